@@ -1,0 +1,18 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.active.app.common.bo.SkuCouponFormInfoBO;
+
+public class ActQrySkuCouponAbilityRspBO extends ActRspListBO<SkuCouponFormInfoBO> {
+
+    private static final long serialVersionUID = -695830740248495259L;
+
+    /**
+     * Empty braces for this class, then super.toString() prints the inherited SkuCouponFormInfoBO
+     * list.
+     */
+    @Override
+    public String toString() {
+        return "ActQrySkuCouponAbilityRspBO{} " + super.toString();
+    }
+}

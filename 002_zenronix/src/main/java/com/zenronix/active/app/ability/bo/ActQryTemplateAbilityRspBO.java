@@ -1,0 +1,17 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.active.app.common.bo.ActTemplateBO;
+
+/**
+ * List response of ActTemplateBO entries, with no fields beyond those of ActRspListBO.
+ */
+public class ActQryTemplateAbilityRspBO extends ActRspListBO<ActTemplateBO> {
+
+    private static final long serialVersionUID = -1310347139272711038L;
+
+    @Override
+    public String toString() {
+        return "ActQryTemplateAbilityRspBO{} " + super.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenronix.active.app.ability.bo;
+
+import com.zenronix.active.app.base.bo.ActRspListBO;
+
+/**
+ * List of SeckillCycAbilityBO. Adds no fields or toString of its own.
+ */
+public class ActSeckCycListQryAbilityRspBO extends ActRspListBO<SeckillCycAbilityBO> {
+}

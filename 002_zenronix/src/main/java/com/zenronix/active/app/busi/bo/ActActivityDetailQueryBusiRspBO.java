@@ -1,0 +1,29 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+/**
+ * This detail-query response wraps ActivityInfoBusiBO, while the New variant wraps the common
+ * ActivityInfoBO.
+ */
+public class ActActivityDetailQueryBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 7231213964888634031L;
+
+    private ActivityInfoBusiBO activityInfoBusiBO;
+
+    public ActivityInfoBusiBO getActivityInfoBusiBO() {
+        return activityInfoBusiBO;
+    }
+
+    public void setActivityInfoBusiBO(ActivityInfoBusiBO activityInfoBusiBO) {
+        this.activityInfoBusiBO = activityInfoBusiBO;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActivityDetailQueryBusiRspBO{" +
+                "activityInfoBusiBO=" + activityInfoBusiBO +
+                '}';
+    }
+}

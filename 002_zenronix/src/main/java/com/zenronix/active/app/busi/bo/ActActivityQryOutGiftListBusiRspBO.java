@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.active.app.common.bo.ActSkuInfoRspBO;
+
+/**
+ * All content comes from ActRspPageBO, typed to rows of ActSkuInfoRspBO.
+ */
+public class ActActivityQryOutGiftListBusiRspBO extends ActRspPageBO<ActSkuInfoRspBO> {
+
+    private static final long serialVersionUID = 781391498274537578L;
+
+    @Override
+    public String toString() {
+        return "ActActivityQryOutGiftListBusiRspBO{}" + super.toString();
+    }
+}

@@ -1,0 +1,18 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspListBO;
+
+/**
+ * SKUs come back through the inherited SeckillSkuBusiBO list.
+ */
+public class ActSeckCycSkuQueryBusiRspBO extends ActRspListBO<SeckillSkuBusiBO> {
+
+    private static final long serialVersionUID = 4175156351598474119L;
+
+    @Override
+    public String toString() {
+        return "ActSeckCycSkuQueryBusiRspBO{" +
+                "} " + super.toString();
+    }
+
+}

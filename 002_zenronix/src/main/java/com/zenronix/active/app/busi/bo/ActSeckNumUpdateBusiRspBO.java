@@ -1,0 +1,17 @@
+package com.zenronix.active.app.busi.bo;
+
+import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+/**
+ * Carries only the base response fields.
+ */
+public class ActSeckNumUpdateBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 5644594377103511017L;
+
+    @Override
+    public String toString() {
+        return super.toString() + "ActSeckNumUpdateBusiRspBO{" +
+                '}';
+    }
+}

@@ -1,0 +1,17 @@
+package com.zenronix.active.app.comb.bo;
+
+import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.active.app.common.bo.SkuActInfoBO;
+
+/**
+ * List response whose rows are SkuActInfoBO. The rest comes from ActRspListBO.
+ */
+public class ActQrySkuActiveNewCombRspBO extends ActRspListBO<SkuActInfoBO> {
+
+    private static final long serialVersionUID = -4289080838892471978L;
+
+    @Override
+    public String toString() {
+        return "ActQrySkuActiveNewCombRspBO{} " + super.toString();
+    }
+}

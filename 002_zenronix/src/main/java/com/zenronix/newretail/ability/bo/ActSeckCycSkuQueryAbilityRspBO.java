@@ -1,0 +1,16 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspListBO;
+
+/**
+ * 秒杀周期商品查询接口
+ */
+public class ActSeckCycSkuQueryAbilityRspBO extends ActRspListBO<SeckillSkuAbilityBO>  {
+	private static final long serialVersionUID = 4175156351598474119L;
+
+	@Override
+	public String toString() {
+		// The empty class marker prints first, then the inherited list output.
+		return "ActSeckCycSkuQueryAbilityRspBO{} "+super.toString();
+	}
+}

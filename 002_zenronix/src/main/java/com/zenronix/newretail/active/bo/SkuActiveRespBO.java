@@ -1,0 +1,49 @@
+package com.zenronix.newretail.active.bo;
+
+import java.util.List;
+
+//查询促销信息返回BO
+public class SkuActiveRespBO {
+    private String respCode;
+    private String respDesc;
+    private String skuId;
+    /**
+     * skuActiveBO holds a list despite its singular name, and it stays null until set, which
+     * differs from an empty list.
+     */
+    private List<SkuActiveBO> skuActiveBO;
+    public String getSkuId() {
+        return skuId;
+    }
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+    public String getRespCode() {
+        return respCode;
+    }
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+    public String getRespDesc() {
+        return respDesc;
+    }
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
+    public List<SkuActiveBO> getSkuActiveBO() {
+        return skuActiveBO;
+    }
+    public void setSkuActiveBO(List<SkuActiveBO> skuActiveBO) {
+        this.skuActiveBO = skuActiveBO;
+    }
+
+    /**
+     * Each SkuActiveBO is printed in full, so this grows with every nested list.
+     */
+    @Override
+    public String toString() {
+        return "SkuActiveRespBO [respCode=" + respCode + ", respDesc=" + respDesc + ", skuId=" + skuId
+                + ", skuActiveBO=" + skuActiveBO + "]";
+    }
+}

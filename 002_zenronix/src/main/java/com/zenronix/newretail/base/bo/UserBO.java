@@ -1,0 +1,7 @@
+package com.zenronix.newretail.base.bo;
+
+/**
+ * It has no fields or methods, so instances carry no data.
+ */
+public class UserBO {
+}

@@ -1,0 +1,166 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
+
+/**
+ * 功能描述: 更新秒杀SKU信息 入参
+ */
+public class ActCommodityKillSkuUpdateBusiReqBO extends ActReqInfoBO {
+
+    private static final long serialVersionUID = 6988428369303442962L;
+
+    //秒杀ID
+    private Long plateRelId;
+    //秒杀周期ID
+    private Long killCycleId;
+    //SKUID
+    private String skuId;
+    //供应商SHOPID
+    private Long shopId;
+    //商品主图
+    private String displayPic;
+    //秒杀价格
+    private Long killPrice;
+    //SKU价格
+    private Long skuPrice;
+    //实际数量
+    private Integer actualNum;
+    //锁定数量
+    private Integer lockNum;
+    //已售数量
+    private Integer salesNum;
+    /**
+     * Boxed, so a state left unset stays null; the state codes are not listed in this class.
+     */
+    private Integer skuState;
+    //备注
+    private String remark;
+
+    public Long getPlateRelId() {
+        return plateRelId;
+    }
+
+    /**
+     * plateRelId picks the record to update; the other fields mirror the add request.
+     */
+    public void setPlateRelId(Long plateRelId) {
+        this.plateRelId = plateRelId;
+    }
+
+    public Long getKillCycleId() {
+        return killCycleId;
+    }
+
+    public void setKillCycleId(Long killCycleId) {
+        this.killCycleId = killCycleId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    /**
+     * The SKU id is a String, while the plate relation, cycle and shop ids are Long.
+     */
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getDisplayPic() {
+        return displayPic;
+    }
+
+    public void setDisplayPic(String displayPic) {
+        this.displayPic = displayPic;
+    }
+
+    public Long getKillPrice() {
+        return killPrice;
+    }
+
+    /**
+     * Prices are whole Long values; this class neither compares the kill price with the SKU price
+     * nor checks the sign.
+     */
+    public void setKillPrice(Long killPrice) {
+        this.killPrice = killPrice;
+    }
+
+    public Long getSkuPrice() {
+        return skuPrice;
+    }
+
+    public void setSkuPrice(Long skuPrice) {
+        this.skuPrice = skuPrice;
+    }
+
+    public Integer getActualNum() {
+        return actualNum;
+    }
+
+    public void setActualNum(Integer actualNum) {
+        this.actualNum = actualNum;
+    }
+
+    public Integer getLockNum() {
+        return lockNum;
+    }
+
+    /**
+     * Lock, sold and actual counts are stored as given, with no check that they agree.
+     */
+    public void setLockNum(Integer lockNum) {
+        this.lockNum = lockNum;
+    }
+
+    public Integer getSalesNum() {
+        return salesNum;
+    }
+
+    public void setSalesNum(Integer salesNum) {
+        this.salesNum = salesNum;
+    }
+
+    public Integer getSkuState() {
+        return skuState;
+    }
+
+    public void setSkuState(Integer skuState) {
+        this.skuState = skuState;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    @Override
+    public String toString() {
+        // Inherited request fields are appended after the SKU fields.
+        return "ActCommodityKillSkuUpdateBusiReqBO{" +
+                "plateRelId=" + plateRelId +
+                ", killCycleId=" + killCycleId +
+                ", skuId='" + skuId + '\'' +
+                ", shopId=" + shopId +
+                ", displayPic='" + displayPic + '\'' +
+                ", killPrice=" + killPrice +
+                ", skuPrice=" + skuPrice +
+                ", actualNum=" + actualNum +
+                ", lockNum=" + lockNum +
+                ", salesNum=" + salesNum +
+                ", skuState=" + skuState +
+                ", remark='" + remark + '\'' +
+                "} " + super.toString();
+    }
+}

@@ -1,0 +1,34 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+import java.util.List;
+
+/**
+ * SKU列表活动查询服务
+ * 
+ */
+public class ActQuerySkuActiveBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 2715047982360607812L;
+    /**
+     * Null until set; the setter stores the given list without copying it.
+     */
+    private List<SkuActRspInfoBusiBO> skuActInfoList;
+
+    public List<SkuActRspInfoBusiBO> getSkuActInfoList() {
+        return skuActInfoList;
+    }
+
+    public void setSkuActInfoList(List<SkuActRspInfoBusiBO> skuActInfoList) {
+        this.skuActInfoList = skuActInfoList;
+    }
+
+    @Override
+    public String toString() {
+        // Inherited fields print first, directly followed by this class's fields.
+        return super.toString() + "ActQuerySkuActiveAbilityRspBO{" +
+                "skuActInfoList=" + skuActInfoList +
+                '}';
+    }
+}

@@ -1,0 +1,21 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+
+/**
+ * 秒杀场次列表查询
+ * 
+ */
+public class ActSeckCycListQueryBusiRspBO extends ActRspPageBO<SeckillCycBusiBO> {
+
+    /**
+     * Page counterpart of ActSeckCycListQryBusiRspBO, built on ActRspPageBO with SeckillCycBusiBO
+     * entries.
+     */
+    private static final long serialVersionUID = -2628959205837063887L;
+
+    @Override
+    public String toString() {
+        return "ActSeckCycListQueryBusiRspBO{} " + super.toString();
+    }
+}

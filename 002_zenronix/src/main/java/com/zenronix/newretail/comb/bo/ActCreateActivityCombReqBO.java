@@ -1,0 +1,39 @@
+package com.zenronix.newretail.comb.bo;
+
+import com.zenronix.newretail.common.bo.CreateActivityNewInfoBO;
+
+import java.io.Serializable;
+
+/**
+ * @Title: 创建活动服务入参
+ */
+public class ActCreateActivityCombReqBO implements Serializable {
+    /**
+     * The ID is pinned so copies serialized earlier still deserialize; changing it makes them
+     * fail.
+     */
+    private static final long serialVersionUID = -6123747107592625639L;
+
+    /**
+     * 活动的参数
+     */
+    CreateActivityNewInfoBO activityInfoBO;
+
+    public CreateActivityNewInfoBO getActivityInfoBO() {
+        return activityInfoBO;
+    }
+
+    public void setActivityInfoBO(CreateActivityNewInfoBO activityInfoBO) {
+        this.activityInfoBO = activityInfoBO;
+    }
+
+    /**
+     * An unset activityInfoBO prints as "null"; otherwise its own toString is used.
+     */
+    @Override
+    public String toString() {
+        return "ActCreateActivityCombReqBO{" +
+                "activityInfoBO=" + activityInfoBO +
+                '}';
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability;
+
+import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityReqBO;
+import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityRspBO;
+
+public interface ActActNumUpdateAbilityService {
+
+	/**
+	 * It declares no checked exceptions, so callers need no throws clause for it.
+	 */
+	ActActNumUpdateAbilityRspBO updateActNum(ActActNumUpdateAbilityReqBO reqBO);
+
+}

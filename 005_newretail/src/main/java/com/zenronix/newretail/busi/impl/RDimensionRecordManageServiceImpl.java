@@ -1,0 +1,78 @@
+package com.zenronix.newretail.busi.impl;
+
+import com.alibaba.dubbo.common.logger.Logger;
+import com.alibaba.dubbo.common.logger.LoggerFactory;
+import com.zenronix.newretail.bo.RDimensionRecordBO;
+import com.zenronix.newretail.busi.service.RDimensionRecordManageService;
+import com.zenronix.newretail.dao.RDimensionRecordDAO;
+import com.zenronix.newretail.dao.po.RDimensionRecordPO;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.apache.commons.collections.CollectionUtils;
+import org.springframework.beans.BeanUtils;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
+
+@Service
+public class RDimensionRecordManageServiceImpl implements RDimensionRecordManageService {
+    private static final Logger logger = LoggerFactory.getLogger(RDimensionRecordManageServiceImpl.class);
+    @Autowired
+    private RDimensionRecordDAO rDimensionRecordDAO;
+
+    /**
+     * 根据维度值ID列表查询商品维度组合名称对应的维度列表
+     * @param propValueListIds 维度值ID列表
+     * @return 商品维度组合名称对应的维度列表
+     */
+    @Override
+    public List<RDimensionRecordBO> selectByPropValueListIds(List<Long> propValueListIds) {
+        List<RDimensionRecordBO> rDimensionRecordBOs = new ArrayList<>();
+        List<RDimensionRecordPO> rDimensionRecordPOs = null;
+        try {
+            // propValueListIds reaches the DAO as given, with no empty or null check here.
+            rDimensionRecordPOs = rDimensionRecordDAO.selectByPropValueListIds(propValueListIds);
+        }catch (Exception e){
+            e.printStackTrace();
+            logger.error("数据库根据维度值ID列表查询商品维度组合名称对应的维度列表出错" + e.getMessage());
+        }
+        // rDimensionRecordPOs is null when the query threw. The null-tolerant check turns that
+        // into an empty result.
+        if (CollectionUtils.isNotEmpty(rDimensionRecordPOs)){
+            for (RDimensionRecordPO rDimensionRecordPO:rDimensionRecordPOs){
+                RDimensionRecordBO rDimensionRecordBO = new RDimensionRecordBO();
+                // Only same-named, type-compatible properties are copied into the BO.
+                BeanUtils.copyProperties(rDimensionRecordPO,rDimensionRecordBO);
+                rDimensionRecordBOs.add(rDimensionRecordBO);
+            }
+        }
+        return rDimensionRecordBOs;
+    }
+
+    /**
+     * 根据商品ID查询商品维度组合名称对应的维度列表
+     * @param commodityId 商品ID
+     * @return 商品维度组合名称对应的维度列表
+     */
+    @Override
+    public List<RDimensionRecordBO> selectByCommodityId(Long commodityId) {
+        List<RDimensionRecordBO> rDimensionRecordBOs = new ArrayList<>();
+        List<RDimensionRecordPO> rDimensionRecordPOs = null;
+        try {
+            // commodityId is passed through unchecked, including null.
+            rDimensionRecordPOs = rDimensionRecordDAO.selectByCommodityId(commodityId);
+        }catch (Exception e){
+            e.printStackTrace();
+            logger.error("数据库根据商品ID查询商品维度组合名称对应的维度列表出错" + e.getMessage());
+        }
+        if (CollectionUtils.isNotEmpty(rDimensionRecordPOs)){
+            for (RDimensionRecordPO rDimensionRecordPO:rDimensionRecordPOs){
+                RDimensionRecordBO rDimensionRecordBO = new RDimensionRecordBO();
+                BeanUtils.copyProperties(rDimensionRecordPO,rDimensionRecordBO);
+                rDimensionRecordBOs.add(rDimensionRecordBO);
+            }
+        }
+        return rDimensionRecordBOs;
+    }
+}

@@ -1,0 +1,47 @@
+package com.zenronix.newretail.dao;
+
+import com.ohaotian.plugin.db.Page;
+import com.ohaotian.plugin.db.annotation.MyBatisRepo;
+import com.zenronix.newretail.dao.po.MaterialPO;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/**
+ * <p>
+ * 物料表 接口
+ * </p>
+ *
+ */
+@MyBatisRepo
+public interface MaterialDAO {
+
+    /**
+     * As a single unannotated List, the mapper sees it as list or collection.
+     */
+    int insertMaterialBatch(List<MaterialPO> materialPOs);
+
+    /**
+     * 采购系统物料查询
+     * @param materialIds
+     * @return
+     */
+    List<MaterialPO> selectScmMaterials(@Param("materialIds") List<String> materialIds);
+
+    /**
+     * The mapper iterates the ids under the name materialIds.
+     */
+    List<MaterialPO> selectByMaterialIds(@Param("materialIds")List<String> materialIds);
+
+    List<MaterialPO> selectByFuzzyMaterial(String fuzzyMaterial);
+
+    /**
+     * 根据物料汇总对象,查询物料信息
+     *
+     * @param record
+     * @param page
+     * @return
+     */
+    List<MaterialPO> selectByRecord(MaterialPO record, Page<MaterialPO> page);
+}

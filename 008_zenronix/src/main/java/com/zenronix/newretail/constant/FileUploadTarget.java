@@ -1,0 +1,5 @@
+package com.zenronix.newretail.constant;
+
+public enum FileUploadTarget {
+		OSS,LOCAL,FTP;
+}

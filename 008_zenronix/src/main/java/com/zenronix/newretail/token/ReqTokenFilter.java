@@ -1,0 +1,124 @@
+package com.zenronix.newretail.token;
+
+import com.alibaba.fastjson.JSONObject;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.security.NoSuchAlgorithmException;
+import java.util.HashMap;
+import java.util.Map;
+
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class ReqTokenFilter implements Filter {
+
+   private final Logger logger = LoggerFactory.getLogger(this.getClass());
+
+    public static Map<String, String> idSecretMap = new HashMap<>();
+
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
+
+        // token验证
+        HttpServletRequest httpRequest = (HttpServletRequest) request;
+
+        // 唯一标识
+        String appId = "", timestamp = "", transId = "", reqToken = "";
+
+        // 兼容application/json体
+        boolean isJson = "application/json".equals(request.getContentType()) || "text/json".equals(request.getContentType());
+        if (isJson) {
+
+            InputStream jsonInputStream = null;
+            try {
+                jsonInputStream = request.getInputStream();
+                BufferedReader reader = new BufferedReader(new InputStreamReader(jsonInputStream,"utf-8"));
+                StringBuffer sb = new StringBuffer();
+                String str = "";
+                while((str = reader.readLine()) != null){
+                    sb.append(str).append("\n");
+                }
+                System.out.println(sb.toString());
+
+                JSONObject json = JSONObject.parseObject(sb.toString());
+
+                // 获得参数
+                appId = (String)json.get("APP_ID");
+                timestamp = (String)json.get("TIMESTAMP");
+                transId = (String)json.get("TRANS_ID");
+
+                reqToken = (String)json.get("TOKEN");
+
+            } catch (Throwable e) {
+                throw new IllegalStateException("请求参数解析失败", e);
+            } finally {
+                if(jsonInputStream != null) {
+                    try {
+                        jsonInputStream.close();
+                    } catch (IOException e) {
+                        logger.error("请求参数解析失败", e);
+                    }
+                }
+            }
+
+            // 兼容x-www-form-urlencoded
+        } else {
+            appId = httpRequest.getParameter("APP_ID");
+            timestamp = httpRequest.getParameter("TIMESTAMP");
+            transId = httpRequest.getParameter("TRANS_ID");
+
+            reqToken = httpRequest.getParameter("TOKEN");
+        }
+
+        // token校验
+        if(StringUtils.isBlank(reqToken) || StringUtils.isBlank(appId)
+                || StringUtils.isBlank(timestamp) || StringUtils.isBlank(reqToken)) {
+            return;
+        }
+
+        System.out.println("appId"+appId+"timestamp"+timestamp+"transId"+transId );
+        logger.info("appId"+appId+"timestamp"+timestamp+"transId"+transId );
+
+        String appSecret = idSecretMap.get(appId);
+        if(StringUtils.isBlank(appSecret)) {
+            logger.info("没有该系统的appSecret");
+            return;
+        }
+
+        String token = null;
+        try {
+            token = TokenUtil.MD5Lower32(appId, timestamp, transId, appSecret);
+        } catch (NoSuchAlgorithmException e) {
+            logger.error("根据请求生成token失败", e);
+            e.printStackTrace();
+        }
+        if(!reqToken.equals(token)) {
+            return;
+        }
+
+        // 过滤器不对请求进行拦截
+        chain.doFilter(request, response);
+    }
+
+    public void destroy() {
+        logger.info("鉴权拦截器结束");
+    }
+
+    public void init(FilterConfig filterConfig) throws ServletException {
+        logger.info("鉴权拦截器开始");
+        // 初始化配置
+        idSecretMap.put("abc", "<APP_SECRET>");
+    }
+
+}

@@ -1,0 +1,7 @@
+package com.zenronix.newretail.bo;
+
+/**
+ * No fields or methods, so instances carry no data.
+ */
+public class UserBO {
+}

@@ -1,0 +1,4 @@
+package com.zenronix.newretail.network.exception;
+
+public class TokenDisabledException extends Exception {
+}

@@ -1,0 +1,4 @@
+package com.zenronix.newretail.network.net;
+
+public class CheckSuccess {
+}

@@ -1,0 +1,4 @@
+package com.zenronix.newretail.network.upload.interfaces.main;
+
+public interface IUploadView extends IGetVersionInterface, IDownloadNewVersionInterface {
+}

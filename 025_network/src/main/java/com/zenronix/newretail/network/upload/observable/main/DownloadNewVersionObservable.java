@@ -1,0 +1,71 @@
+package com.zenronix.newretail.network.upload.observable.main;
+
+import android.util.Log;
+
+import com.zenronix.newretail.network.base.DefaultObserver;
+import com.zenronix.newretail.network.upload.UploadUtil;
+import com.zenronix.newretail.network.upload.interfaces.main.IDownloadNewVersionInterface;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+
+import okhttp3.ResponseBody;
+
+public class DownloadNewVersionObservable extends DefaultObserver<ResponseBody, IDownloadNewVersionInterface> {
+
+    public DownloadNewVersionObservable(IDownloadNewVersionInterface iv) {
+        super(iv);
+    }
+
+
+    @Override
+    public synchronized void onNext(ResponseBody ResponseBody) {
+        super.onNext(ResponseBody);
+
+        try {
+            File folder = new File(UploadUtil.apk_Path);
+            if(!folder.exists()) {
+                Log.e("222222", "folder not exist , create : " + folder.mkdirs());
+            }
+
+            File file = new File(UploadUtil.apk_Name);
+            if(file.exists())
+                file.deleteOnExit();
+
+            file.createNewFile();
+
+            InputStream in = ResponseBody.byteStream();
+            FileOutputStream fos = new FileOutputStream(file);
+
+            byte[] data = new byte[1024];
+            int len = 0;
+
+            while((len = in.read(data)) != -1) {
+                fos.write(data, 0, len);
+            }
+
+            in.close();
+            fos.close();
+
+            this.notify();
+
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Override
+    public void onError(Throwable e) {
+        super.onError(e);
+        Log.e("222222", Log.getStackTraceString(e));
+        iView.downloadFinished(false);
+    }
+
+    @Override
+    public void onComplete() {
+        super.onComplete();
+        Log.e("222222", "success");
+        iView.downloadFinished(true);
+    }
+}

@@ -1,0 +1,160 @@
+package com.zenronix.newretail.toolkit.util.mq;
+
+import com.aliyun.openservices.ons.api.Action;
+import com.aliyun.openservices.ons.api.ConsumeContext;
+import com.aliyun.openservices.ons.api.Consumer;
+import com.aliyun.openservices.ons.api.Message;
+import com.aliyun.openservices.ons.api.MessageListener;
+import com.aliyun.openservices.ons.api.ONSFactory;
+import com.zenronix.newretail.toolkit.execption.TkBusinessException;
+
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Properties;
+
+import org.apache.commons.collections.MapUtils;
+import org.apache.commons.lang3.StringUtils;
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+/**
+ * 消费者工具类
+ * 使用：继承公共的消费者类，实现业务方消费逻辑
+ */
+@Configuration
+public class TkConsumerBUtil {
+	private static Logger log = LoggerFactory.getLogger(TkConsumerBUtil.class);
+	@Value("${tk.mq.enable.b:false}")
+	private Boolean		enable = null;//是否启用
+	@Value("${mq.accessKey.b:}")
+	private String		ak = null;
+	@Value("${mq.secretKey.b:}")
+	private String		sk = null;
+	@Value("${mq.onsAddr.b:}")
+	private String		nameServ = null;
+	@Value("${mq.sendMsgTimeoutMillis.b:}")
+	private String		timeOut = null;
+
+	private static TkMqConfig tkMqConfig = null;
+
+	@Autowired
+	private ApplicationContext	applicationContext;
+
+
+	@Bean
+    public TkMqConfig tkMqBConfig() {
+    	log.info("----初始化消费者----");
+    	initMqConfig();
+    	init();//初始化mq启动
+    	log.info("----初始化消费者完成----");
+    	return tkMqConfig;
+    }
+	
+	public static TkMqConfig getTkMqConfig() {
+    	return tkMqConfig;
+    }
+	
+	//初始化mq config参数
+	private void initMqConfig() {
+		if(!enable) {
+			log.info("未配置tk.mq.enable.b或tk.mq.enable.b=false，消费者初始化取消");
+			return;
+		}
+		tkMqConfig = new TkMqConfig(enable, ak, sk, nameServ, timeOut);
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	public void init() {
+		if(null == tkMqConfig) {
+			log.error("未获取mq配置，消费者初始化取消");
+			return;
+		}
+		if(null == applicationContext) {
+			log.error("未获取上下文，消费者初始化取消");
+			return;
+		}
+		
+		Map<String, TkConsumerBService> consumerServiceMap = applicationContext.getBeansOfType(TkConsumerBService.class);
+		
+		if(MapUtils.isEmpty(consumerServiceMap)) {
+			log.error("未找到消费者，消费者初始化取消");
+			return;
+		}
+		Iterator<TkConsumerBService> consumers = consumerServiceMap.values().iterator();
+		Map<String,TkConsumerBService> consumerMap = new HashMap<String,TkConsumerBService>();
+		Map<String,String> gidMap = new HashMap<String,String>();
+		Map<String,String> tagMap = new HashMap<String,String>();
+		while(consumers.hasNext()) {
+			TkConsumerBService consumer = consumers.next();
+			TkConsumerConfig consumerConfig = consumer.getConsumerConfig();
+			if(null == consumerConfig || StringUtils.isBlank(consumerConfig.getGid()) || StringUtils.isBlank(consumerConfig.getTopic())) {
+				log.error("未获取TOPIC或GID配置，本次初始化取消");
+			}else {
+				log.info("GID="+consumerConfig.getGid()+"，TOPIC="+consumerConfig.getTopic());
+				consumerMap.put(consumerConfig.getGid(), consumer);
+				gidMap.put(consumerConfig.getGid(), consumerConfig.getTopic());
+				tagMap.put(consumerConfig.getGid(), consumerConfig.getTag());
+			}
+		}
+		
+		
+		Properties properties = new Properties();
+		properties.put("AccessKey", ak);
+		properties.put("SecretKey", sk);
+		properties.put("NAMESRV_ADDR", nameServ);
+		//针对每个BEAN处理
+		for(Map.Entry<String, TkConsumerBService> map :consumerMap.entrySet()){
+			properties.put("GROUP_ID", map.getKey());
+			properties.put("ConsumerId", map.getKey());
+			Consumer consumer = ONSFactory.createConsumer(properties);
+			String tag = tagMap.get(map.getKey());
+			if(StringUtils.isEmpty(tag)){
+				tag = "*";
+			}
+			consumer.subscribe(gidMap.get(map.getKey()), tag, new MessageListener() { //订阅多个Tag
+	            public Action consume(Message message, ConsumeContext context) {
+
+					try{
+						TkConsumerConfig config = new TkConsumerConfig(map.getKey(),gidMap.get(map.getKey()),tagMap.get(map.getKey()));
+						config.setMessageId(message.getMsgID());
+						map.getValue().execute(message.getTag(),deserialize(message.getBody()),config);
+					}catch(Exception e){
+						log.error("消费者消费异常："+e.getMessage());
+						throw new TkBusinessException("0033","消费异常");
+					}
+					return Action.CommitMessage;
+	            }
+	        });
+			consumer.start();
+		}
+	}
+
+	/**
+	 * 反序列化
+	 */
+	public static Object deserialize(byte[] bytes) {
+		if (isEmpty(bytes)) {
+			return null;
+		}
+		Object obj = null;
+		try {
+			obj = new String(bytes);
+		} catch (Exception e) {
+			log.error("参数转换失败："+e.getMessage());
+		}
+		return obj;
+	}
+
+	/**
+	 * 判断字节数组是否为空
+	 */
+	public static boolean isEmpty(byte[] data) {
+		return (data == null || data.length == 0);
+	}
+}
