@@ -10,6 +10,8 @@ public class ReqBatchBaseBO<T> extends UserInfoBaseBO {
 
 	private List<T> list;
 
+	private List<T> reqList;
+
 	public List<T> getList() {
 		return list;
 	}
@@ -18,10 +20,19 @@ public class ReqBatchBaseBO<T> extends UserInfoBaseBO {
 		this.list = list;
 	}
 
+	public List<T> getReqList() {
+		return reqList;
+	}
+
+	public void setReqList(List<T> reqList) {
+		this.reqList = reqList;
+	}
+
 	@Override
 	public String toString() {
 		return "ReqBatchBaseBO{" +
 				"list=" + list +
+				", reqList=" + reqList +
 				"} " + super.toString();
 	}
 }

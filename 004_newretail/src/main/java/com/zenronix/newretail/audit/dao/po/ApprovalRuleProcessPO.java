@@ -1,0 +1,38 @@
+package com.zenronix.newretail.audit.dao.po;
+
+import java.io.Serializable;
+
+public class ApprovalRuleProcessPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long processId;
+
+    private String isDelete;
+
+    private Long nextProcessId;
+
+    public Long getProcessId() {
+        return processId;
+    }
+
+    public void setProcessId(Long processId) {
+        this.processId = processId;
+    }
+
+    public String getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(String isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public Long getNextProcessId() {
+        return nextProcessId;
+    }
+
+    public void setNextProcessId(Long nextProcessId) {
+        this.nextProcessId = nextProcessId;
+    }
+}

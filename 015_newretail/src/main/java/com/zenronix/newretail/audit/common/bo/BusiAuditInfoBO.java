@@ -1,0 +1,8 @@
+package com.zenronix.newretail.audit.common.bo;
+
+import java.io.Serializable;
+
+public class BusiAuditInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,18 @@
+// Stand-in for the commodity centre, a system outside this repository: a message of its services.
+package com.xls.commodity.busi.sku.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DSkuShareAndRecordResBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private List<DSkuShareAndRecordBO> rows;
+}

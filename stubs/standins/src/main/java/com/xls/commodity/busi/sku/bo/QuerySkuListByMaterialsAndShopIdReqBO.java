@@ -1,0 +1,16 @@
+// Stand-in for the commodity centre, a system outside this repository: a message of its services.
+package com.xls.commodity.busi.sku.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QuerySkuListByMaterialsAndShopIdReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<String> materialIds;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the commodity centre, a system outside this repository: a message of its services.
+package com.xls.commodity.busi.sku.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SkuAndPriceAndSpecBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String materialId;
+
+    private String skuName;
+
+    private String brand;
+
+    private String color;
+}

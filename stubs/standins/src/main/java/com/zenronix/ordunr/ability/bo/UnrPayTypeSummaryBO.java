@@ -1,0 +1,22 @@
+// Stand-in for the order centre, a system outside this repository: a message of its services.
+package com.zenronix.ordunr.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UnrPayTypeSummaryBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String cashierType;
+
+    private String cashierTypeStr;
+
+    private Long payFee;
+
+    private String shopCode;
+
+    private String payMode;
+}

@@ -1,0 +1,12 @@
+// Stand-in for the stock centre, a system outside this repository: a message of its services.
+package com.zenronix.smc.api.ability.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SmcQryStockTakeInfoPageAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

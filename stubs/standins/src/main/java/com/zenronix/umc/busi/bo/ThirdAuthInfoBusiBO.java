@@ -1,0 +1,18 @@
+// Stand-in for the member centre, a system outside this repository: a message of its services.
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ThirdAuthInfoBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Integer authType;
+
+    private Integer state;
+
+    private String authId;
+}
