@@ -3,8 +3,6 @@ package com.zenronix.newretail.network.base;
 import android.support.annotation.CallSuper;
 import android.util.Log;
 
-import com.google.gson.Gson;
-
 import io.reactivex.observers.DisposableObserver;
 
 public class DefaultObserver<T, I extends ILoadDataInterface> extends DisposableObserver<T> {
@@ -24,7 +22,7 @@ public class DefaultObserver<T, I extends ILoadDataInterface> extends Disposable
     public void onNext(T t) {
         this.result = t;
         Log.e("------", "on next");
-        Log.e("------", new Gson().toJson(t));
+        Log.e("------", String.valueOf(t));
     }
 
     @Override
