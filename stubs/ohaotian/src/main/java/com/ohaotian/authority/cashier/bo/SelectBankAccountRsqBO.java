@@ -1,0 +1,14 @@
+// Replaces com.ohaotian.authority.cashier.bo.SelectBankAccountRsqBO of another system's service API (no registry serves it):
+// the bank account of a store and a pay type.
+package com.ohaotian.authority.cashier.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SelectBankAccountRsqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String bankAccount;
+}

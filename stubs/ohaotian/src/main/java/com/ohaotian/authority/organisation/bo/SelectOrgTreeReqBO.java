@@ -1,0 +1,16 @@
+// Replaces com.ohaotian.authority.organisation.bo.SelectOrgTreeReqBO of another system's service API (no registry serves it):
+// the request for the organisation tree.
+package com.ohaotian.authority.organisation.bo;
+
+import java.io.Serializable;
+import lombok.Data;
+
+@Data
+public class SelectOrgTreeReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String isCutoverFlag;
+
+    private String userLevel;
+}
