@@ -2,6 +2,8 @@ package com.zenronix.newretail.wechat.dao;
 
 import com.zenronix.newretail.wechat.dao.po.MessagePO;
 
+import java.util.List;
+
 /**
  * 消息
  */
@@ -69,4 +71,24 @@ public interface MessageDAO {
 	 * @return int
 	 **/
 	int updateByPrimaryKey(MessagePO record);
+
+	/**
+	 * 按条件统计消息条数
+	 **/
+	int countNoRead(MessagePO record);
+
+	/**
+	 * 按条件查询消息，排序取 orderStr
+	 **/
+	List<MessagePO> selectMyMessage(MessagePO record);
+
+	/**
+	 * 按消息id或接收方更新阅读状态
+	 **/
+	int updateMyMessageRead(MessagePO record);
+
+	/**
+	 * 按消息id或发送方/接收方更新失效状态
+	 **/
+	int updateMyMessageValid(MessagePO record);
 }

@@ -69,4 +69,9 @@ public interface MiniProgramDao {
 	 * @return com.zenronix.newretail.wechat.dao.po.MiniProgramPO
 	 **/
 	MiniProgramPO selectByAppId(String appId);
+
+	/**
+	 * 根据门店id查询
+	 **/
+	MiniProgramPO selectByMerchantId(Long merchantId);
 }

@@ -25,4 +25,9 @@ public interface SendMsgService {
      * 发送系统消息
      */
     public MsgCombRspBO sendSysMsg(SendSysMessageReqBO reqBO);
+
+    /**
+     * 发送客服消息
+     */
+    public MsgCombRspBO sendCustomServiceMsg(TemplateMessage reqBO);
 }

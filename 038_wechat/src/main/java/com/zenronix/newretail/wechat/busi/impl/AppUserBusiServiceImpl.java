@@ -4,6 +4,8 @@ import com.ohaotian.base.common.exception.ResourceException;
 import com.zenronix.newretail.wechat.bo.RspInfoBO;
 import com.zenronix.newretail.wechat.busi.AppUserBusiService;
 import com.zenronix.newretail.wechat.busi.bo.AppUserBusiBO;
+import com.zenronix.newretail.wechat.busi.bo.UserInfoReqBO;
+import com.zenronix.newretail.wechat.constant.MessageConstants;
 import com.zenronix.newretail.wechat.dao.AppUserDAO;
 import com.zenronix.newretail.wechat.dao.MiniProgramDao;
 import com.zenronix.newretail.wechat.dao.po.AppUserPO;
@@ -109,5 +111,31 @@ public class AppUserBusiServiceImpl implements AppUserBusiService {
 		return result;
 	}
 
-
+	/**
+	 * 用户取消关注：标记为取关
+	 */
+	@Override
+	public RspInfoBO userUnSubscribe(UserInfoReqBO reqBo) {
+		RspInfoBO result = new RspInfoBO();
+		if(StringUtils.isBlank(reqBo.getAppId()) || StringUtils.isBlank(reqBo.getOpenId())){
+			throw new ResourceException("0001","入参openId或appId为空");
+		}
+		AppUserPO appUserPO = new AppUserPO();
+		appUserPO.setAppId(reqBo.getAppId());
+		appUserPO.setOpenId(reqBo.getOpenId());
+		appUserPO = appUserDao.selectByAppIdAndOpenId(appUserPO);
+		if(null == appUserPO){
+			result.setRespCode("0001");
+			result.setRespDesc("用户不存在");
+			return result;
+		}
+		AppUserPO record = new AppUserPO();
+		record.setAppUserId(appUserPO.getAppUserId());
+		record.setSubscribe(MessageConstants.WX_USER_UNSUBSCRIBE);
+		record.setLastUpdTime(new Date());
+		appUserDao.updateByPrimaryKeySelective(record);
+		result.setRespCode("0000");
+		result.setRespDesc("操作成功");
+		return result;
+	}
 }

@@ -11,6 +11,7 @@ import com.zenronix.newretail.wechat.busi.bo.TemplateMsgBusiRspBO;
 import com.zenronix.newretail.wechat.busi.impl.AppUserBusiServiceImpl;
 import com.zenronix.newretail.wechat.comb.SendMsgService;
 import com.zenronix.newretail.wechat.comb.bo.MsgCombRspBO;
+import com.zenronix.newretail.wechat.comb.bo.SendSysMessageReqBO;
 import com.zenronix.newretail.wechat.comb.bo.TemplateMessage;
 import com.zenronix.newretail.wechat.constant.MessageConstants;
 
@@ -274,6 +275,29 @@ public class SendMsgServiceImpl implements SendMsgService {
 	@Override
 	public MsgCombRspBO sendCustomServiceMsg(TemplateMessage reqBo) {
 		return null;
+	}
+
+	/**
+	 * 系统消息：记入用户的消息中心
+	 */
+	@Override
+	public MsgCombRspBO sendSysMsg(SendSysMessageReqBO reqBo) {
+		MsgCombRspBO result = new MsgCombRspBO();
+		if (StringUtils.isBlank(reqBo.getToUser()) || StringUtils.isBlank(reqBo.getMessageContent())) {
+			result.setRespCode("0002");
+			result.setRespDesc("目标用户或消息内容为空");
+			return result;
+		}
+		TemplateMsgBusiReqBO addReq = new TemplateMsgBusiReqBO();
+		addReq.setMessageType(reqBo.getMessageType());
+		addReq.setTouser(reqBo.getToUser());
+		addReq.setFromUser(reqBo.getFromUser());
+		addReq.setMsgContent(reqBo.getMessageContent());
+		TemplateMsgBusiRspBO addRsp = templateMsgBusiService.addTemplateMsg(addReq);
+		result.setMessageId(addRsp.getMessageId());
+		result.setRespCode(addRsp.getRespCode());
+		result.setRespDesc(addRsp.getRespDesc());
+		return result;
 	}
 
 }

@@ -1,0 +1,21 @@
+package com.zenronix.newretail.wechat.util;
+
+import java.security.SecureRandom;
+
+/**
+ * 随机字符串
+ */
+public class RandomUtils {
+
+	private static final String CHARS = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+
+	private static final SecureRandom RANDOM = new SecureRandom();
+
+	public static String generateString(int length) {
+		StringBuilder sb = new StringBuilder(length);
+		for (int i = 0; i < length; i++) {
+			sb.append(CHARS.charAt(RANDOM.nextInt(CHARS.length())));
+		}
+		return sb.toString();
+	}
+}

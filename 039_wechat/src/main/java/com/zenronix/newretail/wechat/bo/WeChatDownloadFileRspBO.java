@@ -1,0 +1,14 @@
+package com.zenronix.newretail.wechat.bo;
+
+import java.io.Serializable;
+
+public class WeChatDownloadFileRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+
+    @Override
+    public String toString() {
+        return "WeChatDownloadFileRspBO [" + "]";
+    }
+}

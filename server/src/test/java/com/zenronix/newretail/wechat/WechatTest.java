@@ -1,0 +1,286 @@
+package com.zenronix.newretail.wechat;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Base64;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ohaotian.plugin.base.bo.RspListInfoBO;
+import com.ohaotian.plugin.cache.CacheClient;
+import com.zenronix.newretail.wechat.atom.KfInfoManageAtomService;
+import com.zenronix.newretail.wechat.atom.bo.KfInfoAtomBO;
+import com.zenronix.newretail.wechat.busi.AppletLoginManageBusiService;
+import com.zenronix.newretail.wechat.busi.MessageManageBusiService;
+import com.zenronix.newretail.wechat.busi.MiniProgramManageService;
+import com.zenronix.newretail.wechat.busi.WxPushMessageService;
+import com.zenronix.newretail.wechat.busi.bo.AppletUserLoginBO;
+import com.zenronix.newretail.wechat.busi.bo.MessageBusiBO;
+import com.zenronix.newretail.wechat.busi.bo.MessageBusiReqBO;
+import com.zenronix.newretail.wechat.busi.bo.MessageGroupRspBO;
+import com.zenronix.newretail.wechat.busi.bo.MiniProgramBO;
+import com.zenronix.newretail.wechat.busi.bo.PushMsgBO;
+import com.zenronix.newretail.wechat.comb.ReceiveBusiService;
+import com.zenronix.newretail.wechat.comb.SendMsgService;
+import com.zenronix.newretail.wechat.comb.bo.MsgCombRspBO;
+import com.zenronix.newretail.wechat.comb.bo.TemplateMessage;
+import com.zenronix.newretail.wechat.constant.WechatConstants;
+import com.zenronix.newretail.wechat.dao.AppUserDAO;
+import com.zenronix.newretail.wechat.dao.KfInfoDAO;
+import com.zenronix.newretail.wechat.dao.MessageTempletDAO;
+import com.zenronix.newretail.wechat.dao.MiniProgramDao;
+import com.zenronix.newretail.wechat.dao.po.AppUserPO;
+import com.zenronix.newretail.wechat.dao.po.KfInfoPO;
+import com.zenronix.newretail.wechat.dao.po.MessageTempletPO;
+import com.zenronix.newretail.wechat.dao.po.MiniProgramPO;
+import com.zenronix.standins.StandinServers;
+
+/** 038_wechat's endpoints and services against MariaDB, Redis and the WeChat API stand-in. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class WechatTest {
+
+    private static final ObjectMapper JSON = new ObjectMapper();
+
+    @Autowired MockMvc mvc;
+    @Autowired CacheClient cacheClient;
+    @Autowired AppUserDAO appUserDao;
+    @Autowired MiniProgramDao miniProgramDao;
+    @Autowired KfInfoDAO kfInfoDAO;
+    @Autowired MessageTempletDAO messageTempletDAO;
+    @Autowired AppletLoginManageBusiService appletLoginManageBusiService;
+    @Autowired MessageManageBusiService messageManageBusiService;
+    @Autowired MiniProgramManageService miniProgramManageService;
+    @Autowired KfInfoManageAtomService kfInfoManageAtomService;
+    @Autowired WxPushMessageService wxPushMessageService;
+    @Autowired ReceiveBusiService receiveBusiService;
+    @Autowired SendMsgService sendMsgService;
+
+    private static String unique(String prefix) {
+        return prefix + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    private MiniProgramPO miniProgram() {
+        MiniProgramPO mini = new MiniProgramPO();
+        mini.setAppId(unique("wxapp"));
+        mini.setAppSecret("secret");
+        mini.setMerchantId(System.nanoTime());
+        miniProgramDao.insertSelective(mini);
+        return mini;
+    }
+
+    private AppUserPO user(String appId, String openId) {
+        AppUserPO record = new AppUserPO();
+        record.setAppId(appId);
+        record.setOpenId(openId);
+        return appUserDao.selectByAppIdAndOpenId(record);
+    }
+
+    @Test
+    void codeForOpenIdSavesTheUserAndUserInfoReadsIt() throws Exception {
+        mvc.perform(get("/wechat/getOpenId").param("code", unique("code")))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        // the same code gives the same openid: the user is updated, not added twice
+        String code = unique("code");
+        mvc.perform(get("/wechat/getOpenId").param("code", code)).andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(get("/wechat/getOpenId").param("code", code)).andExpect(jsonPath("$.respCode").value("0000"));
+
+        AppUserPO saved = new AppUserPO();
+        saved.setAppId("wx-user-info");
+        saved.setOpenId(unique("open"));
+        saved.setNickname("Li");
+        appUserDao.insertSelective(saved);
+        mvc.perform(post("/wechatTest/userInfo").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"appId\":\"wx-user-info\",\"openId\":\"" + saved.getOpenId() + "\"}"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.appUser.nickName").value("Li"));
+        mvc.perform(get("/wechat/getOpenId")).andExpect(jsonPath("$.respCode").value("0001"));
+    }
+
+    @Test
+    void subscribeEventIsAnsweredAndUnsubscribeIsNot() throws Exception {
+        String event = "<xml><ToUserName>gh_shop</ToUserName><FromUserName>o-user</FromUserName>"
+                + "<MsgType>event</MsgType><Event>%s</Event></xml>";
+        mvc.perform(post("/wechat/receiveMsg").content(String.format(event, "subscribe")))
+                .andExpect(content().string(org.hamcrest.Matchers.containsString("<ToUserName><![CDATA[o-user]]>")));
+        mvc.perform(post("/wechat/receiveMsg").content(String.format(event, "unsubscribe")))
+                .andExpect(content().string("\n"));
+        assertThat(receiveBusiService.recriveSubscribe(String.format(event, "subscribe"))).contains("gh_shop");
+        assertThat(receiveBusiService.recriveSubscribe("not xml")).isEmpty();
+    }
+
+    @Test
+    void loginCodeBecomesACachedSessionAndQuickLoginSavesThePhone() throws Exception {
+        MiniProgramPO mini = miniProgram();
+        String appKey = Base64.getEncoder().encodeToString(mini.getAppId().getBytes(StandardCharsets.UTF_8));
+        String body = mvc.perform(post("/wechatTest/getOpenId").contentType(MediaType.APPLICATION_JSON)
+                        .content("{\"code\":\"c1\",\"appKey\":\"" + appKey + "\"}"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andReturn().getResponse().getContentAsString();
+        String thirdSession = JSON.readTree(body).get("thirdSession").asText();
+        Map<?, ?> session = JSON.readValue(cacheClient.get(thirdSession).toString(), Map.class);
+        assertThat(session.get("appId")).isEqualTo(mini.getAppId());
+
+        byte[] key = Base64.getDecoder().decode((String) session.get(WechatConstants.SESSION_KEY_TITLE));
+        byte[] iv = new byte[16];
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+        cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(key, "AES"), new IvParameterSpec(iv));
+        AppletUserLoginBO quick = new AppletUserLoginBO();
+        quick.setAppKey(appKey);
+        quick.setThirdSession(thirdSession);
+        quick.setIv(Base64.getEncoder().encodeToString(iv));
+        quick.setEncryptedData(Base64.getEncoder().encodeToString(
+                cipher.doFinal("{\"phoneNumber\":\"13800000000\"}".getBytes(StandardCharsets.UTF_8))));
+        appletLoginManageBusiService.userQuickLogin(quick);
+        assertThat(user(mini.getAppId(), (String) session.get("openid")).getPhoneNumber()).isEqualTo("13800000000");
+
+        quick.setThirdSession("expired-session");
+        assertThat(appletLoginManageBusiService.userQuickLogin(quick).getRespCode()).isEqualTo("APPLET_0001");
+        AppletUserLoginBO noCode = new AppletUserLoginBO();
+        noCode.setAppKey(appKey);
+        assertThat(appletLoginManageBusiService.userInit(noCode).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void templateMessageIsSentAndAFailedSendIsReported() throws Exception {
+        MessageTempletPO templet = new MessageTempletPO();
+        templet.setWxTempletId(unique("tpl"));
+        messageTempletDAO.insertSelective(templet);
+        String touser = unique("o");
+        cacheClient.delete(WechatConstants.ACCESSTOKEN_CACHE_PRE + "wx-tpl");
+        String request = "{\"appId\":\"wx-tpl\",\"secret\":\"s\",\"templateId\":" + templet.getTempletId()
+                + ",\"touser\":\"" + touser + "\",\"data\":{\"first\":{\"value\":\"hi\"}}}";
+        mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        Map<String, Object> sent = last();
+        assertThat(sent).containsEntry("touser", touser).containsEntry("template_id", templet.getWxTempletId());
+
+        // the cached token is no longer valid: the send fails with WeChat's code
+        StandinServers.wechat().expireTokens();
+        mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
+                .andExpect(jsonPath("$.respCode").value("40001"));
+        cacheClient.delete(WechatConstants.ACCESSTOKEN_CACHE_PRE + "wx-tpl");
+    }
+
+    @Test
+    void clerkNotificationGoesToTheClerksOpenIdAndBadInputIsRefused() {
+        AppUserPO clerk = new AppUserPO();
+        clerk.setAppId("wx-clerk");
+        clerk.setOpenId(unique("clerk"));
+        clerk.setUserRole("02");
+        long userId = System.nanoTime();
+        clerk.setOutCode(String.valueOf(userId));
+        appUserDao.insertSelective(clerk);
+        MessageTempletPO templet = new MessageTempletPO();
+        templet.setWxTempletId(unique("tpl"));
+        messageTempletDAO.insertSelective(templet);
+
+        TemplateMessage message = new TemplateMessage();
+        message.setTemplateId(templet.getTempletId());
+        message.setUserId(userId);
+        message.setMessageType("02");
+        message.setChannelType("wxgzh");
+        message.setData(Collections.<String, Object>singletonMap("first", "new order"));
+        cacheClient.delete(WechatConstants.ACCESSTOKEN_CACHE_PRE + "YOUR_APP_ID");
+        MsgCombRspBO rsp = sendMsgService.sendTemplateMsg(message);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getMessageId()).isNotNull();
+        assertThat(last()).containsEntry("touser", clerk.getOpenId());
+
+        message.setChannelType(null);
+        assertThat(sendMsgService.sendTemplateMsg(message).getRespCode()).isEqualTo("0002");
+        message.setChannelType("wxgzh");
+        message.setSendTime("17-12-2026");
+        assertThat(sendMsgService.sendTemplateMsg(message).getRespCode()).isEqualTo("0001");
+    }
+
+    @Test
+    void pushedMessageIsStoredAndForwardedToAnOnlineAgentRefreshingAnExpiredToken() {
+        MiniProgramPO mini = miniProgram();
+        KfInfoPO kf = new KfInfoPO();
+        kf.setMiniProgramId(mini.getMiniProgramId());
+        kf.setKfOpenId(unique("kf"));
+        kf.setKfState("00");
+        kfInfoDAO.insertSelective(kf);
+        KfInfoAtomBO kfReq = new KfInfoAtomBO();
+        kfReq.setMiniProgramId(mini.getMiniProgramId());
+        assertThat(kfInfoManageAtomService.selectKfRandomOnline(kfReq).getKfOpenId()).isEqualTo(kf.getKfOpenId());
+
+        // a token that WeChat no longer accepts sits in the cache: the service fetches a new one
+        cacheClient.set(WechatConstants.ACCESSTOKEN_CACHE_PRE + mini.getAppId(), "stale-token", 600);
+        Map<String, String> msg = new HashMap<>();
+        msg.put("ToUserName", "gh_shop");
+        msg.put("FromUserName", unique("o"));
+        msg.put("CreateTime", "1765900000");
+        msg.put("MsgType", "text");
+        msg.put("Content", "hello");
+        msg.put("MsgId", String.valueOf(System.nanoTime()));
+        PushMsgBO push = new PushMsgBO();
+        push.setAppId(mini.getAppId());
+        push.setMiniProgramId(mini.getMiniProgramId());
+        push.setMsgMap(msg);
+        assertThat(wxPushMessageService.receivePushMsg(push).getRespCode()).isEqualTo("0000");
+        Map<String, Object> sent = last();
+        assertThat(sent).containsEntry("touser", kf.getKfOpenId()).containsEntry("msgtype", "text");
+        assertThat(cacheClient.get(WechatConstants.ACCESSTOKEN_CACHE_PRE + mini.getAppId())).isNotEqualTo("stale-token");
+
+        // the agent now has one unread message from the user, in one conversation group
+        MessageBusiReqBO count = new MessageBusiReqBO();
+        count.setUser(kf.getKfOpenId());
+        count.setFromOrTo("01");
+        count.setMessageType("01");
+        count.setIsRead("0");
+        MessageGroupRspBO unread = messageManageBusiService.getNoReadCount(count);
+        assertThat(unread.getNoReadCount()).isEqualTo(1);
+        MessageBusiBO list = new MessageBusiBO();
+        list.setUser(kf.getKfOpenId());
+        list.setFromOrTo("01");
+        RspListInfoBO<MessageBusiBO> mine = messageManageBusiService.getMessage(list);
+        assertThat(mine.getList()).hasSize(1);
+
+        MessageBusiReqBO read = new MessageBusiReqBO();
+        read.setMessageId(mine.getList().get(0).getMessageId());
+        assertThat(messageManageBusiService.readMyMessage(read).getRespCode()).isEqualTo("0000");
+        assertThat(messageManageBusiService.getNoReadCount(count).getNoReadCount()).isZero();
+        assertThat(messageManageBusiService.deleteMessage(read).getRespCode()).isEqualTo("0000");
+        assertThat(messageManageBusiService.getNoReadCount(new MessageBusiReqBO()).getRespCode()).isEqualTo("0002");
+
+        msg.put("MsgType", "shortvideo");
+        assertThatThrownBy(() -> wxPushMessageService.receivePushMsg(push)).hasMessageContaining("shortvideo");
+    }
+
+    @Test
+    void miniProgramIsFoundByItsStore() {
+        MiniProgramPO mini = miniProgram();
+        MiniProgramBO req = new MiniProgramBO();
+        req.setMerchantId(mini.getMerchantId());
+        assertThat(miniProgramManageService.selectMiniByMerId(req).getAppId()).isEqualTo(mini.getAppId());
+        assertThat(miniProgramManageService.selectMiniByMerId(new MiniProgramBO()).getRespCode()).isEqualTo("0002");
+    }
+
+    private static Map<String, Object> last() {
+        List<Map<String, Object>> sent = StandinServers.wechat().sentMessages();
+        return sent.get(sent.size() - 1);
+    }
+}
