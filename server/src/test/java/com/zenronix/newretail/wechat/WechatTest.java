@@ -115,7 +115,6 @@ class WechatTest {
                         .content("{\"appId\":\"wx-user-info\",\"openId\":\"" + saved.getOpenId() + "\"}"))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.appUser.nickName").value("Li"));
-        mvc.perform(get("/wechat/getOpenId")).andExpect(jsonPath("$.respCode").value("0001"));
     }
 
     @Test

@@ -268,6 +268,7 @@ public class SendMsgServiceImpl implements SendMsgService {
 			result.setRespDesc("消息内容为空");
 			return result;
 		}
+		result.setRespCode("0000");
 		return result;
 	}
 
