@@ -10,6 +10,8 @@ import java.time.LocalDate;
 import java.util.Iterator;
 import java.util.List;
 
+import javax.sql.DataSource;
+
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.jdbc.support.GeneratedKeyHolder;
 import org.springframework.jdbc.support.KeyHolder;
@@ -46,8 +48,8 @@ public class AuthorityStandIn implements SelectBankAccountService, SelectOrgTree
 
     private final JdbcTemplate jdbc;
 
-    public AuthorityStandIn(JdbcTemplate jdbc) {
-        this.jdbc = jdbc;
+    public AuthorityStandIn(DataSource dataSource) {
+        this.jdbc = new JdbcTemplate(dataSource);
     }
 
     @Override
