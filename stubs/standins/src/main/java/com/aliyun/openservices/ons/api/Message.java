@@ -1,0 +1,45 @@
+// Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
+// are delivered inside the program (see ONSFactory).
+package com.aliyun.openservices.ons.api;
+
+public class Message {
+
+    private final String topic;
+
+    private final String tag;
+
+    private final byte[] body;
+
+    private String msgID;
+
+    public Message(String topic, String tag, byte[] body) {
+        this.topic = topic;
+        this.tag = tag;
+        this.body = body;
+    }
+
+    public String getTopic() {
+        return topic;
+    }
+
+    public String getTag() {
+        return tag;
+    }
+
+    public byte[] getBody() {
+        return body;
+    }
+
+    public String getMsgID() {
+        return msgID;
+    }
+
+    void setMsgID(String msgID) {
+        this.msgID = msgID;
+    }
+
+    @Override
+    public String toString() {
+        return "Message{topic='" + topic + "', tag='" + tag + "', msgID='" + msgID + "'}";
+    }
+}

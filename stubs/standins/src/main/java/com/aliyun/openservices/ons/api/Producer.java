@@ -1,0 +1,35 @@
+// Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
+// are delivered inside the program (see ONSFactory).
+package com.aliyun.openservices.ons.api;
+
+import java.util.UUID;
+
+public class Producer {
+
+    private volatile boolean started;
+
+    public void start() {
+        started = true;
+    }
+
+    public void shutdown() {
+        started = false;
+    }
+
+    /** Delivers the message to the subscribed consumers and answers with its id. */
+    public SendResult send(Message message) {
+        if (!started) {
+            throw new IllegalStateException("producer not started");
+        }
+        message.setMsgID(UUID.randomUUID().toString().replace("-", ""));
+        ONSFactory.deliver(message);
+        SendResult result = new SendResult();
+        result.setMessageId(message.getMsgID());
+        result.setTopic(message.getTopic());
+        return result;
+    }
+
+    public void sendOneway(Message message) {
+        send(message);
+    }
+}

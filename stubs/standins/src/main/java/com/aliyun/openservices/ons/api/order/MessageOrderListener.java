@@ -1,0 +1,10 @@
+// Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
+// are delivered inside the program (see ONSFactory).
+package com.aliyun.openservices.ons.api.order;
+
+import com.aliyun.openservices.ons.api.Message;
+
+public interface MessageOrderListener {
+
+    OrderAction consume(Message message, ConsumeOrderContext context);
+}
