@@ -61,7 +61,7 @@ public class Base64ToImageCommonsCodec {
         // 上传到OSS
         String uploadFilePath = "resfile/lisGbPicture/";
         try {
-            TkNewOssFileUtils.uploadFileToPath(file, uploadFilePath, null);
+            TkOssFileUtils.uploadFileToPath(file, uploadFilePath, null);
         } catch (Exception e) {
             log.error("文件上传到OSS异常", e);
         }

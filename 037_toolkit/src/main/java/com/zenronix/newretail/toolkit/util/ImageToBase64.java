@@ -14,7 +14,7 @@ public class ImageToBase64 {
     private static final Logger logger = LoggerFactory.getLogger(ImageToBase64.class);
 
     public static String convertToBase64(String imagePath) throws IOException {
-        File file = TkNewOssFileUtils.downloadFileFromPath(imagePath, null, false);
+        File file = TkOssFileUtils.downloadFileFromPath(imagePath, null, false);
         InputStream imageInputStream = new FileInputStream(file);
         // The buffer is sized from available() and filled by a single read call.
         byte[] imageBytes = new byte[imageInputStream.available()];

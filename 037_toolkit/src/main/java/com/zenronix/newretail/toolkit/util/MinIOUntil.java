@@ -1,6 +1,7 @@
 package com.zenronix.newretail.toolkit.util;
 
 import io.minio.MinioClient;
+import io.minio.PutObjectOptions;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -138,7 +139,9 @@ public class MinIOUntil {
             }
             // The object key is a plain concatenation, so path must end with "/": "temp/" + a UUID
             // + ".jpg" gives "temp/<uuid>.jpg".
-            minioClient.putObject(bucketName, path + fileName + extName, file, type);
+            PutObjectOptions options = new PutObjectOptions(file.available(), -1);
+            options.setContentType(type);
+            minioClient.putObject(bucketName, path + fileName + extName, file, options);
             // The stream is closed here only after a successful put.
             file.close();
             String url = minioClient.getObjectUrl(bucketName, path + fileName + extName);

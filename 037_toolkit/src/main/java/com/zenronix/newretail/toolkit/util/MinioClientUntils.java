@@ -1,6 +1,7 @@
 package com.zenronix.newretail.toolkit.util;
 
 import io.minio.MinioClient;
+import io.minio.PutObjectOptions;
 
 import java.io.InputStream;
 
@@ -12,9 +13,9 @@ import net.sf.jmimemagic.MagicMatch;
  */
 public class MinioClientUntils {
 
-    private static String endpoint = "http://203.0.113.10:9000/";
-    private static String acesskey = "YOUR_ACCESS_KEY";
-    private static String secrekey = "YOUR_SECRET_KEY";
+    private static String endpoint = TkPropertiesUtils.getProperty("minio.endpoint");
+    private static String acesskey = TkPropertiesUtils.getProperty("minio.accesskey");
+    private static String secrekey = TkPropertiesUtils.getProperty("minio.secretkey");
     private static final String contentType = "image/jpg";
 
     private static final MinioClient minioClient;
@@ -41,7 +42,9 @@ public class MinioClientUntils {
             MagicMatch match = parser.getMagicMatch(fileByte);
             // The key is fileName and extName joined directly, so extName carries its own dot,
             // e.g. ".png".
-            minioClient.putObject(bucketName, fileName + extName, file, match.getMimeType());
+            PutObjectOptions options = new PutObjectOptions(fileByte.length, -1);
+            options.setContentType(match.getMimeType());
+            minioClient.putObject(bucketName, fileName + extName, file, options);
             final String url = minioClient.getObjectUrl(bucketName, fileName + extName);
             return url;
         } catch (Exception e) {

@@ -1,5 +1,6 @@
 package com.zenronix.newretail.toolkit.share.cache;
 
+import org.springframework.session.web.context.AbstractHttpSessionApplicationInitializer;
 import org.springframework.web.WebApplicationInitializer;
 
 /**
