@@ -51,7 +51,7 @@ public class QryContractLogServiceImpl implements QryContractLogService {
     @Override
     public RspPageBaseBO<ContractLogRspBO> listFailureLog(QryContractLogReqBO reqBO){
         // The page object is filled by the query, so totals are read from it only after the call.
-        Page<ContractLogPO> page = new Page<ContractLogPO>(reqBO.getCurrent(), reqBO.getPageSize());
+        Page<ContractLogPO> page = new Page<ContractLogPO>(reqBO.getPageNo(), reqBO.getPageSize());
         ContractLogPO record = ContractLogPO.toContractLogPO(reqBO);
         List<ContractLogPO> pos = null;
         try {

@@ -583,7 +583,7 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
         String returnValue = "";
         if (null != cell) {
             switch (cell.getCellType()) {
-                case HSSFCell.CELL_TYPE_NUMERIC:// 数字
+                case NUMERIC:// 数字
                     if (isDecimal) {  //true时保留小数
                         // String.valueOf keeps the double's own text. For example, 12 becomes
                         // "12.0" and 10000000 becomes "1.0E7".
@@ -597,22 +597,22 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
                         returnValue = whatYourWant;
                     }
                     break;
-                case HSSFCell.CELL_TYPE_STRING:// 字符串
+                case STRING:// 字符串
                     returnValue = cell.getStringCellValue();
                     break;
-                case HSSFCell.CELL_TYPE_BOOLEAN:// Boolean
+                case BOOLEAN:// Boolean
                     Boolean booleanValue = cell.getBooleanCellValue();
                     returnValue = booleanValue.toString();
                     break;
-                case HSSFCell.CELL_TYPE_FORMULA:// 公式
+                case FORMULA:// 公式
                     // This returns the formula text, not its computed result. A cell holding =A1*2
                     // yields "A1*2".
                     returnValue = cell.getCellFormula();
                     break;
-                case HSSFCell.CELL_TYPE_BLANK:// 空值
+                case BLANK:// 空值
                     returnValue = "";
                     break;
-                case HSSFCell.CELL_TYPE_ERROR:// 故障
+                case ERROR:// 故障
                     returnValue = "";
                     break;
                 default:
@@ -634,7 +634,7 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
         String returnValue = "";
         if (null != cell) {
             switch (cell.getCellType()) {
-                case XSSFCell.CELL_TYPE_NUMERIC:// 数字
+                case NUMERIC:// 数字
                     if (isDecimal) {  //true时保留小数
                         returnValue = String.valueOf(cell.getNumericCellValue());
                     } else {
@@ -643,20 +643,20 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
                         returnValue = whatYourWant;
                     }
                     break;
-                case XSSFCell.CELL_TYPE_STRING:// 字符串
+                case STRING:// 字符串
                     returnValue = cell.getStringCellValue();
                     break;
-                case XSSFCell.CELL_TYPE_BOOLEAN:// Boolean
+                case BOOLEAN:// Boolean
                     Boolean booleanValue = cell.getBooleanCellValue();
                     returnValue = booleanValue.toString();
                     break;
-                case XSSFCell.CELL_TYPE_FORMULA:// 公式
+                case FORMULA:// 公式
                     returnValue = cell.getCellFormula();
                     break;
-                case XSSFCell.CELL_TYPE_BLANK:// 空值
+                case BLANK:// 空值
                     returnValue = "";
                     break;
-                case XSSFCell.CELL_TYPE_ERROR:// 故障
+                case ERROR:// 故障
                     returnValue = "";
                     break;
                 default:

@@ -148,13 +148,13 @@ public class CreateTemplateAbilityServiceImpl implements CreateTemplateAbilitySe
     workbook.setSheetName(0, name);
     XSSFCellStyle cellStyle = workbook.createCellStyle();
     // 水平、垂直居中对齐
-    cellStyle.setAlignment((short) 2);
-    cellStyle.setVerticalAlignment((short) 1);
+    cellStyle.setAlignment(org.apache.poi.ss.usermodel.HorizontalAlignment.CENTER);
+    cellStyle.setVerticalAlignment(org.apache.poi.ss.usermodel.VerticalAlignment.CENTER);
     XSSFCellStyle cellStyleRed = workbook.createCellStyle();
 // 指定单元格居中对齐
-    cellStyleRed.setAlignment((short) 2);
+    cellStyleRed.setAlignment(org.apache.poi.ss.usermodel.HorizontalAlignment.CENTER);
 // 指定单元格垂直居中对齐
-    cellStyleRed.setVerticalAlignment((short) 1);
+    cellStyleRed.setVerticalAlignment(org.apache.poi.ss.usermodel.VerticalAlignment.CENTER);
 // 设置单元格字体
     XSSFFont font = workbook.createFont();
     XSSFColor color = new XSSFColor(Color.RED);

@@ -1,0 +1,7 @@
+package com.zenronix.newretail.purchase.bo;
+
+import java.io.Serializable;
+
+public class PurchaseProvinceReqBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,285 @@
+package com.zenronix.newretail.purchase.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class PurchaseRequireDetailBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date lastUpdDate;
+    private Long availableCount;
+    private String taxCode;
+    private String contractType;
+    private Long price;
+    private String status;
+    private String reqNo;
+    private String projectCategory;
+    private Date crtTime;
+    private String validFlag;
+    private String province;
+    private Long supplierId;
+    private String supplierNo;
+    private String skuNo;
+    private Long count;
+    private Long orderNum;
+    private String factory;
+    private String warehouse;
+    private String meterielCode;
+    private Long detailId;
+    private String content;
+    private Date deliveryDate;
+    private String freeFlag;
+    private String returnFlag;
+    private String unitName;
+    private String syncStatus;
+    private String purchaseOrderNo;
+
+    public Date getLastUpdDate() {
+        return lastUpdDate;
+    }
+
+    public void setLastUpdDate(Date lastUpdDate) {
+        this.lastUpdDate = lastUpdDate;
+    }
+
+    public Long getAvailableCount() {
+        return availableCount;
+    }
+
+    public void setAvailableCount(Long availableCount) {
+        this.availableCount = availableCount;
+    }
+
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
+    }
+
+    public String getContractType() {
+        return contractType;
+    }
+
+    public void setContractType(String contractType) {
+        this.contractType = contractType;
+    }
+
+    public Long getPrice() {
+        return price;
+    }
+
+    public void setPrice(Long price) {
+        this.price = price;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getReqNo() {
+        return reqNo;
+    }
+
+    public void setReqNo(String reqNo) {
+        this.reqNo = reqNo;
+    }
+
+    public String getProjectCategory() {
+        return projectCategory;
+    }
+
+    public void setProjectCategory(String projectCategory) {
+        this.projectCategory = projectCategory;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public String getProvince() {
+        return province;
+    }
+
+    public void setProvince(String province) {
+        this.province = province;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
+    }
+
+    public Long getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(Long orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public String getFactory() {
+        return factory;
+    }
+
+    public void setFactory(String factory) {
+        this.factory = factory;
+    }
+
+    public String getWarehouse() {
+        return warehouse;
+    }
+
+    public void setWarehouse(String warehouse) {
+        this.warehouse = warehouse;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public Long getDetailId() {
+        return detailId;
+    }
+
+    public void setDetailId(Long detailId) {
+        this.detailId = detailId;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public Date getDeliveryDate() {
+        return deliveryDate;
+    }
+
+    public void setDeliveryDate(Date deliveryDate) {
+        this.deliveryDate = deliveryDate;
+    }
+
+    public String getFreeFlag() {
+        return freeFlag;
+    }
+
+    public void setFreeFlag(String freeFlag) {
+        this.freeFlag = freeFlag;
+    }
+
+    public String getReturnFlag() {
+        return returnFlag;
+    }
+
+    public void setReturnFlag(String returnFlag) {
+        this.returnFlag = returnFlag;
+    }
+
+    public String getUnitName() {
+        return unitName;
+    }
+
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
+    }
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.syncStatus = syncStatus;
+    }
+
+    public String getPurchaseOrderNo() {
+        return purchaseOrderNo;
+    }
+
+    public void setPurchaseOrderNo(String purchaseOrderNo) {
+        this.purchaseOrderNo = purchaseOrderNo;
+    }
+
+    @Override
+    public String toString() {
+        return "PurchaseRequireDetailBO{" +
+                "lastUpdDate=" + lastUpdDate +
+                ", availableCount=" + availableCount +
+                ", taxCode=" + taxCode +
+                ", contractType=" + contractType +
+                ", price=" + price +
+                ", status=" + status +
+                ", reqNo=" + reqNo +
+                ", projectCategory=" + projectCategory +
+                ", crtTime=" + crtTime +
+                ", validFlag=" + validFlag +
+                ", province=" + province +
+                ", supplierId=" + supplierId +
+                ", supplierNo=" + supplierNo +
+                ", skuNo=" + skuNo +
+                ", count=" + count +
+                ", orderNum=" + orderNum +
+                ", factory=" + factory +
+                ", warehouse=" + warehouse +
+                ", meterielCode=" + meterielCode +
+                ", detailId=" + detailId +
+                ", content=" + content +
+                ", deliveryDate=" + deliveryDate +
+                ", freeFlag=" + freeFlag +
+                ", returnFlag=" + returnFlag +
+                ", unitName=" + unitName +
+                ", syncStatus=" + syncStatus +
+                ", purchaseOrderNo=" + purchaseOrderNo +
+                "}";
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenronix.newretail.purchase.dao.po;
+
+import java.io.Serializable;
+
+public class CountPriceDetailLogPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,24 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+
+public class ExSupplierSkuToExcelRspBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String filePath;
+
+    public String getFilePath() {
+        return filePath;
+    }
+
+    public void setFilePath(String filePath) {
+        this.filePath = filePath;
+    }
+
+    @Override
+    public String toString() {
+        return "ExSupplierSkuToExcelRspBO{" +
+                "filePath=" + filePath +
+                "}" + super.toString();
+    }
+}

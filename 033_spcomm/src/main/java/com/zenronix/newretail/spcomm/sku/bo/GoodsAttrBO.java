@@ -1,0 +1,55 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class GoodsAttrBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date crtTime;
+    private String isValid;
+    private String skuNo;
+    private Long supplierId;
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    @Override
+    public String toString() {
+        return "GoodsAttrBO{" +
+                "crtTime=" + crtTime +
+                ", isValid=" + isValid +
+                ", skuNo=" + skuNo +
+                ", supplierId=" + supplierId +
+                "}";
+    }
+}

@@ -1,0 +1,45 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class SupplierMaterialLogBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Date crtTime;
+    private String reqTimestamp;
+    private String remark;
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getReqTimestamp() {
+        return reqTimestamp;
+    }
+
+    public void setReqTimestamp(String reqTimestamp) {
+        this.reqTimestamp = reqTimestamp;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierMaterialLogBO{" +
+                "crtTime=" + crtTime +
+                ", reqTimestamp=" + reqTimestamp +
+                ", remark=" + remark +
+                "}";
+    }
+}

@@ -1,0 +1,115 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SupplierSkuStatusBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String skuNo;
+    private Long supplierId;
+    private String isShelf;
+    private List<String> statusList;
+    private String intentPrice;
+    private String suggestPrice;
+    private String goodsCategoryCode;
+    private String barCode;
+    private String color;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getIsShelf() {
+        return isShelf;
+    }
+
+    public void setIsShelf(String isShelf) {
+        this.isShelf = isShelf;
+    }
+
+    public List<String> getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List<String> statusList) {
+        this.statusList = statusList;
+    }
+
+    public String getIntentPrice() {
+        return intentPrice;
+    }
+
+    public void setIntentPrice(String intentPrice) {
+        this.intentPrice = intentPrice;
+    }
+
+    public String getSuggestPrice() {
+        return suggestPrice;
+    }
+
+    public void setSuggestPrice(String suggestPrice) {
+        this.suggestPrice = suggestPrice;
+    }
+
+    public String getGoodsCategoryCode() {
+        return goodsCategoryCode;
+    }
+
+    public void setGoodsCategoryCode(String goodsCategoryCode) {
+        this.goodsCategoryCode = goodsCategoryCode;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    @Override
+    public String toString() {
+        return "SupplierSkuStatusBO{" +
+                "id=" + id +
+                ", skuNo=" + skuNo +
+                ", supplierId=" + supplierId +
+                ", isShelf=" + isShelf +
+                ", statusList=" + statusList +
+                ", intentPrice=" + intentPrice +
+                ", suggestPrice=" + suggestPrice +
+                ", goodsCategoryCode=" + goodsCategoryCode +
+                ", barCode=" + barCode +
+                ", color=" + color +
+                "}";
+    }
+}

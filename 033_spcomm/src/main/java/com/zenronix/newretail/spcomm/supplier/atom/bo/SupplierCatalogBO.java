@@ -1,0 +1,7 @@
+package com.zenronix.newretail.spcomm.supplier.atom.bo;
+
+import java.io.Serializable;
+
+public class SupplierCatalogBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

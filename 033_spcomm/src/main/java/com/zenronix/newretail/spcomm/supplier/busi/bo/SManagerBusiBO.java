@@ -1,0 +1,34 @@
+package com.zenronix.newretail.spcomm.supplier.busi.bo;
+
+import java.io.Serializable;
+
+public class SManagerBusiBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+    private String name;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SManagerBusiBO{" +
+                "id=" + id +
+                ", name=" + name +
+                "}";
+    }
+}

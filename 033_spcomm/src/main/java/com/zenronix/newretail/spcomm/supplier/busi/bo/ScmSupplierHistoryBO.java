@@ -1,0 +1,95 @@
+package com.zenronix.newretail.spcomm.supplier.busi.bo;
+
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import java.util.Date;
+
+public class ScmSupplierHistoryBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String ouputParams;
+    private String resultCode;
+    private String reservedContent;
+    private String inputParams;
+    private Date syncTime;
+    private Long id;
+    private String bgno;
+    private String lifnr;
+
+    public String getOuputParams() {
+        return ouputParams;
+    }
+
+    public void setOuputParams(String ouputParams) {
+        this.ouputParams = ouputParams;
+    }
+
+    public String getResultCode() {
+        return resultCode;
+    }
+
+    public void setResultCode(String resultCode) {
+        this.resultCode = resultCode;
+    }
+
+    public String getReservedContent() {
+        return reservedContent;
+    }
+
+    public void setReservedContent(String reservedContent) {
+        this.reservedContent = reservedContent;
+    }
+
+    public String getInputParams() {
+        return inputParams;
+    }
+
+    public void setInputParams(String inputParams) {
+        this.inputParams = inputParams;
+    }
+
+    public Date getSyncTime() {
+        return syncTime;
+    }
+
+    public void setSyncTime(Date syncTime) {
+        this.syncTime = syncTime;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getBgno() {
+        return bgno;
+    }
+
+    public void setBgno(String bgno) {
+        this.bgno = bgno;
+    }
+
+    public String getLifnr() {
+        return lifnr;
+    }
+
+    public void setLifnr(String lifnr) {
+        this.lifnr = lifnr;
+    }
+
+    @Override
+    public String toString() {
+        return "ScmSupplierHistoryBO{" +
+                "ouputParams=" + ouputParams +
+                ", resultCode=" + resultCode +
+                ", reservedContent=" + reservedContent +
+                ", inputParams=" + inputParams +
+                ", syncTime=" + syncTime +
+                ", id=" + id +
+                ", bgno=" + bgno +
+                ", lifnr=" + lifnr +
+                "}" + super.toString();
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenronix.externalinter.scm.ws.bo;
+
+import java.io.Serializable;
+
+public class MaterielTableDataBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

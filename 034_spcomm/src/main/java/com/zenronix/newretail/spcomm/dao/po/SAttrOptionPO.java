@@ -1,0 +1,7 @@
+package com.zenronix.newretail.spcomm.dao.po;
+
+import java.io.Serializable;
+
+public class SAttrOptionPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

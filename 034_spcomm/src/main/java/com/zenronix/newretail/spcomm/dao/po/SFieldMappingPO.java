@@ -1,0 +1,44 @@
+package com.zenronix.newretail.spcomm.dao.po;
+
+import java.io.Serializable;
+
+public class SFieldMappingPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private String innerTableName;
+    private String outerCode;
+    private String innerCode;
+
+    public String getInnerTableName() {
+        return innerTableName;
+    }
+
+    public void setInnerTableName(String innerTableName) {
+        this.innerTableName = innerTableName;
+    }
+
+    public String getOuterCode() {
+        return outerCode;
+    }
+
+    public void setOuterCode(String outerCode) {
+        this.outerCode = outerCode;
+    }
+
+    public String getInnerCode() {
+        return innerCode;
+    }
+
+    public void setInnerCode(String innerCode) {
+        this.innerCode = innerCode;
+    }
+
+    @Override
+    public String toString() {
+        return "SFieldMappingPO{" +
+                "innerTableName=" + innerTableName +
+                ", outerCode=" + outerCode +
+                ", innerCode=" + innerCode +
+                "}";
+    }
+}

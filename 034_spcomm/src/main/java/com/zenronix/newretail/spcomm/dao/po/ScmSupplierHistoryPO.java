@@ -1,0 +1,24 @@
+package com.zenronix.newretail.spcomm.dao.po;
+
+import java.io.Serializable;
+
+public class ScmSupplierHistoryPO implements Serializable {
+    private static final long serialVersionUID = 1L;
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return "ScmSupplierHistoryPO{" +
+                "id=" + id +
+                "}";
+    }
+}

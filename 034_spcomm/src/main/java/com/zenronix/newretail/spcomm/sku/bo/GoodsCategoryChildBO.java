@@ -1,0 +1,7 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import java.io.Serializable;
+
+public class GoodsCategoryChildBO implements Serializable {
+    private static final long serialVersionUID = 1L;
+}

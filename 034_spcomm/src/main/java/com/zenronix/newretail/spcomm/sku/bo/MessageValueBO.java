@@ -1,0 +1,24 @@
+package com.zenronix.newretail.spcomm.sku.bo;
+
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+
+public class MessageValueBO extends RspBaseBO {
+    private static final long serialVersionUID = 1L;
+
+    private String messageValue;
+
+    public String getMessageValue() {
+        return messageValue;
+    }
+
+    public void setMessageValue(String messageValue) {
+        this.messageValue = messageValue;
+    }
+
+    @Override
+    public String toString() {
+        return "MessageValueBO{" +
+                "messageValue=" + messageValue +
+                "}" + super.toString();
+    }
+}
