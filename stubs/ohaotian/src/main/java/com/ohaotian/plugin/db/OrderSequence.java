@@ -4,5 +4,5 @@ package com.ohaotian.plugin.db;
 
 public interface OrderSequence {
 
-    Long nextId();
+    Long nextId() throws java.sql.SQLException;
 }
