@@ -5,8 +5,8 @@ import com.zenronix.newretail.toolkit.dao.po.EscapeCodePO;
 
 import java.util.List;
 
-import javax.annotation.Resource;
 
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Component;
 
 /**
@@ -17,7 +17,7 @@ public class EscapeCodeUtils {
 
     private static ToolkitEscapeCodeDAO escapeCodeDAO;
 
-    @Resource
+    @Autowired
     public void setEscapeCodeDAO(ToolkitEscapeCodeDAO dao) {
         escapeCodeDAO = dao;
     }

@@ -58,4 +58,18 @@ public class TkCalculatorUtils {
         }
         return new BigDecimal(yuan.toString()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).longValue();
     }
+
+    /**
+     * Fen to yuan of an amount held as text; null or blank stays as it is.
+     */
+    public static String transferY(String fen) {
+        return fen == null || fen.trim().isEmpty() ? fen : String.valueOf(transferY(Long.valueOf(fen.trim())));
+    }
+
+    /**
+     * Yuan to fen of an amount held as text; null or blank stays as it is.
+     */
+    public static String transfetL(String yuan) {
+        return yuan == null || yuan.trim().isEmpty() ? yuan : String.valueOf(transfetL(Double.valueOf(yuan.trim())));
+    }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.toolkit.util;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -36,7 +37,7 @@ public class TkExcelUtils {
     /**
      * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on.
      */
-    public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) throws IOException {
+    public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) {
         List<HSSFRow> rows = new ArrayList<>();
         try (InputStream in = new FileInputStream(path); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
             HSSFSheet sheet = workbook.getSheetAt(sheetIndex);
@@ -46,6 +47,8 @@ public class TkExcelUtils {
                     rows.add(row);
                 }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }
@@ -53,7 +56,7 @@ public class TkExcelUtils {
     /**
      * The non-empty rows of sheet sheetIndex of an .xlsx file, from row startRow (0-based) on.
      */
-    public static List<XSSFRow> readXlsx(String path, int sheetIndex, int startRow) throws IOException {
+    public static List<XSSFRow> readXlsx(String path, int sheetIndex, int startRow) {
         List<XSSFRow> rows = new ArrayList<>();
         try (InputStream in = new FileInputStream(path); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
             XSSFSheet sheet = workbook.getSheetAt(sheetIndex);
@@ -63,6 +66,8 @@ public class TkExcelUtils {
                     rows.add(row);
                 }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }

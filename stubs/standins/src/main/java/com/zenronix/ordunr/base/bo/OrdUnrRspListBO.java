@@ -1,7 +1,6 @@
 // Stand-in for the order centre, a system outside this repository: a message of its services.
 package com.zenronix.ordunr.base.bo;
 
-import com.zenronix.ordunr.busi.bo.UnrQryWarehouseByListRspBO;
 import java.util.List;
 
 import java.io.Serializable;
@@ -15,5 +14,5 @@ public class OrdUnrRspListBO<T> implements Serializable {
 
     private String respCode;
 
-    private List<UnrQryWarehouseByListRspBO> rows;
+    private List<T> rows;
 }

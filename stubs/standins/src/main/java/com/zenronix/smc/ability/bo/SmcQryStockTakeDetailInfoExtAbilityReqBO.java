@@ -9,4 +9,6 @@ import lombok.Data;
 public class SmcQryStockTakeDetailInfoExtAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private String stocktakeNo;
 }

@@ -10,5 +10,5 @@ public class UmcMemDetailQueryBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private long memId;
+    private Long memId;
 }
