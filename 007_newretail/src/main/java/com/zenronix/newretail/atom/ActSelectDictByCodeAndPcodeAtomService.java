@@ -2,7 +2,7 @@ package com.zenronix.newretail.atom;
 
 import com.zenronix.newretail.atom.bo.ActSelectDictByCodeAndPcodeAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActSelectDictByCodeAndPcodeAtomRspBO;
-import com.zenronix.newretail.common.bo.DicDictionaryBO;
+import com.zenronix.newretail.dict.bo.DicDictionaryBO;
 
 import java.util.List;
 import java.util.Map;

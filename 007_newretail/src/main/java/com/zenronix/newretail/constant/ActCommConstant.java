@@ -168,6 +168,8 @@ public class ActCommConstant {
         public static final Integer TO_BE_USED = 3;
         /** 已使用 */
         public static final Integer USED = 4;
+        /** 已禁用 */
+        public static final Integer FORBIDDEN = 5;
     }
 
     /**
@@ -288,4 +290,80 @@ public class ActCommConstant {
     public static final Integer ADD_OPER = 0;
     /** 减少标记 */
     public static final Integer REDUCE_OPER = 1;
+
+    //通用删除标识
+    public static final class IsDelete {
+        public static final Integer NORMAL = 0;
+        public static final Integer DELETED = 1;
+    }
+
+    //字典删除标识
+    public static final class DicDelFlag {
+        public static final String NO = "0";
+        public static final String YES = "1";
+    }
+
+    //秒杀周期有效标识
+    public static final class CycValidMark {
+        public static final Integer INVALID = 0;
+        public static final Integer VALID = 1;
+    }
+
+    //优惠券（券模板）状态
+    public static final class CouponFormState {
+        public static final Integer AUDIT_PASS = 1;
+        public static final Integer STOP_SEND = 2;
+        public static final Integer ENDED = 3;
+    }
+
+    //优惠券级别
+    public static final class CouponLevel {
+        public static final Integer LEVEL_PLATFORM = 1;
+        public static final Integer LEVEL_SHOP = 2;
+        public static final Integer LEVEL_SKU = 3;
+        public static final Integer SKU_CATEGORY = 4;
+        public static final Integer SKU_COMMODITY = 5;
+    }
+
+    //商品类目级别
+    public static final class CategoryLevel {
+        public static final Integer SKU_L1CATEGORY = 1;
+        public static final Integer SKU_L2CATEGORY = 2;
+        public static final Integer SKU_L3CATEGORY = 3;
+        public static final Integer SKU_L4CATEGORY = 4;
+    }
+
+    //参数是否循环累加
+    public static final class isLoopAdd {
+        public static final Integer NO = 0;
+        public static final Integer YES = 1;
+    }
+
+    //是否查询优惠券
+    public static final class isQryCoupon {
+        public static final Integer NO = 0;
+        public static final Integer QRY = 1;
+    }
+
+    //是否与其他优惠叠加
+    public static final class isRelationDiscount {
+        public static final Integer NO = 0;
+        public static final Integer YES = 1;
+    }
+
+    //计算用活动模板ID
+    public static final class ActivityTempIdDefine {
+        public static final Long MONEY_FULL_REDUCTION_ID = 300001L;
+        public static final Long LADDER_MONEY_FULL_REDUCTION_ID = 300002L;
+        public static final Long FEE_FULL_REDUCTION_DISCOUNT_ID = 300003L;
+        public static final Long LADDER_FEE_FULL_REDUCTION_DISCOUNT_ID = 300004L;
+        public static final Long FEE_FULL_GIVE_ID = 300005L;
+        public static final Long LADDER_FEE_FULL_GIVE_ID = 300006L;
+        public static final Long COUNT_FULL_REDUCTION_ID = 310001L;
+        public static final Long LADDER_COUNT_FULL_REDUCTION_ID = 310002L;
+        public static final Long COUNT_FULL_REDUCTION_DISCOUNT_ID = 310003L;
+        public static final Long LADDER_FULL_REDUCTION_DISCOUNT_ID = 310004L;
+        public static final Long COUNT_FULL_GIVE_ID = 310005L;
+        public static final Long LADDER_COUNT_FULL_GIVE_ID = 310006L;
+    }
 }

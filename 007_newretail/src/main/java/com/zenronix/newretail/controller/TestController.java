@@ -4,12 +4,12 @@ import com.alibaba.dubbo.config.annotation.Reference;
 import com.zenronix.newretail.service.ability.ActActNumUpdateAbilityService;
 import com.zenronix.newretail.service.ability.ActSeckCycListQueryAbilityService;
 import com.zenronix.newretail.service.ability.ActSkuSeckPriceQueryAbilityService;
-import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityRspBO;
-import com.zenronix.newretail.service.ability.bo.ActSeckCycListQueryAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSeckCycListQueryAbilityRspBO;
-import com.zenronix.newretail.service.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.web.bind.annotation.RequestMapping;

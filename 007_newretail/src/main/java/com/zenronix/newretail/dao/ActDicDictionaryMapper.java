@@ -24,6 +24,5 @@ public interface ActDicDictionaryMapper {
 
     List<DicDictionaryPO> getListPage(DicDictionaryPO dicDictionaryPO, Page<Map<String,Object>> page);
 
-
-
+    DicDictionaryPO getModelByCondition(DicDictionaryPO dicDictionaryPO);
 }

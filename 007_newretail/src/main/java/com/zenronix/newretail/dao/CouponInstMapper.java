@@ -1,6 +1,7 @@
 package com.zenronix.newretail.dao;
 
-import com.ohaotian.plugin.db.Page;
+
+import com.zenronix.active.app.common.bo.CouponInstBO;import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.dao.po.CouponInstPO;
 
 import java.util.Date;
@@ -47,4 +48,10 @@ public interface CouponInstMapper{
 
 	List<CouponInstPO> select4UpdateStateTimeTask(@Param("totalShardCount") String totalShardCount,
 			@Param("currentShardCount") String currentShardCount, @Param("now") Date now);
+
+    List<CouponInstPO> getListByPKList(List<String> couponNoList);
+
+    List<CouponInstBO> getListPageBy(@Param("reqPO") CouponInstPO reqPO, @Param("page") Page<CouponInstPO> page);
+
+    List<CouponInstPO> getUseMemNum(CouponInstPO couponInstPO);
 }

@@ -1,8 +1,8 @@
 package com.zenronix.newretail.controller;
 
-import com.zenronix.newretail.ability.ActActNumUpdateAbilityService;
-import com.zenronix.newretail.ability.bo.ActActNumUpdateAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActNumUpdateAbilityRspBO;
+import com.zenronix.newretail.service.ability.ActActNumUpdateAbilityService;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

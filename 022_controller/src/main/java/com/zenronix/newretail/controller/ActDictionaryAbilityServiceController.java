@@ -5,7 +5,7 @@ import com.zenronix.newretail.ability.ActDictionaryAbilityService;
 import com.zenronix.newretail.ability.bo.ActQueryDictionaryAbilityReqBO;
 import com.zenronix.newretail.base.bo.ActRspListBO;
 import com.zenronix.newretail.common.bo.ActDicDictionaryReqBO;
-import com.zenronix.newretail.common.bo.DicDictionaryBO;
+import com.zenronix.newretail.dict.bo.DicDictionaryBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

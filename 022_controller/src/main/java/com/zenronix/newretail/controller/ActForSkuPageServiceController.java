@@ -3,7 +3,7 @@ package com.zenronix.newretail.controller;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.ability.ActQueryActivitySkuAbilityService;
 import com.zenronix.newretail.ability.bo.ActQueryActivitySkuAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActQueryActivitySkuAbilityRspBO;
+import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -25,12 +25,12 @@ public class ActForSkuPageServiceController {
     @Autowired
     private ActQueryActivitySkuAbilityService actQueryActivitySkuAbilityService;
     @PostMapping("/qryActSkuByPage")
-    public ActQueryActivitySkuAbilityRspBO queryActiveSkuByPage(@RequestBody ActQueryActivitySkuAbilityReqBO abilityReqBO) {
+    public ActActivityCenterSearchEsRspBO queryActiveSkuByPage(@RequestBody ActQueryActivitySkuAbilityReqBO abilityReqBO) {
         // The guard avoids serializing the request when info logging is off.
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("活动已关联商品分页查询Rest入参：" + JSON.toJSONString(abilityReqBO));
         }
-        ActQueryActivitySkuAbilityRspBO abilityRspBO = actQueryActivitySkuAbilityService.queryActiveSkuByPage(abilityReqBO);
+        ActActivityCenterSearchEsRspBO abilityRspBO = actQueryActivitySkuAbilityService.queryActiveSkuByPage(abilityReqBO);
         // This is logged only if the service returns normally.
         if (LOGGER.isInfoEnabled()) {
             LOGGER.info("活动已关联商品分页查询Rest出参：" + JSON.toJSONString(abilityRspBO));

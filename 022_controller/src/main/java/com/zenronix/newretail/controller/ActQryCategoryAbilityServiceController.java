@@ -1,7 +1,7 @@
 package com.zenronix.newretail.controller;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.newretail.ability.ActQryCategoryAbilityService;
+import com.zenronix.active.app.ability.ActQryCategoryAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.controller;
 
 import com.alibaba.fastjson.JSON;
-import com.zenronix.newretail.ability.ActCouponReceiveAbilityService;
+import com.zenronix.active.app.ability.ActCouponReceiveAbilityService;
 import com.zenronix.newretail.ability.ActQryCouponInstByPageAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityRspBO;
@@ -9,7 +9,7 @@ import com.zenronix.newretail.ability.bo.ActQryCouponInstByPageAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponInstByPageAbilityRspBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponInstByPageExportAbilityRspBO;
 import com.zenronix.newretail.common.bo.ActExportInfoBO;
-import com.zenronix.newretail.common.bo.CouponInstBO;
+import com.zenronix.active.app.common.bo.CouponInstBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

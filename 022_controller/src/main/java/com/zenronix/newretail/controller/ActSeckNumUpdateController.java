@@ -1,6 +1,6 @@
 package com.zenronix.newretail.controller;
 
-import com.zenronix.newretail.ability.ActSeckNumUpdateAbilityService;
+import com.zenronix.newretail.service.ability.ActSeckNumUpdateAbilityService;
 import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActCouponReceiveAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActCouponReceiveAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

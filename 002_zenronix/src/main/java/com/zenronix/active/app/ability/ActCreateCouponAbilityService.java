@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActCreateCouponAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActCreateCouponAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActQryCategoryAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActQryCategoryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActQryCouponByPageAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActQryCouponByPageAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActQryCouponByPageAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActQryCouponByPageAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

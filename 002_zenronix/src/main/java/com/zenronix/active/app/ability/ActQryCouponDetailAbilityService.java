@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActQryCouponDetailAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActQryCouponDetailAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActQryCouponDetailAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActQryCouponDetailAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

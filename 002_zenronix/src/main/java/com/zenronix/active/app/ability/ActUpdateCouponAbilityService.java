@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability;
 
-import com.zenronix.active.app.ability.bo.ActUpdateCouponAbilityReqBO;
-import com.zenronix.active.app.ability.bo.ActUpdateCouponAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActUpdateCouponAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActUpdateCouponAbilityRspBO;
 
 import lombok.extern.ohaotian.TempServiceInfo;
 import lombok.extern.ohaotian.enums.ServiceInvokeType;

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
+
+import com.zenronix.newretail.service.ability.bo.SeckillSkuAbilityBO;
 import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**

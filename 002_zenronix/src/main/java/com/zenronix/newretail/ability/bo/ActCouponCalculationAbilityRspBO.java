@@ -2,7 +2,7 @@ package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspListBO;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
-import com.zenronix.newretail.common.bo.SkuCouponChoiceBO;
+import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -15,6 +15,8 @@ public class ActCouponDeductionAbilityReqBO implements Serializable {
      * from deserializing.
      */
     private static final long serialVersionUID = 3411001829646514466L;
+
+    private String couponNo;
     /**
      * 会员id
      */
@@ -111,5 +113,13 @@ public class ActCouponDeductionAbilityReqBO implements Serializable {
                 ", usedSystem='" + usedSystem + '\'' +
                 ", usedSn='" + usedSn + '\'' +
                 '}';
+    }
+
+    public String getCouponNo() {
+        return couponNo;
+    }
+
+    public void setCouponNo(String couponNo) {
+        this.couponNo = couponNo;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspBaseBO;
-import com.zenronix.newretail.common.bo.CouponCountDetailRspBO;
+import com.zenronix.active.app.common.bo.CouponCountDetailRspBO;
 
 import java.math.BigDecimal;
 import java.util.List;

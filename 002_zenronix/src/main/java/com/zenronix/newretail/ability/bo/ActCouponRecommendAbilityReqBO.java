@@ -1,5 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
+
+import com.zenronix.newretail.common.bo.SkuDetailBO;
 import com.zenronix.newretail.base.bo.ActReqInfoBO;
 import com.zenronix.newretail.common.bo.ActCouponNoBO;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
@@ -11,6 +13,12 @@ import java.util.List;
  */
 public class ActCouponRecommendAbilityReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 2417705032166890829L;
+
+    private Long memId;
+
+    private Long shopId;
+
+    private List<SkuDetailBO> skuList;
 
     /**
      * 商品列表
@@ -49,5 +57,29 @@ public class ActCouponRecommendAbilityReqBO extends ActReqInfoBO {
                 "skuInfoList=" + skuInfoList +
                 ", couponNolist=" + couponNolist +
                 "} " + super.toString();
+    }
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public List<SkuDetailBO> getSkuList() {
+        return skuList;
+    }
+
+    public void setSkuList(List<SkuDetailBO> skuList) {
+        this.skuList = skuList;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.newretail.ability.bo;
 
-import com.zenronix.newretail.common.bo.CreateActivityInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActReqInfoBO;
-import com.zenronix.newretail.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 
 /**
  * Single-activity create request, as opposed to the list-based ActCreateActivityAbilityReqBO.

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
+
+import com.zenronix.newretail.common.bo.CouponTaskBO;
 import com.zenronix.newretail.common.bo.CouponCreateAppBO;
 
 import java.io.Serializable;
@@ -11,6 +13,8 @@ import java.util.List;
 public class ActCreateCouponAppAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = -5555484856841611532L;
+
+    private List<CouponTaskBO> couponTaskList;
     /**
      * May be null or empty, since this class performs no checks.
      */
@@ -29,5 +33,13 @@ public class ActCreateCouponAppAbilityReqBO implements Serializable {
         return "ActCreateCouponAppAbilityReqBO{" +
                 "couponCreateAppList=" + couponCreateAppList +
                 '}';
+    }
+
+    public List<CouponTaskBO> getCouponTaskList() {
+        return couponTaskList;
+    }
+
+    public void setCouponTaskList(List<CouponTaskBO> couponTaskList) {
+        this.couponTaskList = couponTaskList;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.newretail.ability.bo;
 
-import com.zenronix.newretail.common.bo.CreateCouponFormInfoBO;
+import com.zenronix.active.app.common.bo.CreateCouponFormInfoBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,9 +1,9 @@
 package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspBaseBO;
-import com.zenronix.newretail.common.bo.AmcCouponSendRuleAndCycleBO;
-import com.zenronix.newretail.common.bo.CouponAmoInfoBO;
-import com.zenronix.newretail.common.bo.CouponAttrBO;
+import com.zenronix.active.app.common.bo.AmcCouponSendRuleAndCycleBO;
+import com.zenronix.active.app.common.bo.CouponAmoInfoBO;
+import com.zenronix.active.app.common.bo.CouponAttrBO;
 import com.zenronix.newretail.common.bo.CouponRangeInfoBO;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 

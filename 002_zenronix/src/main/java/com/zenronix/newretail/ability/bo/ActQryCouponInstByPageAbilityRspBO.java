@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspPageBO;
-import com.zenronix.newretail.common.bo.CouponInstBO;
+import com.zenronix.active.app.common.bo.CouponInstBO;
 
 /**
  * 活动中心-平台侧-查询优惠券详情（支持分页）

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspListBO;
-import com.zenronix.newretail.common.bo.OrderActInfoBO;
+import com.zenronix.active.app.common.bo.OrderActInfoBO;
 
 /**
  * 订单结算时，询问订单的活动优惠能力 responseBO

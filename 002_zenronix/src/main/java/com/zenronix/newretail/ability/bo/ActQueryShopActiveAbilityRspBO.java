@@ -1,5 +1,8 @@
 package com.zenronix.newretail.ability.bo;
 
+
+
+import com.zenronix.newretail.common.bo.ShopActiveInfoBO;import com.zenronix.active.app.ability.bo.ShopActiveInfoAbilityBO;
 import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
@@ -11,13 +14,13 @@ public class ActQueryShopActiveAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 3063258797291968885L;
 
-    private List<ShopActiveInfoAbilityBO> shopActiveInfoList;
+    private List<ShopActiveInfoBO> shopActiveInfoList;
 
-    public List<ShopActiveInfoAbilityBO> getShopActiveInfoList() {
+    public List<ShopActiveInfoBO> getShopActiveInfoList() {
         return shopActiveInfoList;
     }
 
-    public void setShopActiveInfoList(List<ShopActiveInfoAbilityBO> shopActiveInfoList) {
+    public void setShopActiveInfoList(List<ShopActiveInfoBO> shopActiveInfoList) {
         this.shopActiveInfoList = shopActiveInfoList;
     }
 

@@ -1,5 +1,8 @@
 package com.zenronix.newretail.ability.bo;
 
+
+
+import com.zenronix.newretail.common.bo.SkuActRspInfoBO;import com.zenronix.active.app.ability.bo.SkuActRspInfoAbilityBO;
 import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
@@ -11,13 +14,13 @@ public class ActQuerySkuActiveAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = -4598935598247170883L;
 
-    private List<SkuActRspInfoAbilityBO> skuActInfoList;
+    private List<SkuActRspInfoBO> skuActInfoList;
 
-    public List<SkuActRspInfoAbilityBO> getSkuActInfoList() {
+    public List<SkuActRspInfoBO> getSkuActInfoList() {
         return skuActInfoList;
     }
 
-    public void setSkuActInfoList(List<SkuActRspInfoAbilityBO> skuActInfoList) {
+    public void setSkuActInfoList(List<SkuActRspInfoBO> skuActInfoList) {
         this.skuActInfoList = skuActInfoList;
     }
 

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.ability.bo;
 
+
+import com.zenronix.active.app.ability.bo.ActiveGiftAbilityBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.active.bo;
 
+
+import com.zenronix.newretail.base.bo.ShopActiveBO;
 import java.util.List;
 
 //促销活动bo，即公共数据对象

@@ -4,6 +4,8 @@ import java.util.List;
 
 //查询促销信息返回BO
 public class SkuActiveRespBO {
+
+    private List<SkuActiveBO> skuActiveBOList;
     private String respCode;
     private String respDesc;
     private String skuId;
@@ -45,5 +47,13 @@ public class SkuActiveRespBO {
     public String toString() {
         return "SkuActiveRespBO [respCode=" + respCode + ", respDesc=" + respDesc + ", skuId=" + skuId
                 + ", skuActiveBO=" + skuActiveBO + "]";
+    }
+
+    public List<SkuActiveBO> getSkuActiveBOList() {
+        return skuActiveBOList;
+    }
+
+    public void setSkuActiveBOList(List<SkuActiveBO> skuActiveBOList) {
+        this.skuActiveBOList = skuActiveBOList;
     }
 }

@@ -1,5 +1,10 @@
 package com.zenronix.newretail.base.bo;
 
+
+
+import com.zenronix.newretail.active.bo.ActiveRoleBO;
+import com.zenronix.newretail.active.bo.ActiveAttributeBO;
+import com.zenronix.newretail.active.bo.ActivityBO;
 import java.util.List;
 
 /**

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
+
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
 import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**

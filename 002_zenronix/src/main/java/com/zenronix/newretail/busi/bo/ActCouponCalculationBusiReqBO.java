@@ -1,7 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
-import com.zenronix.newretail.common.bo.SkuCouponChoiceBO;
+import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
 import com.zenronix.newretail.base.bo.ActRspListBO;
-import com.zenronix.newretail.common.bo.SkuCouponChoiceBO;
+import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 
 /**
  * The result list holds SkuCouponChoiceBO items, the same type the calculation request takes as

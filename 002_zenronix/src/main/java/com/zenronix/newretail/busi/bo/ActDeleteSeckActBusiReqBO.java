@@ -1,6 +1,6 @@
 package com.zenronix.newretail.busi.bo;
 
-import com.zenronix.newretail.common.bo.ChooseSeckActBO;
+import com.zenronix.active.app.common.bo.ChooseSeckActBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
-import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.common.bo.ShopActiveInfoBO;import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
 
@@ -12,16 +13,16 @@ public class ActQueryShopActiveBusiRspBO extends ActRspBaseBO {
     /**
      * 返回的封装的对象
      */
-    private List<ShopActiveInfoBusiBO> shopActiveInfoList;
+    private List<ShopActiveInfoBO> shopActiveInfoList;
 
     /**
      * Returns the stored list itself, not a copy.
      */
-    public List<ShopActiveInfoBusiBO> getShopActiveInfoList() {
+    public List<ShopActiveInfoBO> getShopActiveInfoList() {
         return shopActiveInfoList;
     }
 
-    public void setShopActiveInfoList(List<ShopActiveInfoBusiBO> shopActiveInfoList) {
+    public void setShopActiveInfoList(List<ShopActiveInfoBO> shopActiveInfoList) {
         this.shopActiveInfoList = shopActiveInfoList;
     }
 

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
-import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.common.bo.SkuActRspInfoBO;import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
 
@@ -14,13 +15,13 @@ public class ActQuerySkuActiveBusiRspBO extends ActRspBaseBO {
     /**
      * Null until set; the setter stores the given list without copying it.
      */
-    private List<SkuActRspInfoBusiBO> skuActInfoList;
+    private List<SkuActRspInfoBO> skuActInfoList;
 
-    public List<SkuActRspInfoBusiBO> getSkuActInfoList() {
+    public List<SkuActRspInfoBO> getSkuActInfoList() {
         return skuActInfoList;
     }
 
-    public void setSkuActInfoList(List<SkuActRspInfoBusiBO> skuActInfoList) {
+    public void setSkuActInfoList(List<SkuActRspInfoBO> skuActInfoList) {
         this.skuActInfoList = skuActInfoList;
     }
 

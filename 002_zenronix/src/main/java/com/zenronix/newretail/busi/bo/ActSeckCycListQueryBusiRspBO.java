@@ -1,5 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
+
+import java.util.List;
 import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**
@@ -14,8 +16,18 @@ public class ActSeckCycListQueryBusiRspBO extends ActRspPageBO<SeckillCycBusiBO>
      */
     private static final long serialVersionUID = -2628959205837063887L;
 
+    private List<SeckillCycBusiBO> seckillCycList;
+
     @Override
     public String toString() {
         return "ActSeckCycListQueryBusiRspBO{} " + super.toString();
+    }
+
+    public List<SeckillCycBusiBO> getSeckillCycList() {
+        return seckillCycList;
+    }
+
+    public void setSeckillCycList(List<SeckillCycBusiBO> seckillCycList) {
+        this.seckillCycList = seckillCycList;
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.busi.bo;
 
-import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.busi.dict.bo.DicDictionaryBusiBO;import com.zenronix.newretail.base.bo.ActRspBaseBO;
 import com.zenronix.newretail.common.bo.ActDicDictionaryBO;
 
 /**
@@ -13,13 +14,13 @@ public class ActSelectDictByCodeAndPcodeBusiRspBO extends ActRspBaseBO {
     /**
      * A single entry, unlike ActSelectDictByPcodeBusiRspBO, which returns a list.
      */
-    private ActDicDictionaryBO dictionaryInfo; //字典对象
+    private DicDictionaryBusiBO dictionaryInfo; //字典对象
 
-    public ActDicDictionaryBO getDictionaryInfo() {
+    public DicDictionaryBusiBO getDictionaryInfo() {
         return dictionaryInfo;
     }
 
-    public void setDictionaryInfo(ActDicDictionaryBO dictionaryInfo) {
+    public void setDictionaryInfo(DicDictionaryBusiBO dictionaryInfo) {
         this.dictionaryInfo = dictionaryInfo;
     }
 

@@ -1,6 +1,6 @@
 package com.zenronix.newretail.comb.bo;
 
-import com.zenronix.newretail.busi.bo.ActActivityCountBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
 
 /**
  * Adds nothing to the busi response, so comb and busi results share one shape.

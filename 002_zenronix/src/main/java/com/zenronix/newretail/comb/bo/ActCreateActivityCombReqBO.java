@@ -1,6 +1,6 @@
 package com.zenronix.newretail.comb.bo;
 
-import com.zenronix.newretail.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 
 import java.io.Serializable;
 

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.common.bo;
 
+
+import com.zenronix.active.app.common.bo.ActivityBO;
 import java.util.List;
 
 public class ActivityInfoBO extends ActivityBO {
@@ -9,6 +11,8 @@ public class ActivityInfoBO extends ActivityBO {
      * than a copy.
      */
     private static final long serialVersionUID = -5470014962131066713L;
+
+    private List<ShopActiveBO> shopActiveList;
 
     private List<ActiveAttributeBO> activeAttributeList;//	选择属性列表
 
@@ -85,5 +89,13 @@ public class ActivityInfoBO extends ActivityBO {
                 ", skuActiveList=" + skuActiveList +
                 ", activeGiftPkgList=" + activeGiftPkgList +
                 "} " + super.toString();
+    }
+
+    public List<ShopActiveBO> getShopActiveList() {
+        return shopActiveList;
+    }
+
+    public void setShopActiveList(List<ShopActiveBO> shopActiveList) {
+        this.shopActiveList = shopActiveList;
     }
 }

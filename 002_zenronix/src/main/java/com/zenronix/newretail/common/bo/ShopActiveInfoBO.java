@@ -1,5 +1,7 @@
 package com.zenronix.newretail.common.bo;
 
+
+import com.zenronix.active.app.common.bo.ActivityBO;
 import java.util.List;
 
 /**
@@ -32,24 +34,24 @@ public class ShopActiveInfoBO extends ShopActiveBO {
 		return activeAttributeList;
 	}
 
-	public void setActiveAttributeList(List<ActiveAttributeBO> activeAttributeList) {
-		this.activeAttributeList = activeAttributeList;
+	public void setActiveAttributeList(List<? extends ActiveAttributeBO> activeAttributeList) {
+		this.activeAttributeList = activeAttributeList == null ? null : new java.util.ArrayList<>(activeAttributeList);
 	}
 
 	public List<ActiveGiftBO> getActiveGiftList() {
 		return activeGiftList;
 	}
 
-	public void setActiveGiftList(List<ActiveGiftBO> activeGiftList) {
-		this.activeGiftList = activeGiftList;
+	public void setActiveGiftList(List<? extends ActiveGiftBO> activeGiftList) {
+		this.activeGiftList = activeGiftList == null ? null : new java.util.ArrayList<>(activeGiftList);
 	}
 
 	public List<ActiveExclusionRuleBO> getActiveExclusionRuleList() {
 		return activeExclusionRuleList;
 	}
 
-	public void setActiveExclusionRuleList(List<ActiveExclusionRuleBO> activeExclusionRuleList) {
-		this.activeExclusionRuleList = activeExclusionRuleList;
+	public void setActiveExclusionRuleList(List<? extends ActiveExclusionRuleBO> activeExclusionRuleList) {
+		this.activeExclusionRuleList = activeExclusionRuleList == null ? null : new java.util.ArrayList<>(activeExclusionRuleList);
 	}
 
 	public List<ActiveGiftPkgBO> getActiveGiftPkgList() {

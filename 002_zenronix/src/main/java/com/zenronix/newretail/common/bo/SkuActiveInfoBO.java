@@ -1,5 +1,7 @@
 package com.zenronix.newretail.common.bo;
 
+
+import com.zenronix.active.app.common.bo.ActivityBO;
 import java.util.List;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.service.ability;
 
-import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActActNumUpdateAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
 
 public interface ActActNumUpdateAbilityService {
 

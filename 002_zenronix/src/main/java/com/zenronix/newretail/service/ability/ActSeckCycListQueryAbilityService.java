@@ -1,7 +1,7 @@
 package com.zenronix.newretail.service.ability;
 
-import com.zenronix.newretail.service.ability.bo.ActSeckCycListQueryAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSeckCycListQueryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityRspBO;
 
 /**
  * 周期秒杀列表查询

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.service.ability;
 
-import com.zenronix.newretail.service.ability.bo.ActSeckCycSkuQueryAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSeckCycSkuQueryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityRspBO;
 
 /**
  * 周期秒杀商品查询

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.service.ability;
 
-import com.zenronix.newretail.service.ability.bo.ActSeckNumUpdateAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSeckNumUpdateAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityRspBO;
 
 public interface ActSeckNumUpdateAbilityService {
     /**

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.service.ability;
 
-import com.zenronix.newretail.service.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
-import com.zenronix.newretail.service.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
 
 /**
  * sku秒杀秒杀详情查询

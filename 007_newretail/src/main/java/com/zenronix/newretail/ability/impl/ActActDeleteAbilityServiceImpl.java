@@ -2,11 +2,11 @@ package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActDeleteAbilityService;
-import com.zenronix.newretail.ability.bo.ActActDeleteAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActDeleteAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActDeleteAbilityRspBO;
 import com.zenronix.newretail.busi.ActActDeleteBusiService;
-import com.zenronix.newretail.busi.bo.ActActDeleteBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActDeleteBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActDeleteBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActDeleteBusiRspBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -1,12 +1,12 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActActNumUpdateAbilityService;
-import com.zenronix.newretail.ability.bo.ActActNumUpdateAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActNumUpdateAbilityRspBO;
+import com.zenronix.newretail.service.ability.ActActNumUpdateAbilityService;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
 import com.zenronix.newretail.busi.ActActNumUpdateBusiService;
-import com.zenronix.newretail.busi.bo.ActActNumUpdateBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActNumUpdateBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

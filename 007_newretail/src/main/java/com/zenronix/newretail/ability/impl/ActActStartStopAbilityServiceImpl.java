@@ -2,11 +2,11 @@ package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActStartStopAbilityService;
-import com.zenronix.newretail.ability.bo.ActActStartStopAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActStartStopAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActStartStopAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActStartStopAbilityRspBO;
 import com.zenronix.newretail.busi.ActActStartStopBusiService;
-import com.zenronix.newretail.busi.bo.ActActStartStopBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActStartStopBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActStartStopBusiRspBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -2,11 +2,11 @@ package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActivityCountAbilityService;
-import com.zenronix.newretail.ability.bo.ActActivityCountAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityCountAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityCountAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityCountAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityCountBusiService;
-import com.zenronix.newretail.busi.bo.ActActivityCountBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityCountBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityCountBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
 import com.zenronix.newretail.common.bo.ActivityChoiceBO;
 import com.zenronix.newretail.common.bo.SkuDetailReqBO;
 

@@ -4,13 +4,13 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newretail.ability.ActActivityDetailQueryAbilityService;
 import com.zenronix.newretail.ability.bo.ActActivityDetailQueryAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityDetailQueryAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityDetailQueryAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityDetailQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityDetailQueryBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityDetailQueryBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.ActivityInfoBO;
 
 import org.apache.commons.lang3.StringUtils;

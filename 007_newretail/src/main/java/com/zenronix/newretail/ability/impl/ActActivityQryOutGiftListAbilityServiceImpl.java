@@ -3,10 +3,10 @@ package com.zenronix.newretail.ability.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActivityQryOutGiftListAbilityService;
 import com.zenronix.newretail.ability.bo.ActActivityQryOutGiftListAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityQryOutGiftListAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityQryOutGiftListAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityQryOutGiftListBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityQryOutGiftListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityQryOutGiftListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityQryOutGiftListBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.stereotype.Service;

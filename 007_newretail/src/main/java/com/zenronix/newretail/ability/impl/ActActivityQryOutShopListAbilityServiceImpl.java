@@ -2,10 +2,10 @@ package com.zenronix.newretail.ability.impl;
 
 import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
 import com.zenronix.newretail.ability.bo.ActActivityQryOutShopListAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityQryOutShopListAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityQryOutShopListAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityQryOutShopListBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityQryOutShopListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityQryOutShopListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityQryOutShopListBusiRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -3,10 +3,10 @@ package com.zenronix.newretail.ability.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActivityRecommendAbilityService;
 import com.zenronix.newretail.ability.bo.ActActivityRecommendAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityRecommendAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityRecommendAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityRecommendBusiService;
-import com.zenronix.newretail.busi.bo.ActActivityRecommendBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityRecommendBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityRecommendBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityRecommendBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuDetailBO;
 
 import org.apache.commons.lang3.StringUtils;

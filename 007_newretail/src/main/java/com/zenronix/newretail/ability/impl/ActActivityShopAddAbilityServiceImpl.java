@@ -2,11 +2,11 @@ package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActivityShopAddAbilityService;
-import com.zenronix.newretail.ability.bo.ActActivityShopAddAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityShopAddAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityShopAddAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityShopAddAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivityShopAddBusiService;
-import com.zenronix.newretail.busi.bo.ActActivityShopAddBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityShopAddBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiRspBO;
 import com.zenronix.newretail.common.bo.ShopActiveBO;
 
 import org.apache.commons.lang3.StringUtils;

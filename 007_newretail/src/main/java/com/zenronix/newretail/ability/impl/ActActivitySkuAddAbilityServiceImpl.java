@@ -2,11 +2,11 @@ package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActActivitySkuAddAbilityService;
-import com.zenronix.newretail.ability.bo.ActActivitySkuAddAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivitySkuAddAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActActivitySkuAddAbilityRspBO;
 import com.zenronix.newretail.busi.ActActivitySkuAddBusiService;
-import com.zenronix.newretail.busi.bo.ActActivitySkuAddBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivitySkuAddBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import org.apache.commons.lang3.StringUtils;

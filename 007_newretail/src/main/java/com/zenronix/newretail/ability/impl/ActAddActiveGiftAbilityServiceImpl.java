@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActAddActiveGiftAbilityService;
 import com.zenronix.newretail.ability.bo.ActAddActiveGiftAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActAddActiveGiftAbilityRspBO;
 import com.zenronix.newretail.busi.ActAddActiveGiftBusiService;
-import com.zenronix.newretail.busi.bo.ActAddActiveGiftBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActAddActiveGiftBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActAddActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActAddActiveGiftBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -4,11 +4,11 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.ActCommodityKillSkuQryAbilityService;
 import com.zenronix.newretail.ability.bo.ActCommodityKillSkuQryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCommodityKillSkuQryAbilityRspBO;
-import com.zenronix.newretail.ability.bo.SeckillSkuAbilityBO;
+import com.zenronix.newretail.service.ability.bo.SeckillSkuAbilityBO;
 import com.zenronix.newretail.busi.ActCommodityKillSkuQryBusiService;
 import com.zenronix.newretail.busi.bo.ActCommodityKillSkuQryBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActCommodityKillSkuQryBusiRspBO;
-import com.zenronix.newretail.busi.bo.SeckillSkuBusiBO;
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

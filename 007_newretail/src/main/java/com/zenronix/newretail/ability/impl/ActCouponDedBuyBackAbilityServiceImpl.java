@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActCouponDedBuyBackAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponDedBuyBackAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponDedBuyBackAbilityRspBO;
 import com.zenronix.newretail.busi.ActCouponDedBuyBackBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDedBuyBackBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDedBuyBackBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActCouponDeductionAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponDeductionAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponDeductionAbilityRspBO;
 import com.zenronix.newretail.busi.ActCouponDeductionBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDeductionBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDeductionBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import org.apache.commons.lang3.StringUtils;

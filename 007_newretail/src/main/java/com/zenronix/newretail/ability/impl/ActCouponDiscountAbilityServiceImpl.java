@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActCouponDiscountAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponDiscountAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponDiscountAbilityRspBO;
 import com.zenronix.newretail.busi.ActCouponDiscountBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDiscountBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDiscountBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuDetailBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -1,12 +1,12 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActCouponReceiveAbilityService;
+import com.zenronix.active.app.ability.ActCouponReceiveAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponReceiveAbilityRspBO;
-import com.zenronix.newretail.busi.ActCouponReceiveBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponReceiveBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponReceiveBusiRspBO;
+import com.zenronix.active.app.busi.ActCouponReceiveBusiService;
+import com.zenronix.active.app.busi.bo.ActCouponReceiveBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponReceiveBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActCouponRecommendAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponRecommendAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponRecommendAbilityRspBO;
 import com.zenronix.newretail.busi.ActCouponRecommendBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponRecommendBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponRecommendBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponRecommendBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponRecommendBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuDetailBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -6,9 +6,9 @@ import com.zenronix.newretail.ability.bo.ActCreateActivityNewAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateActivityNewAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateActivityNewBusiService;
 import com.zenronix.newretail.busi.ActDictionaryBusiService;
-import com.zenronix.newretail.busi.bo.ActCreateActivityNewBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateActivityNewBusiRspBO;
-import com.zenronix.newretail.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiRspBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import java.util.Map;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActCreateCouponAppAbilityService;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAppAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAppAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateCouponAppBusiService;
-import com.zenronix.newretail.busi.bo.ActCreateCouponAppBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateCouponAppBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponAppBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponAppBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 import org.apache.commons.lang3.StringUtils;

@@ -7,7 +7,7 @@ import com.zenronix.newretail.ability.bo.ActCreateCouponAppApprovalAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAppApprovalAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateCouponAppApprovalBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateCouponAppApprovalBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateCouponAppApprovalBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponAppApprovalBusiRspBO;
 
 import java.util.Date;
 

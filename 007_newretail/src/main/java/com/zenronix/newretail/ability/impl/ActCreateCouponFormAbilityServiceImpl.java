@@ -5,11 +5,11 @@ import com.zenronix.newretail.ability.ActCreateCouponFormAbilityService;
 import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateCouponFormBusiService;
-import com.zenronix.newretail.busi.bo.ActCreateCouponFormBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateCouponFormBusiRspBO;
-import com.zenronix.newretail.common.bo.CouponAmoInfoBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponFormBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponFormBusiRspBO;
+import com.zenronix.active.app.common.bo.CouponAmoInfoBO;
 import com.zenronix.newretail.common.bo.CouponRangeInfoBO;
-import com.zenronix.newretail.common.bo.CreateCouponFormInfoBO;
+import com.zenronix.active.app.common.bo.CreateCouponFormInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import org.apache.commons.lang3.StringUtils;

@@ -6,7 +6,7 @@ import com.zenronix.newretail.ability.bo.ActCreateImoprtTemplateDownloadAbilityR
 import com.zenronix.newretail.ability.bo.ActCreateImoprtTemplateDownloadAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateImoprtTemplateDownloadBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateImoprtTemplateDownloadBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -6,9 +6,9 @@ import com.zenronix.newretail.ability.ActCreateSeckActAbilityService;
 import com.zenronix.newretail.ability.bo.ActCreateSeckActAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateSeckActAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateSeckActBusiService;
-import com.zenronix.newretail.busi.bo.ActCreateSeckActBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateSeckActBusiRspBO;
-import com.zenronix.newretail.common.bo.CreateSecKillSkuBO;
+import com.zenronix.active.app.busi.bo.ActCreateSeckActBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCreateSeckActBusiRspBO;
+import com.zenronix.active.app.common.bo.CreateSecKillSkuBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -5,7 +5,7 @@ import com.zenronix.newretail.ability.ActDeleteActiveGiftAbilityService;
 import com.zenronix.newretail.ability.bo.ActDeleteActiveGiftAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActDeleteActiveGiftAbilityRspBO;
 import com.zenronix.newretail.busi.ActDeleteActiveGiftBusiService;
-import com.zenronix.newretail.busi.bo.ActDeleteActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActDeleteActiveGiftBusiRspBO;
 
 import org.springframework.beans.BeanUtils;

@@ -7,7 +7,7 @@ import com.zenronix.newretail.ability.bo.ActDeleteSeckActAbilityRspBO;
 import com.zenronix.newretail.busi.ActDeleteSeckActBusiService;
 import com.zenronix.newretail.busi.bo.ActDeleteSeckActBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActDeleteSeckActBusiRspBO;
-import com.zenronix.newretail.common.bo.ChooseSeckActBO;
+import com.zenronix.active.app.common.bo.ChooseSeckActBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -7,7 +7,7 @@ import com.zenronix.newretail.ability.bo.ActQueryDictionaryAbilityReqBO;
 import com.zenronix.newretail.base.bo.ActRspListBO;
 import com.zenronix.newretail.busi.ActDictionaryBusiService;
 import com.zenronix.newretail.common.bo.ActDicDictionaryReqBO;
-import com.zenronix.newretail.common.bo.DicDictionaryBO;
+import com.zenronix.newretail.dict.bo.DicDictionaryBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import java.util.List;

@@ -3,9 +3,9 @@ package com.zenronix.newretail.ability.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
 import com.zenronix.newretail.ability.ActQryActivitySkuAbilityService;
-import com.zenronix.newretail.ability.bo.ActQryActivitySkuAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActQryActivitySkuAbilityReqBO;
 import com.zenronix.newretail.busi.ActQryActivitySkuBusiService;
-import com.zenronix.newretail.busi.bo.ActQryActivitySkuBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuBusiReqBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

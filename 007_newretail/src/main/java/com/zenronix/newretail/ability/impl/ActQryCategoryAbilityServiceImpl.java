@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActQryCategoryAbilityService;
+import com.zenronix.active.app.ability.ActQryCategoryAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCategoryAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryActivityCategoryBusiService;

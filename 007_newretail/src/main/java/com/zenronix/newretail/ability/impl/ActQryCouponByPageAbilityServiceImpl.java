@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActQryCouponByPageAbilityService;
+import com.zenronix.active.app.ability.ActQryCouponByPageAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCouponByPageAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponByPageAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponByPageBusiService;

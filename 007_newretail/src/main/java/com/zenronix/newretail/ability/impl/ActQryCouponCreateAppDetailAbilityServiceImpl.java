@@ -6,10 +6,10 @@ import com.zenronix.newretail.ability.bo.ActQryCouponCreateAppDetailAbilityReqBO
 import com.zenronix.newretail.ability.bo.ActQryCouponCreateAppDetailAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponCreateAppDetailBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppDetailBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppDetailBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponCreateAppDetailBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 import org.springframework.beans.BeanUtils;

@@ -5,11 +5,11 @@ import com.zenronix.newretail.ability.ActQryCouponCreateAppListAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCouponCreateAppListAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponCreateAppListAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponCreateAppListBusiService;
-import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponCreateAppListBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponCreateAppListBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 import org.springframework.beans.BeanUtils;

@@ -1,12 +1,12 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActQryCouponDetailAbilityService;
+import com.zenronix.active.app.ability.ActQryCouponDetailAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCouponDetailAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponDetailAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponDetailBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponDetailBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponDetailBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponDetailBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

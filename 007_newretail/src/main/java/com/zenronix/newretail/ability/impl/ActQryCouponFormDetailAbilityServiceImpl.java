@@ -8,8 +8,8 @@ import com.zenronix.newretail.busi.ActQryCouponFormDetailBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponFormDetailBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryCouponFormDetailBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 import org.springframework.beans.BeanUtils;

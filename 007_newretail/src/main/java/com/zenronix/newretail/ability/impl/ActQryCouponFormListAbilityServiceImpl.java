@@ -6,10 +6,10 @@ import com.zenronix.newretail.ability.bo.ActQryCouponFormListAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponFormListAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponFormListBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponFormListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponFormListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponFormListBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 import org.springframework.beans.BeanUtils;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActQryCouponInstByPageAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryCouponInstByPageAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryCouponInstByPageAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryCouponInstByPageBusiService;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByPageBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByPageBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByPageBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByPageBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

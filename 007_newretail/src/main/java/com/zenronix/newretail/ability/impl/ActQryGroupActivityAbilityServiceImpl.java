@@ -4,7 +4,7 @@ import com.zenronix.newretail.ability.ActQryGroupActivityAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryGroupActivityAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryGroupActivityAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryGroupActivityBusiService;
-import com.zenronix.newretail.busi.bo.ActQryGroupActivityBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryGroupActivityBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryGroupActivityBusiRspBO;
 
 import org.springframework.beans.BeanUtils;

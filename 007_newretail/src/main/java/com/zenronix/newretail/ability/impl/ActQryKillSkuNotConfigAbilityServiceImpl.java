@@ -5,7 +5,7 @@ import com.zenronix.newretail.ability.ActQryKillSkuNotConfigAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryKillSkuNotConfigAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryKillSkuNotConfigAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryKillSkuNotConfigBusiService;
-import com.zenronix.newretail.busi.bo.ActQryKillSkuNotConfigBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryKillSkuNotConfigBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryKillSkuNotConfigBusiRspBO;
 
 import org.springframework.beans.BeanUtils;

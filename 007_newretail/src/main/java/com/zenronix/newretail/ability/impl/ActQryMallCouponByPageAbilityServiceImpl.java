@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActQryMallCouponByPageAbilityService;
 import com.zenronix.newretail.ability.bo.ActQryMallCouponByPageAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActQryMallCouponByPageAbilityRspBO;
 import com.zenronix.newretail.busi.ActQryMallCouponByPageBusiService;
-import com.zenronix.newretail.busi.bo.ActQryMallCouponByPageBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryMallCouponByPageBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryMallCouponByPageBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryMallCouponByPageBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import java.util.ArrayList;

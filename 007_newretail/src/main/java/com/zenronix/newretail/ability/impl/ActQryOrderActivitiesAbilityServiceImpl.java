@@ -11,7 +11,7 @@ import com.zenronix.newretail.busi.bo.ActQueryActiveDefListBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQueryActiveDefListBusiRspBO;
 import com.zenronix.newretail.common.bo.ActivitiesBO;
 import com.zenronix.newretail.common.bo.ActivityDetailInfoBO;
-import com.zenronix.newretail.common.bo.OrderActInfoBO;
+import com.zenronix.active.app.common.bo.OrderActInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import java.util.ArrayList;

@@ -9,9 +9,9 @@ import com.zenronix.newretail.busi.ActQuerySkuActiveBusiService;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiRspBO;
 import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
-import com.zenronix.newretail.busi.dict.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
-import com.zenronix.newretail.common.bo.ActivityBO;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
+import com.zenronix.active.app.common.bo.ActivityBO;
 import com.zenronix.newretail.common.bo.SkuActRspInfoBO;
 import com.zenronix.newretail.common.bo.SkuActiveInfoBO;
 

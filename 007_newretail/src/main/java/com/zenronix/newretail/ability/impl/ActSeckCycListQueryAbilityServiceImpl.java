@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActSeckCycListQueryAbilityService;
+import com.zenronix.newretail.service.ability.ActSeckCycListQueryAbilityService;
 import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityRspBO;
 import com.zenronix.newretail.ability.bo.SeckillCycAbilityBO;

@@ -1,14 +1,14 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActSeckCycSkuQueryAbilityService;
+import com.zenronix.newretail.service.ability.ActSeckCycSkuQueryAbilityService;
 import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityRspBO;
-import com.zenronix.newretail.ability.bo.SeckillSkuAbilityBO;
+import com.zenronix.newretail.service.ability.bo.SeckillSkuAbilityBO;
 import com.zenronix.newretail.busi.ActSeckCycSkuQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActSeckCycSkuQueryBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSeckCycSkuQueryBusiRspBO;
-import com.zenronix.newretail.busi.bo.SeckillSkuBusiBO;
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActSeckNumUpdateAbilityService;
+import com.zenronix.newretail.service.ability.ActSeckNumUpdateAbilityService;
 import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityRspBO;
 import com.zenronix.newretail.busi.ActSeckNumUpdateBusiService;

@@ -1,12 +1,12 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActSkuSeckPriceQueryAbilityService;
+import com.zenronix.newretail.service.ability.ActSkuSeckPriceQueryAbilityService;
 import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
 import com.zenronix.newretail.busi.ActSkuSeckPriceQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
 import com.zenronix.newretail.common.bo.SeckPriceQryReqBO;
 
 import java.util.ArrayList;

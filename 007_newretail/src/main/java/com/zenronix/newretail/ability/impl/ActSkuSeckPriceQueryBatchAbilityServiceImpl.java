@@ -6,7 +6,7 @@ import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryBatchAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryBatchAbilityRspBO;
 import com.zenronix.newretail.busi.ActSkuSeckPriceQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
 import com.zenronix.newretail.common.bo.SeckPriceQryReqBO;
 
 import org.apache.commons.lang3.StringUtils;

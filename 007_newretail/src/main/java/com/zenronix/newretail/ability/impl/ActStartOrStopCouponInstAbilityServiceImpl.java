@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActStartOrStopCouponInstAbilityService;
 import com.zenronix.newretail.ability.bo.ActStartOrStopCouponInstAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActStartOrStopCouponInstAbilityRspBO;
 import com.zenronix.newretail.busi.ActStartOrStopCouponInstBusiService;
-import com.zenronix.newretail.busi.bo.ActStartOrStopCouponInstBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActStartOrStopCouponInstBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActStartOrStopCouponInstBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActStartOrStopCouponInstBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActStartStopCouponAbilityService;
 import com.zenronix.newretail.ability.bo.ActStartStopCouponAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActStartStopCouponAbilityRspBO;
 import com.zenronix.newretail.busi.ActStartStopCouponBusiService;
-import com.zenronix.newretail.busi.bo.ActStartStopCouponBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActStartStopCouponBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActStartStopCouponBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActStartStopCouponBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import org.springframework.beans.BeanUtils;

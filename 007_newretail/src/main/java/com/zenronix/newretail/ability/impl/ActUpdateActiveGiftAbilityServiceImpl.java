@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateActiveGiftAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveGiftAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveGiftAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActiveGiftBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

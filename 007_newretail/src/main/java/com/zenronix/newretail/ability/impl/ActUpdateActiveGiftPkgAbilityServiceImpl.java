@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateActiveGiftPkgAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveGiftPkgAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveGiftPkgAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActiveGiftPkgBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftPkgBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftPkgBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftPkgBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftPkgBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateActiveTemplateAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveTemplateAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActiveTemplateAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActiveTemplateBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveTemplateBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveTemplateBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveTemplateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveTemplateBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

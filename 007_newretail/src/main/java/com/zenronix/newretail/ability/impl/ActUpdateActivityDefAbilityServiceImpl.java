@@ -6,8 +6,8 @@ import com.zenronix.newretail.ability.ActUpdateActivityDefAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateActivityDefAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActivityDefAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActivityDefBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActivityDefBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActivityDefBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

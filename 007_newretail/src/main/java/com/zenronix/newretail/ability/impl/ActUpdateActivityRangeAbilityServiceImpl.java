@@ -7,7 +7,7 @@ import com.zenronix.newretail.ability.bo.ActUpdateActivityRangeAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActivityRangeAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActivityRangeBusiService;
 import com.zenronix.newretail.busi.bo.ActUpdateActivityRangeBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActivityRangeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateActivitySkuAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateActivitySkuAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActivitySkuAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateActivitySkuBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActivitySkuBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActivitySkuBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivitySkuBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivitySkuBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import org.apache.commons.collections.CollectionUtils;

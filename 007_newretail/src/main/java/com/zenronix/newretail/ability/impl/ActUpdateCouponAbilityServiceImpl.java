@@ -1,13 +1,13 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.newretail.ability.ActUpdateCouponAbilityService;
+import com.zenronix.active.app.ability.ActUpdateCouponAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponAbilityRspBO;
 import com.zenronix.newretail.busi.ActDictionaryBusiService;
-import com.zenronix.newretail.busi.ActUpdateCouponBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponBusiRspBO;
+import com.zenronix.active.app.busi.ActUpdateCouponBusiService;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
 import org.springframework.beans.BeanUtils;

@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateCouponCreAppAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponCreAppAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponCreAppAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateCouponCreAppBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponCreAppBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponCreAppBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponCreAppBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponCreAppBusiRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

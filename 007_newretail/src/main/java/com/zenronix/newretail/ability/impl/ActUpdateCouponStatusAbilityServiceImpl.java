@@ -5,8 +5,8 @@ import com.zenronix.newretail.ability.ActUpdateCouponStatusAbilityService;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponStatusAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateCouponStatusAbilityRspBO;
 import com.zenronix.newretail.busi.ActUpdateCouponStatusBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import org.apache.commons.lang3.StringUtils;

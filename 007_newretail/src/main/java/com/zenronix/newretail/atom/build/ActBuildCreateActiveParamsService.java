@@ -1,7 +1,7 @@
 package com.zenronix.newretail.atom.build;
 
 import com.zenronix.newretail.atom.bo.ActCreateActivityAtomReqBO;
-import com.zenronix.newretail.common.bo.CreateActivityInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 
 /**
  * Per-activity-type strategy that turns activity input into the atom-layer create request.

@@ -16,7 +16,7 @@ import com.zenronix.newretail.atom.bo.ActOrderDiscountAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActOrderDiscountAtomRspBO;
 import com.zenronix.newretail.atom.bo.ActOrderJudgeAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActOrderJudgeAtomRspBO;
-import com.zenronix.newretail.common.bo.CouponCountDetailRspBO;
+import com.zenronix.active.app.common.bo.CouponCountDetailRspBO;
 import com.zenronix.newretail.common.bo.SkuDetailBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponModMapper;

@@ -9,7 +9,7 @@ import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomRspBO;
 import com.zenronix.newretail.atom.bo.ActReceiveCouponAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActReceiveCouponAtomRspBO;
 import com.zenronix.newretail.busi.impl.ActReceiveCouponBusiServiceImpl;
-import com.zenronix.newretail.common.bo.CouponAttrBO;
+import com.zenronix.active.app.common.bo.CouponAttrBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponAttrMapper;
 import com.zenronix.newretail.dao.CouponInstMapper;

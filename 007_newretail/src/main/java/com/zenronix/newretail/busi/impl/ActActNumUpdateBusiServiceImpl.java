@@ -5,8 +5,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.atom.ActDeleteRedisCacheAtomService;
 import com.zenronix.newretail.atom.bo.ActDeleteRedisCacheAtomReqBO;
 import com.zenronix.newretail.busi.ActActNumUpdateBusiService;
-import com.zenronix.newretail.busi.bo.ActActNumUpdateBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActNumUpdateBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiRspBO;
 import com.zenronix.newretail.dao.ActiveStockMapper;
 import com.zenronix.newretail.dao.po.ActiveStockPO;
 

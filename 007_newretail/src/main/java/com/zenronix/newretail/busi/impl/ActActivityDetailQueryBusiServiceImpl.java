@@ -6,7 +6,7 @@ import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomRspBO;
 import com.zenronix.newretail.busi.ActActivityDetailQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityDetailQueryBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityDetailQueryBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiRspBO;
 import com.zenronix.newretail.common.bo.ActiveAttributeBO;
 import com.zenronix.newretail.common.bo.ActiveExclusionRuleBO;
 import com.zenronix.newretail.common.bo.ActiveGiftBO;

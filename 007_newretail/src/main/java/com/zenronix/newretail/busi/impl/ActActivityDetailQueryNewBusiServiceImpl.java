@@ -5,7 +5,7 @@ import com.zenronix.newretail.atom.ActQueryActiveInfoNewAtomService;
 import com.zenronix.newretail.atom.bo.ActQueryActiveInfoNewAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQueryActiveInfoNewAtomRspBO;
 import com.zenronix.newretail.busi.ActActivityDetailQueryNewBusiService;
-import com.zenronix.newretail.busi.bo.ActActivityDetailQueryBusiNewRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiNewRspBO;
 import com.zenronix.newretail.busi.bo.ActActivityDetailQueryNewBusiReqBO;
 import com.zenronix.newretail.common.bo.ActiveAttributeBO;
 import com.zenronix.newretail.common.bo.ActiveAttributeMoneyTransBO;

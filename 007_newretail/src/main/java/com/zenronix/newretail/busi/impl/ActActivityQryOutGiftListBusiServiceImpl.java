@@ -2,7 +2,7 @@ package com.zenronix.newretail.busi.impl;
 
 import com.zenronix.newretail.busi.ActActivityQryOutGiftListBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityQryOutGiftListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityQryOutGiftListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityQryOutGiftListBusiRspBO;
 import com.zenronix.newretail.common.bo.ActSkuInfoRspBO;
 
 import java.util.ArrayList;

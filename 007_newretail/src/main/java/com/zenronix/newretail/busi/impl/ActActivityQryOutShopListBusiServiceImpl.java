@@ -5,7 +5,7 @@ import com.zenronix.newretail.atom.bo.demo_tetsReqBO;
 import com.zenronix.newretail.atom.bo.demo_tetsRspBO;
 import com.zenronix.newretail.busi.ActActivityQryOutShopListBusiService;
 import com.zenronix.newretail.busi.bo.ActActivityQryOutShopListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityQryOutShopListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityQryOutShopListBusiRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -8,8 +8,8 @@ import com.zenronix.newretail.atom.bo.ActActiveDefValidCheckAtomRspBO;
 import com.zenronix.newretail.atom.bo.ActActivityShopAddAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActActivityShopAddAtomRspBO;
 import com.zenronix.newretail.busi.ActActivityShopAddBusiService;
-import com.zenronix.newretail.busi.bo.ActActivityShopAddBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivityShopAddBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiRspBO;
 import com.zenronix.newretail.common.bo.ShopActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 

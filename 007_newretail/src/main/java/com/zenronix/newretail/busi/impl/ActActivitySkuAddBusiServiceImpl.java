@@ -8,8 +8,8 @@ import com.zenronix.newretail.atom.bo.ActActivitySkuAddAtomRspBO;
 import com.zenronix.newretail.atom.bo.ActShopActiveValidCheckAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActShopActiveValidCheckAtomRspBO;
 import com.zenronix.newretail.busi.ActActivitySkuAddBusiService;
-import com.zenronix.newretail.busi.bo.ActActivitySkuAddBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActivitySkuAddBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivitySkuAddBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 import org.springframework.beans.BeanUtils;

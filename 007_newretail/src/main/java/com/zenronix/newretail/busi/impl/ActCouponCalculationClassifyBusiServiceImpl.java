@@ -5,7 +5,7 @@ import com.zenronix.newretail.busi.bo.ActCouponCalculationClassifyBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActCouponCalculationClassifyBusiRspBO;
 import com.zenronix.newretail.common.bo.ActCouponNoBO;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
-import com.zenronix.newretail.common.bo.SkuCouponChoiceBO;
+import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponFormMapper;
 import com.zenronix.newretail.dao.SkuActiveMapper;

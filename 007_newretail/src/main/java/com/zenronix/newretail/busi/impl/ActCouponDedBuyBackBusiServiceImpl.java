@@ -2,8 +2,8 @@ package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActCouponDedBuyBackBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDedBuyBackBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDedBuyBackBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDedBuyBackBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponInstMapper;
 import com.zenronix.newretail.dao.po.CouponInstPO;
@@ -63,7 +63,7 @@ public class ActCouponDedBuyBackBusiServiceImpl implements ActCouponDedBuyBackBu
         //调用coupon_inst，查询返销记录
         CouponInstPO couponPO = new CouponInstPO();
         couponPO.setUsedSn(reqBO.getUsedSn());
-        couponPO.setMemId(reqBO.getMemId());
+        couponPO.setMemId(java.util.Objects.toString(reqBO.getMemId(), null));
         List<CouponInstPO> couponInstPOList = couponInstMapper.getList(couponPO);
 
         // A null list and an empty list both return 2013, but they are logged apart.

@@ -3,8 +3,8 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.ability.bo.ChooseCouponBO;
 import com.zenronix.newretail.busi.ActCouponDeleteBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDeleteBusiServiceReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDeleteBusiServiceRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDeleteBusiServiceReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDeleteBusiServiceRspBO;
 import com.zenronix.newretail.dao.CouponTaskMapper;
 import com.zenronix.newretail.dao.po.CouponTaskPO;
 

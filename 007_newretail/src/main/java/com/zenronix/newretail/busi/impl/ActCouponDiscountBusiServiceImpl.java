@@ -6,8 +6,8 @@ import com.zenronix.newretail.atom.ActCouponDiscountAtomService;
 import com.zenronix.newretail.atom.bo.ActCouponDiscountAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActCouponDiscountAtomRspBO;
 import com.zenronix.newretail.busi.ActCouponDiscountBusiService;
-import com.zenronix.newretail.busi.bo.ActCouponDiscountBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCouponDiscountBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCouponDiscountBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

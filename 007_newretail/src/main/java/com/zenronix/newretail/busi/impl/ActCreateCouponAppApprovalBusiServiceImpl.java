@@ -3,7 +3,7 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActCreateCouponAppApprovalBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateCouponAppApprovalBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateCouponAppApprovalBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponAppApprovalBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponTaskMapper;
 import com.zenronix.newretail.dao.po.CouponTaskPO;

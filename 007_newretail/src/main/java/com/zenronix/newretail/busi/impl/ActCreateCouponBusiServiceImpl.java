@@ -4,7 +4,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.OrderSequence;
 import com.zenronix.newretail.busi.ActCreateCouponBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateCouponBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateCouponBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateCouponBusiRspBO;
 import com.zenronix.newretail.dao.CouponInstMapper;
 import com.zenronix.newretail.dao.po.CouponInstPO;
 

@@ -7,7 +7,7 @@ import com.zenronix.newretail.atom.bo.ActQryTemplateAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQryTemplateAtomRspBO;
 import com.zenronix.newretail.busi.ActCreateImoprtTemplateDownloadBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateImoprtTemplateDownloadBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
 import com.zenronix.newretail.common.bo.ActTemplateAttrBO;
 import com.zenronix.newretail.common.bo.ActTemplateBO;
 import com.zenronix.newretail.utils.ExcelUtils;

@@ -4,7 +4,7 @@ import com.zenronix.newretail.atom.ActCycleCalculateAtomService;
 import com.zenronix.newretail.atom.bo.ActCycleCalculateAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActCycleCalculateAtomRspBO;
 import com.zenronix.newretail.busi.ActCycleCalculateBusiService;
-import com.zenronix.newretail.busi.bo.ActCycleCalculateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActCycleCalculateBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActCycleCalculateBusiRspBO;
 
 import org.springframework.beans.BeanUtils;

@@ -4,7 +4,7 @@ import com.zenronix.newretail.atom.ActDeleteActiveGiftAtomService;
 import com.zenronix.newretail.atom.bo.ActDeleteActiveGiftAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActDeleteActiveGiftAtomRspBO;
 import com.zenronix.newretail.busi.ActDeleteActiveGiftBusiService;
-import com.zenronix.newretail.busi.bo.ActDeleteActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActDeleteActiveGiftBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActDeleteActiveGiftBusiRspBO;
 
 import org.springframework.beans.BeanUtils;

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActDeleteSeckActBusiService;
 import com.zenronix.newretail.busi.bo.ActDeleteSeckActBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActDeleteSeckActBusiRspBO;
-import com.zenronix.newretail.common.bo.ChooseSeckActBO;
+import com.zenronix.active.app.common.bo.ChooseSeckActBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CommodityKillCycleMapper;
 import com.zenronix.newretail.dao.CommodityKillSkuMapper;

@@ -7,7 +7,7 @@ import com.zenronix.newretail.atom.ActQueryActivitySkuListAtomService;
 import com.zenronix.newretail.atom.bo.ActQueryActivitySkuListAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQueryActivitySkuListAtomRspBO;
 import com.zenronix.newretail.busi.ActQryActivitySkuBusiService;
-import com.zenronix.newretail.busi.bo.ActQryActivitySkuBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuBusiReqBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponFormMapper;
 import com.zenronix.newretail.dao.po.CouponFormPO;

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.busi.impl;
 
 import com.zenronix.newretail.busi.ActQryActivitySkuNotConfigBusiService;
-import com.zenronix.newretail.busi.bo.ActQryActivitySkuNotConfigBusiRepBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuNotConfigBusiRepBO;
 import com.zenronix.newretail.busi.bo.ActQryActivitySkuNotConfigBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;

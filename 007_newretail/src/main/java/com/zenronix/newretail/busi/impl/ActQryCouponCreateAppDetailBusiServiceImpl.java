@@ -3,7 +3,7 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.busi.ActQryCouponCreateAppDetailBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppDetailBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponCreateAppDetailBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponCreateAppDetailBusiRspBO;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 import com.zenronix.newretail.dao.CouponTaskMapper;
 import com.zenronix.newretail.dao.po.CouponTaskPO;

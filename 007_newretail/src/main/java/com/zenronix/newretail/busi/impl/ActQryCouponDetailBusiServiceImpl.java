@@ -6,7 +6,7 @@ import com.zenronix.newretail.atom.bo.ActQryActiveTemplateGroupAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQryActiveTemplateGroupAtomRspBO;
 import com.zenronix.newretail.busi.ActQryCouponDetailBusiService;
 import com.zenronix.newretail.busi.bo.ActQryCouponDetailBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponDetailBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponDetailBusiRspBO;
 import com.zenronix.newretail.common.bo.ActActiveShowPozitionBO;
 import com.zenronix.newretail.common.bo.ActMemRangeBO;
 import com.zenronix.newretail.common.bo.CouponFormInfoBO;

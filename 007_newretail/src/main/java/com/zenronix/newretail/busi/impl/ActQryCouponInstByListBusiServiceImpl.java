@@ -1,9 +1,9 @@
 package com.zenronix.newretail.busi.impl;
 
 import com.zenronix.newretail.busi.ActQryCouponInstByListBusiService;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByListBusiRspBO;
-import com.zenronix.newretail.common.bo.CouponInstBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByListBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByListBusiRspBO;
+import com.zenronix.active.app.common.bo.CouponInstBO;
 import com.zenronix.newretail.dao.CouponInstMapper;
 import com.zenronix.newretail.dao.po.CouponInstPO;
 

@@ -3,9 +3,9 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.atom.ActSelectDictByCodeAndPcodeAtomService;
 import com.zenronix.newretail.busi.ActQryCouponInstByPageBusiService;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByPageBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryCouponInstByPageBusiRspBO;
-import com.zenronix.newretail.common.bo.CouponInstBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByPageBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByPageBusiRspBO;
+import com.zenronix.active.app.common.bo.CouponInstBO;
 import com.zenronix.newretail.dao.CouponInstMapper;
 import com.zenronix.newretail.dao.po.CouponInstPO;
 

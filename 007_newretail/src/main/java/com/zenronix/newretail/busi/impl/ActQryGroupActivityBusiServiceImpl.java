@@ -5,7 +5,7 @@ import com.zenronix.newretail.atom.ActQueryActiveInfoAtomService;
 import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomRspBO;
 import com.zenronix.newretail.busi.ActQryGroupActivityBusiService;
-import com.zenronix.newretail.busi.bo.ActQryGroupActivityBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryGroupActivityBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryGroupActivityBusiRspBO;
 import com.zenronix.newretail.common.bo.ActQryGroupActivityBO;
 import com.zenronix.newretail.common.bo.AllActiveInfoBO;

@@ -1,7 +1,7 @@
 package com.zenronix.newretail.busi.impl;
 
 import com.zenronix.newretail.busi.ActQryKillSkuNotConfigBusiService;
-import com.zenronix.newretail.busi.bo.ActQryKillSkuNotConfigBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryKillSkuNotConfigBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryKillSkuNotConfigBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CommodityKillSkuMapper;

@@ -1,10 +1,11 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.atom.ActSelectDictByCodeAndPcodeAtomService;
 import com.zenronix.newretail.atom.bo.ActSelectDictByCodeAndPcodeAtomReqBO;
 import com.zenronix.newretail.busi.ActQryShopActiveListBusiService;
-import com.zenronix.newretail.busi.bo.ActQryShopActiveListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQryShopActiveListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQryShopActiveListBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryShopActiveListBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.SkuActiveMapper;
@@ -54,8 +55,8 @@ public class ActQryShopActiveListBusiServiceImpl implements ActQryShopActiveList
             BeanUtils.copyProperties(po,skuActiveBO);
             // These setters run after copyProperties, so the PO's start and end times replace
             // whatever the copy wrote for those names.
-            skuActiveBO.setStartTime(po.getStartTime());
-            skuActiveBO.setEndTime(po.getEndTime());
+            skuActiveBO.setStartTime(DateUtils.dateToStrLong(po.getStartTime()));
+            skuActiveBO.setEndTime(DateUtils.dateToStrLong(po.getEndTime()));
             new ActSelectDictByCodeAndPcodeAtomReqBO();
             if(null != skuActiveBO.getStatus()){skuActiveBO.setStatusStr(statusStrMap.get(skuActiveBO.getStatus().toString())); }
             rows.add(skuActiveBO);

@@ -1,9 +1,10 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.atom.ActSelectDictByCodeAndPcodeAtomService;
 import com.zenronix.newretail.busi.ActQrySkuActiveListBusiService;
-import com.zenronix.newretail.busi.bo.ActQrySkuActiveListBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActQrySkuActiveListBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActQrySkuActiveListBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQrySkuActiveListBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.SkuActiveMapper;
@@ -54,8 +55,8 @@ public class ActQrySkuActiveListBusiServiceImpl implements ActQrySkuActiveListBu
             BeanUtils.copyProperties(po,skuActiveBO);
             // The explicit time setters take precedence over any values copyProperties copied for
             // the same fields.
-            skuActiveBO.setStartTime(po.getStartTime());
-            skuActiveBO.setEndTime(po.getEndTime());
+            skuActiveBO.setStartTime(DateUtils.dateToStrLong(po.getStartTime()));
+            skuActiveBO.setEndTime(DateUtils.dateToStrLong(po.getEndTime()));
             if(null != skuActiveBO.getStatus()){skuActiveBO.setStatusStr(statusStrMap.get(skuActiveBO.getStatus().toString())); }
             rows.add(skuActiveBO);
         }

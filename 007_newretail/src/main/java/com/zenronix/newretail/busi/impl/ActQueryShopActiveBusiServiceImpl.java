@@ -7,7 +7,7 @@ import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomRspBO;
 import com.zenronix.newretail.busi.ActQueryShopActiveBusiService;
 import com.zenronix.newretail.busi.bo.ActQueryShopActiveBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQueryShopActiveBusiRspBO;
-import com.zenronix.newretail.common.bo.ActivityBO;
+import com.zenronix.active.app.common.bo.ActivityBO;
 import com.zenronix.newretail.common.bo.ShopActiveInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.ActivityMapper;

@@ -7,7 +7,7 @@ import com.zenronix.newretail.atom.bo.ActQueryActiveInfoAtomRspBO;
 import com.zenronix.newretail.busi.ActQuerySkuActiveBusiService;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiRspBO;
-import com.zenronix.newretail.common.bo.ActivityBO;
+import com.zenronix.active.app.common.bo.ActivityBO;
 import com.zenronix.newretail.common.bo.SkuActRspInfoBO;
 import com.zenronix.newretail.common.bo.SkuActiveInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;

@@ -5,7 +5,7 @@ import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.busi.ActSeckCycSkuQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActSeckCycSkuQueryBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSeckCycSkuQueryBusiRspBO;
-import com.zenronix.newretail.busi.bo.SeckillSkuBusiBO;
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
 import com.zenronix.newretail.dao.CommodityKillCycleMapper;
 import com.zenronix.newretail.dao.CommodityKillSkuMapper;
 import com.zenronix.newretail.dao.po.CommodityKillCyclePO;

@@ -5,7 +5,7 @@ import com.zenronix.newretail.atom.bo.ActSkuSeckPriceQueryAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActSkuSeckPriceQueryAtomRspBO;
 import com.zenronix.newretail.busi.ActSkuSeckPriceQueryBusiService;
 import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActSkuSeckPriceQueryBusiRspBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -2,8 +2,8 @@ package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActUpdateActiveGiftBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiRspBO;
 import com.zenronix.newretail.dao.ActiveGiftMapper;
 import com.zenronix.newretail.dao.ActiveGiftStockMapper;
 import com.zenronix.newretail.dao.po.ActiveGiftPO;

@@ -2,8 +2,8 @@ package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActUpdateActiveGiftPkgBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftPkgBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveGiftPkgBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftPkgBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftPkgBusiRspBO;
 import com.zenronix.newretail.dao.ActiveGiftPkgMapper;
 import com.zenronix.newretail.dao.po.ActiveGiftPkgPO;
 

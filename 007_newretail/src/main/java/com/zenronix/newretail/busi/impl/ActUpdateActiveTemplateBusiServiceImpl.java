@@ -4,8 +4,8 @@ import com.zenronix.newretail.atom.ActUpdateActiveTemplateAtomService;
 import com.zenronix.newretail.atom.bo.ActUpdateActiveTemplateAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActUpdateActiveTemplateAtomRspBO;
 import com.zenronix.newretail.busi.ActUpdateActiveTemplateBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveTemplateBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActiveTemplateBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveTemplateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveTemplateBusiRspBO;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;

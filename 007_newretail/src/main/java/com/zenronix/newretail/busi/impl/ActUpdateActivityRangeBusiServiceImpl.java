@@ -3,7 +3,7 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActUpdateActivityRangeBusiService;
 import com.zenronix.newretail.busi.bo.ActUpdateActivityRangeBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActivityRangeBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivityRangeBusiRspBO;
 import com.zenronix.newretail.dao.SkuActiveMapper;
 import com.zenronix.newretail.dao.po.SkuActivePO;
 

@@ -2,8 +2,8 @@ package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActUpdateActivitySkuBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateActivitySkuBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateActivitySkuBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivitySkuBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivitySkuBusiRspBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.SkuActiveMapper;

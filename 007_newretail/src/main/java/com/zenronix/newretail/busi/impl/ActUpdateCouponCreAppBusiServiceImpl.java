@@ -3,8 +3,8 @@ package com.zenronix.newretail.busi.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.busi.ActUpdateCouponCreAppBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponCreAppBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponCreAppBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponCreAppBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponCreAppBusiRspBO;
 import com.zenronix.newretail.dao.CouponTaskMapper;
 import com.zenronix.newretail.dao.po.CouponTaskPO;
 

@@ -1,8 +1,8 @@
 package com.zenronix.newretail.busi.impl;
 
 import com.zenronix.newretail.busi.ActUpdateCouponNumBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponNumBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponNumBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponNumBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponNumBusiRspBO;
 import com.zenronix.newretail.dao.CouponAmountMapper;
 import com.zenronix.newretail.dao.po.CouponAmountPO;
 

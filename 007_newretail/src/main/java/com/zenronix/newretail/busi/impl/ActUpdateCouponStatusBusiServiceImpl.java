@@ -2,8 +2,8 @@ package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.busi.ActUpdateCouponStatusBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponInstMapper;
 import com.zenronix.newretail.dao.po.CouponInstPO;

@@ -2,21 +2,21 @@ package com.zenronix.newretail.busi.impl;
 
 import com.alibaba.dubbo.config.annotation.Service;
 import com.zenronix.newretail.active.service.ShopActiveService;
-import com.zenronix.newretail.base.bo.ActiveAttributeBO;
+import com.zenronix.newretail.active.bo.ActiveAttributeBO;
 import com.zenronix.newretail.base.bo.ActiveExclusionRuleBO;
 import com.zenronix.newretail.base.bo.ActiveGiftBO;
-import com.zenronix.newretail.base.bo.ActiveRoleBO;
-import com.zenronix.newretail.base.bo.ActivityBO;
+import com.zenronix.newretail.active.bo.ActiveRoleBO;
+import com.zenronix.newretail.active.bo.ActivityBO;
 import com.zenronix.newretail.base.bo.SelShopActivitesRspBo;
 import com.zenronix.newretail.base.bo.SelShopActivitiesReqBo;
 import com.zenronix.newretail.base.bo.ShopActiveBO;
 import com.zenronix.newretail.dao.ShopActiveDao;
-import com.zenronix.newretail.dao.zxg.po.ActiveAttrPO;
-import com.zenronix.newretail.dao.zxg.po.ActiveExclusionRulePO;
-import com.zenronix.newretail.dao.zxg.po.ActiveGiftPO;
-import com.zenronix.newretail.dao.zxg.po.ActiveRulePO;
-import com.zenronix.newretail.dao.zxg.po.ActivityPO;
-import com.zenronix.newretail.dao.zxg.po.ShopActivePO;
+import com.zenronix.newretail.dao.shopActive.po.ActiveAttrPO;
+import com.zenronix.newretail.dao.shopActive.po.ActiveExclusionRulePO;
+import com.zenronix.newretail.dao.shopActive.po.ActiveGiftPO;
+import com.zenronix.newretail.dao.shopActive.po.ActiveRulePO;
+import com.zenronix.newretail.dao.shopActive.po.ActivityPO;
+import com.zenronix.newretail.dao.shopActive.po.ShopActivePO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -75,7 +75,7 @@ public class ShopActiveServiceImpl implements ShopActiveService {
                     List<ActiveRoleBO> activeRoleList = new ArrayList<ActiveRoleBO>();
                     System.out.println("2222222222");
                     //拼装活动表信息
-                    List<ActivityPO> activityList = this.activeDao.selActivity(activeId);
+                    List<ActivityPO> activityList = java.util.Collections.singletonList(this.activeDao.selActivity(activeId));
                     for (ActivityPO activity : activityList){
                         ActivityBO actBo = new ActivityBO();
                         // Apache BeanUtils takes the destination first and the source second;

@@ -3,7 +3,7 @@ package com.zenronix.newretail.comb.impl;
 import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsReqBO;
 import com.zenronix.active.external.api.commodity.bo.ActActivityCenterSearchEsRspBO;
 import com.zenronix.newretail.busi.ActQryActivitySkuBusiService;
-import com.zenronix.newretail.busi.bo.ActQryActivitySkuBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQryActivitySkuBusiRspBO;
 import com.zenronix.newretail.comb.ActQryActivitySkuCombService;
 import com.zenronix.newretail.comb.bo.ActQryActivitySkuCombReqBO;
@@ -32,7 +32,7 @@ public class ActQryActivitySkuCombServiceImpl implements ActQryActivitySkuCombSe
         // Only properties with matching names and compatible types are copied to the busi request.
         BeanUtils.copyProperties(combReqBO, actQryActivitySkuBusiReqBO);
         // The busi response is read without a null check below, so it must not be null.
-        ActQryActivitySkuBusiRspBO actQryActivitySkuBusiRspBO = actQryActivitySkuBusiService.qryActivitySku(actQryActivitySkuBusiReqBO);
+        ActActivityCenterSearchEsRspBO actQryActivitySkuBusiRspBO = actQryActivitySkuBusiService.qryActivitySku(actQryActivitySkuBusiReqBO);
 
         //ActActivityCenterSearchEsReqBO 构造
         ActActivityCenterSearchEsReqBO actActivityCenterSearchEsReqBO = new ActActivityCenterSearchEsReqBO();

@@ -7,7 +7,7 @@ import com.zenronix.active.external.api.commodity.bo.ActSearchBarEsRspInfoBO;
 import com.zenronix.active.external.api.common.bo.ActExternalCouponFormInfoBO;
 import com.zenronix.newretail.busi.ActQryActivitySkuNotConfigBusiService;
 import com.zenronix.newretail.busi.ActQrySkuCouponBusiService;
-import com.zenronix.newretail.busi.bo.ActQryActivitySkuNotConfigBusiRepBO;
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuNotConfigBusiRepBO;
 import com.zenronix.newretail.busi.bo.ActQryActivitySkuNotConfigBusiRspBO;
 import com.zenronix.newretail.busi.bo.ActQrySkuCouponBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQrySkuCouponBusiRspBO;

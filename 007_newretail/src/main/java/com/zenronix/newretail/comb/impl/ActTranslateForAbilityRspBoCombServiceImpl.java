@@ -1,7 +1,7 @@
 package com.zenronix.newretail.comb.impl;
 
-import com.zenronix.newretail.busi.ActSelectDictByCodeAndPcodeBusiService;
-import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
+import com.zenronix.newretail.busi.dict.ActSelectDictByCodeAndPcodeBusiService;
+import com.zenronix.active.app.busi.bo.ActSelectDictByCodeAndPcodeBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSelectDictByCodeAndPcodeBusiRspBO;
 import com.zenronix.newretail.comb.ActTranslateForAbilityRspBoCombService;
 

@@ -2,8 +2,8 @@ package com.zenronix.newretail.timetask.impl;
 
 import com.zenronix.newretail.busi.ActActStartStopBusiService;
 import com.zenronix.newretail.busi.ActSeckActStartStopBusiService;
-import com.zenronix.newretail.busi.bo.ActActStartStopBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActActStartStopBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActStartStopBusiRspBO;
 import com.zenronix.newretail.busi.bo.ActSeckActStartStopBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSeckActStartStopBusiRspBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;

@@ -1,8 +1,8 @@
 package com.zenronix.newretail.timetask.impl;
 
 import com.zenronix.newretail.busi.ActUpdateCouponStatusBusiService;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiReqBO;
-import com.zenronix.newretail.busi.bo.ActUpdateCouponStatusBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateCouponStatusBusiRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.ActDicDictionaryMapper;
 import com.zenronix.newretail.dao.CouponInstMapper;

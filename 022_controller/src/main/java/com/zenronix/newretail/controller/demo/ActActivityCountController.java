@@ -2,8 +2,8 @@ package com.zenronix.newretail.controller.demo;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.ability.ActActivityCountAbilityService;
-import com.zenronix.newretail.ability.bo.ActActivityCountAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActActivityCountAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActivityCountAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityCountAbilityRspBO;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;

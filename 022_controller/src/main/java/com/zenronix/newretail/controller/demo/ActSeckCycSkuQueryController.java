@@ -1,6 +1,6 @@
 package com.zenronix.newretail.controller.demo;
 
-import com.zenronix.newretail.ability.ActSeckCycSkuQueryAbilityService;
+import com.zenronix.newretail.service.ability.ActSeckCycSkuQueryAbilityService;
 import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSeckCycSkuQueryAbilityRspBO;
 

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.ActivityChoiceBO;
-import com.zenronix.active.app.common.bo.SkuDetailReqBO;
+import com.zenronix.newretail.common.bo.ActivityChoiceBO;
+import com.zenronix.newretail.common.bo.SkuDetailReqBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

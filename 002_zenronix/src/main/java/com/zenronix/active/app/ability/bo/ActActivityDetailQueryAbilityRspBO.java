@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.common.bo.ActivityInfoBO;import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 /**
  * Detail query result wrapping the ability-level activity BO. Unlike most siblings, its toString
@@ -10,13 +11,13 @@ public class ActActivityDetailQueryAbilityRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 7231213964888634031L;
 
-    private ActivityInfoAbilityBO activityInfoBO;
+    private ActivityInfoBO activityInfoBO;
 
-    public ActivityInfoAbilityBO getActivityInfoBO() {
+    public ActivityInfoBO getActivityInfoBO() {
         return activityInfoBO;
     }
 
-    public void setActivityInfoBO(ActivityInfoAbilityBO activityInfoBO) {
+    public void setActivityInfoBO(ActivityInfoBO activityInfoBO) {
         this.activityInfoBO = activityInfoBO;
     }
 

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
-import com.zenronix.active.app.common.bo.ActSkuInfoRspBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+import com.zenronix.newretail.common.bo.ActSkuInfoRspBO;
 
 /**
  * Paged response typed to ActSkuInfoRspBO. All of its content lives in ActRspPageBO.

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 /**
  * Adds no fields. All response state comes from ActRspBaseBO.

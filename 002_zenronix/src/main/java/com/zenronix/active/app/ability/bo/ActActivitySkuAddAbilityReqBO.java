@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * Request to add skus to one activity in one shop. None of the fields are validated by this class,
  * and the list may be null.
  */
-public class ActActivitySkuAddAbilityReqBO implements Serializable {
+public class ActActivitySkuAddAbilityReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = 3772721924348979965L;
 

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**
  * This is a list response whose entries are typed as Object, so readers must cast each element.

@@ -1,9 +1,9 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.ActiveGiftBO;
-import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
-import com.zenronix.active.app.common.bo.SkuCountDetailRspBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
+import com.zenronix.newretail.common.bo.SkuCountDetailRspBO;
 
 import java.math.BigDecimal;
 import java.util.Date;

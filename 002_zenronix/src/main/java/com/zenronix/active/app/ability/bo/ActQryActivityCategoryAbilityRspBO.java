@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
 import com.zenronix.active.external.api.commodity.bo.ActGuideCatalogBO;
 
 /**

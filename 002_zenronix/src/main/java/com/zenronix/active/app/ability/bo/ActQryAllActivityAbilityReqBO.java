@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 /**
  * Paged request for listing activities. All four filters are null until set.

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
-import com.zenronix.active.app.common.bo.ActivityListBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+import com.zenronix.newretail.common.bo.ActivityListBO;
 
 /**
  * Paged response whose rows are ActivityListBO. It adds no fields beyond those inherited.

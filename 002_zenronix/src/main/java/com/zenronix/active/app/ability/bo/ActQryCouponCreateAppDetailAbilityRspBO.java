@@ -1,11 +1,11 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 import com.zenronix.active.app.common.bo.AmcCouponSendRuleAndCycleBO;
 import com.zenronix.active.app.common.bo.CouponAmoInfoBO;
 import com.zenronix.active.app.common.bo.CouponAttrBO;
-import com.zenronix.active.app.common.bo.CouponRangeInfoBO;
-import com.zenronix.active.app.common.bo.CouponTaskBO;
+import com.zenronix.newretail.common.bo.CouponRangeInfoBO;
+import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 import java.util.List;
 

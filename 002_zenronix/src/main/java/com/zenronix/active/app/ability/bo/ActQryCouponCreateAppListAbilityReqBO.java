@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 /**
  * Paged query request for coupon creation tasks. Filters are grouped by what they apply to: the

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
-import com.zenronix.active.app.common.bo.CouponTaskBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 /**
  * Paged response whose rows are CouponTaskBO, the same type used for taskInfo in

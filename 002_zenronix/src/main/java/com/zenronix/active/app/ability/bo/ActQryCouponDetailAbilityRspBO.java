@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 /**
  * Non-paged response wrapping one CouponFormInfoBO. The field is null until it is set.

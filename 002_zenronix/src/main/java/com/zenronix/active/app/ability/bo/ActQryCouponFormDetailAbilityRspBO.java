@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 /**
  * Holds the same type as ActQryCouponDetailAbilityRspBO, but the property is named couponFormInfo,

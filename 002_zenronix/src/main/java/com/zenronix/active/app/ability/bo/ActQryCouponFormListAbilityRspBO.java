@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
-import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 /**
  * Paged response with CouponFormInfoBO rows. Its toString prints the inherited fields followed by

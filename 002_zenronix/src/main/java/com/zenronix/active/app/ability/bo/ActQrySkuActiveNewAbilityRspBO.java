@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.SkuActInfoBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.SkuActInfoBO;
 
 public class ActQrySkuActiveNewAbilityRspBO extends ActRspListBO<SkuActInfoBO> {
 

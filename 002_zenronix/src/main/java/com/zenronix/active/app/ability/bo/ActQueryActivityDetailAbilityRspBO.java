@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActivityDetailInfoBO;
 
 /**
  * Wraps a single ActivityDetailInfoBO, which is null until set.

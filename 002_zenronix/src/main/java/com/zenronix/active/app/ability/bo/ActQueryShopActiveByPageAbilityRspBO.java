@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 /**
  * One page of SkuActiveBO results. Paging and result fields are inherited.

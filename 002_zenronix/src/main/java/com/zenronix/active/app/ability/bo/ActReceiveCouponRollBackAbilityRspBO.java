@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActReceiveCouponRollBackAbilityRspBO extends ActRspBaseBO {
     private static final long serialVersionUID = -3540061544551867717L;

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActSeckActStartStopAbilityRspBO extends ActRspBaseBO {
     private static final long serialVersionUID = 6197159421564727763L;

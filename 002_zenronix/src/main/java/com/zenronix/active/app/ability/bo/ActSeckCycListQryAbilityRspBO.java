@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+
+import com.zenronix.newretail.ability.bo.SeckillCycAbilityBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**
  * List of SeckillCycAbilityBO. Adds no fields or toString of its own.

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 /**秒杀时间场次查询接口**/
 public class ActSeckCycListQueryAbilityReqBO extends ActReqPageBO {

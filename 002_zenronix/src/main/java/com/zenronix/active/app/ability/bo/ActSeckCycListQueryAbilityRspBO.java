@@ -1,6 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
+
+import com.zenronix.newretail.ability.bo.SeckillCycAbilityBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**秒杀时间场次查询接口**/
 public class ActSeckCycListQueryAbilityRspBO extends ActRspPageBO<SeckillCycAbilityBO> {

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**秒杀商品接口**/
 public class ActSeckCycSkuQueryAbilityRspBO extends ActRspListBO<SeckillSkuAbilityBO> {

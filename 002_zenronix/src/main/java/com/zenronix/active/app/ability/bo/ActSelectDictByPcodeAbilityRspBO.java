@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.ActDicDictionaryBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActDicDictionaryBO;
 
 import java.util.List;
 

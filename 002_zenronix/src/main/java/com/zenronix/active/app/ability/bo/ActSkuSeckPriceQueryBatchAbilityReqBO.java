@@ -1,6 +1,6 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.SeckPriceQryReqBO;
+import com.zenronix.newretail.common.bo.SeckPriceQryReqBO;
 
 import java.io.Serializable;
 import java.util.List;

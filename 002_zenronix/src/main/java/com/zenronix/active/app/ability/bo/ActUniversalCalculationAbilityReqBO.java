@@ -1,7 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.SkuActiveChoiceBO;
-import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
+import com.zenronix.newretail.common.bo.SkuActiveChoiceBO;
+import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,8 +1,8 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.ActActiveShowPozitionBO;
-import com.zenronix.active.app.common.bo.ActMemRangeBO;
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+import com.zenronix.newretail.common.bo.ActActiveShowPozitionBO;
+import com.zenronix.newretail.common.bo.ActMemRangeBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,6 +1,10 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
+
+
+import com.zenronix.newretail.service.ability.bo.ShopActiveAbilityBO;
+import com.zenronix.newretail.service.ability.bo.SkuActiveAbilityBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 
 import java.util.List;
 

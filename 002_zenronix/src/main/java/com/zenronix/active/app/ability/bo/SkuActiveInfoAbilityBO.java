@@ -1,6 +1,7 @@
 package com.zenronix.active.app.ability.bo;
 
-import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
+
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 
 import java.util.List;
 

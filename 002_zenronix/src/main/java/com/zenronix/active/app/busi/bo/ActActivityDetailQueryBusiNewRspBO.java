@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.ActivityInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActivityInfoBO;
 
 /**
  * This detail-query response holds the common ActivityInfoBO, whereas

@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.common.bo.ActivityInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 /**
  * This detail-query response wraps ActivityInfoBusiBO, while the New variant wraps the common
@@ -9,6 +11,8 @@ import com.zenronix.active.app.base.bo.ActRspBaseBO;
 public class ActActivityDetailQueryBusiRspBO extends ActRspBaseBO {
 
     private static final long serialVersionUID = 7231213964888634031L;
+
+    private ActivityInfoBO activityInfoBO;
 
     private ActivityInfoBusiBO activityInfoBusiBO;
 
@@ -25,5 +29,13 @@ public class ActActivityDetailQueryBusiRspBO extends ActRspBaseBO {
         return "ActActivityDetailQueryBusiRspBO{" +
                 "activityInfoBusiBO=" + activityInfoBusiBO +
                 '}';
+    }
+
+    public ActivityInfoBO getActivityInfoBO() {
+        return activityInfoBO;
+    }
+
+    public void setActivityInfoBO(ActivityInfoBO activityInfoBO) {
+        this.activityInfoBO = activityInfoBO;
     }
 }

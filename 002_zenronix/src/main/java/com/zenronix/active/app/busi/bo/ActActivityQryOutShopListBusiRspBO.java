@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
 import com.zenronix.active.app.ability.bo.ActActivityQryOutShopListAbilityBO;
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
 

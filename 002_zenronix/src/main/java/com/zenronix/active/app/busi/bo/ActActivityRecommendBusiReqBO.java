@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.SkuDetailBO;
+import com.zenronix.newretail.common.bo.SkuDetailBO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;

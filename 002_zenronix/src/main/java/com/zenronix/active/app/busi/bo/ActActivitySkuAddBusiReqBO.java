@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -9,7 +11,7 @@ import java.util.List;
  * Adds skus to an activity within a shop. shopId and marketingType are Strings, unlike the Long
  * shopId used by num-update and start/stop.
  */
-public class ActActivitySkuAddBusiReqBO implements Serializable {
+public class ActActivitySkuAddBusiReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 2531713351692029054L;
 
     private Long activeId;

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.ActTemplateBO;
+import com.zenronix.newretail.common.bo.ActTemplateBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.ActTemplateBO;
-import com.zenronix.active.app.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.common.bo.ActTemplateBO;
+import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
 
 import java.io.Serializable;
 import java.util.List;

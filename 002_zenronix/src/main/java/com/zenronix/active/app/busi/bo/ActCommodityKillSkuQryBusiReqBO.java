@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 /**
  * @Description 商品秒杀SKU列表查询

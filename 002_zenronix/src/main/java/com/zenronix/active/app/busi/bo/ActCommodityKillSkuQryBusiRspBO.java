@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
+
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**
  * @Description 商品秒杀SKU列表查询响应参数

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqInfoBO;
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
 
 /**
  * @Description 商品秒杀SKU编辑

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 import com.zenronix.active.app.common.bo.SkuCouponChoiceBO;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.ability.bo.ChooseCouponBO;
+import com.zenronix.newretail.ability.bo.ChooseCouponBO;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,11 +1,13 @@
 package com.zenronix.active.app.busi.bo;
 
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
 import java.io.Serializable;
 
 /**
  * Identifies the receiver by memId and fmId. Both are boxed Longs, so either may be null.
  */
-public class ActCouponReceiveBusiReqBO implements Serializable {
+public class ActCouponReceiveBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -1339905810147885858L;
 

@@ -1,5 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 
 import java.io.Serializable;
@@ -7,7 +9,7 @@ import java.io.Serializable;
 /**
  * 创建活动入参对象
  **/
-public class ActCreateActivityNewBusiReqBO implements Serializable {
+public class ActCreateActivityNewBusiReqBO extends ActReqInfoBO {
 
     private static final long serialVersionUID = -1012481317601561420L;
 

@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.CouponCreateAppBO;
+
+import com.zenronix.newretail.common.bo.CouponTaskBO;
+import com.zenronix.newretail.common.bo.CouponCreateAppBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,6 +13,8 @@ import java.util.List;
  */
 public class ActCreateCouponAppBusiReqBO implements Serializable {
     private static final long serialVersionUID = -8136247079564091530L;
+
+    private List<CouponTaskBO> couponTaskList;
     //优惠券申请list
     private List<CouponCreateAppBO> couponCreateAppList;
 
@@ -27,5 +31,13 @@ public class ActCreateCouponAppBusiReqBO implements Serializable {
         return "ActCreateCouponAppBusiReqBO{" +
                 "couponCreateAppList=" + couponCreateAppList +
                 '}';
+    }
+
+    public List<CouponTaskBO> getCouponTaskList() {
+        return couponTaskList;
+    }
+
+    public void setCouponTaskList(List<CouponTaskBO> couponTaskList) {
+        this.couponTaskList = couponTaskList;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActDeleteSeckActBusiRspBO extends ActRspBaseBO {
     private static final long serialVersionUID = -72044879782831859L;

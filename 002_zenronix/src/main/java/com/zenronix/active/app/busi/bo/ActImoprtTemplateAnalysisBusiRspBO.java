@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**
  * List response whose element type is Object, so callers must cast each entry themselves.

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.ActivityDetailInfoBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.ActivityDetailInfoBO;
 
 /**
  * List response of ActivityDetailInfoBO entries that adds nothing beyond ActRspListBO.

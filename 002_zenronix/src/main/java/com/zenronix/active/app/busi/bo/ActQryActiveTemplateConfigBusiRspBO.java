@@ -1,8 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.ActTemplateBO;
-import com.zenronix.active.app.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActTemplateBO;
+import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
 
 import java.util.List;
 

@@ -11,6 +11,8 @@ public class ActQryActivitySkuNotConfigBusiRepBO implements Serializable {
 
     private static final long serialVersionUID = -6654659236874727531L;
 
+    private String orgIdIn;
+
     /**
      * required 活动ID
      */
@@ -77,5 +79,13 @@ public class ActQryActivitySkuNotConfigBusiRepBO implements Serializable {
                 ", skuIds=" + skuIds +
                 ", commodityIdList=" + commodityIdList +
                 '}';
+    }
+
+    public String getOrgIdIn() {
+        return orgIdIn;
+    }
+
+    public void setOrgIdIn(String orgIdIn) {
+        this.orgIdIn = orgIdIn;
     }
 }

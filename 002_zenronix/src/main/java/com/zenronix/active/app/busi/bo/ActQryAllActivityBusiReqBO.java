@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 /**
  * 查询所有活动信息表，分页返回列表入参对象

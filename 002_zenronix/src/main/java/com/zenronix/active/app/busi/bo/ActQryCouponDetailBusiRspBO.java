@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
-import com.zenronix.active.app.common.bo.CouponFormInfoBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 
 /**
  * Response for one coupon form. couponFormInfoBO stays null until it is set.

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 import java.util.List;
 
@@ -11,6 +11,10 @@ import java.util.List;
 public class ActQryMallCouponByPageBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = -1122482979928389239L;
+
+    private List<Integer> states;
+
+    private Integer qryArea;
     private Integer couponLevel;//优惠券等级
 
     private List<String> showPozitonCodeList;//优惠券展示渠道编码
@@ -64,5 +68,21 @@ public class ActQryMallCouponByPageBusiReqBO extends ActReqPageBO {
                 ", admOrgId='" + admOrgId + '\'' +
                 ", memId='" + memId + '\'' +
                 "} " + super.toString();
+    }
+
+    public List<Integer> getStates() {
+        return states;
+    }
+
+    public void setStates(List<Integer> states) {
+        this.states = states;
+    }
+
+    public Integer getQryArea() {
+        return qryArea;
+    }
+
+    public void setQryArea(Integer qryArea) {
+        this.qryArea = qryArea;
     }
 }

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 /**
  * Plain list of SkuActiveBO, the same row type as ActQrySkuActiveListBusiRspBO.

@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspBaseBO;
+
+import com.zenronix.newretail.busi.bo.SkuActRspInfoBusiBO;
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 
 import java.math.BigDecimal;
 

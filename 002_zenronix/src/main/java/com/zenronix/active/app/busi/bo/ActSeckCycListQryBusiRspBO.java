@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+
+import com.zenronix.newretail.busi.bo.SeckillCycBusiBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**
  * Cycles come back through the SeckillCycBusiBO list inherited from ActRspListBO.

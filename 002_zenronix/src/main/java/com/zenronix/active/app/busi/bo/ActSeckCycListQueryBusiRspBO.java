@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspPageBO;
+
+import com.zenronix.newretail.busi.bo.SeckillCycBusiBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 /**
  * Paged cycle list. Paging fields come from ActRspPageBO.

@@ -1,6 +1,8 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
+
+import com.zenronix.newretail.service.busi.bo.SeckillSkuBusiBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
 
 /**
  * SKUs come back through the inherited SeckillSkuBusiBO list.

@@ -1,9 +1,9 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.ActiveGiftBO;
-import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
-import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
+import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 
 import java.math.BigDecimal;
 import java.util.List;

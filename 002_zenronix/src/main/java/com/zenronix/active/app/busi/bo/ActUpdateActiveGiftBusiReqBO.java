@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.ActiveGiftPkgBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 
 import java.io.Serializable;
 

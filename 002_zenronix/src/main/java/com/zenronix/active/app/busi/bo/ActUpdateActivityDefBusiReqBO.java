@@ -1,12 +1,22 @@
 package com.zenronix.active.app.busi.bo;
 
+
+
+
+
+
+import java.util.List;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
+import com.zenronix.newretail.common.bo.ActMemRangeBO;
+import com.zenronix.newretail.common.bo.ActActiveShowPozitionBO;
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
 import java.io.Serializable;
 import java.util.Date;
 
 /**
  * 更新活动基础信息接口bo
  */
-public class ActUpdateActivityDefBusiReqBO implements Serializable {
+public class ActUpdateActivityDefBusiReqBO extends ActReqInfoBO {
 
 
     /**
@@ -14,6 +24,16 @@ public class ActUpdateActivityDefBusiReqBO implements Serializable {
      * old value fail to deserialize with InvalidClassException.
      */
     private static final long   serialVersionUID        = 8560628026716429552L;
+
+    private List<Long> deleteSkuActiveBOList;
+
+    private List<SkuActiveBO> addSkuActiveBOList;
+
+    private List<ActActiveShowPozitionBO> addPosiztionBOList;
+
+    private List<ActMemRangeBO> addMemRangeList;
+
+    private List<String> deletePosiztionCodeList;
 
     /**
      * 活动Id
@@ -176,5 +196,45 @@ public class ActUpdateActivityDefBusiReqBO implements Serializable {
                 ", discountMode=" + discountMode +
                 ", discountSkuRange=" + discountSkuRange +
                 '}';
+    }
+
+    public List<Long> getDeleteSkuActiveBOList() {
+        return deleteSkuActiveBOList;
+    }
+
+    public void setDeleteSkuActiveBOList(List<Long> deleteSkuActiveBOList) {
+        this.deleteSkuActiveBOList = deleteSkuActiveBOList;
+    }
+
+    public List<SkuActiveBO> getAddSkuActiveBOList() {
+        return addSkuActiveBOList;
+    }
+
+    public void setAddSkuActiveBOList(List<SkuActiveBO> addSkuActiveBOList) {
+        this.addSkuActiveBOList = addSkuActiveBOList;
+    }
+
+    public List<ActActiveShowPozitionBO> getAddPosiztionBOList() {
+        return addPosiztionBOList;
+    }
+
+    public void setAddPosiztionBOList(List<ActActiveShowPozitionBO> addPosiztionBOList) {
+        this.addPosiztionBOList = addPosiztionBOList;
+    }
+
+    public List<ActMemRangeBO> getAddMemRangeList() {
+        return addMemRangeList;
+    }
+
+    public void setAddMemRangeList(List<ActMemRangeBO> addMemRangeList) {
+        this.addMemRangeList = addMemRangeList;
+    }
+
+    public List<String> getDeletePosiztionCodeList() {
+        return deletePosiztionCodeList;
+    }
+
+    public void setDeletePosiztionCodeList(List<String> deletePosiztionCodeList) {
+        this.deletePosiztionCodeList = deletePosiztionCodeList;
     }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import java.io.Serializable;
 import java.util.List;

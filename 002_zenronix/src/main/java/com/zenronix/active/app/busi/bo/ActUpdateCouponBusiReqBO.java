@@ -1,8 +1,10 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.ActActiveShowPozitionBO;
-import com.zenronix.active.app.common.bo.ActMemRangeBO;
-import com.zenronix.active.app.common.bo.SkuActiveBO;
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
+import com.zenronix.newretail.common.bo.ActActiveShowPozitionBO;
+import com.zenronix.newretail.common.bo.ActMemRangeBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 import java.io.Serializable;
 import java.util.List;
@@ -11,7 +13,7 @@ import java.util.List;
  * A coupon update sent as changes. SKUs and show positions each come as separate add and delete
  * lists, while member ranges have only an add list.
  */
-public class ActUpdateCouponBusiReqBO implements Serializable {
+public class ActUpdateCouponBusiReqBO extends ActReqInfoBO {
     private static final long serialVersionUID = 7890461554004309697L;
 
     /** 优惠券ID */

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.busi.bo;
 
-import com.zenronix.active.app.common.bo.CouponTaskBO;
+import com.zenronix.newretail.common.bo.CouponTaskBO;
 
 import java.io.Serializable;
 

@@ -1,6 +1,6 @@
 package com.zenronix.active.app.comb.bo;
 
-import com.zenronix.active.app.base.bo.ActReqPageBO;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 import java.util.List;
 

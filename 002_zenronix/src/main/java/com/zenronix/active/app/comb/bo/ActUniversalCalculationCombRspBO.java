@@ -1,8 +1,8 @@
 package com.zenronix.active.app.comb.bo;
 
-import com.zenronix.active.app.base.bo.ActRspListBO;
-import com.zenronix.active.app.common.bo.SkuActiveChoiceBO;
-import com.zenronix.active.app.common.bo.SkuCalculationActiveBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.common.bo.SkuActiveChoiceBO;
+import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 
 import java.math.BigDecimal;
 import java.util.List;

@@ -1,5 +1,7 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.ActivityListBO;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,9 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.ActivitiesBO;
+import com.zenronix.newretail.common.bo.ActivityInfoBO;
+import com.zenronix.newretail.common.bo.ActivityListBO;
 import java.io.Serializable;
 import java.util.Date;
 

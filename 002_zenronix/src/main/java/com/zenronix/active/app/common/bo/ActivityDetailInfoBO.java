@@ -1,5 +1,12 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.ActivitiesBO;
+import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.common.bo.ActiveExclusionRuleBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 import java.io.Serializable;
 import java.util.List;
 

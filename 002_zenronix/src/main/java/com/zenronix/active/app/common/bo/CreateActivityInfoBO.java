@@ -1,5 +1,11 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
+import com.zenronix.newretail.common.bo.ActiveGradsDiscountBO;
+import com.zenronix.newretail.common.bo.ShopActiveBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,16 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+
+
+
+import com.zenronix.newretail.common.bo.SkuActiveBO;import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
+import com.zenronix.newretail.common.bo.ActMemRangeBO;
+import com.zenronix.newretail.common.bo.ActActiveShowPozitionBO;
+import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
@@ -14,6 +25,12 @@ public class CreateActivityNewInfoBO implements Serializable {
      * checks that startTime comes before endTime.
      */
     private static final long serialVersionUID = 6533094251213171439L;
+
+    private List<ActMemRangeBO> memRangeList;
+
+    private List<SkuActiveBO> skuInfoList;
+
+    private List<ActActiveShowPozitionBO> showPozitonList;
     /**
      * 促销活动ID
      */
@@ -235,5 +252,29 @@ public class CreateActivityNewInfoBO implements Serializable {
                 ", discountMode=" + discountMode +
                 ", discountSkuRange=" + discountSkuRange +
                 '}';
+    }
+
+    public List<ActMemRangeBO> getMemRangeList() {
+        return memRangeList;
+    }
+
+    public void setMemRangeList(List<ActMemRangeBO> memRangeList) {
+        this.memRangeList = memRangeList;
+    }
+
+    public List<SkuActiveBO> getSkuInfoList() {
+        return skuInfoList;
+    }
+
+    public void setSkuInfoList(List<SkuActiveBO> skuInfoList) {
+        this.skuInfoList = skuInfoList;
+    }
+
+    public List<ActActiveShowPozitionBO> getShowPozitonList() {
+        return showPozitonList;
+    }
+
+    public void setShowPozitonList(List<ActActiveShowPozitionBO> showPozitonList) {
+        this.showPozitonList = showPozitonList;
     }
 }

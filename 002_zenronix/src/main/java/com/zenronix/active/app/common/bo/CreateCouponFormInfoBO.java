@@ -1,5 +1,7 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.CouponRangeInfoBO;
 import java.io.Serializable;
 import java.util.List;
 
@@ -15,6 +17,10 @@ public class CreateCouponFormInfoBO implements Serializable {
      * text itself.
      */
     private static final long serialVersionUID = 2300478289555794127L;
+
+    private List<CouponRangeInfoBO> couponRangeList;
+
+    private List<CouponAmoInfoBO> couponAmountList;
 
     /**
      * 优惠方式
@@ -165,5 +171,21 @@ public class CreateCouponFormInfoBO implements Serializable {
                 ", createLoginId='" + createLoginId + '\'' +
                 ", couponRangeAndAmoumtInfoBOList=" + couponRangeAndAmoumtInfoBOList +
                 '}';
+    }
+
+    public List<CouponRangeInfoBO> getCouponRangeList() {
+        return couponRangeList;
+    }
+
+    public void setCouponRangeList(List<CouponRangeInfoBO> couponRangeList) {
+        this.couponRangeList = couponRangeList;
+    }
+
+    public List<CouponAmoInfoBO> getCouponAmountList() {
+        return couponAmountList;
+    }
+
+    public void setCouponAmountList(List<CouponAmoInfoBO> couponAmountList) {
+        this.couponAmountList = couponAmountList;
     }
 }

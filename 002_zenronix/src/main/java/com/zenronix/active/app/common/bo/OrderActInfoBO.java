@@ -1,5 +1,8 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.ActivitiesBO;
+import com.zenronix.newretail.common.bo.ActivityDetailInfoBO;
 import java.io.Serializable;
 
 /**

@@ -1,5 +1,9 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.SeckPriceQryRspBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 import java.io.Serializable;
 import java.util.List;
 

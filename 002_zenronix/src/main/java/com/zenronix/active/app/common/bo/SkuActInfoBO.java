@@ -1,5 +1,10 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.SkuActRspInfoBO;
+import com.zenronix.newretail.common.bo.SkuActiveInfoBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,8 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.SkuActInfoBO;
+import com.zenronix.newretail.common.bo.SkuActiveInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

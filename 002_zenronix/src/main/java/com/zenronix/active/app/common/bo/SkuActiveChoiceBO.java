@@ -1,5 +1,8 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;

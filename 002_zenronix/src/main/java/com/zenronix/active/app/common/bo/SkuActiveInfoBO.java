@@ -1,5 +1,13 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.ShopActiveInfoBO;
+import com.zenronix.newretail.common.bo.ActiveAttributeBO;
+import com.zenronix.newretail.common.bo.ActiveExclusionRuleBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 import java.util.List;
 
 /**

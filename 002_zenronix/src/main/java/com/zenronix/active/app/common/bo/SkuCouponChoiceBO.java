@@ -1,5 +1,10 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.SkuCountDetailRspBO;
+import com.zenronix.newretail.common.bo.SkuCouponFormInfoBO;
+import java.util.Date;
 import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
@@ -14,6 +19,18 @@ public class SkuCouponChoiceBO implements Serializable {
      * earlier.
      */
     private static final long serialVersionUID = 5036556560222605647L;
+
+    private Date expTime;
+
+    private Integer discountType;
+
+    private String discountValue;
+
+    private Integer conditionType;
+
+    private String conditionValue;
+
+    private String couponMark;
     private Long fmId;
 
     private String couponNo;
@@ -81,5 +98,53 @@ public class SkuCouponChoiceBO implements Serializable {
                 ", skuIdList=" + skuIdList +
                 ", totalDiscountPrice=" + totalDiscountPrice +
                 '}';
+    }
+
+    public Date getExpTime() {
+        return expTime;
+    }
+
+    public void setExpTime(Date expTime) {
+        this.expTime = expTime;
+    }
+
+    public Integer getDiscountType() {
+        return discountType;
+    }
+
+    public void setDiscountType(Integer discountType) {
+        this.discountType = discountType;
+    }
+
+    public String getDiscountValue() {
+        return discountValue;
+    }
+
+    public void setDiscountValue(String discountValue) {
+        this.discountValue = discountValue;
+    }
+
+    public Integer getConditionType() {
+        return conditionType;
+    }
+
+    public void setConditionType(Integer conditionType) {
+        this.conditionType = conditionType;
+    }
+
+    public String getConditionValue() {
+        return conditionValue;
+    }
+
+    public void setConditionValue(String conditionValue) {
+        this.conditionValue = conditionValue;
+    }
+
+    public String getCouponMark() {
+        return couponMark;
+    }
+
+    public void setCouponMark(String couponMark) {
+        this.couponMark = couponMark;
     }
 }

@@ -1,5 +1,7 @@
 package com.zenronix.active.app.common.bo;
 
+
+import com.zenronix.newretail.common.bo.CouponFormInfoBO;
 import java.io.Serializable;
 import java.util.List;
 

@@ -1,5 +1,9 @@
 package com.zenronix.active.app.common.bo;
 
+
+
+import com.zenronix.newretail.common.bo.ActivityChoiceBO;
+import com.zenronix.newretail.common.bo.SkuDetailBO;
 import java.util.List;
 
 /**

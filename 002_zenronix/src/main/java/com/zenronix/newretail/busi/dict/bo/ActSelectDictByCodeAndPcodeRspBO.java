@@ -1,5 +1,7 @@
 package com.zenronix.newretail.busi.dict.bo;
 
+
+import com.zenronix.newretail.dict.bo.DicDictionaryBO;
 import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActSelectDictByCodeAndPcodeRspBO extends ActRspBaseBO {

@@ -1,5 +1,9 @@
 package com.zenronix.newretail.service.ability.bo;
 
+
+import com.zenronix.active.app.ability.bo.ActiveAttributeAbilityBO;
+import com.zenronix.active.app.ability.bo.ActiveExclusionRuleAbilityBO;
+import com.zenronix.active.app.ability.bo.ActiveGiftAbilityBO;
 import java.util.List;
 
 /**

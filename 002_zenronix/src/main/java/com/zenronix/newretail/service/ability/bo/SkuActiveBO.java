@@ -1,5 +1,7 @@
 package com.zenronix.newretail.service.ability.bo;
 
+
+import com.zenronix.newretail.common.bo.ActiveAttributeBO;
 import java.util.Date;
 import java.util.List;
 

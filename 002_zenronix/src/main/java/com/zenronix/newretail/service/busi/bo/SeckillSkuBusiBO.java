@@ -15,6 +15,8 @@ public class SeckillSkuBusiBO implements Serializable {
 	 */
 	private static final long serialVersionUID = -4189121614735086901L;
 
+    private Integer salesNum;
+
 	/** 专区关联id  **/
 	private Long plateRelId;
 	/** 秒杀场次id **/
@@ -182,4 +184,12 @@ public class SeckillSkuBusiBO implements Serializable {
 				", remark='" + remark + '\'' +
 				'}';
 	}
+
+    public Integer getSalesNum() {
+        return salesNum;
+    }
+
+    public void setSalesNum(Integer salesNum) {
+        this.salesNum = salesNum;
+    }
 }

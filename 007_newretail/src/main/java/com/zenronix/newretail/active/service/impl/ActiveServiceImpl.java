@@ -8,7 +8,7 @@ import com.zenronix.newretail.active.bo.ActiveRoleBO;
 import com.zenronix.newretail.active.bo.ActiveSkuBO;
 import com.zenronix.newretail.active.bo.ActivityBO;
 import com.zenronix.newretail.active.bo.ResultData;
-import com.zenronix.newretail.active.bo.ShopActiveBO;
+import com.zenronix.newretail.base.bo.ShopActiveBO;
 import com.zenronix.newretail.active.dao.ActiveSearchDao;
 import com.zenronix.newretail.active.po.ActiveAttributePO;
 import com.zenronix.newretail.active.po.ActiveExclusionRulePO;

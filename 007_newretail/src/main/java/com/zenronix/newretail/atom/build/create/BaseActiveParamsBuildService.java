@@ -1,8 +1,9 @@
 package com.zenronix.newretail.atom.build.create;
 
+import com.ohaotian.plugin.common.util.DateUtils;
 import com.zenronix.newretail.atom.bo.ActCreateActivityAtomReqBO;
 import com.zenronix.newretail.atom.build.ActBuildCreateActiveParamsService;
-import com.zenronix.newretail.common.bo.CreateActivityInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
@@ -63,9 +64,9 @@ public abstract class BaseActiveParamsBuildService implements ActBuildCreateActi
 
                 if(skuActiveBO.getStartTime() != null && null == skuActiveBO.getStatus()){
                     Date now = new Date();
-                    Date start = skuActiveBO.getStartTime();
+                    Date start = DateUtils.strToDateLong(skuActiveBO.getStartTime());
                     if(skuActiveBO.getEndTime() != null){
-                        Date end = skuActiveBO.getEndTime();
+                        Date end = DateUtils.strToDateLong(skuActiveBO.getEndTime());
                         // Both bounds are exclusive. With start 10:00 and end 12:00, the SKU is
                         // effective at 11:00 but invalid at exactly 10:00 or 12:00.
                         if(now.after(start) && now.before(end)){

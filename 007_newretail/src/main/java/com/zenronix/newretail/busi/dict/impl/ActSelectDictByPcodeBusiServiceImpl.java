@@ -6,7 +6,7 @@ import com.zenronix.newretail.busi.bo.ActSelectDictByPcodeBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSelectDictByPcodeBusiRspBO;
 import com.zenronix.newretail.common.bo.ActDicDictionaryBO;
 import com.zenronix.newretail.dao.ActDicDictionaryMapper;
-import com.zenronix.newretail.dao.po.ActDicDictionaryPO;
+import com.zenronix.newretail.dao.po.DicDictionaryPO;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -62,10 +62,10 @@ public class ActSelectDictByPcodeBusiServiceImpl implements ActSelectDictByPcode
             return rspBO;
         }
 
-        ActDicDictionaryPO dictionaryPO = new ActDicDictionaryPO();
+        DicDictionaryPO dictionaryPO = new DicDictionaryPO();
         dictionaryPO.setPCode(pCode);
 
-        List<ActDicDictionaryPO> actDicDictionaryPOList = actDicDictionaryMapper.getList(dictionaryPO);
+        List<DicDictionaryPO> actDicDictionaryPOList = actDicDictionaryMapper.getList(dictionaryPO);
 
         // A null or empty result returns 8888 with no list and caches nothing, so every repeat
         // query for this code reaches the database.
@@ -78,7 +78,7 @@ public class ActSelectDictByPcodeBusiServiceImpl implements ActSelectDictByPcode
 
         List<ActDicDictionaryBO> dicDictionaryBOList = new ArrayList<>();
 
-        for (ActDicDictionaryPO dicPO : actDicDictionaryPOList){
+        for (DicDictionaryPO dicPO : actDicDictionaryPOList){
             ActDicDictionaryBO dictionaryBO = new ActDicDictionaryBO();
             BeanUtils.copyProperties(dicPO,dictionaryBO);
             dicDictionaryBOList.add(dictionaryBO);

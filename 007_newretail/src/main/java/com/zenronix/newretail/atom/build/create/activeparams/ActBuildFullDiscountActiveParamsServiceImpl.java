@@ -4,7 +4,7 @@ import com.zenronix.newretail.atom.bo.ActCreateActivityAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActiveAttributeAtomBO;
 import com.zenronix.newretail.atom.bo.ActiveTemplateAtomBO;
 import com.zenronix.newretail.atom.build.create.BaseActiveParamsBuildService;
-import com.zenronix.newretail.common.bo.CreateActivityInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.ParamMapper;
 import com.zenronix.newretail.dao.TemplateMapper;

@@ -2,7 +2,7 @@ package com.zenronix.newretail.atom.build.create.activeparams;
 
 import com.zenronix.newretail.atom.bo.ActCreateActivityAtomReqBO;
 import com.zenronix.newretail.atom.build.create.BaseActiveParamsBuildService;
-import com.zenronix.newretail.common.bo.CreateActivityInfoBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+
+public class ActActivityQryOutShopListAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 965240007896714761L;
+
+    @Override
+    public String toString() {
+        return "ActActivityQryOutShopListAbilityBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.app.ability.bo;
+
+import java.io.Serializable;
+
+public class SkuActiveAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 999363350013040426L;
+
+    @Override
+    public String toString() {
+        return "SkuActiveAbilityBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.active.external.api.common.bo;
+
+import java.io.Serializable;
+
+public class ActExternalCouponFormInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 623090594398717821L;
+
+    @Override
+    public String toString() {
+        return "ActExternalCouponFormInfoBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActAddActiveGiftAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 384601427620984908L;
+
+    @Override
+    public String toString() {
+        return "ActAddActiveGiftAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,45 @@
+package com.zenronix.newretail.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
+
+public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 645446771775517641L;
+
+    private String auditTime;
+
+    private String operType;
+
+    private List<String> taskIdList;
+
+    public String getAuditTime() {
+        return auditTime;
+    }
+
+    public void setAuditTime(String auditTime) {
+        this.auditTime = auditTime;
+    }
+
+    public String getOperType() {
+        return operType;
+    }
+
+    public void setOperType(String operType) {
+        this.operType = operType;
+    }
+
+    public List<String> getTaskIdList() {
+        return taskIdList;
+    }
+
+    public void setTaskIdList(List<String> taskIdList) {
+        this.taskIdList = taskIdList;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCreateCouponAppApprovalAbilityReqBO{" + "auditTime=" + auditTime + ", " + "operType=" + operType + ", " + "taskIdList=" + taskIdList + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActMessageSendAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 662537427297109003L;
+
+    @Override
+    public String toString() {
+        return "ActMessageSendAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

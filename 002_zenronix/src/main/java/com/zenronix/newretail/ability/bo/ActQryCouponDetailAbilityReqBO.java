@@ -1,0 +1,24 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActReqInfoBO;
+import java.io.Serializable;
+
+public class ActQryCouponDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 190155975459572208L;
+
+    private Long fmId;
+
+    public Long getFmId() {
+        return fmId;
+    }
+
+    public void setFmId(Long fmId) {
+        this.fmId = fmId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQryCouponDetailAbilityReqBO{" + "fmId=" + fmId + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.newretail.ability.bo;
+
+import java.io.Serializable;
+
+public class ActQryCouponFormDetailAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 433179269297215774L;
+
+    private Long fmId;
+
+    public Long getFmId() {
+        return fmId;
+    }
+
+    public void setFmId(Long fmId) {
+        this.fmId = fmId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQryCouponFormDetailAbilityReqBO{" + "fmId=" + fmId + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.newretail.ability.bo;
+
+import java.io.Serializable;
+
+public class ActQueryActivityShopAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 14402669080669906L;
+
+    private Long activeId;
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQueryActivityShopAbilityReqBO{" + "activeId=" + activeId + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActUpdateCouponAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 484972263180116292L;
+
+    @Override
+    public String toString() {
+        return "ActUpdateCouponAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

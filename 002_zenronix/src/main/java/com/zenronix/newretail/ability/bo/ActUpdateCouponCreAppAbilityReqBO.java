@@ -1,0 +1,24 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.common.bo.CouponTaskBO;
+import java.io.Serializable;
+
+public class ActUpdateCouponCreAppAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 812134134315310591L;
+
+    private CouponTaskBO couponTask;
+
+    public CouponTaskBO getCouponTask() {
+        return couponTask;
+    }
+
+    public void setCouponTask(CouponTaskBO couponTask) {
+        this.couponTask = couponTask;
+    }
+
+    @Override
+    public String toString() {
+        return "ActUpdateCouponCreAppAbilityReqBO{" + "couponTask=" + couponTask + "}";
+    }
+}

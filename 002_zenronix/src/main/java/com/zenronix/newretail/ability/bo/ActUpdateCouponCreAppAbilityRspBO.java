@@ -1,0 +1,13 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActUpdateCouponCreAppAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 343130486154025685L;
+
+    @Override
+    public String toString() {
+        return "ActUpdateCouponCreAppAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

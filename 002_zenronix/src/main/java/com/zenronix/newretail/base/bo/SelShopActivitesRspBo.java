@@ -1,0 +1,23 @@
+package com.zenronix.newretail.base.bo;
+
+import java.util.List;
+
+public class SelShopActivitesRspBo extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 696338464103520820L;
+
+    private List<ShopActiveBO> list;
+
+    public List<ShopActiveBO> getList() {
+        return list;
+    }
+
+    public void setList(List<ShopActiveBO> list) {
+        this.list = list;
+    }
+
+    @Override
+    public String toString() {
+        return "SelShopActivitesRspBo{" + "list=" + list + ", " + super.toString() + "}";
+    }
+}

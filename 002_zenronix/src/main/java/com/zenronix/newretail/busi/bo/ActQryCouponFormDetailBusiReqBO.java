@@ -1,0 +1,23 @@
+package com.zenronix.newretail.busi.bo;
+
+import java.io.Serializable;
+
+public class ActQryCouponFormDetailBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 16799321637093448L;
+
+    private Long fmId;
+
+    public Long getFmId() {
+        return fmId;
+    }
+
+    public void setFmId(Long fmId) {
+        this.fmId = fmId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQryCouponFormDetailBusiReqBO{" + "fmId=" + fmId + "}";
+    }
+}

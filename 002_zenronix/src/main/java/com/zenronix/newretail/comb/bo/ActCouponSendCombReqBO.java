@@ -1,0 +1,23 @@
+package com.zenronix.newretail.comb.bo;
+
+import java.io.Serializable;
+
+public class ActCouponSendCombReqBO implements Serializable {
+
+    private static final long serialVersionUID = 50418527545193429L;
+
+    private Long memId;
+
+    public Long getMemId() {
+        return memId;
+    }
+
+    public void setMemId(Long memId) {
+        this.memId = memId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCouponSendCombReqBO{" + "memId=" + memId + "}";
+    }
+}

@@ -1,0 +1,24 @@
+package com.zenronix.newretail.comb.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import java.util.List;
+
+public class ActCouponSendCombRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 688838939977091379L;
+
+    private List<String> couponList;
+
+    public List<String> getCouponList() {
+        return couponList;
+    }
+
+    public void setCouponList(List<String> couponList) {
+        this.couponList = couponList;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCouponSendCombRspBO{" + "couponList=" + couponList + ", " + super.toString() + "}";
+    }
+}

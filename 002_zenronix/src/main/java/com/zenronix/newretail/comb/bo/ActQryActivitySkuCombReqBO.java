@@ -1,0 +1,13 @@
+package com.zenronix.newretail.comb.bo;
+
+import com.zenronix.newretail.base.bo.ActReqPageBO;
+
+public class ActQryActivitySkuCombReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = 709153404677526001L;
+
+    @Override
+    public String toString() {
+        return "ActQryActivitySkuCombReqBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,15 @@
+package com.zenronix.newretail.comb.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.common.bo.ActQryGroupActivityBO;
+import java.util.List;
+
+public class ActQryGroupActivityCombRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 623995039771887801L;
+
+    @Override
+    public String toString() {
+        return "ActQryGroupActivityCombRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,53 @@
+package com.zenronix.newretail.common.bo;
+
+import java.io.Serializable;
+
+public class ActDicDictionaryReqBO implements Serializable {
+
+    private static final long serialVersionUID = 144969243568708529L;
+
+    private String sysCode;
+
+    private String code;
+
+    private String PCode;
+
+    private String delflag;
+
+    public String getSysCode() {
+        return sysCode;
+    }
+
+    public void setSysCode(String sysCode) {
+        this.sysCode = sysCode;
+    }
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public String getPCode() {
+        return PCode;
+    }
+
+    public void setPCode(String PCode) {
+        this.PCode = PCode;
+    }
+
+    public String getDelflag() {
+        return delflag;
+    }
+
+    public void setDelflag(String delflag) {
+        this.delflag = delflag;
+    }
+
+    @Override
+    public String toString() {
+        return "ActDicDictionaryReqBO{" + "sysCode=" + sysCode + ", " + "code=" + code + ", " + "PCode=" + PCode + ", " + "delflag=" + delflag + "}";
+    }
+}

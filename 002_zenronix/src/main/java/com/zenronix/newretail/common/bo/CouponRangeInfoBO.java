@@ -1,0 +1,53 @@
+package com.zenronix.newretail.common.bo;
+
+import java.io.Serializable;
+
+public class CouponRangeInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 260254208943952436L;
+
+    private String category4Id;
+
+    private String category3Id;
+
+    private String category1Id;
+
+    private String category2Id;
+
+    public String getCategory4Id() {
+        return category4Id;
+    }
+
+    public void setCategory4Id(String category4Id) {
+        this.category4Id = category4Id;
+    }
+
+    public String getCategory3Id() {
+        return category3Id;
+    }
+
+    public void setCategory3Id(String category3Id) {
+        this.category3Id = category3Id;
+    }
+
+    public String getCategory1Id() {
+        return category1Id;
+    }
+
+    public void setCategory1Id(String category1Id) {
+        this.category1Id = category1Id;
+    }
+
+    public String getCategory2Id() {
+        return category2Id;
+    }
+
+    public void setCategory2Id(String category2Id) {
+        this.category2Id = category2Id;
+    }
+
+    @Override
+    public String toString() {
+        return "CouponRangeInfoBO{" + "category4Id=" + category4Id + ", " + "category3Id=" + category3Id + ", " + "category1Id=" + category1Id + ", " + "category2Id=" + category2Id + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.newretail.dict.bo;
+
+import java.io.Serializable;
+
+public class DicDictionaryBO implements Serializable {
+
+    private static final long serialVersionUID = 203735261069834063L;
+
+    private String code;
+
+    public String getCode() {
+        return code;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    @Override
+    public String toString() {
+        return "DicDictionaryBO{" + "code=" + code + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class ActiveAttributeZdBO implements Serializable {
+
+    private static final long serialVersionUID = 577528055906335933L;
+
+    @Override
+    public String toString() {
+        return "ActiveAttributeZdBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class ActiveGiftZdBO implements Serializable {
+
+    private static final long serialVersionUID = 232211214810808940L;
+
+    @Override
+    public String toString() {
+        return "ActiveGiftZdBO{" + "}";
+    }
+}

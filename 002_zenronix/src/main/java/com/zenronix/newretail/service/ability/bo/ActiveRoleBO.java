@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class ActiveRoleBO implements Serializable {
+
+    private static final long serialVersionUID = 67710409479589208L;
+
+    @Override
+    public String toString() {
+        return "ActiveRoleBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class SelShopActivitesRspBo implements Serializable {
+
+    private static final long serialVersionUID = 63970152419056532L;
+
+    @Override
+    public String toString() {
+        return "SelShopActivitesRspBo{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class ShopActiveAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 414295965451539773L;
+
+    @Override
+    public String toString() {
+        return "ShopActiveAbilityBO{" + "}";
+    }
+}

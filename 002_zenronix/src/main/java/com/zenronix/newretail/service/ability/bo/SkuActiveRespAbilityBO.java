@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.ability.bo;
+
+import java.io.Serializable;
+
+public class SkuActiveRespAbilityBO implements Serializable {
+
+    private static final long serialVersionUID = 708883079758665862L;
+
+    @Override
+    public String toString() {
+        return "SkuActiveRespAbilityBO{" + "}";
+    }
+}

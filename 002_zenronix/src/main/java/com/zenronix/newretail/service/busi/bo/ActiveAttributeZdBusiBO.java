@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActiveAttributeZdBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 641383084640175851L;
+
+    @Override
+    public String toString() {
+        return "ActiveAttributeZdBusiBO{" + "}";
+    }
+}

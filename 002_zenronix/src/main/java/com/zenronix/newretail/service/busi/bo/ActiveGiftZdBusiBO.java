@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActiveGiftZdBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 537598985137886208L;
+
+    @Override
+    public String toString() {
+        return "ActiveGiftZdBusiBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActiveRoleZdBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 318202760666262717L;
+
+    @Override
+    public String toString() {
+        return "ActiveRoleZdBusiBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActivityZdBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 752044765433743654L;
+
+    @Override
+    public String toString() {
+        return "ActivityZdBusiBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class MessageSendRspBo implements Serializable {
+
+    private static final long serialVersionUID = 771516164138589464L;
+
+    @Override
+    public String toString() {
+        return "MessageSendRspBo{" + "}";
+    }
+}

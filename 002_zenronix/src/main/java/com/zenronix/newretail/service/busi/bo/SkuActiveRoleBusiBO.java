@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class SkuActiveRoleBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 334082076136014827L;
+
+    @Override
+    public String toString() {
+        return "SkuActiveRoleBusiBO{" + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.active.external.api.commodity.bo;
+
+import java.io.Serializable;
+
+public class ActGuideCatalogReqBO implements Serializable {
+
+    private static final long serialVersionUID = 32500144076098227L;
+
+    private Integer isNeedChild;
+
+    public Integer getIsNeedChild() {
+        return isNeedChild;
+    }
+
+    public void setIsNeedChild(Integer isNeedChild) {
+        this.isNeedChild = isNeedChild;
+    }
+
+    @Override
+    public String toString() {
+        return "ActGuideCatalogReqBO{" + "isNeedChild=" + isNeedChild + "}";
+    }
+}

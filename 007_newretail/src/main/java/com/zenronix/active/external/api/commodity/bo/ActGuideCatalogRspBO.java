@@ -1,0 +1,15 @@
+package com.zenronix.active.external.api.commodity.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspListBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+
+public class ActGuideCatalogRspBO extends ActRspPageBO<ActGuideCatalogBO> {
+
+    private static final long serialVersionUID = 597024329548901990L;
+
+    @Override
+    public String toString() {
+        return "ActGuideCatalogRspBO{" + ", " + super.toString() + "}";
+    }
+}

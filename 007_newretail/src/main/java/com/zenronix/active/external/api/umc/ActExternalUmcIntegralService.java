@@ -1,0 +1,4 @@
+package com.zenronix.active.external.api.umc;
+
+public interface ActExternalUmcIntegralService {
+}

@@ -1,0 +1,9 @@
+package com.zenronix.active.external.api.umc;
+
+import com.zenronix.active.external.api.umc.bo.ActUmcMemDetailQueryAbilityReqBO;
+import com.zenronix.active.external.api.umc.bo.ActUmcMemDetailQueryAbilityRspBO;
+
+public interface ActExternalUmcMemBaseInfoService {
+
+    ActUmcMemDetailQueryAbilityRspBO invokeMemDetailQuery(ActUmcMemDetailQueryAbilityReqBO actUmcMemDetailQueryAbilityReqBO);
+}

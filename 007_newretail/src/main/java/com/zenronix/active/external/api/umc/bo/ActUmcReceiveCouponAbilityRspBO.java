@@ -1,0 +1,13 @@
+package com.zenronix.active.external.api.umc.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActUmcReceiveCouponAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 405507258337679084L;
+
+    @Override
+    public String toString() {
+        return "ActUmcReceiveCouponAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.common.bo.ChooseActivityBO;
+import java.io.Serializable;
+import java.util.List;
+
+public class ActActBatchStartStopAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 42307308782963494L;
+
+    private List<ChooseActivityBO> startStopActivityInfoList;
+
+    private String operType;
+
+    public List<ChooseActivityBO> getStartStopActivityInfoList() {
+        return startStopActivityInfoList;
+    }
+
+    public void setStartStopActivityInfoList(List<ChooseActivityBO> startStopActivityInfoList) {
+        this.startStopActivityInfoList = startStopActivityInfoList;
+    }
+
+    public String getOperType() {
+        return operType;
+    }
+
+    public void setOperType(String operType) {
+        this.operType = operType;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActBatchStartStopAbilityReqBO{" + "startStopActivityInfoList=" + startStopActivityInfoList + ", " + "operType=" + operType + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActActBatchStartStopAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 287785524529160625L;
+
+    @Override
+    public String toString() {
+        return "ActActBatchStartStopAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActActivityValidCheckAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 50530308498397637L;
+
+    @Override
+    public String toString() {
+        return "ActActivityValidCheckAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

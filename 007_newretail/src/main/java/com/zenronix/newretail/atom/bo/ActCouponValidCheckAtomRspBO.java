@@ -1,0 +1,43 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActCouponValidCheckAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 593496816233042027L;
+
+    private Long fmId;
+
+    private String fmDesc;
+
+    private String couponValidMark;
+
+    public Long getFmId() {
+        return fmId;
+    }
+
+    public void setFmId(Long fmId) {
+        this.fmId = fmId;
+    }
+
+    public String getFmDesc() {
+        return fmDesc;
+    }
+
+    public void setFmDesc(String fmDesc) {
+        this.fmDesc = fmDesc;
+    }
+
+    public String getCouponValidMark() {
+        return couponValidMark;
+    }
+
+    public void setCouponValidMark(String couponValidMark) {
+        this.couponValidMark = couponValidMark;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCouponValidCheckAtomRspBO{" + "fmId=" + fmId + ", " + "fmDesc=" + fmDesc + ", " + "couponValidMark=" + couponValidMark + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActCreateActivityAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 191695922774728649L;
+
+    @Override
+    public String toString() {
+        return "ActCreateActivityAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

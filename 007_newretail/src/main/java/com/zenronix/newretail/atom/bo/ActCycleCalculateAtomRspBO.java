@@ -1,0 +1,14 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import java.util.Date;
+
+public class ActCycleCalculateAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 331905630032503658L;
+
+    @Override
+    public String toString() {
+        return "ActCycleCalculateAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActDeleteActiveGiftAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 723674032209336119L;
+
+    @Override
+    public String toString() {
+        return "ActDeleteActiveGiftAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

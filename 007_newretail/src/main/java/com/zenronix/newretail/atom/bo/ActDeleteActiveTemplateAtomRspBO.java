@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActDeleteActiveTemplateAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 624674435750672146L;
+
+    @Override
+    public String toString() {
+        return "ActDeleteActiveTemplateAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

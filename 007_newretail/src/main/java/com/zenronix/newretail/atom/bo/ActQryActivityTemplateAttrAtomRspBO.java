@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActQryActivityTemplateAttrAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 483471071832403225L;
+
+    @Override
+    public String toString() {
+        return "ActQryActivityTemplateAttrAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.newretail.atom.bo;
+
+import java.io.Serializable;
+
+public class ActQryTemplateAtomReqBO implements Serializable {
+
+    private static final long serialVersionUID = 173975843850642851L;
+
+    private Long templateId;
+
+    public Long getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(Long templateId) {
+        this.templateId = templateId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQryTemplateAtomReqBO{" + "templateId=" + templateId + "}";
+    }
+}

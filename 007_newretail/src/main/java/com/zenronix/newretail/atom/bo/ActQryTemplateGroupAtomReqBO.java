@@ -1,0 +1,23 @@
+package com.zenronix.newretail.atom.bo;
+
+import java.io.Serializable;
+
+public class ActQryTemplateGroupAtomReqBO implements Serializable {
+
+    private static final long serialVersionUID = 934751743333785830L;
+
+    private Long templateGroupId;
+
+    public Long getTemplateGroupId() {
+        return templateGroupId;
+    }
+
+    public void setTemplateGroupId(Long templateGroupId) {
+        this.templateGroupId = templateGroupId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQryTemplateGroupAtomReqBO{" + "templateGroupId=" + templateGroupId + "}";
+    }
+}

@@ -1,0 +1,24 @@
+package com.zenronix.newretail.atom.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class ActQueryActiveDefListAtomReqBO implements Serializable {
+
+    private static final long serialVersionUID = 17804632170427804L;
+
+    private List<Long> activeIds;
+
+    public List<Long> getActiveIds() {
+        return activeIds;
+    }
+
+    public void setActiveIds(List<Long> activeIds) {
+        this.activeIds = activeIds;
+    }
+
+    @Override
+    public String toString() {
+        return "ActQueryActiveDefListAtomReqBO{" + "activeIds=" + activeIds + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActReceiveCouponAtomRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 264520734348980854L;
+
+    @Override
+    public String toString() {
+        return "ActReceiveCouponAtomRspBO{" + ", " + super.toString() + "}";
+    }
+}

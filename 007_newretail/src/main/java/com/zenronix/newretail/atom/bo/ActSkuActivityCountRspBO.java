@@ -1,0 +1,24 @@
+package com.zenronix.newretail.atom.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.busi.bo.SkuDetailRspBusiBO;
+
+public class ActSkuActivityCountRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 846914904037339572L;
+
+    private SkuDetailRspBusiBO skuDetailRspAtomBO;
+
+    public SkuDetailRspBusiBO getSkuDetailRspAtomBO() {
+        return skuDetailRspAtomBO;
+    }
+
+    public void setSkuDetailRspAtomBO(SkuDetailRspBusiBO skuDetailRspAtomBO) {
+        this.skuDetailRspAtomBO = skuDetailRspAtomBO;
+    }
+
+    @Override
+    public String toString() {
+        return "ActSkuActivityCountRspBO{" + "skuDetailRspAtomBO=" + skuDetailRspAtomBO + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,9 @@
+package com.zenronix.newretail.busi;
+
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityShopAddBusiRspBO;
+
+public interface ActActivityShopAddBusiService {
+
+    ActActivityShopAddBusiRspBO addActivityShop(ActActivityShopAddBusiReqBO busiReqBO);
+}

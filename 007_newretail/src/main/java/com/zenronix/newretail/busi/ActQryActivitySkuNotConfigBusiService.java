@@ -1,0 +1,9 @@
+package com.zenronix.newretail.busi;
+
+import com.zenronix.active.app.busi.bo.ActQryActivitySkuNotConfigBusiRepBO;
+import com.zenronix.newretail.busi.bo.ActQryActivitySkuNotConfigBusiRspBO;
+
+public interface ActQryActivitySkuNotConfigBusiService {
+
+    ActQryActivitySkuNotConfigBusiRspBO qryActivitySkuNotConfig(ActQryActivitySkuNotConfigBusiRepBO busiRepBO);
+}

@@ -1,0 +1,4 @@
+package com.zenronix.newretail.busi;
+
+public interface ActQryCouponInstByListBusiService {
+}

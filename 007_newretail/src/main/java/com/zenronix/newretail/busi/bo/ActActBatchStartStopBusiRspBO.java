@@ -1,0 +1,13 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActActBatchStartStopBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 990056376912501302L;
+
+    @Override
+    public String toString() {
+        return "ActActBatchStartStopBusiRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,33 @@
+package com.zenronix.newretail.busi.bo;
+
+import java.io.Serializable;
+
+public class ActActivityDetailQueryBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 594442350901848771L;
+
+    private String activeCode;
+
+    private Long activeId;
+
+    public String getActiveCode() {
+        return activeCode;
+    }
+
+    public void setActiveCode(String activeCode) {
+        this.activeCode = activeCode;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActivityDetailQueryBusiReqBO{" + "activeCode=" + activeCode + ", " + "activeId=" + activeId + "}";
+    }
+}

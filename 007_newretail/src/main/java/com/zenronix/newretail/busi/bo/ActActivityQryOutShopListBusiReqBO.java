@@ -1,0 +1,23 @@
+package com.zenronix.newretail.busi.bo;
+
+import java.io.Serializable;
+
+public class ActActivityQryOutShopListBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 809423025733725158L;
+
+    private Long shopId;
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActivityQryOutShopListBusiReqBO{" + "shopId=" + shopId + "}";
+    }
+}

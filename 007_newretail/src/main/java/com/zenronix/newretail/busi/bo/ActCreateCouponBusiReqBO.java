@@ -1,0 +1,24 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.active.app.common.bo.CouponInstBO;
+import java.io.Serializable;
+
+public class ActCreateCouponBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 667355878197374089L;
+
+    private CouponInstBO couponInfo;
+
+    public CouponInstBO getCouponInfo() {
+        return couponInfo;
+    }
+
+    public void setCouponInfo(CouponInstBO couponInfo) {
+        this.couponInfo = couponInfo;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCreateCouponBusiReqBO{" + "couponInfo=" + couponInfo + "}";
+    }
+}

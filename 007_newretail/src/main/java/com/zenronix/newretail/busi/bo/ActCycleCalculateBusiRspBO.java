@@ -1,0 +1,34 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import java.util.Date;
+
+public class ActCycleCalculateBusiRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 108360263818334511L;
+
+    private Date beginTime;
+
+    private Date endTime;
+
+    public Date getBeginTime() {
+        return beginTime;
+    }
+
+    public void setBeginTime(Date beginTime) {
+        this.beginTime = beginTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    @Override
+    public String toString() {
+        return "ActCycleCalculateBusiRspBO{" + "beginTime=" + beginTime + ", " + "endTime=" + endTime + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.base.bo.ActReqPageBO;
+
+public class ActQueryActivityShopByPageBusiReqBO extends ActReqPageBO {
+
+    private static final long serialVersionUID = 675763892511557896L;
+
+    @Override
+    public String toString() {
+        return "ActQueryActivityShopByPageBusiReqBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,64 @@
+package com.zenronix.newretail.busi.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class ActUpdateActivityRangeBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 73580115763639146L;
+
+    private String shopId;
+
+    private String skuId;
+
+    private Long activeId;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    @Override
+    public String toString() {
+        return "ActUpdateActivityRangeBusiReqBO{" + "shopId=" + shopId + ", " + "skuId=" + skuId + ", " + "activeId=" + activeId + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.common.bo.ActiveAttributeBO;
+
+public class ActiveAttributeBusiBO extends ActiveAttributeBO {
+
+    private static final long serialVersionUID = 666733117593730431L;
+
+    @Override
+    public String toString() {
+        return "ActiveAttributeBusiBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.busi.bo;
+
+import com.zenronix.newretail.common.bo.ActiveExclusionRuleBO;
+
+public class ActiveExclusionRuleBusiBO extends ActiveExclusionRuleBO {
+
+    private static final long serialVersionUID = 945600407080988784L;
+
+    @Override
+    public String toString() {
+        return "ActiveExclusionRuleBusiBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenronix.newretail.dao;
+
+import com.zenronix.newretail.dao.po.ParamPO;
+
+public interface ParamMapper {
+
+    ParamPO getModelById(String str);
+}

@@ -1,0 +1,43 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ActActiveRuleAttrPO implements Serializable {
+
+    private static final long serialVersionUID = 236466657004696620L;
+
+    private Long ruleAttrId;
+
+    private Long activeRuleId;
+
+    private Long activeId;
+
+    public Long getRuleAttrId() {
+        return ruleAttrId;
+    }
+
+    public void setRuleAttrId(Long ruleAttrId) {
+        this.ruleAttrId = ruleAttrId;
+    }
+
+    public Long getActiveRuleId() {
+        return activeRuleId;
+    }
+
+    public void setActiveRuleId(Long activeRuleId) {
+        this.activeRuleId = activeRuleId;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActiveRuleAttrPO{" + "ruleAttrId=" + ruleAttrId + ", " + "activeRuleId=" + activeRuleId + ", " + "activeId=" + activeId + "}";
+    }
+}

@@ -1,0 +1,73 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ActActiveTemplateAttrPO implements Serializable {
+
+    private static final long serialVersionUID = 364192093821529529L;
+
+    private String paraCode;
+
+    private String paraValue;
+
+    private Long activeTemplateGroupId;
+
+    private Long templateId;
+
+    private Long activeId;
+
+    private String marketingType;
+
+    public String getParaCode() {
+        return paraCode;
+    }
+
+    public void setParaCode(String paraCode) {
+        this.paraCode = paraCode;
+    }
+
+    public String getParaValue() {
+        return paraValue;
+    }
+
+    public void setParaValue(String paraValue) {
+        this.paraValue = paraValue;
+    }
+
+    public Long getActiveTemplateGroupId() {
+        return activeTemplateGroupId;
+    }
+
+    public void setActiveTemplateGroupId(Long activeTemplateGroupId) {
+        this.activeTemplateGroupId = activeTemplateGroupId;
+    }
+
+    public Long getTemplateId() {
+        return templateId;
+    }
+
+    public void setTemplateId(Long templateId) {
+        this.templateId = templateId;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public String getMarketingType() {
+        return marketingType;
+    }
+
+    public void setMarketingType(String marketingType) {
+        this.marketingType = marketingType;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActiveTemplateAttrPO{" + "paraCode=" + paraCode + ", " + "paraValue=" + paraValue + ", " + "activeTemplateGroupId=" + activeTemplateGroupId + ", " + "templateId=" + templateId + ", " + "activeId=" + activeId + ", " + "marketingType=" + marketingType + "}";
+    }
+}

@@ -1,0 +1,33 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ActActiveTemplateGroupPO implements Serializable {
+
+    private static final long serialVersionUID = 714075150932918088L;
+
+    private Long templateGroupId;
+
+    private Long activeTemplateGroupId;
+
+    public Long getTemplateGroupId() {
+        return templateGroupId;
+    }
+
+    public void setTemplateGroupId(Long templateGroupId) {
+        this.templateGroupId = templateGroupId;
+    }
+
+    public Long getActiveTemplateGroupId() {
+        return activeTemplateGroupId;
+    }
+
+    public void setActiveTemplateGroupId(Long activeTemplateGroupId) {
+        this.activeTemplateGroupId = activeTemplateGroupId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActActiveTemplateGroupPO{" + "templateGroupId=" + templateGroupId + ", " + "activeTemplateGroupId=" + activeTemplateGroupId + "}";
+    }
+}

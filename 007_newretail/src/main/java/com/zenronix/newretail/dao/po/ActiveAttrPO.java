@@ -1,0 +1,23 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ActiveAttrPO implements Serializable {
+
+    private static final long serialVersionUID = 464368437326488024L;
+
+    private Long activeId;
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveAttrPO{" + "activeId=" + activeId + "}";
+    }
+}

@@ -1,0 +1,33 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ActiveGiftPkgPO implements Serializable {
+
+    private static final long serialVersionUID = 841227752450275313L;
+
+    private Long pkgId;
+
+    private Long activeId;
+
+    public Long getPkgId() {
+        return pkgId;
+    }
+
+    public void setPkgId(Long pkgId) {
+        this.pkgId = pkgId;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    @Override
+    public String toString() {
+        return "ActiveGiftPkgPO{" + "pkgId=" + pkgId + ", " + "activeId=" + activeId + "}";
+    }
+}

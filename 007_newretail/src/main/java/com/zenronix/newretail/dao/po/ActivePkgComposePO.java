@@ -1,0 +1,44 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+
+public class ActivePkgComposePO implements Serializable {
+
+    private static final long serialVersionUID = 274366115289340220L;
+
+    private Long activeId;
+
+    private Long pkgId;
+
+    private BigDecimal giftPrice;
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public Long getPkgId() {
+        return pkgId;
+    }
+
+    public void setPkgId(Long pkgId) {
+        this.pkgId = pkgId;
+    }
+
+    public BigDecimal getGiftPrice() {
+        return giftPrice;
+    }
+
+    public void setGiftPrice(BigDecimal giftPrice) {
+        this.giftPrice = giftPrice;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivePkgComposePO{" + "activeId=" + activeId + ", " + "pkgId=" + pkgId + ", " + "giftPrice=" + giftPrice + "}";
+    }
+}

@@ -1,0 +1,23 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class CouponRangePO implements Serializable {
+
+    private static final long serialVersionUID = 545206783493586008L;
+
+    private Long fmId;
+
+    public Long getFmId() {
+        return fmId;
+    }
+
+    public void setFmId(Long fmId) {
+        this.fmId = fmId;
+    }
+
+    @Override
+    public String toString() {
+        return "CouponRangePO{" + "fmId=" + fmId + "}";
+    }
+}

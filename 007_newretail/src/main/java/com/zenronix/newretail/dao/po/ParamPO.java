@@ -1,0 +1,23 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+public class ParamPO implements Serializable {
+
+    private static final long serialVersionUID = 410557932139436578L;
+
+    private String paraName;
+
+    public String getParaName() {
+        return paraName;
+    }
+
+    public void setParaName(String paraName) {
+        this.paraName = paraName;
+    }
+
+    @Override
+    public String toString() {
+        return "ParamPO{" + "paraName=" + paraName + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.dao.shopActive.po;
+
+import java.io.Serializable;
+
+public class ActiveRulePO implements Serializable {
+
+    private static final long serialVersionUID = 409349120333631739L;
+
+    @Override
+    public String toString() {
+        return "ActiveRulePO{" + "}";
+    }
+}

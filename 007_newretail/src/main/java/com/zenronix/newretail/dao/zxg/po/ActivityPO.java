@@ -1,0 +1,13 @@
+package com.zenronix.newretail.dao.zxg.po;
+
+import java.io.Serializable;
+
+public class ActivityPO implements Serializable {
+
+    private static final long serialVersionUID = 188225499714857823L;
+
+    @Override
+    public String toString() {
+        return "ActivityPO{" + "}";
+    }
+}

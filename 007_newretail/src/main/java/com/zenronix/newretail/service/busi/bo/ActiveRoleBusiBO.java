@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActiveRoleBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 459425338265964745L;
+
+    @Override
+    public String toString() {
+        return "ActiveRoleBusiBO{" + "}";
+    }
+}

@@ -1,0 +1,13 @@
+package com.zenronix.newretail.service.busi.bo;
+
+import java.io.Serializable;
+
+public class ActiveSkuBusiBO implements Serializable {
+
+    private static final long serialVersionUID = 320001690577453226L;
+
+    @Override
+    public String toString() {
+        return "ActiveSkuBusiBO{" + "}";
+    }
+}

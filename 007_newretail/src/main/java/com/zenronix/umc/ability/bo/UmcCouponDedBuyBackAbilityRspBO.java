@@ -1,0 +1,13 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class UmcCouponDedBuyBackAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 27306026552860241L;
+
+    @Override
+    public String toString() {
+        return "UmcCouponDedBuyBackAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+import com.zenronix.newretail.base.bo.ActRspPageBO;
+
+public class UmcQryCouponListAbilityRspBO extends ActRspPageBO<UmcMemCouponAbilityBO> {
+
+    private static final long serialVersionUID = 767437116290828625L;
+
+    @Override
+    public String toString() {
+        return "UmcQryCouponListAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

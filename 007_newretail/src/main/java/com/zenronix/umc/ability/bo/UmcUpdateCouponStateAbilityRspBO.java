@@ -1,0 +1,13 @@
+package com.zenronix.umc.ability.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class UmcUpdateCouponStateAbilityRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 45434384978409302L;
+
+    @Override
+    public String toString() {
+        return "UmcUpdateCouponStateAbilityRspBO{" + ", " + super.toString() + "}";
+    }
+}

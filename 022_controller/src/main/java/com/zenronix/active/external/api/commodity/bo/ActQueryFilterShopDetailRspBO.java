@@ -1,0 +1,13 @@
+package com.zenronix.active.external.api.commodity.bo;
+
+import com.zenronix.newretail.base.bo.ActRspBaseBO;
+
+public class ActQueryFilterShopDetailRspBO extends ActRspBaseBO {
+
+    private static final long serialVersionUID = 896881584429589179L;
+
+    @Override
+    public String toString() {
+        return "ActQueryFilterShopDetailRspBO{" + ", " + super.toString() + "}";
+    }
+}
