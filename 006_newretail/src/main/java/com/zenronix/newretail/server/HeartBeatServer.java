@@ -68,6 +68,18 @@ public class HeartBeatServer implements ApplicationListener<ContextRefreshedEven
 
     }
 
+    /**
+     * 按连接的 IP 找设备
+     */
+    public static Long getDeviceIdByIp(String ip){
+        for(DeviceInfoPO po : deviceInfoMap.values()){
+            if(ip.equals(po.getDeviceIp())){
+                return po.getDeviceId();
+            }
+        }
+        return null;
+    }
+
     public static Map<Long, DeviceInfoPO> getDeviceInfoMap(){
         return deviceInfoMap;
     }

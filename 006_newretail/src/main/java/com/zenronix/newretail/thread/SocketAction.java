@@ -35,13 +35,14 @@ public class SocketAction implements Runnable {
     @Override
     public void run(){
         String clientIp = socket.getInetAddress().getHostAddress();
+        Long deviceId = HeartBeatServer.getDeviceIdByIp(clientIp);
         while (true) {
-            long lastReceiveTime = HeartBeatServer.getDeviceConnectTimeMap().get(clientIp);
+            long lastReceiveTime = HeartBeatServer.getDeviceConnectTimeMap().get(deviceId);
             if (0 == lastReceiveTime) {
                 lastReceiveTime = System.currentTimeMillis();
             }
             long time = System.currentTimeMillis() - lastReceiveTime;
-            DeviceInfoPO deviceInfoPO = HeartBeatServer.getDeviceInfoMap().get(clientIp);
+            DeviceInfoPO deviceInfoPO = HeartBeatServer.getDeviceInfoMap().get(deviceId);
             /** 判断是否超时*/
             if (time > receiveTimeDelay) {
                 log.info("设备【" + deviceInfoPO.getDeviceId() + "】连接超时");

@@ -15,6 +15,7 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.push.DevicePushServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -22,6 +23,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static WechatApiServer wechat;
 
     private static String wechatUrl;
+
+    private static DevicePushServer push;
+
+    private static String pushUrl;
+
+    /** The running device push stand-in, or null when stand-ins are off. */
+    public static DevicePushServer push() {
+        return push;
+    }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
     public static WechatApiServer wechat() {
@@ -44,6 +54,16 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("wx.api.url", wechatUrl);
+            }
+            if (environment.getProperty("device.push.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (push == null) {
+                        DevicePushServer server = new DevicePushServer();
+                        pushUrl = "http://127.0.0.1:" + server.start(0) + "/push";
+                        push = server;
+                    }
+                }
+                addresses.put("device.push.url", pushUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,0 +1,64 @@
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+public class DeviceConfigInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private Long deviceId;
+    private Long storeId;
+    private String configType;
+    private String configKey;
+    private String configValue;
+
+    public Long getDeviceId() {
+        return deviceId;
+    }
+
+    public void setDeviceId(Long deviceId) {
+        this.deviceId = deviceId;
+    }
+
+    public Long getStoreId() {
+        return storeId;
+    }
+
+    public void setStoreId(Long storeId) {
+        this.storeId = storeId;
+    }
+
+    public String getConfigType() {
+        return configType;
+    }
+
+    public void setConfigType(String configType) {
+        this.configType = configType;
+    }
+
+    public String getConfigKey() {
+        return configKey;
+    }
+
+    public void setConfigKey(String configKey) {
+        this.configKey = configKey;
+    }
+
+    public String getConfigValue() {
+        return configValue;
+    }
+
+    public void setConfigValue(String configValue) {
+        this.configValue = configValue;
+    }
+
+    @Override
+    public String toString() {
+        return "DeviceConfigInfoBO [" +
+                "deviceId=" + deviceId +
+                ", storeId=" + storeId +
+                ", configType=" + configType +
+                ", configKey=" + configKey +
+                ", configValue=" + configValue + "]";
+    }
+}

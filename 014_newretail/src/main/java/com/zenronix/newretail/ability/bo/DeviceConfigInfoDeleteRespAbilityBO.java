@@ -1,0 +1,14 @@
+package com.zenronix.newretail.ability.bo;
+
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+
+public class DeviceConfigInfoDeleteRespAbilityBO extends RspBaseBO {
+
+    private static final long serialVersionUID = 1L;
+
+
+    @Override
+    public String toString() {
+        return "DeviceConfigInfoDeleteRespAbilityBO [" + super.toString() + "]";
+    }
+}

@@ -1,0 +1,14 @@
+package com.zenronix.newretail.ability.bo;
+
+import java.io.Serializable;
+
+public class IPAddressPoolAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+
+    @Override
+    public String toString() {
+        return "IPAddressPoolAbilityReqBO [" + "]";
+    }
+}

@@ -1,0 +1,8 @@
+package com.zenronix.newretail.bo;
+
+import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
+
+public class DeviceRspInfoListBO<T> extends RspBatchBaseBO<T> {
+
+    private static final long serialVersionUID = 1L;
+}

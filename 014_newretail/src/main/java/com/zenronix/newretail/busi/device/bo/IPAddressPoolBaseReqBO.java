@@ -1,0 +1,14 @@
+package com.zenronix.newretail.busi.device.bo;
+
+import java.io.Serializable;
+
+public class IPAddressPoolBaseReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+
+    @Override
+    public String toString() {
+        return "IPAddressPoolBaseReqBO [" + "]";
+    }
+}

@@ -1,0 +1,218 @@
+package com.zenronix.newretail.device;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+import java.net.Socket;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.zenronix.newretail.ability.bo.DeviceConfigInfoDeleteReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceConfigInfoInsertReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceConfigInfoQueryReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceConfigInfoUpdateReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceManagementReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceManagementReqPageAbilityBO;
+import com.zenronix.newretail.ability.service.DeviceInfoManageDeleteAbilityService;
+import com.zenronix.newretail.ability.service.DeviceInfoManageInsertAbilityService;
+import com.zenronix.newretail.ability.service.DeviceInfoManageQueryAbilityService;
+import com.zenronix.newretail.ability.service.DeviceInfoManageUpdateAbilityService;
+import com.zenronix.newretail.ability.service.DeviceManagementAbilityService;
+import com.zenronix.newretail.bo.DeviceConfigInfoBO;
+import com.zenronix.newretail.bo.DeviceInfoBO;
+import com.zenronix.newretail.bo.DeviceInfoRspBO;
+import com.zenronix.newretail.bo.DeviceRspPageBO;
+import com.zenronix.newretail.bo.HeartbeatBO;
+import com.zenronix.newretail.busi.dao.DeviceInfoDAO;
+import com.zenronix.newretail.busi.dao.po.DeviceInfoPO;
+import com.zenronix.newretail.busi.service.DeviceInfoManageService;
+import com.zenronix.newretail.commen.bo.DeviceManagementBO;
+import com.zenronix.newretail.server.HeartBeatServer;
+import com.zenronix.newretail.util.DevicePropertiesUtils;
+import com.zenronix.standins.StandinServers;
+
+/** 006_newretail's endpoints, services and heartbeat server against MariaDB and the push stand-in. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class DeviceTest {
+
+    @Autowired MockMvc mvc;
+    @Autowired JdbcTemplate jdbc;
+    @Autowired DeviceInfoDAO deviceInfoDAO;
+    @Autowired HeartBeatServer heartBeatServer;
+    @Autowired DeviceManagementAbilityService deviceManagementAbilityService;
+    @Autowired DeviceInfoManageService deviceInfoManageService;
+    @Autowired DeviceInfoManageInsertAbilityService insertAbilityService;
+    @Autowired DeviceInfoManageQueryAbilityService queryAbilityService;
+    @Autowired DeviceInfoManageUpdateAbilityService updateAbilityService;
+    @Autowired DeviceInfoManageDeleteAbilityService deleteAbilityService;
+
+    private static String unique(String prefix) {
+        return prefix + UUID.randomUUID().toString().substring(0, 8);
+    }
+
+    private static DeviceManagementReqAbilityBO device() {
+        DeviceManagementReqAbilityBO bo = new DeviceManagementReqAbilityBO();
+        bo.setDeviceSerialNum(unique("SN"));
+        bo.setDeviceToken(unique("token"));
+        bo.setDeviceType("3");
+        bo.setPushType("00");
+        bo.setDeviceStatus("00");
+        bo.setDeviceName(unique("screen"));
+        return bo;
+    }
+
+    @Test
+    void managementEndpointsPushAddAndAnswer() throws Exception {
+        jdbc.update("insert into device_management (device_id, device_token, push_type, device_serial_num) values (1, 'tok-1', '00', 'SN-1')"
+                + " on duplicate key update device_token = 'tok-1'");
+        mvc.perform(get("/manage/push")).andExpect(jsonPath("$.code").value("0000"));
+        List<Map<String, Object>> delivered = StandinServers.push().delivered();
+        assertThat(delivered.get(delivered.size() - 1)).containsEntry("token", "tok-1")
+                .containsEntry("title", "今天周日").containsEntry("platform", "android");
+
+        mvc.perform(get("/manage/queryPage.do")).andExpect(status().isOk());
+        assertThat(jdbc.queryForObject("select count(*) from device_management where device_serial_num = 'ABCDEFGgdd7'", Integer.class)).isEqualTo(1);
+        mvc.perform(post("/manage/sendmsg")).andExpect(status().isOk());
+    }
+
+    @Test
+    void devicesAreAddedPagedQueriedUpdatedAndDeletedWithTheirRules() {
+        DeviceManagementReqAbilityBO bo = device();
+        assertThat(deviceManagementAbilityService.addDevice(bo).getRespCode()).isEqualTo("0000");
+        assertThat(deviceManagementAbilityService.addDevice(bo).getRespDesc()).isEqualTo("token已存在");
+        DeviceManagementReqAbilityBO noPush = device();
+        noPush.setPushType("");
+        assertThat(deviceManagementAbilityService.addDevice(noPush).getRespDesc()).isEqualTo("请输入推送类型");
+
+        DeviceManagementReqPageAbilityBO page = new DeviceManagementReqPageAbilityBO();
+        page.setDeviceName(bo.getDeviceName());
+        page.setLimit(10);
+        DeviceRspPageBO<DeviceManagementBO> found = deviceManagementAbilityService.allDevice(page);
+        assertThat(found.getRecordsTotal()).isEqualTo(1);
+        DeviceManagementBO row = found.getRows().get(0);
+        assertThat(row.getDeviceTypeDesc()).isEqualTo("交互大屏");
+
+        DeviceManagementReqAbilityBO change = new DeviceManagementReqAbilityBO();
+        change.setDeviceId(row.getDeviceId());
+        change.setDeviceName("renamed");
+        assertThat(deviceManagementAbilityService.updateDevice(change).getRespCode()).isEqualTo("0000");
+        assertThat(deviceManagementAbilityService.queryByDeviceId(change).getRows().get(0).getDeviceName()).isEqualTo("renamed");
+        assertThat(deviceManagementAbilityService.deleteDevice(change).getRespCode()).isEqualTo("0000");
+        assertThat(deviceManagementAbilityService.queryByDeviceId(change).getRespCode()).isEqualTo("9999");
+    }
+
+    @Test
+    void serialNumberIsIssuedThenRegisteredWithItsConfiguration() {
+        long storeId = System.nanoTime();
+        DeviceInfoBO req = new DeviceInfoBO();
+        req.setStoreId(storeId);
+        req.setDeviceType("6");
+        String serial = deviceInfoManageService.getSerialNum(req).getDeviceInfoBO().getDeviceSerialNum();
+
+        DeviceConfigInfoBO config = new DeviceConfigInfoBO();
+        config.setConfigType("screen");
+        config.setConfigKey("brightness");
+        config.setConfigValue("80");
+        DeviceInfoBO regd = new DeviceInfoBO();
+        regd.setDeviceSerialNum(serial);
+        regd.setDeviceConfigInfoBOs(Arrays.asList(config));
+        Long deviceId = deviceInfoManageService.regdDeviceInfoBySerailNum(regd).getDeviceInfoBO().getDeviceId();
+
+        DeviceInfoBO byId = new DeviceInfoBO();
+        byId.setDeviceId(deviceId);
+        DeviceInfoRspBO info = deviceInfoManageService.getDeviceInfo(byId);
+        assertThat(info.getDeviceInfoBO().getDeviceStatus()).isEqualTo("01");
+        assertThat(info.getDeviceInfoBO().getDeviceConfigInfoBOs()).extracting(DeviceConfigInfoBO::getConfigValue).containsExactly("80");
+        assertThat(deviceInfoManageService.listDeviceInfoByStoreId(req).getRows()).hasSize(1);
+
+        DeviceConfigInfoBO byStore = new DeviceConfigInfoBO();
+        byStore.setStoreId(storeId);
+        assertThat(deviceInfoManageService.removeDeviceConfigInfo(byStore).getCode()).isEqualTo("0000");
+        assertThat(deviceInfoManageService.listDeviceConfigInfo(byStore).getDeviceConfigInfoBOS()).isNull();
+
+        assertThat(deviceInfoManageService.getDeviceInfo(new DeviceInfoBO()).getCode()).isEqualTo("0001");
+        DeviceInfoBO unknown = new DeviceInfoBO();
+        unknown.setDeviceSerialNum(unique("none"));
+        assertThat(deviceInfoManageService.regdDeviceInfoBySerailNum(unknown).getCode()).isEqualTo("0002");
+        config.setConfigValue("");
+        assertThat(deviceInfoManageService.modifyDeviceConfigInfo(regd).getCode()).isEqualTo("0001");
+    }
+
+    @Test
+    void configurationIsInsertedQueriedUpdatedAndDeleted() {
+        long deviceId = System.nanoTime();
+        DeviceConfigInfoInsertReqAbilityBO insert = new DeviceConfigInfoInsertReqAbilityBO();
+        insert.setDeviceId(deviceId);
+        insert.setConfigType("net");
+        insert.setConfigKey("ip");
+        insert.setConfigValue("10.0.0.8");
+        assertThat(insertAbilityService.insertDeviceInfoManageAbility(insert).getRespCode()).isEqualTo("0000");
+
+        DeviceConfigInfoUpdateReqAbilityBO update = new DeviceConfigInfoUpdateReqAbilityBO();
+        update.setDeviceId(deviceId);
+        update.setConfigType("net");
+        update.setConfigKey("ip");
+        update.setConfigValue("10.0.0.9");
+        updateAbilityService.updateDeviceInfoManageAbility(update);
+        DeviceConfigInfoQueryReqAbilityBO query = new DeviceConfigInfoQueryReqAbilityBO();
+        query.setDeviceId(deviceId);
+        List<?> rows = queryAbilityService.queryDeviceInfoManageAbility(query).getRows();
+        assertThat(rows).extracting("configValue").containsExactly("10.0.0.9");
+
+        DeviceConfigInfoBO key = new DeviceConfigInfoBO();
+        key.setDeviceId(deviceId);
+        key.setConfigType("net");
+        key.setConfigKey("ip");
+        DeviceConfigInfoDeleteReqAbilityBO delete = new DeviceConfigInfoDeleteReqAbilityBO();
+        delete.setDeviceConfigInfoBOList(Arrays.asList(key));
+        deleteAbilityService.deleteDeviceInfoManageAbility(delete);
+        assertThat(queryAbilityService.queryDeviceInfoManageAbility(query).getRows()).isEmpty();
+    }
+
+    @Test
+    void aDeviceThatSendsHeartbeatsIsRecordedOnline() throws Exception {
+        jdbc.update("update device_info set device_ip = null where device_ip = '127.0.0.1'");
+        DeviceInfoPO po = new DeviceInfoPO();
+        po.setStoreId(7L);
+        po.setDeviceType("7");
+        po.setDeviceSerialNum(unique("cam"));
+        po.setDeviceStatus("02");
+        po.setDeviceIp("127.0.0.1");
+        deviceInfoDAO.insertSelective(po);
+        heartBeatServer.initDeviceInfo();
+
+        HeartbeatBO beat = new HeartbeatBO();
+        beat.setDeviceId(po.getDeviceId());
+        beat.setSendTime(System.currentTimeMillis());
+        try (Socket socket = new Socket("127.0.0.1", DevicePropertiesUtils.getIntProperty("heartbeat.socket.port", -1))) {
+            ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
+            out.writeObject(beat);
+            out.flush();
+            HeartbeatBO answer = (HeartbeatBO) new ObjectInputStream(socket.getInputStream()).readObject();
+            assertThat(answer.getDeviceId()).isEqualTo(po.getDeviceId());
+        }
+        String status = null;
+        for (int i = 0; i < 100 && !"01".equals(status); i++) {
+            Thread.sleep(50);
+            status = deviceInfoDAO.selectByPrimaryKey(po.getDeviceId()).getDeviceStatus();
+        }
+        assertThat(status).isEqualTo("01");
+        assertThat(jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '01'",
+                Integer.class, po.getDeviceId())).isEqualTo(1);
+    }
+}
