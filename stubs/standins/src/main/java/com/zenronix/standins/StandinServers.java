@@ -15,6 +15,8 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.map.GeocoderServer;
+import com.zenronix.standins.s3.S3Server;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -22,6 +24,10 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static WechatApiServer wechat;
 
     private static String wechatUrl;
+
+    private static String s3Url;
+
+    private static String geocoderUrl;
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
     public static WechatApiServer wechat() {
@@ -44,6 +50,23 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("wx.api.url", wechatUrl);
+            }
+            if (environment.getProperty("minio.endpoint") == null) {
+                synchronized (StandinServers.class) {
+                    if (s3Url == null) {
+                        s3Url = "http://127.0.0.1:" + new S3Server().start(0);
+                    }
+                }
+                addresses.put("minio.endpoint", s3Url);
+            }
+            if (environment.getProperty("tx.location.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (geocoderUrl == null) {
+                        geocoderUrl = "http://127.0.0.1:" + new GeocoderServer().start(0) + "/ws/geocoder/v1/";
+                    }
+                }
+                addresses.put("tx.location.url", geocoderUrl + "?address=");
+                addresses.put("tx.inverse.location.url", geocoderUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

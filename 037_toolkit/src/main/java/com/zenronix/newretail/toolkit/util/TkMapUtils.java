@@ -3,6 +3,9 @@ package com.zenronix.newretail.toolkit.util;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.newretail.toolkit.bo.LocationBO;
 
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -54,7 +57,7 @@ public class TkMapUtils {
 		}
 		// The address is appended right after url, so the configured url must end with its address
 		// parameter, e.g. "...?address=".
-		String reqUrl = url + address + "&key=" + key;
+		String reqUrl = url + URLEncoder.encode(address, StandardCharsets.UTF_8) + "&key=" + key;
 		String rsp = TkHttpRequestUtils.conn("UTF-8", null, null, reqUrl, null, null);
 		if (null == rsp) {
 			logger.error("未获取地址解析响应参数");

@@ -1,0 +1,83 @@
+package com.zenronix.newretail.toolkit;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Properties;
+import java.util.UUID;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+
+import com.aliyun.openservices.ons.api.Message;
+import com.aliyun.openservices.ons.api.ONSFactory;
+import com.aliyun.openservices.ons.api.Producer;
+import com.ohaotian.plugin.base.exception.ResourceException;
+import com.zenronix.newretail.toolkit.bo.MqProducerBO;
+import com.zenronix.newretail.toolkit.util.TkProducerUtil;
+import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
+import com.zenronix.newretail.toolkit.util.mq.TkConsumerConfig;
+
+/** 037_toolkit: messages sent with TkProducerUtil reach the consumers the toolkit starts. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class MqTest {
+
+    @Test
+    void sentMessageReachesBuyCommConsumer() {
+        String body = "hello-" + UUID.randomUUID();
+        TkProducerUtil.send(message("GID_TEST", TkPropertiesUtils.getProperty("BUY_COMM_TOPIC"), "tagT", body));
+        assertThat(RecordingConsumers.BUY_COMM).contains("tagT:" + body);
+    }
+
+    @Test
+    void mqConsumerGetsItsTopicAndTagsOnly() {
+        String body = "tk-" + UUID.randomUUID();
+        String sendId = TkProducerUtil.send(message("GID_TEST", "TK_TEST_TOPIC", "tkOther", body)).getMessageId();
+        TkProducerUtil.send(message("GID_TEST", "TK_TEST_TOPIC", "notSubscribed", body + "-x"));
+        TkProducerUtil.send(message("GID_TEST", "OTHER_TOPIC", "tkTag", body + "-y"));
+
+        assertThat(RecordingConsumers.TK).filteredOn(m -> String.valueOf(m[1]).startsWith(body)).hasSize(1);
+        Object[] got = RecordingConsumers.TK.stream().filter(m -> body.equals(m[1])).findFirst().orElseThrow(AssertionError::new);
+        assertThat(got[0]).isEqualTo("tkOther");
+        assertThat(((TkConsumerConfig) got[2]).getGid()).isEqualTo("GID_TK_TEST");
+        assertThat(((TkConsumerConfig) got[2]).getMessageId()).isEqualTo(sendId);
+    }
+
+    @Test
+    void secondAccountConsumerReadsTextBodyOnAnyTag() {
+        String body = "b-" + UUID.randomUUID();
+        Producer producer = ONSFactory.createProducer(new Properties());
+        producer.start();
+        producer.send(new Message("TK_B_TEST_TOPIC", "anyTag", body.getBytes(StandardCharsets.UTF_8)));
+        producer.shutdown();
+        assertThat(RecordingConsumers.TK_B).anyMatch(m -> body.equals(m[1]) && "anyTag".equals(m[0]));
+    }
+
+    @Test
+    void producerRefusesIncompleteMessagesAndDefaultsTheTag() {
+        assertThatThrownBy(() -> TkProducerUtil.send(message("G", "T", "t", null)))
+                .isInstanceOf(ResourceException.class).hasMessageContaining("消息体为空");
+        assertThatThrownBy(() -> TkProducerUtil.send(message(" ", "T", "t", "b")))
+                .isInstanceOf(ResourceException.class).hasMessageContaining("GID");
+        assertThatThrownBy(() -> TkProducerUtil.send(message("G", "", "t", "b")))
+                .isInstanceOf(ResourceException.class).hasMessageContaining("TOPIC");
+
+        String body = "star-" + UUID.randomUUID();
+        MqProducerBO noTag = message("GID_TEST", TkPropertiesUtils.getProperty("BUY_COMM_TOPIC"), null, body);
+        TkProducerUtil.send(noTag);
+        assertThat(noTag.getTag()).isEqualTo("*");
+        assertThat(RecordingConsumers.BUY_COMM).contains("*:" + body);
+    }
+
+    private static MqProducerBO message(String gid, String topic, String tag, Object body) {
+        MqProducerBO bo = new MqProducerBO();
+        bo.setGid(gid);
+        bo.setTopic(topic);
+        bo.setTag(tag);
+        bo.setBody(body);
+        return bo;
+    }
+}
