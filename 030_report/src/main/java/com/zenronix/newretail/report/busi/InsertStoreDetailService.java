@@ -1,0 +1,8 @@
+package com.zenronix.newretail.report.busi;
+
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+
+public interface InsertStoreDetailService {
+
+    RspBaseBO insertStoreDetail();
+}

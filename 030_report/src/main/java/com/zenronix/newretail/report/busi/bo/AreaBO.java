@@ -1,0 +1,13 @@
+package com.zenronix.newretail.report.busi.bo;
+
+import java.io.Serializable;
+
+public class AreaBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "AreaBO{" + "}";
+    }
+}

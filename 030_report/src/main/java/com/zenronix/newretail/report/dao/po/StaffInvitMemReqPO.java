@@ -1,0 +1,13 @@
+package com.zenronix.newretail.report.dao.po;
+
+import java.io.Serializable;
+
+public class StaffInvitMemReqPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "StaffInvitMemReqPO{" + "}";
+    }
+}

@@ -1,0 +1,44 @@
+// com.zenronix.zhmd.bo.ResultData of the store system (zhmd, outside this repository): an answer with its data.
+package com.zenronix.zhmd.bo;
+
+import java.io.Serializable;
+
+public class ResultData implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Object respData;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
+    public Object getRespData() {
+        return respData;
+    }
+
+    public void setRespData(Object respData) {
+        this.respData = respData;
+    }
+
+    @Override
+    public String toString() {
+        return "ResultData{" + "respCode=" + respCode + ", respDesc=" + respDesc + ", respData=" + respData + "}";
+    }
+}

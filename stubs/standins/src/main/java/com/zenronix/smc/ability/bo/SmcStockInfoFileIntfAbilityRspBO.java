@@ -1,0 +1,14 @@
+// Replaces com.zenronix.smc.ability.bo.SmcStockInfoFileIntfAbilityRspBO of the stock centre (smc, outside this repository).
+package com.zenronix.smc.ability.bo;
+
+import java.io.Serializable;
+
+public class SmcStockInfoFileIntfAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "SmcStockInfoFileIntfAbilityRspBO{" + "}";
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces com.zenronix.umc.ability.bo.UmcQryMemByManagementAbilityReqBO of the member centre (umc, outside this repository).
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+public class UmcQryMemByManagementAbilityReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "UmcQryMemByManagementAbilityReqBO{" + "}";
+    }
+}

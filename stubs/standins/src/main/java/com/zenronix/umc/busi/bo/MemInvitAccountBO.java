@@ -1,0 +1,14 @@
+// Replaces com.zenronix.umc.busi.bo.MemInvitAccountBO of the member centre (umc, outside this repository).
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+
+public class MemInvitAccountBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "MemInvitAccountBO{" + "}";
+    }
+}

@@ -1,0 +1,14 @@
+// Replaces com.zenronix.umc.busi.bo.OrignalMemTotalBusiReqBO of the member centre (umc, outside this repository).
+package com.zenronix.umc.busi.bo;
+
+import java.io.Serializable;
+
+public class OrignalMemTotalBusiReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    @Override
+    public String toString() {
+        return "OrignalMemTotalBusiReqBO{" + "}";
+    }
+}
