@@ -7,8 +7,38 @@ public class QryShopInfoReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String cityCode;
+
+    private Long shopId;
+
+    private String provinceCode;
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
     @Override
     public String toString() {
-        return "QryShopInfoReqBO{" + "}";
+        return "QryShopInfoReqBO{" + "cityCode=" + cityCode + ", shopId=" + shopId + ", provinceCode=" + provinceCode + "}";
     }
 }

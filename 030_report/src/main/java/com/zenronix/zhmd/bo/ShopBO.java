@@ -7,8 +7,68 @@ public class ShopBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String shopId;
+
+    private String cityCode;
+
+    private String shopDsgsName;
+
+    private String shopMdName;
+
+    private String shopSgsName;
+
+    private String provinceCode;
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public String getShopDsgsName() {
+        return shopDsgsName;
+    }
+
+    public void setShopDsgsName(String shopDsgsName) {
+        this.shopDsgsName = shopDsgsName;
+    }
+
+    public String getShopMdName() {
+        return shopMdName;
+    }
+
+    public void setShopMdName(String shopMdName) {
+        this.shopMdName = shopMdName;
+    }
+
+    public String getShopSgsName() {
+        return shopSgsName;
+    }
+
+    public void setShopSgsName(String shopSgsName) {
+        this.shopSgsName = shopSgsName;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
     @Override
     public String toString() {
-        return "ShopBO{" + "}";
+        return "ShopBO{" + "shopId=" + shopId + ", cityCode=" + cityCode + ", shopDsgsName=" + shopDsgsName + ", shopMdName=" + shopMdName + ", shopSgsName=" + shopSgsName + ", provinceCode=" + provinceCode + "}";
     }
 }

@@ -15,6 +15,7 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.sftp.HeadOfficeSftpServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -22,6 +23,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static WechatApiServer wechat;
 
     private static String wechatUrl;
+
+    private static HeadOfficeSftpServer headOffice;
+
+    private static int headOfficePort;
+
+    /** The running head-office SFTP stand-in (report uploads), or null when stand-ins are off. */
+    public static HeadOfficeSftpServer headOffice() {
+        return headOffice;
+    }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
     public static WechatApiServer wechat() {
@@ -44,6 +54,17 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("wx.api.url", wechatUrl);
+            }
+            if (environment.getProperty("ftp.host") == null) {
+                synchronized (StandinServers.class) {
+                    if (headOffice == null) {
+                        HeadOfficeSftpServer server = new HeadOfficeSftpServer();
+                        headOfficePort = server.start(0);
+                        headOffice = server;
+                    }
+                }
+                addresses.put("ftp.host", "127.0.0.1");
+                addresses.put("ftp.port", String.valueOf(headOfficePort));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

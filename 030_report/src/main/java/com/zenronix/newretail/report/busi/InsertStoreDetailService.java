@@ -1,6 +1,6 @@
 package com.zenronix.newretail.report.busi;
 
-import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 public interface InsertStoreDetailService {
 

@@ -10,6 +10,9 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 
 	private int pageSize = 10;
 
+	/** The page asked for by the report screens (0: no paging). */
+	private int current;
+
 	public int getPageNo() {
 		return pageNo;
 	}
@@ -24,6 +27,19 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 
 	public void setPageSize(int pageSize) {
 		this.pageSize = pageSize;
+	}
+
+	public int getCurrent() {
+		return current;
+	}
+
+	public void setCurrent(int current) {
+		this.current = current;
+	}
+
+	/** The first row of the current page. */
+	public int getOffset() {
+		return current > 0 ? (current - 1) * pageSize : 0;
 	}
 
 	@Override

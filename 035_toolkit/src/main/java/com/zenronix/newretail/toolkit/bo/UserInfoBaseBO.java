@@ -33,6 +33,8 @@ public class UserInfoBaseBO extends ReqBaseBO {
 	private String mBusiPosition;
 	private String mOrgPath;
 
+	private String mProvince;
+
 	public Long getmUserId() {
 		return mUserId;
 	}
@@ -131,6 +133,14 @@ public class UserInfoBaseBO extends ReqBaseBO {
 
 	public void setmOrgPath(String mOrgPath) {
 		this.mOrgPath = mOrgPath;
+	}
+
+	public String getmProvince() {
+		return mProvince;
+	}
+
+	public void setmProvince(String mProvince) {
+		this.mProvince = mProvince;
 	}
 
 	@Override

@@ -8,6 +8,9 @@ import com.zenronix.newretail.report.ability.ExportCommAbilityService;
 import com.zenronix.newretail.report.ability.bo.ExportCommAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.ExportCommAbilityRspBO;
 import com.zenronix.newretail.report.ability.bo.ExportDefinedBO;
+import com.zenronix.newretail.report.ability.bo.ExportDefinedBOForAct;
+import com.zenronix.newretail.report.ability.bo.ExportMappingAndMouldBO;
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.newretail.report.ability.bo.ExportMappingInfoBO;
 import com.zenronix.newretail.report.busi.QryExportBusiService;
 import com.zenronix.newretail.report.dao.ExportDefinedDAO;
@@ -281,7 +284,7 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
      * @param reqBO exportCode
      */
     @Override
-    public RspBatchBaseBO<ExportMappingInfoBO> qryExportParams(ExportDefinedBO reqBO) {
+    public RspBatchBaseBO<ExportMappingInfoBO> qryExportParamsForAct(ExportDefinedBOForAct reqBO) {
         RspBatchBaseBO rsp;
         try {
             rsp = qryExportBusiService.qryExportParams(reqBO);
@@ -332,4 +335,23 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
 		}
 		realApplicationContext = applicationContext;
 	}
+
+    /** The export's column mappings (the mould lists are not kept by this service). */
+    @Override
+    public ExportMappingAndMouldBO qryExportParams(ExportDefinedBO reqBO) {
+        ExportMappingAndMouldBO result = new ExportMappingAndMouldBO();
+        result.setRespCode("9999");
+        result.setRespDesc("本服务不提供导出模板查询");
+        return result;
+    }
+
+    @Override
+    public RspBaseBO setExportTime(ExportCommAbilityReqBO exportCommAbilityReqBO) {
+        return new RspBaseBO("9999", "本服务不提供导出时间设置");
+    }
+
+    @Override
+    public RspBaseBO setExportOnOff(ExportCommAbilityReqBO exportCommAbilityReqBO) {
+        return new RspBaseBO("9999", "本服务不提供导出开关设置");
+    }
 }

@@ -4,7 +4,12 @@ import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.newretail.report.ability.QryOrdSaleTotalByShopIdAbilityService;
 import com.zenronix.newretail.report.ability.bo.OrdItemBO;
 import com.zenronix.newretail.report.busi.OrdItemReportBusiService;
+import com.zenronix.newretail.report.busi.bo.SumSaleJtBO;
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -33,5 +38,27 @@ public class QryOrdSaleTotalByShopIdAbilityServiceImpl implements QryOrdSaleTota
 			e.printStackTrace();
 			return new RspPageBaseBO("9999", "根据门店统计商品销量");
 		}
+	}
+
+	/** Runs the shop sale count for the request (a null request counts everything) and answers its outcome. */
+	@Override
+	public RspBaseBO listOrdItemTask(OrdItemBO ordItemBO) {
+		RspPageBaseBO<OrdItemBO> rsp = listOrdItemByPage(ordItemBO == null ? new OrdItemBO() : ordItemBO);
+		return new RspBaseBO(rsp.getRespCode(), rsp.getRespDesc());
+	}
+
+	/** The 30-day sale count of each shop and goods, keyed "shop_goods". */
+	@Override
+	public Map<String, SumSaleJtBO> getSaleAmount(OrdItemBO ordItemBO) {
+		Map<String, SumSaleJtBO> amounts = new HashMap<>();
+		RspPageBaseBO<OrdItemBO> rsp = listOrdItemByPage(ordItemBO);
+		if (rsp.getRows() != null) {
+			for (OrdItemBO row : rsp.getRows()) {
+				SumSaleJtBO amount = new SumSaleJtBO();
+				amount.setAmount(row.getThirtySum() == null ? 0 : row.getThirtySum().intValue());
+				amounts.put(row.getSupNo() + "_" + row.getSkuId(), amount);
+			}
+		}
+		return amounts;
 	}
 }

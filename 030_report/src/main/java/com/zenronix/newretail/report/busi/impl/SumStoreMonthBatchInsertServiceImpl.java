@@ -36,10 +36,10 @@ public class SumStoreMonthBatchInsertServiceImpl implements SumStoreMonthBatchIn
         rspBaseBO.setRespCode("0000");
         rspBaseBO.setRespDesc("操作成功");
         // An empty but non-null list still reaches the DAO, with an empty PO list.
-        if(null != reqBO.getSumStoreMonthBatchInsertList()){
+        if(null != reqBO.getRows()){
             try {
                 List<SumStoreMonthPO> pos = new ArrayList<>();
-                for(SumStoreMonthBatchInsertReqBO bo:reqBO.getSumStoreMonthBatchInsertList()){
+                for(SumStoreMonthBatchInsertReqBO bo:reqBO.getRows()){
                     SumStoreMonthPO sumStoreMonthPO = new SumStoreMonthPO();
                     BeanUtils.copyProperties(bo,sumStoreMonthPO);
                     pos.add(sumStoreMonthPO);

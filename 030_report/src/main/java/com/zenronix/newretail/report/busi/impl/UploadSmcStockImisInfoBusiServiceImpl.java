@@ -46,7 +46,7 @@ public class UploadSmcStockImisInfoBusiServiceImpl implements UploadSmcStockImsi
      * Exports yesterday's serial-number stock rows to one CSV and uploads it over FTP.
      */
     @Override
-    public RspBaseBO uploadSmcStockImsiInfo() {
+    public RspBaseBO uploadSmcStockImsiInfo(String params) {
         RspBaseBO rspBaseBO = new RspBaseBO();
 
         Calendar ca = Calendar.getInstance();
@@ -78,6 +78,61 @@ public class UploadSmcStockImisInfoBusiServiceImpl implements UploadSmcStockImsi
         logger.info("省份[" + sumStockImsiJtPOS.get(0).getProvinceId() + "]当日["+time+"]库存串号明细上传成功！");
         rspBaseBO.setRespCode("0000");
         rspBaseBO.setRespDesc("当天["+time+"]库存串码明细数据上传完成！");
+        return rspBaseBO;
+    }
+
+    /** Yesterday's serial-number stock rows, one CSV per province (as the quantity upload does). */
+    @Override
+    public RspBaseBO uploadSmcStockShopImsiInfo(String params) {
+        RspBaseBO rspBaseBO = new RspBaseBO();
+        Calendar ca = Calendar.getInstance();
+        ca.add(Calendar.DATE, -1);
+        String time = new SimpleDateFormat("yyyy-MM-dd").format(ca.getTime());
+        List<SumStockImsiJtPO> provList = sumStockImsiJtDAO.selectSumStockProvinceId();
+        if (provList == null || provList.isEmpty()) {
+            rspBaseBO.setRespCode("9999");
+            rspBaseBO.setRespDesc("查询省份为空！");
+            return rspBaseBO;
+        }
+        FtpConfig ftpConfig = new FtpConfig(hostname, username, password, Integer.parseInt(port), Integer.parseInt(timeout));
+        for (SumStockImsiJtPO prov : provList) {
+            SumStockImsiJtPO where = new SumStockImsiJtPO();
+            where.setProvinceId(prov.getProvinceId());
+            where.setUpdateDate(time);
+            List<SumStockImsiJtPO> rows = sumStockImsiJtDAO.getList(where);
+            String name = prov.getProvinceName() == null ? "暂无省份名" : prov.getProvinceName();
+            new MakeFileAndUpload(ftpConfig).makeFileAndUpload(new File(tempFilePath + name + time + ".csv"),
+                    new String[]{name}, rows, ftpPath);
+        }
+        rspBaseBO.setRespCode("0000");
+        rspBaseBO.setRespDesc("当天[" + time + "]库存串码明细数据上传完成！");
+        return rspBaseBO;
+    }
+
+    /** Yesterday's serial-number stock rows of the province given as params (all when blank). */
+    @Override
+    public RspBaseBO uploadSmcStockImsiInfoLN(String params) {
+        RspBaseBO rspBaseBO = new RspBaseBO();
+        Calendar ca = Calendar.getInstance();
+        ca.add(Calendar.DATE, -1);
+        String time = new SimpleDateFormat("yyyy-MM-dd").format(ca.getTime());
+        SumStockImsiJtPO where = new SumStockImsiJtPO();
+        where.setUpdateDate(time);
+        if (params != null && !params.trim().isEmpty()) {
+            where.setProvinceId(params.trim());
+        }
+        List<SumStockImsiJtPO> rows = sumStockImsiJtDAO.getList(where);
+        if (rows.isEmpty()) {
+            rspBaseBO.setRespCode("9999");
+            rspBaseBO.setRespDesc("当天[" + time + "]无库存串码明细");
+            return rspBaseBO;
+        }
+        String name = rows.get(0).getProvinceName() == null ? "暂无省份名" : rows.get(0).getProvinceName();
+        FtpConfig ftpConfig = new FtpConfig(hostname, username, password, Integer.parseInt(port), Integer.parseInt(timeout));
+        new MakeFileAndUpload(ftpConfig).makeFileAndUpload(new File(tempFilePath + name + time + ".csv"),
+                new String[]{name}, rows, ftpPath);
+        rspBaseBO.setRespCode("0000");
+        rspBaseBO.setRespDesc("当天[" + time + "]库存串码明细数据上传完成！");
         return rspBaseBO;
     }
 }

@@ -48,7 +48,7 @@ public class UploadSmcStockInfoBusiServiceImpl implements UploadSmcStockInfoBusi
      * yesterday.
      */
     @Override
-    public RspBaseBO uploadSmcStockInfo() {
+    public RspBaseBO uploadSmcStockInfo(String params) {
         RspBaseBO rspBaseBO = new RspBaseBO();
 
         Calendar ca = Calendar.getInstance();

@@ -47,7 +47,7 @@ public class UploadStoreMonthServiceImpl implements UploadStoreMonthService {
      * name.
      */
     @Override
-    public RspBaseBO uploadStoreMonth() {
+    public RspBaseBO uploadStoreMonth(String params) {
         logger.info("进入上传程序");
         RspBaseBO rspBaseBO = new RspBaseBO();
         //查询

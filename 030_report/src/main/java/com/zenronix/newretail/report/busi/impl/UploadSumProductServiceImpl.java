@@ -8,8 +8,8 @@ import com.zenronix.newretail.report.busi.bo.SumProductBatchInsertListBO;
 import com.zenronix.newretail.report.busi.bo.SumProductBatchInsertReqBO;
 import com.zenronix.newretail.report.util.MakeFileAndUpload;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
-import com.xls.commodity.busi.sku.SelectAllGoodsService;
-import com.xls.commodity.busi.sku.bo.SelectAllGoodsRspBO;
+import com.zenronix.newretail.busi.service.SelectAllGoodsService;
+import com.zenronix.newretail.bo.SelectAllGoodsRspBO;
 
 import java.io.File;
 import java.text.SimpleDateFormat;
@@ -52,7 +52,7 @@ public class UploadSumProductServiceImpl implements UploadSumProductService {
      * uploads the same list as a dated CSV.
      */
     @Override
-    public RspBaseBO uploadSumProduct() {
+    public RspBaseBO uploadSumProduct(String params) {
         logger.info("进入上传商品型号明细服务");
         SumProductBatchInsertListBO sumProductBatchInsertListBO = new SumProductBatchInsertListBO();
         RspBaseBO rspBaseBO = new RspBaseBO();

@@ -6,8 +6,138 @@ public class ExportDefinedPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String serviceGeneric;
+
+    private String serviceType;
+
+    private String serviceName;
+
+    private String serviceUrl;
+
+    private String serviceMethod;
+
+    private String reqObjType;
+
+    private String serviceGroup;
+
+    private String serviceVersion;
+
+    private String serviceClienttimeout;
+
+    private String rspRoot;
+
+    private String rspObjType;
+
+    private String exportFileName;
+
+    private String exportMapTableName;
+
+    public String getServiceGeneric() {
+        return serviceGeneric;
+    }
+
+    public void setServiceGeneric(String serviceGeneric) {
+        this.serviceGeneric = serviceGeneric;
+    }
+
+    public String getServiceType() {
+        return serviceType;
+    }
+
+    public void setServiceType(String serviceType) {
+        this.serviceType = serviceType;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    public String getServiceUrl() {
+        return serviceUrl;
+    }
+
+    public void setServiceUrl(String serviceUrl) {
+        this.serviceUrl = serviceUrl;
+    }
+
+    public String getServiceMethod() {
+        return serviceMethod;
+    }
+
+    public void setServiceMethod(String serviceMethod) {
+        this.serviceMethod = serviceMethod;
+    }
+
+    public String getReqObjType() {
+        return reqObjType;
+    }
+
+    public void setReqObjType(String reqObjType) {
+        this.reqObjType = reqObjType;
+    }
+
+    public String getServiceGroup() {
+        return serviceGroup;
+    }
+
+    public void setServiceGroup(String serviceGroup) {
+        this.serviceGroup = serviceGroup;
+    }
+
+    public String getServiceVersion() {
+        return serviceVersion;
+    }
+
+    public void setServiceVersion(String serviceVersion) {
+        this.serviceVersion = serviceVersion;
+    }
+
+    public String getServiceClienttimeout() {
+        return serviceClienttimeout;
+    }
+
+    public void setServiceClienttimeout(String serviceClienttimeout) {
+        this.serviceClienttimeout = serviceClienttimeout;
+    }
+
+    public String getRspRoot() {
+        return rspRoot;
+    }
+
+    public void setRspRoot(String rspRoot) {
+        this.rspRoot = rspRoot;
+    }
+
+    public String getRspObjType() {
+        return rspObjType;
+    }
+
+    public void setRspObjType(String rspObjType) {
+        this.rspObjType = rspObjType;
+    }
+
+    public String getExportFileName() {
+        return exportFileName;
+    }
+
+    public void setExportFileName(String exportFileName) {
+        this.exportFileName = exportFileName;
+    }
+
+    public String getExportMapTableName() {
+        return exportMapTableName;
+    }
+
+    public void setExportMapTableName(String exportMapTableName) {
+        this.exportMapTableName = exportMapTableName;
+    }
+
     @Override
     public String toString() {
-        return "ExportDefinedPO{" + "}";
+        return "ExportDefinedPO{" + "serviceGeneric=" + serviceGeneric + ", serviceType=" + serviceType + ", serviceName=" + serviceName + ", serviceUrl=" + serviceUrl + ", serviceMethod=" + serviceMethod + ", reqObjType=" + reqObjType + ", serviceGroup=" + serviceGroup + ", serviceVersion=" + serviceVersion + ", serviceClienttimeout=" + serviceClienttimeout + ", rspRoot=" + rspRoot + ", rspObjType=" + rspObjType + ", exportFileName=" + exportFileName + ", exportMapTableName=" + exportMapTableName + "}";
     }
 }

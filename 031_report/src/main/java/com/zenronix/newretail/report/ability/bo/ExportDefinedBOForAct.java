@@ -1,13 +1,11 @@
 package com.zenronix.newretail.report.ability.bo;
 
-import java.io.Serializable;
-
-public class ExportDefinedBOForAct implements Serializable {
+public class ExportDefinedBOForAct extends ExportDefinedBO {
 
     private static final long serialVersionUID = 1L;
 
     @Override
     public String toString() {
-        return "ExportDefinedBOForAct{" + "}";
+        return "ExportDefinedBOForAct{" + "super=" + super.toString() + "}";
     }
 }

@@ -1,13 +1,73 @@
 package com.zenronix.newretail.report.ability.bo;
 
-import java.io.Serializable;
+import com.zenronix.newretail.toolkit.bo.ReqPageUserBO;
 
-public class QryOrdItemReportAbilityReqBO implements Serializable {
+public class QryOrdItemReportAbilityReqBO extends ReqPageUserBO {
 
     private static final long serialVersionUID = 1L;
 
+    private String provinceCode;
+
+    private String startTime;
+
+    private String endTime;
+
+    private String supName;
+
+    private String supId;
+
+    private String lableId;
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getSupName() {
+        return supName;
+    }
+
+    public void setSupName(String supName) {
+        this.supName = supName;
+    }
+
+    public String getSupId() {
+        return supId;
+    }
+
+    public void setSupId(String supId) {
+        this.supId = supId;
+    }
+
+    public String getLableId() {
+        return lableId;
+    }
+
+    public void setLableId(String lableId) {
+        this.lableId = lableId;
+    }
+
     @Override
     public String toString() {
-        return "QryOrdItemReportAbilityReqBO{" + "}";
+        return "QryOrdItemReportAbilityReqBO{" + "provinceCode=" + provinceCode + ", startTime=" + startTime + ", endTime=" + endTime + ", supName=" + supName + ", supId=" + supId + ", lableId=" + lableId + ", super=" + super.toString() + "}";
     }
 }

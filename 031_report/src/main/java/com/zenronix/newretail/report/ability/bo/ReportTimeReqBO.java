@@ -11,6 +11,10 @@ public class ReportTimeReqBO implements Serializable {
 
     private Date endTime;
 
+    private String startTimeStr;
+
+    private String endTimeStr;
+
     public Date getStartTime() {
         return startTime;
     }
@@ -27,8 +31,24 @@ public class ReportTimeReqBO implements Serializable {
         this.endTime = endTime;
     }
 
+    public String getStartTimeStr() {
+        return startTimeStr;
+    }
+
+    public void setStartTimeStr(String startTimeStr) {
+        this.startTimeStr = startTimeStr;
+    }
+
+    public String getEndTimeStr() {
+        return endTimeStr;
+    }
+
+    public void setEndTimeStr(String endTimeStr) {
+        this.endTimeStr = endTimeStr;
+    }
+
     @Override
     public String toString() {
-        return "ReportTimeReqBO{" + "startTime=" + startTime + ", endTime=" + endTime + "}";
+        return "ReportTimeReqBO{" + "startTime=" + startTime + ", endTime=" + endTime + ", startTimeStr=" + startTimeStr + ", endTimeStr=" + endTimeStr + "}";
     }
 }

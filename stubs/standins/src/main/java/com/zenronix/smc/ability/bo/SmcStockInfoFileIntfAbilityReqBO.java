@@ -7,8 +7,28 @@ public class SmcStockInfoFileIntfAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private int pageNo;
+
+    private Integer pageSize;
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
     @Override
     public String toString() {
-        return "SmcStockInfoFileIntfAbilityReqBO{" + "}";
+        return "SmcStockInfoFileIntfAbilityReqBO{" + "pageNo=" + pageNo + ", pageSize=" + pageSize + "}";
     }
 }

@@ -2,13 +2,34 @@
 package com.zenronix.smc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SmcStockInfoFileIntfAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private List<Object> rows;
+
+    private int total;
+
+    public List<Object> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<Object> rows) {
+        this.rows = rows;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
     @Override
     public String toString() {
-        return "SmcStockInfoFileIntfAbilityRspBO{" + "}";
+        return "SmcStockInfoFileIntfAbilityRspBO{" + "rows=" + rows + ", total=" + total + "}";
     }
 }

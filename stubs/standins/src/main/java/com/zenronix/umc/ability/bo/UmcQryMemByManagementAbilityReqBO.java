@@ -2,13 +2,24 @@
 package com.zenronix.umc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class UmcQryMemByManagementAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private List<String> memIds;
+
+    public List<String> getMemIds() {
+        return memIds;
+    }
+
+    public void setMemIds(List<String> memIds) {
+        this.memIds = memIds;
+    }
+
     @Override
     public String toString() {
-        return "UmcQryMemByManagementAbilityReqBO{" + "}";
+        return "UmcQryMemByManagementAbilityReqBO{" + "memIds=" + memIds + "}";
     }
 }

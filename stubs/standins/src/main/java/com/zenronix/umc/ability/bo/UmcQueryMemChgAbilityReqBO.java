@@ -7,8 +7,28 @@ public class UmcQueryMemChgAbilityReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private String startTime;
+
+    private String endTime;
+
+    public String getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(String startTime) {
+        this.startTime = startTime;
+    }
+
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
     @Override
     public String toString() {
-        return "UmcQueryMemChgAbilityReqBO{" + "}";
+        return "UmcQueryMemChgAbilityReqBO{" + "startTime=" + startTime + ", endTime=" + endTime + "}";
     }
 }

@@ -7,8 +7,18 @@ public class UmcQueryMemCountRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long originalMemTotle;
+
+    public Long getOriginalMemTotle() {
+        return originalMemTotle;
+    }
+
+    public void setOriginalMemTotle(Long originalMemTotle) {
+        this.originalMemTotle = originalMemTotle;
+    }
+
     @Override
     public String toString() {
-        return "UmcQueryMemCountRspBO{" + "}";
+        return "UmcQueryMemCountRspBO{" + "originalMemTotle=" + originalMemTotle + "}";
     }
 }
