@@ -17,6 +17,7 @@ import org.springframework.core.env.MapPropertySource;
 
 import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
+import com.zenronix.standins.sftp.HeadOfficeSftpServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -28,6 +29,14 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static String s3Url;
 
     private static String geocoderUrl;
+    private static HeadOfficeSftpServer headOffice;
+
+    private static int headOfficePort;
+
+    /** The running head-office SFTP stand-in (report uploads), or null when stand-ins are off. */
+    public static HeadOfficeSftpServer headOffice() {
+        return headOffice;
+    }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
     public static WechatApiServer wechat() {
@@ -67,6 +76,17 @@ public class StandinServers implements EnvironmentPostProcessor {
                 }
                 addresses.put("tx.location.url", geocoderUrl + "?address=");
                 addresses.put("tx.inverse.location.url", geocoderUrl);
+            }
+            if (environment.getProperty("ftp.host") == null) {
+                synchronized (StandinServers.class) {
+                    if (headOffice == null) {
+                        HeadOfficeSftpServer server = new HeadOfficeSftpServer();
+                        headOfficePort = server.start(0);
+                        headOffice = server;
+                    }
+                }
+                addresses.put("ftp.host", "127.0.0.1");
+                addresses.put("ftp.port", String.valueOf(headOfficePort));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,0 +1,35 @@
+// Replaces com.zenronix.smc.ability.bo.SmcStockInfoFileIntfAbilityRspBO of the stock centre (smc, outside this repository).
+package com.zenronix.smc.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class SmcStockInfoFileIntfAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<Object> rows;
+
+    private int total;
+
+    public List<Object> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<Object> rows) {
+        this.rows = rows;
+    }
+
+    public int getTotal() {
+        return total;
+    }
+
+    public void setTotal(int total) {
+        this.total = total;
+    }
+
+    @Override
+    public String toString() {
+        return "SmcStockInfoFileIntfAbilityRspBO{" + "rows=" + rows + ", total=" + total + "}";
+    }
+}
