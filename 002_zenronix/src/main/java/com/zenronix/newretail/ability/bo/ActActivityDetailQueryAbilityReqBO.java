@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityDetailQueryAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 652536434781056411L;
+    private static final long serialVersionUID = 643875285367621477L;
 
     private String activeCode;
 

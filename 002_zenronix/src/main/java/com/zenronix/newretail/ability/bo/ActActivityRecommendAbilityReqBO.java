@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActActivityRecommendAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 755516955208362262L;
+    private static final long serialVersionUID = 128666275997335226L;
 
     private String shopId;
 

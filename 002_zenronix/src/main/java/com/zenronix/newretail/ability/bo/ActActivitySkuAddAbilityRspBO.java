@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActActivitySkuAddAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 947999060518852512L;
+    private static final long serialVersionUID = 995876516679073457L;
 
     @Override
     public String toString() {

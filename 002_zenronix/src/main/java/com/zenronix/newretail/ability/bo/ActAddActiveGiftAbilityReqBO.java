@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActAddActiveGiftAbilityReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 263748008230483470L;
+    private static final long serialVersionUID = 307015494235433525L;
 
     private List<ActiveGiftBO> activeGiftList;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActAddActiveGiftAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 384601427620984908L;
+    private static final long serialVersionUID = 141885337868501642L;
 
     @Override
     public String toString() {

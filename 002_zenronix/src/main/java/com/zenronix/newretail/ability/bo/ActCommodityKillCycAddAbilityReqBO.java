@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActCommodityKillCycAddAbilityReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 649478533672167928L;
+    private static final long serialVersionUID = 292951186901417505L;
 
     private Long plateId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqInfoBO;
 
 public class ActCommodityKillCycUpdateAbilityReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 495923499171221207L;
+    private static final long serialVersionUID = 155840674113568526L;
 
     private Long killCycleId;
 

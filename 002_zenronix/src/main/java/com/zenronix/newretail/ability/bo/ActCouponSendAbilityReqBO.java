@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCouponSendAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 407610161974510073L;
+    private static final long serialVersionUID = 88089008926421219L;
 
     private String operCode;
 

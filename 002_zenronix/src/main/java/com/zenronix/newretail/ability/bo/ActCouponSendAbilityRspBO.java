@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActCouponSendAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 875797699768474043L;
+    private static final long serialVersionUID = 469265874306245166L;
 
     @Override
     public String toString() {

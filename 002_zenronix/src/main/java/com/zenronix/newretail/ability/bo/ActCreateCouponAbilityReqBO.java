@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCreateCouponAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 880316700278392703L;
+    private static final long serialVersionUID = 7946611886768308L;
 
     private Long taskId;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 645446771775517641L;
+    private static final long serialVersionUID = 46539633067920781L;
 
     private String auditTime;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCreateImoprtTemplateDownloadAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 865959384502591148L;
+    private static final long serialVersionUID = 159588582822028835L;
 
     private Long templateId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActImoprtTemplateAnalysisAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 384036087642438625L;
+    private static final long serialVersionUID = 932369006600690020L;
 
     private Long templateId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActImoprtTemplateGoodsAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 309995987954115091L;
+    private static final long serialVersionUID = 613720415963453719L;
 
     private Long templateId;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActMessageSendAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 101405627065303307L;
+    private static final long serialVersionUID = 417802088567436002L;
 
     private Long templateId;
 

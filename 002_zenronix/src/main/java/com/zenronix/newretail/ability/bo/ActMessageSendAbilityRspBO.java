@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActMessageSendAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 662537427297109003L;
+    private static final long serialVersionUID = 864794060361823668L;
 
     @Override
     public String toString() {

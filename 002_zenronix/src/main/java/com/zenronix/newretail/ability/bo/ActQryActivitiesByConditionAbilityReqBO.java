@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqInfoBO;
 
 public class ActQryActivitiesByConditionAbilityReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 507350387500361204L;
+    private static final long serialVersionUID = 524210043762425947L;
 
     @Override
     public String toString() {

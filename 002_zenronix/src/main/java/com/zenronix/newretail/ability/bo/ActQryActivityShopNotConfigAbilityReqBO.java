@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActivityShopNotConfigAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 821761201564951669L;
+    private static final long serialVersionUID = 409011206626609631L;
 
     private Long activityId;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQryActivityShopNotConfigAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 918524286617452171L;
+    private static final long serialVersionUID = 244431063191980371L;
 
     private List<Long> shopIds;
 

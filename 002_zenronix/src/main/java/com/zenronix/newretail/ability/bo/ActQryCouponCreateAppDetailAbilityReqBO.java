@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponCreateAppDetailAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 797049721951905852L;
+    private static final long serialVersionUID = 681474031842592901L;
 
     private Long taskId;
 

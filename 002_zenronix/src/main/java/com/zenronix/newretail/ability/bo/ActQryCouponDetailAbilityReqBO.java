@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class ActQryCouponDetailAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 190155975459572208L;
+    private static final long serialVersionUID = 785817134159338179L;
 
     private Long fmId;
 

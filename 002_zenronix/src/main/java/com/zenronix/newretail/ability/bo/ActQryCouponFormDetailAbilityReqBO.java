@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponFormDetailAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 433179269297215774L;
+    private static final long serialVersionUID = 682908612043140021L;
 
     private Long fmId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponFormListAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 825882729869986187L;
+    private static final long serialVersionUID = 11094208396792768L;
 
     private String startCreateTime;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActQryGroupActivityAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 516976395012556759L;
+    private static final long serialVersionUID = 987168061156942108L;
 
     private Integer totalRecords;
 

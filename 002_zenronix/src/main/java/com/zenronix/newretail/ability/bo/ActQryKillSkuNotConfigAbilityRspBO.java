@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQryKillSkuNotConfigAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 182832700286488182L;
+    private static final long serialVersionUID = 765753038046823588L;
 
     private List<Long> skuList;
 

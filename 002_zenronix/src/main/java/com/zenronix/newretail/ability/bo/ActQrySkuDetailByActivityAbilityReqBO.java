@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQrySkuDetailByActivityAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 752717727829710417L;
+    private static final long serialVersionUID = 784669710274049699L;
 
     private String activeCode;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryTemplateAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 996005763646526007L;
+    private static final long serialVersionUID = 495120281012287945L;
 
     @Override
     public String toString() {

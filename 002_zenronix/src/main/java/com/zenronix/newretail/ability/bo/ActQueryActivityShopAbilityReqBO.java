@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQueryActivityShopAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 14402669080669906L;
+    private static final long serialVersionUID = 566132760742725688L;
 
     private Long activeId;
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class ActQueryActivitySkuListAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 268357023710547715L;
+    private static final long serialVersionUID = 12146699255136407L;
 
     private Long activeId;
 

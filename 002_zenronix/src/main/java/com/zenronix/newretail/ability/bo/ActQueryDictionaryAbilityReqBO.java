@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQueryDictionaryAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 899779169429176013L;
+    private static final long serialVersionUID = 894842720954311223L;
 
     private String pcode;
 

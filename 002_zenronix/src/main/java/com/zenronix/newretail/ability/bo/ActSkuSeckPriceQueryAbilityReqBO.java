@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActSkuSeckPriceQueryAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 10594412905256276L;
+    private static final long serialVersionUID = 454949392434302242L;
 
     private Long killCycleId;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActUpdateActivityRangeAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 881884748003222065L;
+    private static final long serialVersionUID = 53946701352879618L;
 
     private String startTime;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActUpdateActivityShopAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 821469184769203146L;
+    private static final long serialVersionUID = 685162669580726016L;
 
     private String startTime;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUpdateCouponAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 484972263180116292L;
+    private static final long serialVersionUID = 136263298327666139L;
 
     @Override
     public String toString() {

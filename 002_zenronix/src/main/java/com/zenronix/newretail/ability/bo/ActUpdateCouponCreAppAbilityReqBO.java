@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class ActUpdateCouponCreAppAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 812134134315310591L;
+    private static final long serialVersionUID = 532367074557738636L;
 
     private CouponTaskBO couponTask;
 

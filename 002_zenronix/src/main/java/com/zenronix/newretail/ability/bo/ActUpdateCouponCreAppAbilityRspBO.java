@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUpdateCouponCreAppAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 343130486154025685L;
+    private static final long serialVersionUID = 397873175444328034L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActUpdateCouponStatusAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 258067629415401046L;
+    private static final long serialVersionUID = 715488001747859532L;
 
     private String couponNo;
 

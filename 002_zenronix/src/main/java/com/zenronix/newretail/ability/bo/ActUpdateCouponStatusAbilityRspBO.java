@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUpdateCouponStatusAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 76211717109761446L;
+    private static final long serialVersionUID = 42591719194204771L;
 
     @Override
     public String toString() {

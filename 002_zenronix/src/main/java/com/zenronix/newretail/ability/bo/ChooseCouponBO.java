@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ChooseCouponBO implements Serializable {
 
-    private static final long serialVersionUID = 12636694500416989L;
+    private static final long serialVersionUID = 406998519588438783L;
 
     private Integer couponType;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SeckillCycAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 577641722292943786L;
+    private static final long serialVersionUID = 133096559045732437L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class TemplateMessageDataAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 535784703802401245L;
+    private static final long serialVersionUID = 314533748367374306L;
 
     private String messageValue;
 

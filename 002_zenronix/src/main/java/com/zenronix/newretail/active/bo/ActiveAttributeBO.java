@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttributeBO implements Serializable {
 
-    private static final long serialVersionUID = 122049048400401436L;
+    private static final long serialVersionUID = 803804084009321323L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleBO implements Serializable {
 
-    private static final long serialVersionUID = 700672978753785607L;
+    private static final long serialVersionUID = 929143550542435171L;
 
     @Override
     public String toString() {

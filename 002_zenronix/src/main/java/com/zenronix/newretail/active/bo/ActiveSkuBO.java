@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveSkuBO implements Serializable {
 
-    private static final long serialVersionUID = 790644837917834624L;
+    private static final long serialVersionUID = 56095171253198719L;
 
     @Override
     public String toString() {

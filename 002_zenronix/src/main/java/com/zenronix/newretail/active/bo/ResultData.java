@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ResultData implements Serializable {
 
-    private static final long serialVersionUID = 556644094910473319L;
+    private static final long serialVersionUID = 198984166191549547L;
 
     private String respCode;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SkuActiveReqBO implements Serializable {
 
-    private static final long serialVersionUID = 594473704236826103L;
+    private static final long serialVersionUID = 488796011541159002L;
 
     private List<String> skuIdList;
 

@@ -4,7 +4,7 @@ import java.util.List;
 
 public class SelShopActivitesRspBo extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 696338464103520820L;
+    private static final long serialVersionUID = 420310729351114642L;
 
     private List<ShopActiveBO> list;
 

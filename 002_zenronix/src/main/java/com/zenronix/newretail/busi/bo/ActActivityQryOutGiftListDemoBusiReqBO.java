@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutGiftListDemoBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 139905416562235454L;
+    private static final long serialVersionUID = 380816050237334236L;
 
     @Override
     public String toString() {

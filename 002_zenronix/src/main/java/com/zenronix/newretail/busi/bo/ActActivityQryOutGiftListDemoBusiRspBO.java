@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActActivityQryOutGiftListDemoBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 823373060974711939L;
+    private static final long serialVersionUID = 782699159768291922L;
 
     private List<String> skuIdList;
 

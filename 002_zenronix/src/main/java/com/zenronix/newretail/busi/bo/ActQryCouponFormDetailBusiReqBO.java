@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponFormDetailBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 16799321637093448L;
+    private static final long serialVersionUID = 485869407483990005L;
 
     private Long fmId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQrySkuDetailByActivityBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 374288973999778278L;
+    private static final long serialVersionUID = 720949551715529787L;
 
     private String activeCode;
 

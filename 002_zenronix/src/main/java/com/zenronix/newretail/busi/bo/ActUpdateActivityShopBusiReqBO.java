@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActUpdateActivityShopBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 178892759734834377L;
+    private static final long serialVersionUID = 252938431110286567L;
 
     private String shopId;
 

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class ActiveGiftBusiBO extends ActiveGiftBO {
 
-    private static final long serialVersionUID = 604225264334268437L;
+    private static final long serialVersionUID = 65405822034008639L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SeckillCycBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 136804346544423912L;
+    private static final long serialVersionUID = 875943080774365866L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ShopActiveInfoBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 370799591744089647L;
+    private static final long serialVersionUID = 490348606008367843L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActRspInfoBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 79657695573799231L;
+    private static final long serialVersionUID = 81777110759443094L;
 
     @Override
     public String toString() {

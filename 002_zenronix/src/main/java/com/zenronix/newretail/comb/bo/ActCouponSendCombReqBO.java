@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCouponSendCombReqBO implements Serializable {
 
-    private static final long serialVersionUID = 50418527545193429L;
+    private static final long serialVersionUID = 674461408355544080L;
 
     private Long memId;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActCouponSendCombRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 688838939977091379L;
+    private static final long serialVersionUID = 132954907942358935L;
 
     private List<String> couponList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCreateCouponCombReqBO implements Serializable {
 
-    private static final long serialVersionUID = 803036493593520399L;
+    private static final long serialVersionUID = 980811388098493688L;
 
     private Long taskId;
 

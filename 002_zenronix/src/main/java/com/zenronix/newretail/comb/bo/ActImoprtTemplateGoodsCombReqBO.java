@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActImoprtTemplateGoodsCombReqBO implements Serializable {
 
-    private static final long serialVersionUID = 34782285615714330L;
+    private static final long serialVersionUID = 668390838277563016L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 public class ActQryActivitySkuCombReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 709153404677526001L;
+    private static final long serialVersionUID = 859758800005895427L;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActQryGroupActivityCombRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 623995039771887801L;
+    private static final long serialVersionUID = 573126739190162060L;
 
     @Override
     public String toString() {

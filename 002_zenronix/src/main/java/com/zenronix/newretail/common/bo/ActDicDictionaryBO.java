@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDicDictionaryBO implements Serializable {
 
-    private static final long serialVersionUID = 102777832403814317L;
+    private static final long serialVersionUID = 217124406316781559L;
 
     private String title;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDicDictionaryReqBO implements Serializable {
 
-    private static final long serialVersionUID = 144969243568708529L;
+    private static final long serialVersionUID = 83919562592381952L;
 
     private String sysCode;
 

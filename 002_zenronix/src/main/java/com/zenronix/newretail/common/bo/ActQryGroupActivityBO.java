@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQryGroupActivityBO implements Serializable {
 
-    private static final long serialVersionUID = 244408874702911974L;
+    private static final long serialVersionUID = 498300282560592968L;
 
     private List<AllActiveInfoBO> activeInfoList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActTemplateAttrBO implements Serializable {
 
-    private static final long serialVersionUID = 897777878862494304L;
+    private static final long serialVersionUID = 942339039759472504L;
 
     private String attrCode;
 

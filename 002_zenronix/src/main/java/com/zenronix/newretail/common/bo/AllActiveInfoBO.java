@@ -5,7 +5,7 @@ import java.util.List;
 
 public class AllActiveInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 955033853732924603L;
+    private static final long serialVersionUID = 304464641929284431L;
 
     private Long activeId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ChooseActivityBO implements Serializable {
 
-    private static final long serialVersionUID = 531855457269668303L;
+    private static final long serialVersionUID = 492044456729667034L;
 
     private String activeCode;
 

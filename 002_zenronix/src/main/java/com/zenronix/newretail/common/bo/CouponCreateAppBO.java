@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponCreateAppBO implements Serializable {
 
-    private static final long serialVersionUID = 726951117012688560L;
+    private static final long serialVersionUID = 941963713877522555L;
 
     @Override
     public String toString() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class CouponFormInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 575484594475870301L;
+    private static final long serialVersionUID = 518945318102973748L;
 
     private List<ActMemRangeBO> memRangeList;
 

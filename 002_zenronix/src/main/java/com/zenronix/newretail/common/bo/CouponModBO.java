@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponModBO implements Serializable {
 
-    private static final long serialVersionUID = 598045321906613940L;
+    private static final long serialVersionUID = 74151965449816234L;
 
     @Override
     public String toString() {

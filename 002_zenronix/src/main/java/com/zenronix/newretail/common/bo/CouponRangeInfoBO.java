@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponRangeInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 260254208943952436L;
+    private static final long serialVersionUID = 865789625052957683L;
 
     private String category4Id;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class CouponTaskBO implements Serializable {
 
-    private static final long serialVersionUID = 732939541275190469L;
+    private static final long serialVersionUID = 674919305478075045L;
 
     private String beginTime;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SeckPriceQryReqBO implements Serializable {
 
-    private static final long serialVersionUID = 909197149752700881L;
+    private static final long serialVersionUID = 171029791751654721L;
 
     private Long shopId;
 

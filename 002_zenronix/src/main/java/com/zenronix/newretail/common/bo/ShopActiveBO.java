@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ShopActiveBO implements Serializable {
 
-    private static final long serialVersionUID = 636780675494162396L;
+    private static final long serialVersionUID = 494382583613810702L;
 
     private Integer isDelete;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class SkuActiveBO implements Serializable {
 
-    private static final long serialVersionUID = 817778155248750712L;
+    private static final long serialVersionUID = 566282621572365069L;
 
     private Integer isDelete;
 

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class SkuActiveInfoDiscountBO implements Serializable {
 
-    private static final long serialVersionUID = 60084534031826708L;
+    private static final long serialVersionUID = 871082839913340234L;
 
     private BigDecimal discountPrice;
 

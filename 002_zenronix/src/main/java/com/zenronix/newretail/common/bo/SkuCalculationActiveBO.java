@@ -6,7 +6,7 @@ import java.util.List;
 
 public class SkuCalculationActiveBO implements Serializable {
 
-    private static final long serialVersionUID = 553922612941870203L;
+    private static final long serialVersionUID = 637707419751929442L;
 
     private BigDecimal discountPrice;
 

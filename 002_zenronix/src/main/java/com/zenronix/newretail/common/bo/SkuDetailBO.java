@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class SkuDetailBO implements Serializable {
 
-    private static final long serialVersionUID = 756204676542327629L;
+    private static final long serialVersionUID = 58409498592792979L;
 
     private BigDecimal skuPrice;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuSpecBO implements Serializable {
 
-    private static final long serialVersionUID = 114078694320332819L;
+    private static final long serialVersionUID = 958019752031834086L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class DicDictionaryBO implements Serializable {
 
-    private static final long serialVersionUID = 203735261069834063L;
+    private static final long serialVersionUID = 772915258289132540L;
 
     private String code;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActActBatchStartStopAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 42307308782963494L;
+    private static final long serialVersionUID = 107910046982239514L;
 
     private List<ChooseActivityBO> startStopActivityInfoList;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActActBatchStartStopAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 287785524529160625L;
+    private static final long serialVersionUID = 686909590203309426L;
 
     @Override
     public String toString() {

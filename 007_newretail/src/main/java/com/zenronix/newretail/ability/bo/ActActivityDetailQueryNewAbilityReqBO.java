@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityDetailQueryNewAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 287842505846249181L;
+    private static final long serialVersionUID = 451778464626361801L;
 
     private String activeCode;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutGiftListAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 986771713745856267L;
+    private static final long serialVersionUID = 340495851761740728L;
 
     private Long shopId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutShopListAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 112141554785219513L;
+    private static final long serialVersionUID = 255910510828104508L;
 
     private Long shopId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCheckActiveTemplateAttrAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 137321338659102486L;
+    private static final long serialVersionUID = 93354876399513797L;
 
     @Override
     public String toString() {

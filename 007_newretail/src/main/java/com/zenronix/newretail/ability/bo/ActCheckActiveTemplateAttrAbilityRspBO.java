@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActCheckActiveTemplateAttrAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 821209567118418847L;
+    private static final long serialVersionUID = 846159633763447547L;
 
     @Override
     public String toString() {

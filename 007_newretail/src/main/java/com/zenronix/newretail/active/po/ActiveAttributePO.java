@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttributePO implements Serializable {
 
-    private static final long serialVersionUID = 558218966964461752L;
+    private static final long serialVersionUID = 416800813933402711L;
 
     @Override
     public String toString() {

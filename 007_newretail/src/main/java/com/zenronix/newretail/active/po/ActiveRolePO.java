@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRolePO implements Serializable {
 
-    private static final long serialVersionUID = 938346811909417282L;
+    private static final long serialVersionUID = 619673808460386545L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveSkuPO implements Serializable {
 
-    private static final long serialVersionUID = 452936873977650311L;
+    private static final long serialVersionUID = 318143236607528285L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityPO implements Serializable {
 
-    private static final long serialVersionUID = 865177707675961116L;
+    private static final long serialVersionUID = 816086176207424363L;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActActivityRangeCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 228598311672943382L;
+    private static final long serialVersionUID = 831173739026969634L;
 
     private Long activeId;
 

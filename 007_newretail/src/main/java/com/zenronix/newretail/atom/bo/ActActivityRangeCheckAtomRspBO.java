@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActActivityRangeCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 234059470969572171L;
+    private static final long serialVersionUID = 641725822575425757L;
 
     private List<SkuDetailBO> availableSkuList;
 

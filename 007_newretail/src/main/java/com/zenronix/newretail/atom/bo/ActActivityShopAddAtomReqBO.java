@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActActivityShopAddAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 540091311956345569L;
+    private static final long serialVersionUID = 923774665518271707L;
 
     private Date startTime;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityValidCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 274452430631472401L;
+    private static final long serialVersionUID = 399004744357191620L;
 
     private String shopId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActActivityValidCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 50530308498397637L;
+    private static final long serialVersionUID = 786401384965830834L;
 
     @Override
     public String toString() {

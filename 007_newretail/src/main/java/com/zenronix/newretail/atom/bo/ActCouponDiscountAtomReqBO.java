@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActCouponDiscountAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 144808801900215594L;
+    private static final long serialVersionUID = 797065182774971909L;
 
     private BigDecimal freightAmount;
 

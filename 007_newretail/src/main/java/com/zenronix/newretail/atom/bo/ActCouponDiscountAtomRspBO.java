@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActCouponDiscountAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 550978151589241298L;
+    private static final long serialVersionUID = 416161311423816101L;
 
     private BigDecimal disTotalAmo;
 

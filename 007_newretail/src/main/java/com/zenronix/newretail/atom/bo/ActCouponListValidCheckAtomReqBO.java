@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActCouponListValidCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 297673741956784609L;
+    private static final long serialVersionUID = 633309155654580608L;
 
     private List<String> couponNoList;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActCouponRangeCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 63020263872633289L;
+    private static final long serialVersionUID = 889452292333765674L;
 
     private Long fmId;
 

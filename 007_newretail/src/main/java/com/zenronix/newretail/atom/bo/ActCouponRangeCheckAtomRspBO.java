@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActCouponRangeCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 128022919404409820L;
+    private static final long serialVersionUID = 882613132387725981L;
 
     private List<SkuDetailBO> availableSkuList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCouponValidCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 927434508095171850L;
+    private static final long serialVersionUID = 1867712598130583L;
 
     private String couponNo;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActCouponValidCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 593496816233042027L;
+    private static final long serialVersionUID = 721046114599384297L;
 
     private Long fmId;
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 public class ActCreateActivityAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 440316052096680060L;
+    private static final long serialVersionUID = 962865943467390718L;
 
     private ArrayList<Object> activeAttributeList;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActCreateActivityAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 191695922774728649L;
+    private static final long serialVersionUID = 856258104092532713L;
 
     @Override
     public String toString() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActCreateActivityCheckAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 595724698635039646L;
+    private static final long serialVersionUID = 482377282428958052L;
 
     private List<ActTemplateGroupBO> actTemplateGroupBOList;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActCreateActivityCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 538811518244264478L;
+    private static final long serialVersionUID = 821905584561788436L;
 
     private List<ActTemplateGroupBO> actTemplateGroupBOList;
 

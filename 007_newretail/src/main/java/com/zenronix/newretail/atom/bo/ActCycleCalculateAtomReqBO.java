@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCycleCalculateAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 114516533753754763L;
+    private static final long serialVersionUID = 337607163047983299L;
 
     private Long circleId;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActCycleCalculateAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 331905630032503658L;
+    private static final long serialVersionUID = 469573615945185788L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDeleteActiveGiftAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 559471271858979224L;
+    private static final long serialVersionUID = 113491373517179076L;
 
     private Long giftId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActDeleteActiveGiftAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 723674032209336119L;
+    private static final long serialVersionUID = 150164443632210072L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDeleteActiveGiftPkgAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 758683379716819925L;
+    private static final long serialVersionUID = 954248387081089319L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActDeleteActiveGiftPkgAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 84681012312634224L;
+    private static final long serialVersionUID = 791230917045286570L;
 
     @Override
     public String toString() {

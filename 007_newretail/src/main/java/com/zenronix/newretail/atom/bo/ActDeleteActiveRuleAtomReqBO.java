@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDeleteActiveRuleAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 228607418841276451L;
+    private static final long serialVersionUID = 11025017722317683L;
 
     @Override
     public String toString() {

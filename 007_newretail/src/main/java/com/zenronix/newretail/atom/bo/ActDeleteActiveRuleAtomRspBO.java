@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActDeleteActiveRuleAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 59238023782263051L;
+    private static final long serialVersionUID = 854887092834615875L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActDeleteActiveTemplateAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 37123730509822869L;
+    private static final long serialVersionUID = 357195399143514380L;
 
     @Override
     public String toString() {

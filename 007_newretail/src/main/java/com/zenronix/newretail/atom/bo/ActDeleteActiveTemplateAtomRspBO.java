@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActDeleteActiveTemplateAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 624674435750672146L;
+    private static final long serialVersionUID = 609989892184278018L;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActDeleteRedisCacheAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 250931504130630787L;
+    private static final long serialVersionUID = 782533491708745030L;
 
     private List<String> redisKeys;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActGiftQueryAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 925990471439608155L;
+    private static final long serialVersionUID = 677967273968728736L;
 
     private Long activeTemplateGroupId;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActGiftQueryAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 527609406129326308L;
+    private static final long serialVersionUID = 478803163294061052L;
 
     private List<ActiveGiftBO> giftList;
 

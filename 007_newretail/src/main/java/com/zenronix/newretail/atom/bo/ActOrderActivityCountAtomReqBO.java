@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActOrderActivityCountAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 593776480323439543L;
+    private static final long serialVersionUID = 471026159371096998L;
 
     private List<SkuDetailBO> skuDetailList;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActOrderActivityCountAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 191960783431525858L;
+    private static final long serialVersionUID = 59854706302391075L;
 
     private List<ActiveGiftPkgBO> orderGiftPkgList;
 

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class ActOrderDiscountAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 487063739479869176L;
+    private static final long serialVersionUID = 266431448184895860L;
 
     private String attrType;
 

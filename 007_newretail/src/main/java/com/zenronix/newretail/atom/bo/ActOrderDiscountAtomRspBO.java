@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class ActOrderDiscountAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 53681152835662821L;
+    private static final long serialVersionUID = 189944734847524217L;
 
     private BigDecimal disTotalAmo;
 

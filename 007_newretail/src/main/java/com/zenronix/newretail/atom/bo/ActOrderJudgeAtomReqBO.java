@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class ActOrderJudgeAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 634147421048763159L;
+    private static final long serialVersionUID = 297204446866567914L;
 
     private String attrType;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActOrderJudgeAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 34889854499892808L;
+    private static final long serialVersionUID = 182364701176763285L;
 
     private Integer mulCount;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActiveTemplateGroupAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 977557433696186630L;
+    private static final long serialVersionUID = 587472134747333861L;
 
     private String marketingType;
 

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActQryActiveTemplateGroupAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 365594581200650939L;
+    private static final long serialVersionUID = 253618503997535106L;
 
     private List<ActTemplateBO> actTemplateBOS;
 

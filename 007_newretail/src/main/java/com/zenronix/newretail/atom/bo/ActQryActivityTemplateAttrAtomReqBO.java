@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActivityTemplateAttrAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 982843001657921475L;
+    private static final long serialVersionUID = 172111343641879182L;
 
     @Override
     public String toString() {

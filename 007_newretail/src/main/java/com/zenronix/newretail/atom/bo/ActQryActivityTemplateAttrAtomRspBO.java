@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActQryActivityTemplateAttrAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 483471071832403225L;
+    private static final long serialVersionUID = 644614557216733648L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponFormDetailAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 142563223114674885L;
+    private static final long serialVersionUID = 895804407278060008L;
 
     @Override
     public String toString() {

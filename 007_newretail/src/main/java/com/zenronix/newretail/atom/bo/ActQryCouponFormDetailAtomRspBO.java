@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActQryCouponFormDetailAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 941999115769421143L;
+    private static final long serialVersionUID = 277944138421505058L;
 
     @Override
     public String toString() {

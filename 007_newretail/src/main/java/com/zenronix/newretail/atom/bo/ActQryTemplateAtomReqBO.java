@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryTemplateAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 173975843850642851L;
+    private static final long serialVersionUID = 806010758856492997L;
 
     private Long templateId;
 

@@ -5,7 +5,7 @@ import com.zenronix.newretail.common.bo.ActTemplateBO;
 
 public class ActQryTemplateAtomRspBO extends ActRspListBO<ActTemplateBO> {
 
-    private static final long serialVersionUID = 505563590707212933L;
+    private static final long serialVersionUID = 750992793038782599L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryTemplateGroupAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 934751743333785830L;
+    private static final long serialVersionUID = 870916180586883181L;
 
     private Long templateGroupId;
 

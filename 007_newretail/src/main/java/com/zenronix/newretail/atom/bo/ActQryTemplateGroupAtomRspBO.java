@@ -5,7 +5,7 @@ import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
 
 public class ActQryTemplateGroupAtomRspBO extends ActRspListBO<ActTemplateGroupBO> {
 
-    private static final long serialVersionUID = 76729643305148875L;
+    private static final long serialVersionUID = 522361573249662295L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQueryActiveDefListAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 17804632170427804L;
+    private static final long serialVersionUID = 586171565675386573L;
 
     private List<Long> activeIds;
 

@@ -5,7 +5,7 @@ import com.zenronix.newretail.common.bo.ActivitiesBO;
 
 public class ActQueryActiveDefListAtomRspBO extends ActRspListBO<ActivitiesBO> {
 
-    private static final long serialVersionUID = 378005090504478858L;
+    private static final long serialVersionUID = 870020586281685383L;
 
     @Override
     public String toString() {

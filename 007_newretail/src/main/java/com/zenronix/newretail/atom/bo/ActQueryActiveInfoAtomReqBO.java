@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQueryActiveInfoAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 905014821571130478L;
+    private static final long serialVersionUID = 255641993016292799L;
 
     private Long activeId;
 

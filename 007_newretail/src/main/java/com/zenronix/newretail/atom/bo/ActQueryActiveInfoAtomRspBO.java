@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ActQueryActiveInfoAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 504796571821550719L;
+    private static final long serialVersionUID = 74585054116679512L;
 
     private List<ActiveAttributeBO> activeAttributeList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQueryActiveInfoNewAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 356600356846208960L;
+    private static final long serialVersionUID = 706034495201363667L;
 
     private Long activeId;
 

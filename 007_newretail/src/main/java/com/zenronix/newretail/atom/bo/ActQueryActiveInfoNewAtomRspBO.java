@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ActQueryActiveInfoNewAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 815561607169826434L;
+    private static final long serialVersionUID = 907886977927612028L;
 
     private List<ActiveExclusionRuleBO> activeExclusionRuleList;
 

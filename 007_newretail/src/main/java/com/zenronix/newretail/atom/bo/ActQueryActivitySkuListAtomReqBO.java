@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqInfoBO;
 
 public class ActQueryActivitySkuListAtomReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 973822736821508272L;
+    private static final long serialVersionUID = 149033946224518721L;
 
     private Long activeId;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ActQueryActivitySkuListAtomRspBO extends ActRspListBO<SkuActiveBO> {
 
-    private static final long serialVersionUID = 405551344370510287L;
+    private static final long serialVersionUID = 260835843577456515L;
 
     private List<String> skuIdList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActReceiveCouponAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 899596051426693467L;
+    private static final long serialVersionUID = 739483270270609903L;
 
     private String couponNo;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActReceiveCouponAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 264520734348980854L;
+    private static final long serialVersionUID = 71706342770532601L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActSelectDictByCodeAndPcodeAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 295969389456250312L;
+    private static final long serialVersionUID = 995541365728603544L;
 
     @Override
     public String toString() {

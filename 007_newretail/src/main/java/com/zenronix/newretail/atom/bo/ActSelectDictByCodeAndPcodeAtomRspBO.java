@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActSelectDictByCodeAndPcodeAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 476846135067870221L;
+    private static final long serialVersionUID = 187690132898181150L;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActShopActiveValidCheckAtomReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 616308673396906345L;
+    private static final long serialVersionUID = 872237077651796112L;
 
     private Long activeId;
 

@@ -5,7 +5,7 @@ import com.zenronix.newretail.common.bo.SkuActiveBO;
 
 public class ActShopActiveValidCheckAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 686917130116760718L;
+    private static final long serialVersionUID = 777624536438221775L;
 
     private SkuActiveBO skuActiveBO;
 

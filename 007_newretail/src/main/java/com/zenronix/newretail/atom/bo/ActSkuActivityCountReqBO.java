@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActSkuActivityCountReqBO implements Serializable {
 
-    private static final long serialVersionUID = 198273664855513097L;
+    private static final long serialVersionUID = 574511591205737256L;
 
     private SkuDetailReqAtomBO actSkuActivityDetailReqBO;
 

@@ -5,7 +5,7 @@ import com.zenronix.newretail.busi.bo.SkuDetailRspBusiBO;
 
 public class ActSkuActivityCountRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 846914904037339572L;
+    private static final long serialVersionUID = 867064209159654610L;
 
     private SkuDetailRspBusiBO skuDetailRspAtomBO;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActSkuSeckPriceQueryAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 660546303663511422L;
+    private static final long serialVersionUID = 635407345048563123L;
 
     private List<SeckPriceQryReqBO> seckPriceQryInfoList;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActSkuSeckPriceQueryAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 153946995789304586L;
+    private static final long serialVersionUID = 119544961934457237L;
 
     private List<SeckPriceQryRspBO> seckPriceQryResultList;
 

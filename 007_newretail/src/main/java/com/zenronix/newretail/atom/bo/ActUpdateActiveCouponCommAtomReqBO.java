@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActUpdateActiveCouponCommAtomReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 895703832502776619L;
+    private static final long serialVersionUID = 66292600237703970L;
 
     private List<ActMemRangeBO> addMemRangeList;
 

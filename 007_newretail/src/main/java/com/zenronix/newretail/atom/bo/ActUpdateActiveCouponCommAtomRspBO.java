@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUpdateActiveCouponCommAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 727643722622652474L;
+    private static final long serialVersionUID = 596797782550365791L;
 
     @Override
     public String toString() {

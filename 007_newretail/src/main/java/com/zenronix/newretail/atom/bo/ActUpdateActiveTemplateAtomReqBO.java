@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActUpdateActiveTemplateAtomReqBO implements Serializable {
 
-    private static final long serialVersionUID = 637631125176179296L;
+    private static final long serialVersionUID = 92397476922147038L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUpdateActiveTemplateAtomRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 227323946371401439L;
+    private static final long serialVersionUID = 931241686563236143L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttributeAtomBO implements Serializable {
 
-    private static final long serialVersionUID = 189873118996650949L;
+    private static final long serialVersionUID = 703594727776194701L;
 
     private Long activeId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveTemplateAtomBO implements Serializable {
 
-    private static final long serialVersionUID = 203541425354019465L;
+    private static final long serialVersionUID = 168150535188271394L;
 
     private Long activeId;
 

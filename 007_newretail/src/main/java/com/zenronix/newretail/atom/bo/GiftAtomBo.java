@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class GiftAtomBo implements Serializable {
 
-    private static final long serialVersionUID = 775513224117170764L;
+    private static final long serialVersionUID = 18842337918216607L;
 
     @Override
     public String toString() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class SkuDetailReqAtomBO implements Serializable {
 
-    private static final long serialVersionUID = 596763334617484556L;
+    private static final long serialVersionUID = 648257910810392904L;
 
     private List<ActivityChoiceBO> activityChoiceList;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class demo_tetsReqBO implements Serializable {
 
-    private static final long serialVersionUID = 327534048602312325L;
+    private static final long serialVersionUID = 294530758446305567L;
 
     private Long shopId;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class demo_tetsRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 886984263368711001L;
+    private static final long serialVersionUID = 528158400591439751L;
 
     private List<ActActivityQryOutShopListAbilityBO> outShopList;
 

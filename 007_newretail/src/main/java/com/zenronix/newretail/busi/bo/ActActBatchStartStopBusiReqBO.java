@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActActBatchStartStopBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 622890843738625030L;
+    private static final long serialVersionUID = 830802685858603351L;
 
     private List<ChooseActivityBO> startStopActivityInfoList;
 

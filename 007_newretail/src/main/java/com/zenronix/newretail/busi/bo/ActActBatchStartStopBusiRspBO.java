@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActActBatchStartStopBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 990056376912501302L;
+    private static final long serialVersionUID = 600207336678953585L;
 
     @Override
     public String toString() {

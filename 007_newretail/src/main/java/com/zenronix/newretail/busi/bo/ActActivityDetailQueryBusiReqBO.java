@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityDetailQueryBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 594442350901848771L;
+    private static final long serialVersionUID = 885235608836732094L;
 
     private String activeCode;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityDetailQueryNewBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 730955293770960646L;
+    private static final long serialVersionUID = 811071074673513341L;
 
     private String activeCode;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutGiftListBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 886833368718446056L;
+    private static final long serialVersionUID = 758038891186119482L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutShopListBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 809423025733725158L;
+    private static final long serialVersionUID = 636599440888972951L;
 
     private Long shopId;
 

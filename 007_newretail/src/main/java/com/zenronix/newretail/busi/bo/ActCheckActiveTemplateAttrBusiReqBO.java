@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCheckActiveTemplateAttrBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 18036233930684660L;
+    private static final long serialVersionUID = 657731330517035943L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActCheckActiveTemplateAttrBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 545747187734795897L;
+    private static final long serialVersionUID = 884789404088352932L;
 
     @Override
     public String toString() {

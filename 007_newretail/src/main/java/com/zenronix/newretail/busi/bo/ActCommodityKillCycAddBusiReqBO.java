@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCommodityKillCycAddBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 414446889219294115L;
+    private static final long serialVersionUID = 969488159262907427L;
 
     @Override
     public String toString() {

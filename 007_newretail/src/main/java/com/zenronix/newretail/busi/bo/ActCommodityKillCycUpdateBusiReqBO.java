@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCommodityKillCycUpdateBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 807182728966209672L;
+    private static final long serialVersionUID = 781610618839633195L;
 
     @Override
     public String toString() {

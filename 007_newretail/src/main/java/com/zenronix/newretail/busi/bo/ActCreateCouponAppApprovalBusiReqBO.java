@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActCreateCouponAppApprovalBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 126112008100895904L;
+    private static final long serialVersionUID = 177349639629118691L;
 
     private String auditDesc;
 

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class ActCreateCouponBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 667355878197374089L;
+    private static final long serialVersionUID = 692361624023636700L;
 
     private CouponInstBO couponInfo;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActCreateImoprtTemplateDownloadBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 20516521899586675L;
+    private static final long serialVersionUID = 406035854706934655L;
 
     private Long templateId;
 

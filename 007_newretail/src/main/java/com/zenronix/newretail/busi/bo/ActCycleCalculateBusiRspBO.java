@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActCycleCalculateBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 108360263818334511L;
+    private static final long serialVersionUID = 358297618938114947L;
 
     private Date beginTime;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActImoprtTemplateAnalysisBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 709294274737929230L;
+    private static final long serialVersionUID = 473555180098806664L;
 
     @Override
     public String toString() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActMessageSendBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 433080559176176439L;
+    private static final long serialVersionUID = 347352736524117467L;
 
     private Long templateId;
 

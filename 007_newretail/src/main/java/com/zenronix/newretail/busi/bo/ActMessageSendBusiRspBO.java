@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActMessageSendBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 160156175815248600L;
+    private static final long serialVersionUID = 863597891552051362L;
 
     private Integer status;
 

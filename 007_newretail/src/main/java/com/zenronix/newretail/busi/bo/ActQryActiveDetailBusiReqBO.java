@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActiveDetailBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 405249302381855948L;
+    private static final long serialVersionUID = 934322496586788161L;
 
     private Integer activeTarget;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActivitiesByConditionBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 969722808822850013L;
+    private static final long serialVersionUID = 128670056568040415L;
 
     @Override
     public String toString() {

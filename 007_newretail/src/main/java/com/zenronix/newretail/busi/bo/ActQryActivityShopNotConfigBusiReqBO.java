@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryActivityShopNotConfigBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 247031405722754191L;
+    private static final long serialVersionUID = 456038129114579863L;
 
     private Long activityId;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQryActivityShopNotConfigBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 556213084567077171L;
+    private static final long serialVersionUID = 169215900895698290L;
 
     private List<Long> shopIds;
 

@@ -7,7 +7,7 @@ import java.util.Map;
 
 public class ActQryActivitySkuNotConfigBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 331934900755018187L;
+    private static final long serialVersionUID = 208970959010702915L;
 
     private List<String> skuList;
 

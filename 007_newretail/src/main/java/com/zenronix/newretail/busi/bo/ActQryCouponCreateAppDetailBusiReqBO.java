@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryCouponCreateAppDetailBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 915174059139114297L;
+    private static final long serialVersionUID = 308209035874810848L;
 
     private Long taskId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqInfoBO;
 
 public class ActQryCouponDetailBusiReqBO extends ActReqInfoBO {
 
-    private static final long serialVersionUID = 779133490259037096L;
+    private static final long serialVersionUID = 628021425582453207L;
 
     private Long fmId;
 

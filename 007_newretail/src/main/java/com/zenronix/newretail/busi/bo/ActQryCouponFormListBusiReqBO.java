@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActQryCouponFormListBusiReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 314135630738438521L;
+    private static final long serialVersionUID = 555172215737585761L;
 
     private Date startCreateTime;
 

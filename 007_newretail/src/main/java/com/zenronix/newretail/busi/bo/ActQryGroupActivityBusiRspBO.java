@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActQryGroupActivityBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 83116620837724032L;
+    private static final long serialVersionUID = 427681325399982187L;
 
     private List<ActQryGroupActivityBO> activeInfoList;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQryKillSkuNotConfigBusiRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 939470490742365066L;
+    private static final long serialVersionUID = 509782085427692684L;
 
     private List<Long> skuList;
 

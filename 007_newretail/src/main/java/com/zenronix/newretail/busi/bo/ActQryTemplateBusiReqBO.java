@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQryTemplateBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 793727205720503552L;
+    private static final long serialVersionUID = 750930496038029444L;
 
     @Override
     public String toString() {

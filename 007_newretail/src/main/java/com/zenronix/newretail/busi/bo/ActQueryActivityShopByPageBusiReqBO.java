@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActReqPageBO;
 
 public class ActQueryActivityShopByPageBusiReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 675763892511557896L;
+    private static final long serialVersionUID = 671855315427442585L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActQueryActivitySkuListBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 950092320661434901L;
+    private static final long serialVersionUID = 378516011324910326L;
 
     @Override
     public String toString() {

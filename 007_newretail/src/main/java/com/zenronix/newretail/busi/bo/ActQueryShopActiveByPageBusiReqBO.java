@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActQueryShopActiveByPageBusiReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 560205127094268333L;
+    private static final long serialVersionUID = 494873841105824235L;
 
     private String groupBy;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActUpdateActivityRangeBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 73580115763639146L;
+    private static final long serialVersionUID = 564581572474857671L;
 
     private String shopId;
 

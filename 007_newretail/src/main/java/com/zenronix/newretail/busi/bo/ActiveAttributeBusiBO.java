@@ -4,7 +4,7 @@ import com.zenronix.newretail.common.bo.ActiveAttributeBO;
 
 public class ActiveAttributeBusiBO extends ActiveAttributeBO {
 
-    private static final long serialVersionUID = 666733117593730431L;
+    private static final long serialVersionUID = 899477125026535564L;
 
     @Override
     public String toString() {

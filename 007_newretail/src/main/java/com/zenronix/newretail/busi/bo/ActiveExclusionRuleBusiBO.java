@@ -4,7 +4,7 @@ import com.zenronix.newretail.common.bo.ActiveExclusionRuleBO;
 
 public class ActiveExclusionRuleBusiBO extends ActiveExclusionRuleBO {
 
-    private static final long serialVersionUID = 945600407080988784L;
+    private static final long serialVersionUID = 65660730905156492L;
 
     @Override
     public String toString() {

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActivityBusiBO extends ActivityBO {
 
-    private static final long serialVersionUID = 904243938316133077L;
+    private static final long serialVersionUID = 595258840455798749L;
 
     private List<ActiveAttributeBusiBO> activeAttribute;
 

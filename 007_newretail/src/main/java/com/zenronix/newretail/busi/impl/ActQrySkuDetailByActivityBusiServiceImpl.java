@@ -111,7 +111,7 @@ public class ActQrySkuDetailByActivityBusiServiceImpl implements ActQrySkuDetail
                 QuerySkuDetailReqBO qrySkuDetailReqBO = new QuerySkuDetailReqBO();
                 // Only the supplier ID is set here, with no SKU ID, and the single response is
                 // taken as one SKU detail for that shop.
-                qrySkuDetailReqBO.setSupplierId(shopActPO.getShopId());
+                qrySkuDetailReqBO.setSupplierId(Long.valueOf(shopActPO.getShopId()));
                 QuerySkuDetailRspBO qrySkuDetailRspBO = qrySkuDetailService.querySkuDetail(qrySkuDetailReqBO);
                 // A failed shop is skipped and only the description changes. A later failure
                 // overwrites the earlier text.
@@ -178,7 +178,7 @@ public class ActQrySkuDetailByActivityBusiServiceImpl implements ActQrySkuDetail
                 }
                 if (!existFlag) {
                     QuerySkuDetailReqBO qrySkuDetailReqBO = new QuerySkuDetailReqBO();
-                    qrySkuDetailReqBO.setSupplierId(skuActPO.getShopId());
+                    qrySkuDetailReqBO.setSupplierId(Long.valueOf(skuActPO.getShopId()));
                     // A SKU ID that is not numeric throws NumberFormatException and aborts the
                     // whole query.
                     qrySkuDetailReqBO.setSkuId(Long.valueOf(skuActPO.getSkuId()));

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActActiveMemJoinNumPO implements Serializable {
 
-    private static final long serialVersionUID = 807889751769254774L;
+    private static final long serialVersionUID = 67722105391250865L;
 
     private String memId;
 

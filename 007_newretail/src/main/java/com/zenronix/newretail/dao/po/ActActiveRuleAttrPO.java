@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActiveRuleAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 236466657004696620L;
+    private static final long serialVersionUID = 177634880930621445L;
 
     private Long ruleAttrId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActiveRulePO implements Serializable {
 
-    private static final long serialVersionUID = 18254431179943120L;
+    private static final long serialVersionUID = 290848724389469851L;
 
     private Long activeId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActiveTemplateAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 364192093821529529L;
+    private static final long serialVersionUID = 723724779093048454L;
 
     private String paraCode;
 

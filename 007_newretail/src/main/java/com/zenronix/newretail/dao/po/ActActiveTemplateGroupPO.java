@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActiveTemplateGroupPO implements Serializable {
 
-    private static final long serialVersionUID = 714075150932918088L;
+    private static final long serialVersionUID = 715488709714484424L;
 
     private Long templateGroupId;
 

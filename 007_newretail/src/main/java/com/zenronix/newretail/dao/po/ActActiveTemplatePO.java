@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActiveTemplatePO implements Serializable {
 
-    private static final long serialVersionUID = 332895984595792865L;
+    private static final long serialVersionUID = 13022531289160464L;
 
     private Long activeTemplateGroupId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActTemplateAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 688733286934411693L;
+    private static final long serialVersionUID = 238340279711873524L;
 
     @Override
     public String toString() {

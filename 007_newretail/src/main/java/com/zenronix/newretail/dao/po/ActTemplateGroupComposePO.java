@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActTemplateGroupComposePO implements Serializable {
 
-    private static final long serialVersionUID = 688458642803998433L;
+    private static final long serialVersionUID = 104819396357446314L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActTemplateGroupPO implements Serializable {
 
-    private static final long serialVersionUID = 329761521612200702L;
+    private static final long serialVersionUID = 444593503381448947L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActTemplatePO implements Serializable {
 
-    private static final long serialVersionUID = 363940078912616086L;
+    private static final long serialVersionUID = 370909763963200620L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 464368437326488024L;
+    private static final long serialVersionUID = 482049880690429992L;
 
     private Long activeId;
 

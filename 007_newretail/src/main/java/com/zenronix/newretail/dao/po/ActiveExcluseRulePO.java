@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveExcluseRulePO implements Serializable {
 
-    private static final long serialVersionUID = 66045322586101127L;
+    private static final long serialVersionUID = 319446478177207548L;
 
     private Long AActId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftPO implements Serializable {
 
-    private static final long serialVersionUID = 427911026120089391L;
+    private static final long serialVersionUID = 68124852521188448L;
 
     private Long giftId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftPkgPO implements Serializable {
 
-    private static final long serialVersionUID = 841227752450275313L;
+    private static final long serialVersionUID = 256932054325823356L;
 
     private Long pkgId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftStockPO implements Serializable {
 
-    private static final long serialVersionUID = 430894615700054963L;
+    private static final long serialVersionUID = 989774097850149129L;
 
     private Long activeId;
 

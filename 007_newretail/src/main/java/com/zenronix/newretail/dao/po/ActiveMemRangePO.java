@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveMemRangePO implements Serializable {
 
-    private static final long serialVersionUID = 647378916865975281L;
+    private static final long serialVersionUID = 980309015358259868L;
 
     private Long activeId;
 

@@ -5,13 +5,13 @@ import java.math.BigDecimal;
 
 public class ActivePkgComposePO implements Serializable {
 
-    private static final long serialVersionUID = 274366115289340220L;
+    private static final long serialVersionUID = 448429928160355942L;
 
     private Long activeId;
 
     private Long pkgId;
 
-    private BigDecimal giftPrice;
+    private Long giftPrice;
 
     public Long getActiveId() {
         return activeId;
@@ -29,11 +29,11 @@ public class ActivePkgComposePO implements Serializable {
         this.pkgId = pkgId;
     }
 
-    public BigDecimal getGiftPrice() {
+    public Long getGiftPrice() {
         return giftPrice;
     }
 
-    public void setGiftPrice(BigDecimal giftPrice) {
+    public void setGiftPrice(Long giftPrice) {
         this.giftPrice = giftPrice;
     }
 

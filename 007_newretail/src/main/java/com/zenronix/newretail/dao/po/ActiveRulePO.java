@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRulePO implements Serializable {
 
-    private static final long serialVersionUID = 476468163547575468L;
+    private static final long serialVersionUID = 50833649886604680L;
 
     @Override
     public String toString() {

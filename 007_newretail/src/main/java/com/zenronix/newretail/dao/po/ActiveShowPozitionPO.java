@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveShowPozitionPO implements Serializable {
 
-    private static final long serialVersionUID = 180787366066822440L;
+    private static final long serialVersionUID = 768324327541260566L;
 
     private String marketingType;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveStockPO implements Serializable {
 
-    private static final long serialVersionUID = 518391009690644685L;
+    private static final long serialVersionUID = 109955877100695836L;
 
     private Integer actCount;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveTemplatePO implements Serializable {
 
-    private static final long serialVersionUID = 414252582743642156L;
+    private static final long serialVersionUID = 581755079544224825L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveTypeTemplateConfPO implements Serializable {
 
-    private static final long serialVersionUID = 190415210304792441L;
+    private static final long serialVersionUID = 618241274838945L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ActivityPO implements Serializable {
 
-    private static final long serialVersionUID = 377952182470661740L;
+    private static final long serialVersionUID = 174457441332424775L;
 
     private Integer activeTarget;
 

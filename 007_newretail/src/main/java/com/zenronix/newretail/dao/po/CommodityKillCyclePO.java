@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class CommodityKillCyclePO implements Serializable {
 
-    private static final long serialVersionUID = 728676669306641099L;
+    private static final long serialVersionUID = 445675616786711144L;
 
     private Long killCycleId;
 

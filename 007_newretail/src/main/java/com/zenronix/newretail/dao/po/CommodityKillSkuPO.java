@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class CommodityKillSkuPO implements Serializable {
 
-    private static final long serialVersionUID = 110650327836671762L;
+    private static final long serialVersionUID = 444272112976728150L;
 
     private Integer skuState;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CommodityPlatePO implements Serializable {
 
-    private static final long serialVersionUID = 585911587441923205L;
+    private static final long serialVersionUID = 956568653092662619L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponAmountPO implements Serializable {
 
-    private static final long serialVersionUID = 210496389301541704L;
+    private static final long serialVersionUID = 147627168644921649L;
 
     private Long fmId;
 

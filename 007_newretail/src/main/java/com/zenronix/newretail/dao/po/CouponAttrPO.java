@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 861942848521321288L;
+    private static final long serialVersionUID = 170024512628826339L;
 
     private Long fmId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponFormAndInstPO implements Serializable {
 
-    private static final long serialVersionUID = 870985270740740122L;
+    private static final long serialVersionUID = 265148384697374181L;
 
     private CouponInstPO couponInstPO;
 

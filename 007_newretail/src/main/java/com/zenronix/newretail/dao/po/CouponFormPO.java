@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CouponFormPO implements Serializable {
 
-    private static final long serialVersionUID = 376865025272879768L;
+    private static final long serialVersionUID = 765173170077350002L;
 
     private Long fmId;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class CouponInstPO implements Serializable {
 
-    private static final long serialVersionUID = 214974596925373668L;
+    private static final long serialVersionUID = 500765661889273818L;
 
     private List<String> couponNos;
 

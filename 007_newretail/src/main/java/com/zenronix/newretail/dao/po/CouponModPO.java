@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponModPO implements Serializable {
 
-    private static final long serialVersionUID = 210647123980448512L;
+    private static final long serialVersionUID = 549532199455989158L;
 
     private Long fmId;
 

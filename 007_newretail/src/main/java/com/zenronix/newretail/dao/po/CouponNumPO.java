@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponNumPO implements Serializable {
 
-    private static final long serialVersionUID = 683996130071206589L;
+    private static final long serialVersionUID = 907231060687327695L;
 
     private Long fmId;
 

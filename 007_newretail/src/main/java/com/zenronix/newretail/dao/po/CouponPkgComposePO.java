@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponPkgComposePO implements Serializable {
 
-    private static final long serialVersionUID = 313922839322428499L;
+    private static final long serialVersionUID = 41550654461775830L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponPkgPO implements Serializable {
 
-    private static final long serialVersionUID = 170616717950533504L;
+    private static final long serialVersionUID = 940381305943985919L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponRangePO implements Serializable {
 
-    private static final long serialVersionUID = 545206783493586008L;
+    private static final long serialVersionUID = 865972148098447639L;
 
     private Long fmId;
 

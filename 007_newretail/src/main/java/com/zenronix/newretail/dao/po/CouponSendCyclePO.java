@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponSendCyclePO implements Serializable {
 
-    private static final long serialVersionUID = 892277537418376424L;
+    private static final long serialVersionUID = 645756244344700994L;
 
     @Override
     public String toString() {

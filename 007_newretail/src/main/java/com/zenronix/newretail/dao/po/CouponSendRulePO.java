@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponSendRulePO implements Serializable {
 
-    private static final long serialVersionUID = 549917587899104503L;
+    private static final long serialVersionUID = 546710806373045739L;
 
     private Long fmId;
 

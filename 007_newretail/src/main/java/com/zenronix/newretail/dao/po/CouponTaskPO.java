@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class CouponTaskPO implements Serializable {
 
-    private static final long serialVersionUID = 94883383355457827L;
+    private static final long serialVersionUID = 95483281601159375L;
 
     private Long taskId;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class DicDictionaryPO implements Serializable {
 
-    private static final long serialVersionUID = 860027600311987691L;
+    private static final long serialVersionUID = 939830193316111568L;
 
     private String PCode;
 

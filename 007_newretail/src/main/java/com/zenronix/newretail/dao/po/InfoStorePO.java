@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class InfoStorePO implements Serializable {
 
-    private static final long serialVersionUID = 306426479543264164L;
+    private static final long serialVersionUID = 799408679188935614L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ParamPO implements Serializable {
 
-    private static final long serialVersionUID = 410557932139436578L;
+    private static final long serialVersionUID = 430173845039891834L;
 
     private String paraName;
 

@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class ShopActivePO implements Serializable {
 
-    private static final long serialVersionUID = 143541818145793974L;
+    private static final long serialVersionUID = 275403829333506282L;
 
     private String shopId;
 

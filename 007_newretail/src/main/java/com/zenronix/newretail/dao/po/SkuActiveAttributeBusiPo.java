@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveAttributeBusiPo implements Serializable {
 
-    private static final long serialVersionUID = 547271370277621860L;
+    private static final long serialVersionUID = 560111768786559062L;
 
     @Override
     public String toString() {

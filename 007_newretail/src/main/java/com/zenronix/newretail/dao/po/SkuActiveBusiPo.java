@@ -5,7 +5,7 @@ import java.util.Date;
 
 public class SkuActiveBusiPo implements Serializable {
 
-    private static final long serialVersionUID = 586174171084305044L;
+    private static final long serialVersionUID = 681764558875643662L;
 
     private Long activeId;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class SkuActivePO implements Serializable {
 
-    private static final long serialVersionUID = 97973613792815142L;
+    private static final long serialVersionUID = 490051672648172708L;
 
     private Integer status;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActivePo1 implements Serializable {
 
-    private static final long serialVersionUID = 745038090883084378L;
+    private static final long serialVersionUID = 227836998093569055L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveRoleBusiPo implements Serializable {
 
-    private static final long serialVersionUID = 331992765548079256L;
+    private static final long serialVersionUID = 551803104645306674L;
 
     @Override
     public String toString() {

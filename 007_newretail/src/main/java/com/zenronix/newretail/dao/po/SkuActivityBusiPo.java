@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActivityBusiPo implements Serializable {
 
-    private static final long serialVersionUID = 570477483335584509L;
+    private static final long serialVersionUID = 441597298409218297L;
 
     @Override
     public String toString() {

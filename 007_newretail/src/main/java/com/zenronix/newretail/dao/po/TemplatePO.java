@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class TemplatePO implements Serializable {
 
-    private static final long serialVersionUID = 278258166372224553L;
+    private static final long serialVersionUID = 833451552436012967L;
 
     private Integer templateType;
 

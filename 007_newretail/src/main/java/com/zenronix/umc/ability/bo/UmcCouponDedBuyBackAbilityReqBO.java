@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UmcCouponDedBuyBackAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 484237922001293863L;
+    private static final long serialVersionUID = 190640340752566624L;
 
     private Long memId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class UmcCouponDedBuyBackAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 27306026552860241L;
+    private static final long serialVersionUID = 83168288706270001L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 
 public class UmcCouponDeductionAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 578124724216530429L;
+    private static final long serialVersionUID = 750518805853102620L;
 
     private Long memId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class UmcCouponDeductionAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 33874217805517637L;
+    private static final long serialVersionUID = 356652052292604719L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UmcCouponDeleteAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 686922648967651187L;
+    private static final long serialVersionUID = 297280775835667310L;
 
     private Long memId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class UmcCouponDeleteAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 725880724780035382L;
+    private static final long serialVersionUID = 91994609754903349L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UmcMemCouponAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 980898983057013347L;
+    private static final long serialVersionUID = 107200298575564441L;
 
     private String couponNo;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class UmcQryCouponListAbilityReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 504951448471485233L;
+    private static final long serialVersionUID = 415646977586376487L;
 
     private Long memId;
 

@@ -5,7 +5,7 @@ import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 public class UmcQryCouponListAbilityRspBO extends ActRspPageBO<UmcMemCouponAbilityBO> {
 
-    private static final long serialVersionUID = 767437116290828625L;
+    private static final long serialVersionUID = 726400774935125522L;
 
     @Override
     public String toString() {

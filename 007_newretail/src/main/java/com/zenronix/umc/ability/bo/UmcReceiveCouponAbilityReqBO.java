@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UmcReceiveCouponAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 482588060222485673L;
+    private static final long serialVersionUID = 602166007394400192L;
 
     private String couponValue;
 

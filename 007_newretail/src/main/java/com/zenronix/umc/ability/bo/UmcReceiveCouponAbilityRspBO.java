@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class UmcReceiveCouponAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 821627166337567638L;
+    private static final long serialVersionUID = 808860087349280542L;
 
     @Override
     public String toString() {

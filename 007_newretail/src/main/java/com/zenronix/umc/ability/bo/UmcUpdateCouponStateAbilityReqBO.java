@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class UmcUpdateCouponStateAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 125955502919416722L;
+    private static final long serialVersionUID = 416552095337132478L;
 
     private Integer usedState;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class UmcUpdateCouponStateAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 45434384978409302L;
+    private static final long serialVersionUID = 928491190148636372L;
 
     @Override
     public String toString() {

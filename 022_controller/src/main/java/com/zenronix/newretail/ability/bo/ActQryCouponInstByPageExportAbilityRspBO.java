@@ -6,7 +6,7 @@ import com.zenronix.newretail.common.bo.ActExportInfoBO;
 
 public class ActQryCouponInstByPageExportAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 21587475134817395L;
+    private static final long serialVersionUID = 883485632821968762L;
 
     private String code;
 

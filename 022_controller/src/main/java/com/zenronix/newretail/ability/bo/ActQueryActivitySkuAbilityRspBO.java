@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActQueryActivitySkuAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 176659970766000621L;
+    private static final long serialVersionUID = 275873890169102238L;
 
     @Override
     public String toString() {

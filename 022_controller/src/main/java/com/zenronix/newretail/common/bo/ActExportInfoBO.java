@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActExportInfoBO<T> implements Serializable {
 
-    private static final long serialVersionUID = 617250920282512947L;
+    private static final long serialVersionUID = 428777559043730976L;
 
     private Integer pageNo;
 

@@ -5,7 +5,7 @@ import org.springframework.web.multipart.MultipartFile;
 
 public class ActFileUpAndDownReqBO implements Serializable {
 
-    private static final long serialVersionUID = 155176733866827085L;
+    private static final long serialVersionUID = 898730327584634042L;
 
     private MultipartFile file;
 

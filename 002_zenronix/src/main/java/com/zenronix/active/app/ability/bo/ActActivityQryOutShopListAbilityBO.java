@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActActivityQryOutShopListAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 965240007896714761L;
+    private static final long serialVersionUID = 262154764759857985L;
 
     @Override
     public String toString() {

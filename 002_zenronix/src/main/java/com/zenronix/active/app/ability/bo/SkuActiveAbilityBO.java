@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 999363350013040426L;
+    private static final long serialVersionUID = 441712473809749635L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityInfoBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 402479764033119443L;
+    private static final long serialVersionUID = 620768945741472944L;
 
     @Override
     public String toString() {

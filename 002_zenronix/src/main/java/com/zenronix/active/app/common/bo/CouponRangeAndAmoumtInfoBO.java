@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class CouponRangeAndAmoumtInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 521301279886996963L;
+    private static final long serialVersionUID = 661371692992408269L;
 
     @Override
     public String toString() {

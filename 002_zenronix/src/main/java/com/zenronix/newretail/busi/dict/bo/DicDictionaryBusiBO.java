@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class DicDictionaryBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 890397895880436357L;
+    private static final long serialVersionUID = 242936555231846382L;
 
     private String code;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActActSearchAbilityRepBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 737919076107989368L;
+    private static final long serialVersionUID = 506409008727808106L;
 
     private ActivityAbilityBO activity;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttributeZdBO implements Serializable {
 
-    private static final long serialVersionUID = 577528055906335933L;
+    private static final long serialVersionUID = 826459482931964785L;
 
     @Override
     public String toString() {

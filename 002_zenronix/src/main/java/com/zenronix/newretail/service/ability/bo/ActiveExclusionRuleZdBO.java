@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveExclusionRuleZdBO implements Serializable {
 
-    private static final long serialVersionUID = 616780342269125059L;
+    private static final long serialVersionUID = 145338354819909192L;
 
     @Override
     public String toString() {

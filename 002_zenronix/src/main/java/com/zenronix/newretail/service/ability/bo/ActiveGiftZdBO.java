@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftZdBO implements Serializable {
 
-    private static final long serialVersionUID = 232211214810808940L;
+    private static final long serialVersionUID = 736828169429404225L;
 
     @Override
     public String toString() {

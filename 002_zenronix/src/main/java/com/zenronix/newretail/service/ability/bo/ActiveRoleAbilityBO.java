@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 753013083996961302L;
+    private static final long serialVersionUID = 266712283450183437L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleBO implements Serializable {
 
-    private static final long serialVersionUID = 67710409479589208L;
+    private static final long serialVersionUID = 703172419916242971L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleZdBO implements Serializable {
 
-    private static final long serialVersionUID = 832956061885138145L;
+    private static final long serialVersionUID = 326289125783272522L;
 
     @Override
     public String toString() {

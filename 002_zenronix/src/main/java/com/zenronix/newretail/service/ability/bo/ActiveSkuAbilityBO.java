@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveSkuAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 844955503622570739L;
+    private static final long serialVersionUID = 490638938978542564L;
 
     @Override
     public String toString() {

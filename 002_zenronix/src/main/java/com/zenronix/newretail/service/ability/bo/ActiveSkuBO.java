@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveSkuBO implements Serializable {
 
-    private static final long serialVersionUID = 698707379969494388L;
+    private static final long serialVersionUID = 252777163565227823L;
 
     @Override
     public String toString() {

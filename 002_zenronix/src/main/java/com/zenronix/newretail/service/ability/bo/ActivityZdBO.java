@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityZdBO implements Serializable {
 
-    private static final long serialVersionUID = 844757292792579628L;
+    private static final long serialVersionUID = 18015772054567498L;
 
     @Override
     public String toString() {

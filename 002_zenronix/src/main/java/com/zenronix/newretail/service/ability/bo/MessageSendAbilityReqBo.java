@@ -7,7 +7,7 @@ import java.util.List;
 
 public class MessageSendAbilityReqBo implements Serializable {
 
-    private static final long serialVersionUID = 329015345561721976L;
+    private static final long serialVersionUID = 486331711767127802L;
 
     private String url;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MessageSendAbilityRspBo implements Serializable {
 
-    private static final long serialVersionUID = 951919558522965946L;
+    private static final long serialVersionUID = 917657903357453834L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MessageSendReqBo implements Serializable {
 
-    private static final long serialVersionUID = 549425718191949076L;
+    private static final long serialVersionUID = 119637893368067314L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MessageSendRspBo implements Serializable {
 
-    private static final long serialVersionUID = 147294537742754220L;
+    private static final long serialVersionUID = 460526346854458671L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SelShopActivitesRspBo implements Serializable {
 
-    private static final long serialVersionUID = 63970152419056532L;
+    private static final long serialVersionUID = 86525390183762784L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ShopActiveAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 414295965451539773L;
+    private static final long serialVersionUID = 668935794143692849L;
 
     @Override
     public String toString() {

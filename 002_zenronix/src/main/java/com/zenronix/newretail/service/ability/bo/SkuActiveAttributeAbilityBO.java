@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveAttributeAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 304525356060406045L;
+    private static final long serialVersionUID = 339118657980974491L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveReqAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 584865829132802035L;
+    private static final long serialVersionUID = 609687193758178241L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveReqBO implements Serializable {
 
-    private static final long serialVersionUID = 993360099402835171L;
+    private static final long serialVersionUID = 62248997340200910L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveRespAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 708883079758665862L;
+    private static final long serialVersionUID = 334942183243131961L;
 
     @Override
     public String toString() {

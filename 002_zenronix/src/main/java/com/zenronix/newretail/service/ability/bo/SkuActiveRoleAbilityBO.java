@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveRoleAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 418177687080159505L;
+    private static final long serialVersionUID = 11786059408076910L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActivityAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 156187853159775087L;
+    private static final long serialVersionUID = 339508661554170254L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class TemplateMessageAbilityData implements Serializable {
 
-    private static final long serialVersionUID = 130027796664008465L;
+    private static final long serialVersionUID = 596366212850747852L;
 
     private String messageValue;
 

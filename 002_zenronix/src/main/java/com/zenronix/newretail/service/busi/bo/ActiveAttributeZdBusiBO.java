@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttributeZdBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 641383084640175851L;
+    private static final long serialVersionUID = 732006760338104206L;
 
     @Override
     public String toString() {

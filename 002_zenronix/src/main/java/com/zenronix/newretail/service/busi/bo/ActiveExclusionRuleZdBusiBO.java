@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveExclusionRuleZdBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 811660286481924901L;
+    private static final long serialVersionUID = 454257466143795927L;
 
     @Override
     public String toString() {

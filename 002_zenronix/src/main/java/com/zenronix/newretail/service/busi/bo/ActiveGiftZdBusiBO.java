@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftZdBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 537598985137886208L;
+    private static final long serialVersionUID = 453908303866274346L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleZdBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 318202760666262717L;
+    private static final long serialVersionUID = 303753527682580863L;
 
     @Override
     public String toString() {

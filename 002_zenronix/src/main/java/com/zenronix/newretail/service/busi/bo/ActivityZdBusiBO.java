@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityZdBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 752044765433743654L;
+    private static final long serialVersionUID = 590012398168721060L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MessageSendReqBo implements Serializable {
 
-    private static final long serialVersionUID = 472473641615950021L;
+    private static final long serialVersionUID = 940499852710246035L;
 
     @Override
     public String toString() {

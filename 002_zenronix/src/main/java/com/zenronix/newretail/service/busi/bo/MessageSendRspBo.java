@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class MessageSendRspBo implements Serializable {
 
-    private static final long serialVersionUID = 771516164138589464L;
+    private static final long serialVersionUID = 696838625480663485L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveAttributeBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 526435021739757190L;
+    private static final long serialVersionUID = 163263338432950935L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActiveRoleBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 334082076136014827L;
+    private static final long serialVersionUID = 606218663071622479L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class SkuActivityBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 677607943639316080L;
+    private static final long serialVersionUID = 64613929580688591L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class TemplateMessageBusiData implements Serializable {
 
-    private static final long serialVersionUID = 985723619267242989L;
+    private static final long serialVersionUID = 101179036822676651L;
 
     private String messageValue;
 

@@ -6,7 +6,7 @@ import java.util.Date;
 
 public class ActiveRulePo implements Serializable {
 
-    private static final long serialVersionUID = 848913358374020762L;
+    private static final long serialVersionUID = 665773122772061148L;
 
     private Timestamp startTime;
 

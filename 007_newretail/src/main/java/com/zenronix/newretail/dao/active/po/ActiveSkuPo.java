@@ -6,7 +6,7 @@ import java.util.Date;
 
 public class ActiveSkuPo implements Serializable {
 
-    private static final long serialVersionUID = 367825506106567562L;
+    private static final long serialVersionUID = 546733835014679738L;
 
     private Timestamp startTime;
 

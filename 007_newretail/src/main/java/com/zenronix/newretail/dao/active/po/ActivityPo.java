@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityPo implements Serializable {
 
-    private static final long serialVersionUID = 900837523295589910L;
+    private static final long serialVersionUID = 134283766735721988L;
 
     private String activeName;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ShopActivePo implements Serializable {
 
-    private static final long serialVersionUID = 632090142612859884L;
+    private static final long serialVersionUID = 79748916379872818L;
 
     @Override
     public String toString() {

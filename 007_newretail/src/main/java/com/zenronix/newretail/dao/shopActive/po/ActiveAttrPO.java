@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 638681075979242366L;
+    private static final long serialVersionUID = 404060072692281158L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRulePO implements Serializable {
 
-    private static final long serialVersionUID = 409349120333631739L;
+    private static final long serialVersionUID = 634534283010262145L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityPO implements Serializable {
 
-    private static final long serialVersionUID = 519096413274772809L;
+    private static final long serialVersionUID = 807210539141486855L;
 
     @Override
     public String toString() {

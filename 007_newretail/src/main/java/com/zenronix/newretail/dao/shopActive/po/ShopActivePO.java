@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ShopActivePO implements Serializable {
 
-    private static final long serialVersionUID = 854260003999596330L;
+    private static final long serialVersionUID = 336756379625554459L;
 
     private Long activeId;
 

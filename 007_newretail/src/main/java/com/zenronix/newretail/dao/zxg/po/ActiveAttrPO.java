@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveAttrPO implements Serializable {
 
-    private static final long serialVersionUID = 946147444912319237L;
+    private static final long serialVersionUID = 803227573172563195L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRulePO implements Serializable {
 
-    private static final long serialVersionUID = 161776613241886774L;
+    private static final long serialVersionUID = 400735465418393541L;
 
     @Override
     public String toString() {

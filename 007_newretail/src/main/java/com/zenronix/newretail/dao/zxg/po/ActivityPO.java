@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActivityPO implements Serializable {
 
-    private static final long serialVersionUID = 188225499714857823L;
+    private static final long serialVersionUID = 539743777351843540L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import java.io.Serializable;
 
 public class ActActSearchBusiReqBO implements Serializable {
 
-    private static final long serialVersionUID = 414235274031054075L;
+    private static final long serialVersionUID = 913230166980048904L;
 
     private String respDesc;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveRoleBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 459425338265964745L;
+    private static final long serialVersionUID = 915642470262230747L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveSkuBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 320001690577453226L;
+    private static final long serialVersionUID = 64410696051997751L;
 
     @Override
     public String toString() {

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class MessageSendBusiReqBo implements Serializable {
 
-    private static final long serialVersionUID = 541969156294366761L;
+    private static final long serialVersionUID = 942784582128491381L;
 
     private List<TemplateMessageBusiData> data;
 

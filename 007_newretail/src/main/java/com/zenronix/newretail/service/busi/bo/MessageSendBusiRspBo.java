@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class MessageSendBusiRspBo extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 928688893333628853L;
+    private static final long serialVersionUID = 687561515403720463L;
 
     @Override
     public String toString() {

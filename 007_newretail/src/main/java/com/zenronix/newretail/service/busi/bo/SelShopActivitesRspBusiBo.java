@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SelShopActivitesRspBusiBo implements Serializable {
 
-    private static final long serialVersionUID = 299364616432548311L;
+    private static final long serialVersionUID = 10510197204087688L;
 
     private String respCode;
 

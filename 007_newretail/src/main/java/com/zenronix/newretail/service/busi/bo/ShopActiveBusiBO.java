@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ShopActiveBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 528383209155670692L;
+    private static final long serialVersionUID = 759530125188794284L;
 
     @Override
     public String toString() {

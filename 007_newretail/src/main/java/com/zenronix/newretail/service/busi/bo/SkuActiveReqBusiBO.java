@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SkuActiveReqBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 791415415375476825L;
+    private static final long serialVersionUID = 408394016718012812L;
 
     private List<String> skuIdList;
 

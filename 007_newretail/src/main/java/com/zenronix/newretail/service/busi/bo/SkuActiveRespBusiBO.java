@@ -5,7 +5,7 @@ import java.util.List;
 
 public class SkuActiveRespBusiBO implements Serializable {
 
-    private static final long serialVersionUID = 983391211963177021L;
+    private static final long serialVersionUID = 223772549505909703L;
 
     private String respCode;
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActActivityCenterSearchEsReqBO extends ActReqPageBO {
 
-    private static final long serialVersionUID = 771545550673608393L;
+    private static final long serialVersionUID = 877714318515326648L;
 
     private List<Long> skuList;
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActActivityCenterSearchEsRspBO extends ActRspPageBO<ActSearchBarEsRspInfoBO> {
 
-    private static final long serialVersionUID = 243351119758458057L;
+    private static final long serialVersionUID = 128172435100774775L;
 
     private List<String> skuIdList;
 

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActGuideCatalogBO implements Serializable {
 
-    private static final long serialVersionUID = 470658954602361986L;
+    private static final long serialVersionUID = 104938503712518994L;
 
     private String isChoice;
 

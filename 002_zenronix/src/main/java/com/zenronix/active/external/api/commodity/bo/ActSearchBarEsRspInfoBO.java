@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActSearchBarEsRspInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 186455811278549020L;
+    private static final long serialVersionUID = 871673718311923468L;
 
     private String isChoice;
 

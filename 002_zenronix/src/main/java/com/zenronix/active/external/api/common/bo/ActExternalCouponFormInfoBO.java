@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActExternalCouponFormInfoBO implements Serializable {
 
-    private static final long serialVersionUID = 623090594398717821L;
+    private static final long serialVersionUID = 852894493606496162L;
 
     @Override
     public String toString() {

@@ -5,7 +5,7 @@ import java.util.Set;
 
 public class ActiveBo implements Serializable {
 
-    private static final long serialVersionUID = 848918487391138483L;
+    private static final long serialVersionUID = 433583642012175322L;
 
     private Long activeId;
 

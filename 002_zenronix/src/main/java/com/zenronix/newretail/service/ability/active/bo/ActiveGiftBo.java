@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActiveGiftBo implements Serializable {
 
-    private static final long serialVersionUID = 966053740273222827L;
+    private static final long serialVersionUID = 864560285101749417L;
 
     private Long skuId;
 

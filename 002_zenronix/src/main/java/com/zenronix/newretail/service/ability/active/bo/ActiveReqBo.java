@@ -8,7 +8,7 @@ import java.util.List;
 
 public class ActiveReqBo implements Serializable {
 
-    private static final long serialVersionUID = 834067043746896906L;
+    private static final long serialVersionUID = 431384930117302537L;
 
     private Timestamp queryTime;
 

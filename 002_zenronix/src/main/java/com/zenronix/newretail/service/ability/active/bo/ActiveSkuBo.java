@@ -6,7 +6,7 @@ import java.util.List;
 
 public class ActiveSkuBo implements Serializable {
 
-    private static final long serialVersionUID = 972636607680749010L;
+    private static final long serialVersionUID = 882793894094209293L;
 
     private BigDecimal skuSubtotal;
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActGuideCatalogReqBO implements Serializable {
 
-    private static final long serialVersionUID = 32500144076098227L;
+    private static final long serialVersionUID = 740036117921782366L;
 
     private Integer isNeedChild;
 

@@ -6,7 +6,7 @@ import com.zenronix.newretail.base.bo.ActRspPageBO;
 
 public class ActGuideCatalogRspBO extends ActRspPageBO<ActGuideCatalogBO> {
 
-    private static final long serialVersionUID = 597024329548901990L;
+    private static final long serialVersionUID = 665539805971917580L;
 
     @Override
     public String toString() {

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActUmcMemDetailInfoAbilityBO implements Serializable {
 
-    private static final long serialVersionUID = 380413886903310240L;
+    private static final long serialVersionUID = 789441731462011722L;
 
     private Integer memLevel;
 

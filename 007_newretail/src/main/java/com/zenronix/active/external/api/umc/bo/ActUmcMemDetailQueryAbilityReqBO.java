@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActUmcMemDetailQueryAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 360041274448390630L;
+    private static final long serialVersionUID = 654105581987649593L;
 
     private Long memId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUmcMemDetailQueryAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 783192143744866044L;
+    private static final long serialVersionUID = 24184754913271088L;
 
     private ActUmcMemDetailInfoAbilityBO actUmcMemDetailInfoAbilityBO;
 

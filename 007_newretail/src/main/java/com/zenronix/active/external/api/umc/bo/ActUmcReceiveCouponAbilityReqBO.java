@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 public class ActUmcReceiveCouponAbilityReqBO implements Serializable {
 
-    private static final long serialVersionUID = 615133241235443680L;
+    private static final long serialVersionUID = 734358291571821210L;
 
     private Long memId;
 

@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActUmcReceiveCouponAbilityRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 405507258337679084L;
+    private static final long serialVersionUID = 214421090008131819L;
 
     @Override
     public String toString() {

@@ -7,7 +7,7 @@ import java.util.List;
 
 public class ActiveRspBo extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 423517317565512332L;
+    private static final long serialVersionUID = 215089222253394794L;
 
     private Timestamp respTime;
 

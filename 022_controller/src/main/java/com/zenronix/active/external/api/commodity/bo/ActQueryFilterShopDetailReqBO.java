@@ -5,7 +5,7 @@ import java.util.List;
 
 public class ActQueryFilterShopDetailReqBO implements Serializable {
 
-    private static final long serialVersionUID = 174727053211562743L;
+    private static final long serialVersionUID = 585610348989394016L;
 
     private Long activityId;
 

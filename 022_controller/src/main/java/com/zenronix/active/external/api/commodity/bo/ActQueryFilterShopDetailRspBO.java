@@ -4,7 +4,7 @@ import com.zenronix.newretail.base.bo.ActRspBaseBO;
 
 public class ActQueryFilterShopDetailRspBO extends ActRspBaseBO {
 
-    private static final long serialVersionUID = 896881584429589179L;
+    private static final long serialVersionUID = 486583165471491269L;
 
     @Override
     public String toString() {
