@@ -16,6 +16,9 @@ import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
 import com.zenronix.standins.push.DevicePushServer;
+import com.zenronix.standins.map.GeocoderServer;
+import com.zenronix.standins.s3.S3Server;
+import com.zenronix.standins.sftp.HeadOfficeSftpServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -31,6 +34,18 @@ public class StandinServers implements EnvironmentPostProcessor {
     /** The running device push stand-in, or null when stand-ins are off. */
     public static DevicePushServer push() {
         return push;
+    }
+
+    private static String s3Url;
+
+    private static String geocoderUrl;
+    private static HeadOfficeSftpServer headOffice;
+
+    private static int headOfficePort;
+
+    /** The running head-office SFTP stand-in (report uploads), or null when stand-ins are off. */
+    public static HeadOfficeSftpServer headOffice() {
+        return headOffice;
     }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
@@ -64,6 +79,34 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("device.push.url", pushUrl);
+            }
+            if (environment.getProperty("minio.endpoint") == null) {
+                synchronized (StandinServers.class) {
+                    if (s3Url == null) {
+                        s3Url = "http://127.0.0.1:" + new S3Server().start(0);
+                    }
+                }
+                addresses.put("minio.endpoint", s3Url);
+            }
+            if (environment.getProperty("tx.location.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (geocoderUrl == null) {
+                        geocoderUrl = "http://127.0.0.1:" + new GeocoderServer().start(0) + "/ws/geocoder/v1/";
+                    }
+                }
+                addresses.put("tx.location.url", geocoderUrl + "?address=");
+                addresses.put("tx.inverse.location.url", geocoderUrl);
+            }
+            if (environment.getProperty("ftp.host") == null) {
+                synchronized (StandinServers.class) {
+                    if (headOffice == null) {
+                        HeadOfficeSftpServer server = new HeadOfficeSftpServer();
+                        headOfficePort = server.start(0);
+                        headOffice = server;
+                    }
+                }
+                addresses.put("ftp.host", "127.0.0.1");
+                addresses.put("ftp.port", String.valueOf(headOfficePort));
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
