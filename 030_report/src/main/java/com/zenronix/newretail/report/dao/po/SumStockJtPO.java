@@ -6,11 +6,35 @@ public class SumStockJtPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private String provinceId;
+
+    private String provinceName;
 
     private String stockDate;
 
-    private String provinceName;
+    private String cityName;
+
+    private String shopId;
+
+    private String stockId;
+
+    private String stockName;
+
+    private String materId;
+
+    private String mobileAname;
+
+    private Integer amount;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 
     public String getProvinceId() {
         return provinceId;
@@ -18,14 +42,6 @@ public class SumStockJtPO implements Serializable {
 
     public void setProvinceId(String provinceId) {
         this.provinceId = provinceId;
-    }
-
-    public String getStockDate() {
-        return stockDate;
-    }
-
-    public void setStockDate(String stockDate) {
-        this.stockDate = stockDate;
     }
 
     public String getProvinceName() {
@@ -36,8 +52,72 @@ public class SumStockJtPO implements Serializable {
         this.provinceName = provinceName;
     }
 
+    public String getStockDate() {
+        return stockDate;
+    }
+
+    public void setStockDate(String stockDate) {
+        this.stockDate = stockDate;
+    }
+
+    public String getCityName() {
+        return cityName;
+    }
+
+    public void setCityName(String cityName) {
+        this.cityName = cityName;
+    }
+
+    public String getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(String shopId) {
+        this.shopId = shopId;
+    }
+
+    public String getStockId() {
+        return stockId;
+    }
+
+    public void setStockId(String stockId) {
+        this.stockId = stockId;
+    }
+
+    public String getStockName() {
+        return stockName;
+    }
+
+    public void setStockName(String stockName) {
+        this.stockName = stockName;
+    }
+
+    public String getMaterId() {
+        return materId;
+    }
+
+    public void setMaterId(String materId) {
+        this.materId = materId;
+    }
+
+    public String getMobileAname() {
+        return mobileAname;
+    }
+
+    public void setMobileAname(String mobileAname) {
+        this.mobileAname = mobileAname;
+    }
+
+    public Integer getAmount() {
+        return amount;
+    }
+
+    public void setAmount(Integer amount) {
+        this.amount = amount;
+    }
+
     @Override
     public String toString() {
-        return "SumStockJtPO{" + "provinceId=" + provinceId + ", stockDate=" + stockDate + ", provinceName=" + provinceName + "}";
+        return "SumStockJtPO{" + "id=" + id + ", provinceId=" + provinceId + ", provinceName=" + provinceName + ", stockDate=" + stockDate + ", cityName=" + cityName + ", shopId=" + shopId + ", stockId=" + stockId + ", stockName=" + stockName + ", materId=" + materId + ", mobileAname=" + mobileAname + ", amount=" + amount + "}";
     }
 }
