@@ -15,6 +15,8 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.map.GeocoderServer;
+import com.zenronix.standins.s3.S3Server;
 import com.zenronix.standins.sftp.HeadOfficeSftpServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
@@ -24,6 +26,9 @@ public class StandinServers implements EnvironmentPostProcessor {
 
     private static String wechatUrl;
 
+    private static String s3Url;
+
+    private static String geocoderUrl;
     private static HeadOfficeSftpServer headOffice;
 
     private static int headOfficePort;
@@ -54,6 +59,23 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("wx.api.url", wechatUrl);
+            }
+            if (environment.getProperty("minio.endpoint") == null) {
+                synchronized (StandinServers.class) {
+                    if (s3Url == null) {
+                        s3Url = "http://127.0.0.1:" + new S3Server().start(0);
+                    }
+                }
+                addresses.put("minio.endpoint", s3Url);
+            }
+            if (environment.getProperty("tx.location.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (geocoderUrl == null) {
+                        geocoderUrl = "http://127.0.0.1:" + new GeocoderServer().start(0) + "/ws/geocoder/v1/";
+                    }
+                }
+                addresses.put("tx.location.url", geocoderUrl + "?address=");
+                addresses.put("tx.inverse.location.url", geocoderUrl);
             }
             if (environment.getProperty("ftp.host") == null) {
                 synchronized (StandinServers.class) {
