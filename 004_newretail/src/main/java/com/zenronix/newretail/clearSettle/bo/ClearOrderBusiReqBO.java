@@ -118,4 +118,64 @@ public class ClearOrderBusiReqBO implements Serializable {
     public void setMemberName(String memberName) {
         this.memberName = memberName;
     }
+
+    private String channelType;
+
+    private String channelNo;
+
+    private String orderType;
+
+    private String saleOrderFee;
+
+    private String memberMobile;
+
+    private String orderDesc;
+
+    public String getChannelType() {
+        return channelType;
+    }
+
+    public void setChannelType(String channelType) {
+        this.channelType = channelType;
+    }
+
+    public String getChannelNo() {
+        return channelNo;
+    }
+
+    public void setChannelNo(String channelNo) {
+        this.channelNo = channelNo;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public String getSaleOrderFee() {
+        return saleOrderFee;
+    }
+
+    public void setSaleOrderFee(String saleOrderFee) {
+        this.saleOrderFee = saleOrderFee;
+    }
+
+    public String getMemberMobile() {
+        return memberMobile;
+    }
+
+    public void setMemberMobile(String memberMobile) {
+        this.memberMobile = memberMobile;
+    }
+
+    public String getOrderDesc() {
+        return orderDesc;
+    }
+
+    public void setOrderDesc(String orderDesc) {
+        this.orderDesc = orderDesc;
+    }
 }

@@ -118,4 +118,114 @@ public class ClearOrderPO implements Serializable {
     public void setOrderDesc(String orderDesc) {
         this.orderDesc = orderDesc;
     }
+
+    private String channelType;
+
+    private String channelNo;
+
+    private String orderType;
+
+    private String saleOrderFee;
+
+    private Long memberId;
+
+    private String memberName;
+
+    private String memberMobile;
+
+    private String accountName;
+
+    private String accountPhone;
+
+    private Date estimateSettleTime;
+
+    private Date createTime;
+
+    public String getChannelType() {
+        return channelType;
+    }
+
+    public void setChannelType(String channelType) {
+        this.channelType = channelType;
+    }
+
+    public String getChannelNo() {
+        return channelNo;
+    }
+
+    public void setChannelNo(String channelNo) {
+        this.channelNo = channelNo;
+    }
+
+    public String getOrderType() {
+        return orderType;
+    }
+
+    public void setOrderType(String orderType) {
+        this.orderType = orderType;
+    }
+
+    public String getSaleOrderFee() {
+        return saleOrderFee;
+    }
+
+    public void setSaleOrderFee(String saleOrderFee) {
+        this.saleOrderFee = saleOrderFee;
+    }
+
+    public Long getMemberId() {
+        return memberId;
+    }
+
+    public void setMemberId(Long memberId) {
+        this.memberId = memberId;
+    }
+
+    public String getMemberName() {
+        return memberName;
+    }
+
+    public void setMemberName(String memberName) {
+        this.memberName = memberName;
+    }
+
+    public String getMemberMobile() {
+        return memberMobile;
+    }
+
+    public void setMemberMobile(String memberMobile) {
+        this.memberMobile = memberMobile;
+    }
+
+    public String getAccountName() {
+        return accountName;
+    }
+
+    public void setAccountName(String accountName) {
+        this.accountName = accountName;
+    }
+
+    public String getAccountPhone() {
+        return accountPhone;
+    }
+
+    public void setAccountPhone(String accountPhone) {
+        this.accountPhone = accountPhone;
+    }
+
+    public Date getEstimateSettleTime() {
+        return estimateSettleTime;
+    }
+
+    public void setEstimateSettleTime(Date estimateSettleTime) {
+        this.estimateSettleTime = estimateSettleTime;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
 }

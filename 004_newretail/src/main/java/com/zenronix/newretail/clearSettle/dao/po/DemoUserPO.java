@@ -15,4 +15,14 @@ public class DemoUserPO implements Serializable {
     public void setName(String name) {
         this.name = name;
     }
+
+    private Long id;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
 }

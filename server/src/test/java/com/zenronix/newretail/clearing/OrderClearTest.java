@@ -1,0 +1,92 @@
+package com.zenronix.newretail.clearing;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.xls.commodity.busi.sku.bo.DSkuShareAndRecordBO;
+import com.zenronix.standins.commodity.CommodityCentreStandIn;
+import com.zenronix.standins.umc.MemberCentreStandIn;
+import com.zenronix.umc.busi.bo.UmcMemDetailInfoBusiRspBO;
+
+/** An order message of the order centre becomes a clearing order and a commission for the sharer. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class OrderClearTest {
+
+    @Autowired
+    private ApplicationContext context;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private MemberCentreStandIn members;
+
+    @Autowired
+    private CommodityCentreStandIn commodities;
+
+    /** A staff-pushed order of 3 goods whose rule pays 2.50 each: 7.50 waits for settlement in 7 days. */
+    @Test
+    void orderMessageIsCleared() {
+        long key = System.nanoTime() % 1_000_000_000_000L;
+        String store = "S" + key;
+        String material = "M" + key;
+        long ruleId = key;
+        jdbc.update("INSERT INTO clear_rule (rule_id, rule_code, rule_name, rule_type, rule_status, is_required_check,"
+                + " check_period, priority, is_valid, start_time, end_time) VALUES (?, ?, 'test', '00', '01', '0', 7, 1, '1',"
+                + " NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)", ruleId, "GZ" + key);
+        jdbc.update("INSERT INTO clear_rule_contact (rule_id, rule_type, contact_id, is_valid) VALUES (?, '00', '0001', '1')", ruleId);
+        jdbc.update("INSERT INTO clear_rule_user (rule_id, rule_type, match_type, calc_value, is_valid) VALUES (?, '00', '01', '3', '1')", ruleId);
+        jdbc.update("INSERT INTO clear_rule_object (rule_id, rule_type, obj_type, obj_code, is_valid, start_time)"
+                + " VALUES (?, '00', '05', ?, '1', NOW())", ruleId, store);
+        jdbc.update("INSERT INTO clear_rule_object (rule_id, rule_type, obj_type, obj_code, calc_value, is_valid, start_time)"
+                + " VALUES (?, '00', '10', ?, '2.50', '1', NOW())", ruleId, material);
+
+        long sharer = key + 1;
+        long buyer = key + 2;
+        members.register(member(sharer, "110101199001011234"));
+        members.register(member(buyer, null));
+        DSkuShareAndRecordBO share = new DSkuShareAndRecordBO();
+        share.setIsStaffPush("0");
+        share.setSharer(sharer);
+        commodities.recordShare(key, share);
+
+        ProxyMessageProducer producer = new ProxyMessageProducer();
+        producer.setApplicationContext(context);
+        producer.send(new ProxyMessage("CLEAR_ORDER_TOPIC", "CREATE_ORDERCLEAR", "{\"outOrderNo\":\"" + key + "\","
+                + "\"channelType\":\"1\",\"channelNo\":\"0001\",\"orderType\":\"1\",\"saleOrderFee\":\"30.00\","
+                + "\"memberId\":\"" + buyer + "\",\"memberName\":\"b\",\"memberMobile\":\"13800000000\",\"rows\":[{\"skuId\":\"1\","
+                + "\"skuName\":\"tea\",\"materialCode\":\"" + material + "\",\"salePrice\":\"10.00\",\"saleCount\":\"3\","
+                + "\"saleFee\":\"30.00\",\"storeId\":\"" + store + "\"}]}"));
+
+        Map<String, Object> order = jdbc.queryForMap("SELECT * FROM clear_order WHERE out_order_no = ?", String.valueOf(key));
+        assertThat(order.get("clear_fee")).isEqualTo(750L);
+        assertThat(order.get("order_status")).isEqualTo("01");
+        assertThat(order.get("clear_type")).isEqualTo("1");
+        assertThat(order.get("account_id")).isEqualTo(sharer);
+        assertThat(jdbc.queryForObject("SELECT sale_fee FROM clear_order_item WHERE order_id = ?", Long.class, order.get("order_id")))
+                .isEqualTo(3000L);
+        assertThat(members.account(sharer).pending).isEqualTo(750L);
+    }
+
+    private static UmcMemDetailInfoBusiRspBO member(long id, String certNo) {
+        UmcMemDetailInfoBusiRspBO member = new UmcMemDetailInfoBusiRspBO();
+        member.setMemId(id);
+        member.setMemType(3);
+        member.setCertNo(certNo);
+        member.setMemName2("m" + id);
+        member.setMemNickName("n" + id);
+        member.setRegMobile("139" + id % 100000000L);
+        return member;
+    }
+}
