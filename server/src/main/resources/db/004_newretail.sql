@@ -1,5 +1,6 @@
 -- 004_newretail: clearing orders and their items, audits of clearing orders, clearing rules with the
--- channels (contacts), users and goods/shops (objects) they apply to; demo users.
+-- channels (contacts), users and goods/shops (objects) they apply to, settlements, partner calls,
+-- demo users; store audits, cash-payment bills, approvals and their attachments (csc_*).
 CREATE TABLE IF NOT EXISTS clear_order (
   order_id BIGINT NOT NULL AUTO_INCREMENT,
   order_status VARCHAR(255) NULL,
@@ -151,4 +152,201 @@ CREATE TABLE IF NOT EXISTS demo_user (
   id BIGINT NOT NULL AUTO_INCREMENT,
   name VARCHAR(255) NULL,
   PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_exter_req_record (
+  record_id BIGINT NOT NULL AUTO_INCREMENT,
+  serial_num VARCHAR(255) NULL,
+  opt_type VARCHAR(255) NULL,
+  call_type VARCHAR(255) NULL,
+  proto_type VARCHAR(255) NULL,
+  req_type VARCHAR(255) NULL,
+  req_url VARCHAR(255) NULL,
+  resp_code VARCHAR(255) NULL,
+  resp_desc VARCHAR(255) NULL,
+  create_time DATETIME NULL,
+  call_time VARCHAR(255) NULL,
+  time_consuming BIGINT NULL,
+  is_valid VARCHAR(255) NULL,
+  reserved_content TEXT NULL,
+  input_params TEXT NULL,
+  output_params TEXT NULL,
+  before_input_params TEXT NULL,
+  after_output_params TEXT NULL,
+  PRIMARY KEY (record_id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_escape_code (
+  id VARCHAR(255) NOT NULL,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_user_instance (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_user_set (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_rule_commdity_static (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE IF NOT EXISTS clear_settle_record (
+  settle_record_id BIGINT NOT NULL AUTO_INCREMENT,
+  account_id BIGINT NULL,
+  account_id_number VARCHAR(255) NULL,
+  account_level VARCHAR(255) NULL,
+  account_name VARCHAR(255) NULL,
+  account_phone VARCHAR(255) NULL,
+  account_type VARCHAR(255) NULL,
+  bank_account VARCHAR(255) NULL,
+  bank_account_address VARCHAR(255) NULL,
+  account_no VARCHAR(255) NULL,
+  partner_trade_no VARCHAR(255) NULL,
+  bank_card_type VARCHAR(255) NULL,
+  bank_long_name VARCHAR(255) NULL,
+  bank_name VARCHAR(255) NULL,
+  bank_no VARCHAR(255) NULL,
+  complete_time DATETIME NULL,
+  pay_desc VARCHAR(255) NULL,
+  pay_receipt VARCHAR(255) NULL,
+  settle_desc VARCHAR(255) NULL,
+  settle_fee BIGINT NULL,
+  settle_payment BIGINT NULL,
+  settle_status VARCHAR(255) NULL,
+  settle_tax BIGINT NULL,
+  settle_time DATETIME NULL,
+  untitled BIGINT NULL,
+  PRIMARY KEY (settle_record_id)
+);
+CREATE TABLE IF NOT EXISTS csc_accessory (
+  accessory_id BIGINT NOT NULL AUTO_INCREMENT,
+  object_id BIGINT NULL,
+  create_date DATETIME NULL,
+  accessory_name VARCHAR(255) NULL,
+  accessory_url VARCHAR(255) NULL,
+  remark VARCHAR(255) NULL,
+  object_type VARCHAR(255) NULL,
+  PRIMARY KEY (accessory_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_approval_info (
+  approval_id BIGINT NOT NULL,
+  audit_obj_id BIGINT NULL,
+  audit_obj_type VARCHAR(255) NULL,
+  check_status VARCHAR(255) NULL,
+  create_time DATETIME NULL,
+  check_desc VARCHAR(255) NULL,
+  check_date DATETIME NULL,
+  check_user VARCHAR(255) NULL,
+  check_username VARCHAR(255) NULL,
+  process_id BIGINT NULL,
+  check_level VARCHAR(255) NULL,
+  PRIMARY KEY (approval_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_approval_rule (
+  rule_id BIGINT NOT NULL AUTO_INCREMENT,
+  status VARCHAR(255) NULL,
+  first_process_id BIGINT NULL,
+  rule_type VARCHAR(255) NULL,
+  rule_level VARCHAR(255) NULL,
+  PRIMARY KEY (rule_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_approval_rule_process (
+  process_id BIGINT NOT NULL AUTO_INCREMENT,
+  is_delete VARCHAR(255) NULL,
+  next_process_id BIGINT NULL,
+  PRIMARY KEY (process_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_audit_detail_info (
+  audit_detail_id BIGINT NOT NULL,
+  audit_no BIGINT NULL,
+  audit_type VARCHAR(255) NULL,
+  relative_detail_id BIGINT NULL,
+  paper_num DECIMAL(18,2) NULL,
+  audit_num DECIMAL(18,2) NULL,
+  diff_num DECIMAL(18,2) NULL,
+  diff_flag VARCHAR(255) NULL,
+  diff_remark VARCHAR(255) NULL,
+  account_flag VARCHAR(255) NULL,
+  account_date DATETIME NULL,
+  account_type VARCHAR(255) NULL,
+  account_user_id BIGINT NULL,
+  account_user_name VARCHAR(255) NULL,
+  pay_type VARCHAR(255) NULL,
+  pay_type_name VARCHAR(255) NULL,
+  beg_balance BIGINT NULL,
+  income BIGINT NULL,
+  pay_fee BIGINT NULL,
+  end_balance BIGINT NULL,
+  arrive_fee BIGINT NULL,
+  cash_org VARCHAR(255) NULL,
+  cash_org_name VARCHAR(255) NULL,
+  pay_mode VARCHAR(255) NULL,
+  PRIMARY KEY (audit_detail_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_audit_info (
+  audit_no BIGINT NOT NULL,
+  audit_type VARCHAR(255) NULL,
+  relative_no BIGINT NULL,
+  audit_oper_id BIGINT NULL,
+  audit_oper_name VARCHAR(255) NULL,
+  audit_date DATETIME NULL,
+  shop_id BIGINT NULL,
+  shop_name VARCHAR(255) NULL,
+  busi_date DATETIME NULL,
+  create_oper_id BIGINT NULL,
+  create_oper_name VARCHAR(255) NULL,
+  province_code VARCHAR(255) NULL,
+  city_code VARCHAR(255) NULL,
+  county_code VARCHAR(255) NULL,
+  create_date DATETIME NULL,
+  account_flag VARCHAR(255) NULL,
+  account_date DATETIME NULL,
+  response_user BIGINT NULL,
+  response_username VARCHAR(255) NULL,
+  diff_flag VARCHAR(255) NULL,
+  diff_reason VARCHAR(255) NULL,
+  audit_result VARCHAR(255) NULL,
+  PRIMARY KEY (audit_no)
+);
+
+CREATE TABLE IF NOT EXISTS csc_cash_detail_info (
+  bill_detail_id BIGINT NOT NULL,
+  bill_no BIGINT NULL,
+  pay_type VARCHAR(255) NULL,
+  pay_type_name VARCHAR(255) NULL,
+  begin_balance BIGINT NULL,
+  income BIGINT NULL,
+  pay_fee BIGINT NULL,
+  end_balance BIGINT NULL,
+  diff_remark VARCHAR(255) NULL,
+  cash_org VARCHAR(255) NULL,
+  cash_org_name VARCHAR(255) NULL,
+  pay_mode VARCHAR(255) NULL,
+  remark VARCHAR(255) NULL,
+  PRIMARY KEY (bill_detail_id)
+);
+
+CREATE TABLE IF NOT EXISTS csc_cash_info (
+  bill_no BIGINT NOT NULL,
+  shop_id BIGINT NULL,
+  pay_date DATETIME NULL,
+  status VARCHAR(255) NULL,
+  audit_status VARCHAR(255) NULL,
+  shop_name VARCHAR(255) NULL,
+  remark VARCHAR(255) NULL,
+  create_user BIGINT NULL,
+  create_name VARCHAR(255) NULL,
+  create_date DATETIME NULL,
+  PRIMARY KEY (bill_no)
 );

@@ -57,4 +57,24 @@ public class AccessoryPO implements Serializable {
     public void setRemark(String remark) {
         this.remark = remark;
     }
+
+    private Long accessoryId;
+
+    private String objectType;
+
+    public Long getAccessoryId() {
+        return accessoryId;
+    }
+
+    public void setAccessoryId(Long accessoryId) {
+        this.accessoryId = accessoryId;
+    }
+
+    public String getObjectType() {
+        return objectType;
+    }
+
+    public void setObjectType(String objectType) {
+        this.objectType = objectType;
+    }
 }

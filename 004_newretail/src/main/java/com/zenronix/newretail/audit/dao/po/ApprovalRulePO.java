@@ -25,4 +25,34 @@ public class ApprovalRulePO implements Serializable {
     public void setFirstProcessId(Long firstProcessId) {
         this.firstProcessId = firstProcessId;
     }
+
+    private Long ruleId;
+
+    private String ruleType;
+
+    private String ruleLevel;
+
+    public Long getRuleId() {
+        return ruleId;
+    }
+
+    public void setRuleId(Long ruleId) {
+        this.ruleId = ruleId;
+    }
+
+    public String getRuleType() {
+        return ruleType;
+    }
+
+    public void setRuleType(String ruleType) {
+        this.ruleType = ruleType;
+    }
+
+    public String getRuleLevel() {
+        return ruleLevel;
+    }
+
+    public void setRuleLevel(String ruleLevel) {
+        this.ruleLevel = ruleLevel;
+    }
 }
