@@ -1,9 +1,22 @@
 package com.zenronix.newretail.config;
 
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 
+import org.springframework.context.ApplicationContext;
+import org.springframework.context.ApplicationListener;
 import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
+import org.springframework.context.event.ContextRefreshedEvent;
+import org.springframework.core.annotation.AnnotatedElementUtils;
+import org.springframework.util.ReflectionUtils;
+
+import com.alibaba.fastjson.JSON;
+import com.xxl.job.core.context.XxlJobHelper;
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.xxl.job.core.handler.IJobHandler;
+import com.xxl.job.core.handler.annotation.XxlJob;
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
@@ -17,9 +30,54 @@ import com.zenronix.zhmd.service.ShopService;
  * The report service (030_report) in the program. Its outside store system (zhmd: areas and shops)
  * answers through plain stand-ins here, as their interfaces use the program's own answer types:
  * an area is known by its code (named by it), and the store system lists no shops.
+ * <p>
+ * Its tasks are @XxlJob methods that take a request (a String or a BO). The executor finds them,
+ * but would call them with null; each is registered again with a handler that passes the job's
+ * parameter: the text itself, or the BO read from it as JSON (an empty BO when none is given).
  */
 @Configuration
 public class ReportConfig {
+
+    @Bean
+    public ApplicationListener<ContextRefreshedEvent> reportJobHandlers() {
+        return event -> {
+            ApplicationContext context = event.getApplicationContext();
+            for (String name : context.getBeanNamesForType(Object.class, false, false)) {
+                Class<?> type = context.getType(name);
+                if (type == null || !type.getName().startsWith("com.zenronix.newretail.report.")) {
+                    continue;
+                }
+                Object bean = context.getBean(name);
+                for (Method method : ReflectionUtils.getUniqueDeclaredMethods(type)) {
+                    XxlJob job = AnnotatedElementUtils.findMergedAnnotation(method, XxlJob.class);
+                    if (job != null) {
+                        XxlJobExecutor.registJobHandler(job.value(), jobHandler(bean, method));
+                    }
+                }
+            }
+        };
+    }
+
+    private static IJobHandler jobHandler(Object bean, Method method) {
+        return new IJobHandler() {
+            @Override
+            public void execute() throws Exception {
+                String param = XxlJobHelper.getJobParam();
+                Object[] args = new Object[method.getParameterCount()];
+                if (args.length == 1) {
+                    Class<?> type = method.getParameterTypes()[0];
+                    args[0] = type == String.class ? param
+                            : param == null || param.trim().isEmpty() ? type.getDeclaredConstructor().newInstance()
+                            : JSON.parseObject(param, type);
+                }
+                ReflectionUtils.makeAccessible(method);
+                Object result = method.invoke(bean, args);
+                if (result instanceof RspBaseBO && !"0000".equals(((RspBaseBO) result).getRespCode())) {
+                    XxlJobHelper.handleFail(((RspBaseBO) result).getRespDesc());
+                }
+            }
+        };
+    }
 
     @Bean
     public QryAreaInfoBusiService reportQryAreaInfoStandIn() {

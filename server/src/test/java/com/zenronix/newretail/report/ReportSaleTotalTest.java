@@ -1,0 +1,79 @@
+package com.zenronix.newretail.report;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+
+import java.sql.Timestamp;
+import java.util.Calendar;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.report.ability.QrySaleTotalReportAbilityService;
+import com.zenronix.newretail.report.ability.bo.QrySaleTotalAbilityReqBO;
+import com.zenronix.newretail.report.ability.bo.QrySaleTotalAbilityRspBO;
+import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
+
+/** 030_report's store sale statistics: the task that totals yesterday's order items per shop, and its query. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ReportSaleTotalTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private QrySaleTotalReportAbilityService qrySaleTotalReportAbilityService;
+
+    private void item(String shop, long orderId, String system, long fee, String isReturn, Timestamp at) {
+        jdbc.update("INSERT INTO ord_item (order_id, sup_no, sup_name, province_code, order_system, order_pay_state, total_sale_fee, is_return, create_time)"
+                + " VALUES (?, ?, ?, '11', ?, 1403, ?, ?, ?)", orderId, shop, shop + "店", system, fee, isReturn, at);
+    }
+
+    @Test
+    void ordSaleTotalReportTotalsYesterdaysOrdersPerShopAndChannel() throws Exception {
+        String shop = "T" + Long.toString(System.nanoTime(), 36);
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -1);
+        cal.set(Calendar.HOUR_OF_DAY, 10);
+        Timestamp yesterday = new Timestamp(cal.getTimeInMillis());
+        long order = System.nanoTime();
+        item(shop, order, "30", 100, "0", yesterday);
+        item(shop, order, "30", 50, "0", yesterday);
+        item(shop, order + 1, "30", 20, "0", yesterday);
+        item(shop, order + 2, "10", 70, "0", yesterday);
+        item(shop, order + 3, "30", 30, "1", yesterday);
+        item(shop, order + 4, "30", 999, "0", new Timestamp(System.currentTimeMillis()));
+
+        XxlJobExecutor.loadJobHandler("ordSaleTotalReport").execute();
+
+        Map<String, Object> row = jdbc.queryForMap("SELECT * FROM ord_sale_total WHERE shop_id = ?", shop);
+        assertThat(((Number) row.get("mini_ord_num")).longValue()).isEqualTo(3);
+        assertThat(((Number) row.get("mini_sale_fee")).longValue()).isEqualTo(200);
+        assertThat(((Number) row.get("artificial_ord_num")).longValue()).isEqualTo(1);
+        assertThat(((Number) row.get("mini_return_num")).longValue()).isEqualTo(1);
+        assertThat(((Number) row.get("mini_return_fee")).longValue()).isEqualTo(30);
+        assertThat(((Number) row.get("total_ord_num")).longValue()).isEqualTo(4);
+        assertThat(((Number) row.get("total_sale_fee")).longValue()).isEqualTo(270);
+
+        QrySaleTotalAbilityReqBO req = new QrySaleTotalAbilityReqBO();
+        req.setShopId(shop);
+        req.setCurrent(1);
+        req.setPageSize(10);
+        RspPageBaseBO<QrySaleTotalAbilityRspBO> rsp = qrySaleTotalReportAbilityService.qrySaleTotalReport(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRecordsTotal()).isEqualTo(1);
+        assertThat(rsp.getRows().get(0).getMiniSaleFee()).isEqualTo(200L);
+    }
+
+    @Test
+    void saleTotalQueryRefusesARequestWithoutPaging() {
+        QrySaleTotalAbilityReqBO req = new QrySaleTotalAbilityReqBO();
+        assertThatThrownBy(() -> qrySaleTotalReportAbilityService.qrySaleTotalReport(req)).hasMessageContaining("分页参数为空");
+    }
+}
