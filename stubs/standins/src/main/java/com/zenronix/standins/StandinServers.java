@@ -15,6 +15,7 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.scm.ScmServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -22,6 +23,8 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static WechatApiServer wechat;
 
     private static String wechatUrl;
+
+    private static String scmUrl;
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
     public static WechatApiServer wechat() {
@@ -44,6 +47,14 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("wx.api.url", wechatUrl);
+            }
+            if (environment.getProperty("scm.ws.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (scmUrl == null) {
+                        scmUrl = "http://127.0.0.1:" + new ScmServer().start(0);
+                    }
+                }
+                addresses.put("scm.ws.url", scmUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,6 +1,11 @@
 package com.zenronix.newretail.purchase.bo;
 
+import com.zenronix.newretail.purchase.busi.bo.ContractApplyProvinceBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiBO;
+import com.zenronix.newretail.purchase.busi.bo.UploadFileBO;
 import java.io.Serializable;
+import java.util.Date;
+import java.util.List;
 
 public class CountPriceLogBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -10,6 +15,45 @@ public class CountPriceLogBO implements Serializable {
     private String contractTypeTitle;
     private String voucherTypeTitle;
     private String supplierName;
+    private Long id;
+    private Long supplierId;
+    private String currencyCode;
+    private String saleBuyTaxCode;
+    private String contractTypeCode;
+    private String voucherTypeCode;
+    private String zzpstyp;
+    private Date applyDate;
+    private String isSync;
+    private Date crtTime;
+    private String operationUser;
+    private String operationUserName;
+    private String status;
+    private String remark;
+    private String attachment;
+    private String applyNo;
+    private String isUpdateAtt;
+    private Date endTime;
+    private Date endDate;
+    private String isValid;
+    private Date startTime;
+    private Date startDate;
+    private String supplierNo;
+    private List<UploadFileBO> reqList;
+    private List<CountPriceDetailBusiBO> countPriceDetailBusiBO;
+    private List<ContractApplyProvinceBO> provList;
+    private Long logId;
+    private String payConditionCode;
+    private Long totalPrice;
+    private Integer totalCount;
+    private String actin;
+    private Long zzconno;
+    private String zzconre;
+    private String zzgdswy;
+    private Long zzsplyt;
+    private String zztalrt;
+    private int current;
+    private Integer sign;
+    private List<CountPriceDetailBusiBO> countPriceDetailBusiBOList;
 
     public String getCurrencyTitle() {
         return currencyTitle;
@@ -51,6 +95,318 @@ public class CountPriceLogBO implements Serializable {
         this.supplierName = supplierName;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getVoucherTypeCode() {
+        return voucherTypeCode;
+    }
+
+    public void setVoucherTypeCode(String voucherTypeCode) {
+        this.voucherTypeCode = voucherTypeCode;
+    }
+
+    public String getZzpstyp() {
+        return zzpstyp;
+    }
+
+    public void setZzpstyp(String zzpstyp) {
+        this.zzpstyp = zzpstyp;
+    }
+
+    public Date getApplyDate() {
+        return applyDate;
+    }
+
+    public void setApplyDate(Date applyDate) {
+        this.applyDate = applyDate;
+    }
+
+    public String getIsSync() {
+        return isSync;
+    }
+
+    public void setIsSync(String isSync) {
+        this.isSync = isSync;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getOperationUser() {
+        return operationUser;
+    }
+
+    public void setOperationUser(String operationUser) {
+        this.operationUser = operationUser;
+    }
+
+    public String getOperationUserName() {
+        return operationUserName;
+    }
+
+    public void setOperationUserName(String operationUserName) {
+        this.operationUserName = operationUserName;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(String attachment) {
+        this.attachment = attachment;
+    }
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+    public String getIsUpdateAtt() {
+        return isUpdateAtt;
+    }
+
+    public void setIsUpdateAtt(String isUpdateAtt) {
+        this.isUpdateAtt = isUpdateAtt;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public List<UploadFileBO> getReqList() {
+        return reqList;
+    }
+
+    public void setReqList(List<UploadFileBO> reqList) {
+        this.reqList = reqList;
+    }
+
+    public List<CountPriceDetailBusiBO> getCountPriceDetailBusiBO() {
+        return countPriceDetailBusiBO;
+    }
+
+    public void setCountPriceDetailBusiBO(List<CountPriceDetailBusiBO> countPriceDetailBusiBO) {
+        this.countPriceDetailBusiBO = countPriceDetailBusiBO;
+    }
+
+    public List<ContractApplyProvinceBO> getProvList() {
+        return provList;
+    }
+
+    public void setProvList(List<ContractApplyProvinceBO> provList) {
+        this.provList = provList;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getActin() {
+        return actin;
+    }
+
+    public void setActin(String actin) {
+        this.actin = actin;
+    }
+
+    public Long getZzconno() {
+        return zzconno;
+    }
+
+    public void setZzconno(Long zzconno) {
+        this.zzconno = zzconno;
+    }
+
+    public String getZzconre() {
+        return zzconre;
+    }
+
+    public void setZzconre(String zzconre) {
+        this.zzconre = zzconre;
+    }
+
+    public String getZzgdswy() {
+        return zzgdswy;
+    }
+
+    public void setZzgdswy(String zzgdswy) {
+        this.zzgdswy = zzgdswy;
+    }
+
+    public Long getZzsplyt() {
+        return zzsplyt;
+    }
+
+    public void setZzsplyt(Long zzsplyt) {
+        this.zzsplyt = zzsplyt;
+    }
+
+    public String getZztalrt() {
+        return zztalrt;
+    }
+
+    public void setZztalrt(String zztalrt) {
+        this.zztalrt = zztalrt;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public Integer getSign() {
+        return sign;
+    }
+
+    public void setSign(Integer sign) {
+        this.sign = sign;
+    }
+
+    public List<CountPriceDetailBusiBO> getCountPriceDetailBusiBOList() {
+        return countPriceDetailBusiBOList;
+    }
+
+    public void setCountPriceDetailBusiBOList(List<CountPriceDetailBusiBO> countPriceDetailBusiBOList) {
+        this.countPriceDetailBusiBOList = countPriceDetailBusiBOList;
+    }
+
     @Override
     public String toString() {
         return "CountPriceLogBO{" +
@@ -59,6 +415,45 @@ public class CountPriceLogBO implements Serializable {
                 ", contractTypeTitle=" + contractTypeTitle +
                 ", voucherTypeTitle=" + voucherTypeTitle +
                 ", supplierName=" + supplierName +
+                ", id=" + id +
+                ", supplierId=" + supplierId +
+                ", currencyCode=" + currencyCode +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", contractTypeCode=" + contractTypeCode +
+                ", voucherTypeCode=" + voucherTypeCode +
+                ", zzpstyp=" + zzpstyp +
+                ", applyDate=" + applyDate +
+                ", isSync=" + isSync +
+                ", crtTime=" + crtTime +
+                ", operationUser=" + operationUser +
+                ", operationUserName=" + operationUserName +
+                ", status=" + status +
+                ", remark=" + remark +
+                ", attachment=" + attachment +
+                ", applyNo=" + applyNo +
+                ", isUpdateAtt=" + isUpdateAtt +
+                ", endTime=" + endTime +
+                ", endDate=" + endDate +
+                ", isValid=" + isValid +
+                ", startTime=" + startTime +
+                ", startDate=" + startDate +
+                ", supplierNo=" + supplierNo +
+                ", reqList=" + reqList +
+                ", countPriceDetailBusiBO=" + countPriceDetailBusiBO +
+                ", provList=" + provList +
+                ", logId=" + logId +
+                ", payConditionCode=" + payConditionCode +
+                ", totalPrice=" + totalPrice +
+                ", totalCount=" + totalCount +
+                ", actin=" + actin +
+                ", zzconno=" + zzconno +
+                ", zzconre=" + zzconre +
+                ", zzgdswy=" + zzgdswy +
+                ", zzsplyt=" + zzsplyt +
+                ", zztalrt=" + zztalrt +
+                ", current=" + current +
+                ", sign=" + sign +
+                ", countPriceDetailBusiBOList=" + countPriceDetailBusiBOList +
                 "}";
     }
 }

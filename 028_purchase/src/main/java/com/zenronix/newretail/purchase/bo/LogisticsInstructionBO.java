@@ -20,6 +20,8 @@ public class LogisticsInstructionBO implements Serializable {
     private List<LogisticsInstructionDetailBO> detailBOS;
     private String supplierNo;
     private Long supplierId;
+    private String supplierName;
+    private String syncStatusStr;
 
     public String getDeliveryNo() {
         return deliveryNo;
@@ -125,6 +127,22 @@ public class LogisticsInstructionBO implements Serializable {
         this.supplierId = supplierId;
     }
 
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getSyncStatusStr() {
+        return syncStatusStr;
+    }
+
+    public void setSyncStatusStr(String syncStatusStr) {
+        this.syncStatusStr = syncStatusStr;
+    }
+
     @Override
     public String toString() {
         return "LogisticsInstructionBO{" +
@@ -141,6 +159,8 @@ public class LogisticsInstructionBO implements Serializable {
                 ", detailBOS=" + detailBOS +
                 ", supplierNo=" + supplierNo +
                 ", supplierId=" + supplierId +
+                ", supplierName=" + supplierName +
+                ", syncStatusStr=" + syncStatusStr +
                 "}";
     }
 }

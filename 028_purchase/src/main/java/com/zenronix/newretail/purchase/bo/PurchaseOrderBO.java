@@ -29,6 +29,14 @@ public class PurchaseOrderBO implements Serializable {
     private Long supplierId;
     private String buyingFlag;
     private String no;
+    private Date startTime;
+    private Date endTime;
+    private String statusStr;
+    private String buyingFlagStr;
+    private String submitTypeStr;
+    private String syncFlag;
+    private String provinceStr;
+    private String crtTimeStr;
 
     public Date getSyncTime() {
         return syncTime;
@@ -206,6 +214,70 @@ public class PurchaseOrderBO implements Serializable {
         this.no = no;
     }
 
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getStatusStr() {
+        return statusStr;
+    }
+
+    public void setStatusStr(String statusStr) {
+        this.statusStr = statusStr;
+    }
+
+    public String getBuyingFlagStr() {
+        return buyingFlagStr;
+    }
+
+    public void setBuyingFlagStr(String buyingFlagStr) {
+        this.buyingFlagStr = buyingFlagStr;
+    }
+
+    public String getSubmitTypeStr() {
+        return submitTypeStr;
+    }
+
+    public void setSubmitTypeStr(String submitTypeStr) {
+        this.submitTypeStr = submitTypeStr;
+    }
+
+    public String getSyncFlag() {
+        return syncFlag;
+    }
+
+    public void setSyncFlag(String syncFlag) {
+        this.syncFlag = syncFlag;
+    }
+
+    public String getProvinceStr() {
+        return provinceStr;
+    }
+
+    public void setProvinceStr(String provinceStr) {
+        this.provinceStr = provinceStr;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
     @Override
     public String toString() {
         return "PurchaseOrderBO{" +
@@ -231,6 +303,14 @@ public class PurchaseOrderBO implements Serializable {
                 ", supplierId=" + supplierId +
                 ", buyingFlag=" + buyingFlag +
                 ", no=" + no +
+                ", startTime=" + startTime +
+                ", endTime=" + endTime +
+                ", statusStr=" + statusStr +
+                ", buyingFlagStr=" + buyingFlagStr +
+                ", submitTypeStr=" + submitTypeStr +
+                ", syncFlag=" + syncFlag +
+                ", provinceStr=" + provinceStr +
+                ", crtTimeStr=" + crtTimeStr +
                 "}";
     }
 }

@@ -37,6 +37,30 @@ public class PurchaseOrderDetailBO implements Serializable {
     private String returnFlag;
     private String supplierNo;
     private Long shipCount;
+    private String purchaseReqNo;
+    private String validFlag;
+    private String deliveryDateStr;
+    private String provinceStr;
+    private String priceStr;
+    private String factoryStr;
+    private String warehouseStr;
+    private String crtTimeStr;
+    private String freeFlagStr;
+    private String returnFlagStr;
+    private Long suggestPrice;
+    private Long intentPrice;
+    private String suggestPriceStr;
+    private String intentPriceStr;
+    private String skuImg;
+    private String supplierFullName;
+    private String supplierName;
+    private String brandCode;
+    private String model;
+    private String color;
+    private String skuName;
+    private String skuFullName;
+    private String logisticsNo;
+    private String logisticsNoRemarks;
 
     public String getPriceUnit() {
         return priceUnit;
@@ -286,6 +310,198 @@ public class PurchaseOrderDetailBO implements Serializable {
         this.shipCount = shipCount;
     }
 
+    public String getPurchaseReqNo() {
+        return purchaseReqNo;
+    }
+
+    public void setPurchaseReqNo(String purchaseReqNo) {
+        this.purchaseReqNo = purchaseReqNo;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public String getDeliveryDateStr() {
+        return deliveryDateStr;
+    }
+
+    public void setDeliveryDateStr(String deliveryDateStr) {
+        this.deliveryDateStr = deliveryDateStr;
+    }
+
+    public String getProvinceStr() {
+        return provinceStr;
+    }
+
+    public void setProvinceStr(String provinceStr) {
+        this.provinceStr = provinceStr;
+    }
+
+    public String getPriceStr() {
+        return priceStr;
+    }
+
+    public void setPriceStr(String priceStr) {
+        this.priceStr = priceStr;
+    }
+
+    public String getFactoryStr() {
+        return factoryStr;
+    }
+
+    public void setFactoryStr(String factoryStr) {
+        this.factoryStr = factoryStr;
+    }
+
+    public String getWarehouseStr() {
+        return warehouseStr;
+    }
+
+    public void setWarehouseStr(String warehouseStr) {
+        this.warehouseStr = warehouseStr;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
+    public String getFreeFlagStr() {
+        return freeFlagStr;
+    }
+
+    public void setFreeFlagStr(String freeFlagStr) {
+        this.freeFlagStr = freeFlagStr;
+    }
+
+    public String getReturnFlagStr() {
+        return returnFlagStr;
+    }
+
+    public void setReturnFlagStr(String returnFlagStr) {
+        this.returnFlagStr = returnFlagStr;
+    }
+
+    public Long getSuggestPrice() {
+        return suggestPrice;
+    }
+
+    public void setSuggestPrice(Long suggestPrice) {
+        this.suggestPrice = suggestPrice;
+    }
+
+    public Long getIntentPrice() {
+        return intentPrice;
+    }
+
+    public void setIntentPrice(Long intentPrice) {
+        this.intentPrice = intentPrice;
+    }
+
+    public String getSuggestPriceStr() {
+        return suggestPriceStr;
+    }
+
+    public void setSuggestPriceStr(String suggestPriceStr) {
+        this.suggestPriceStr = suggestPriceStr;
+    }
+
+    public String getIntentPriceStr() {
+        return intentPriceStr;
+    }
+
+    public void setIntentPriceStr(String intentPriceStr) {
+        this.intentPriceStr = intentPriceStr;
+    }
+
+    public String getSkuImg() {
+        return skuImg;
+    }
+
+    public void setSkuImg(String skuImg) {
+        this.skuImg = skuImg;
+    }
+
+    public String getSupplierFullName() {
+        return supplierFullName;
+    }
+
+    public void setSupplierFullName(String supplierFullName) {
+        this.supplierFullName = supplierFullName;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public String getLogisticsNo() {
+        return logisticsNo;
+    }
+
+    public void setLogisticsNo(String logisticsNo) {
+        this.logisticsNo = logisticsNo;
+    }
+
+    public String getLogisticsNoRemarks() {
+        return logisticsNoRemarks;
+    }
+
+    public void setLogisticsNoRemarks(String logisticsNoRemarks) {
+        this.logisticsNoRemarks = logisticsNoRemarks;
+    }
+
     @Override
     public String toString() {
         return "PurchaseOrderDetailBO{" +
@@ -320,6 +536,30 @@ public class PurchaseOrderDetailBO implements Serializable {
                 ", returnFlag=" + returnFlag +
                 ", supplierNo=" + supplierNo +
                 ", shipCount=" + shipCount +
+                ", purchaseReqNo=" + purchaseReqNo +
+                ", validFlag=" + validFlag +
+                ", deliveryDateStr=" + deliveryDateStr +
+                ", provinceStr=" + provinceStr +
+                ", priceStr=" + priceStr +
+                ", factoryStr=" + factoryStr +
+                ", warehouseStr=" + warehouseStr +
+                ", crtTimeStr=" + crtTimeStr +
+                ", freeFlagStr=" + freeFlagStr +
+                ", returnFlagStr=" + returnFlagStr +
+                ", suggestPrice=" + suggestPrice +
+                ", intentPrice=" + intentPrice +
+                ", suggestPriceStr=" + suggestPriceStr +
+                ", intentPriceStr=" + intentPriceStr +
+                ", skuImg=" + skuImg +
+                ", supplierFullName=" + supplierFullName +
+                ", supplierName=" + supplierName +
+                ", brandCode=" + brandCode +
+                ", model=" + model +
+                ", color=" + color +
+                ", skuName=" + skuName +
+                ", skuFullName=" + skuFullName +
+                ", logisticsNo=" + logisticsNo +
+                ", logisticsNoRemarks=" + logisticsNoRemarks +
                 "}";
     }
 }

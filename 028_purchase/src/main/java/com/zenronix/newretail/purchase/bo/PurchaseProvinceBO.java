@@ -8,6 +8,7 @@ public class PurchaseProvinceBO implements Serializable {
     private String orgNo;
     private String province;
     private String provinceName;
+    private String isValid;
 
     public String getOrgNo() {
         return orgNo;
@@ -33,12 +34,21 @@ public class PurchaseProvinceBO implements Serializable {
         this.provinceName = provinceName;
     }
 
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
     @Override
     public String toString() {
         return "PurchaseProvinceBO{" +
                 "orgNo=" + orgNo +
                 ", province=" + province +
                 ", provinceName=" + provinceName +
+                ", isValid=" + isValid +
                 "}";
     }
 }

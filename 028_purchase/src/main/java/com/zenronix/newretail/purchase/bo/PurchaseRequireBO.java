@@ -22,6 +22,20 @@ public class PurchaseRequireBO implements Serializable {
     private String remark;
     private String operUserName;
     private String province;
+    private Date startTime;
+    private Date endTime;
+    private Long reqId;
+    private String reqNo;
+    private String reqName;
+    private String buyingFlagStr;
+    private String submitTypeStr;
+    private String provinceStr;
+    private Long orderNum;
+    private String auditStatusStr;
+    private String crtTimeStr;
+    private String modifyFlag;
+    private Long totalPrice;
+    private String totalPriceStr;
 
     public String getNo() {
         return no;
@@ -143,6 +157,118 @@ public class PurchaseRequireBO implements Serializable {
         this.province = province;
     }
 
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Long getReqId() {
+        return reqId;
+    }
+
+    public void setReqId(Long reqId) {
+        this.reqId = reqId;
+    }
+
+    public String getReqNo() {
+        return reqNo;
+    }
+
+    public void setReqNo(String reqNo) {
+        this.reqNo = reqNo;
+    }
+
+    public String getReqName() {
+        return reqName;
+    }
+
+    public void setReqName(String reqName) {
+        this.reqName = reqName;
+    }
+
+    public String getBuyingFlagStr() {
+        return buyingFlagStr;
+    }
+
+    public void setBuyingFlagStr(String buyingFlagStr) {
+        this.buyingFlagStr = buyingFlagStr;
+    }
+
+    public String getSubmitTypeStr() {
+        return submitTypeStr;
+    }
+
+    public void setSubmitTypeStr(String submitTypeStr) {
+        this.submitTypeStr = submitTypeStr;
+    }
+
+    public String getProvinceStr() {
+        return provinceStr;
+    }
+
+    public void setProvinceStr(String provinceStr) {
+        this.provinceStr = provinceStr;
+    }
+
+    public Long getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(Long orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public String getAuditStatusStr() {
+        return auditStatusStr;
+    }
+
+    public void setAuditStatusStr(String auditStatusStr) {
+        this.auditStatusStr = auditStatusStr;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
+    public String getModifyFlag() {
+        return modifyFlag;
+    }
+
+    public void setModifyFlag(String modifyFlag) {
+        this.modifyFlag = modifyFlag;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public String getTotalPriceStr() {
+        return totalPriceStr;
+    }
+
+    public void setTotalPriceStr(String totalPriceStr) {
+        this.totalPriceStr = totalPriceStr;
+    }
+
     @Override
     public String toString() {
         return "PurchaseRequireBO{" +
@@ -161,6 +287,20 @@ public class PurchaseRequireBO implements Serializable {
                 ", remark=" + remark +
                 ", operUserName=" + operUserName +
                 ", province=" + province +
+                ", startTime=" + startTime +
+                ", endTime=" + endTime +
+                ", reqId=" + reqId +
+                ", reqNo=" + reqNo +
+                ", reqName=" + reqName +
+                ", buyingFlagStr=" + buyingFlagStr +
+                ", submitTypeStr=" + submitTypeStr +
+                ", provinceStr=" + provinceStr +
+                ", orderNum=" + orderNum +
+                ", auditStatusStr=" + auditStatusStr +
+                ", crtTimeStr=" + crtTimeStr +
+                ", modifyFlag=" + modifyFlag +
+                ", totalPrice=" + totalPrice +
+                ", totalPriceStr=" + totalPriceStr +
                 "}";
     }
 }

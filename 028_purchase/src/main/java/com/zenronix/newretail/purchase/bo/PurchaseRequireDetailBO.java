@@ -33,6 +33,30 @@ public class PurchaseRequireDetailBO implements Serializable {
     private String unitName;
     private String syncStatus;
     private String purchaseOrderNo;
+    private String invalidFlag;
+    private String statusDesc;
+    private String factoryStr;
+    private String freeFlagStr;
+    private String returnFlagStr;
+    private String lastUpdDateStr;
+    private Long intentPrice;
+    private String provinceStr;
+    private String syncTimeStr;
+    private String brandCode;
+    private String supplierFullName;
+    private String supplierName;
+    private String color;
+    private String model;
+    private String skuImg;
+    private String skuName;
+    private String skuFullName;
+    private Long suggestPrice;
+    private String suggestPriceStr;
+    private String intentPriceStr;
+    private String priceStr;
+    private String crtTimeStr;
+    private String deliveryDateStr;
+    private String no;
 
     public Date getLastUpdDate() {
         return lastUpdDate;
@@ -250,6 +274,198 @@ public class PurchaseRequireDetailBO implements Serializable {
         this.purchaseOrderNo = purchaseOrderNo;
     }
 
+    public String getInvalidFlag() {
+        return invalidFlag;
+    }
+
+    public void setInvalidFlag(String invalidFlag) {
+        this.invalidFlag = invalidFlag;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getFactoryStr() {
+        return factoryStr;
+    }
+
+    public void setFactoryStr(String factoryStr) {
+        this.factoryStr = factoryStr;
+    }
+
+    public String getFreeFlagStr() {
+        return freeFlagStr;
+    }
+
+    public void setFreeFlagStr(String freeFlagStr) {
+        this.freeFlagStr = freeFlagStr;
+    }
+
+    public String getReturnFlagStr() {
+        return returnFlagStr;
+    }
+
+    public void setReturnFlagStr(String returnFlagStr) {
+        this.returnFlagStr = returnFlagStr;
+    }
+
+    public String getLastUpdDateStr() {
+        return lastUpdDateStr;
+    }
+
+    public void setLastUpdDateStr(String lastUpdDateStr) {
+        this.lastUpdDateStr = lastUpdDateStr;
+    }
+
+    public Long getIntentPrice() {
+        return intentPrice;
+    }
+
+    public void setIntentPrice(Long intentPrice) {
+        this.intentPrice = intentPrice;
+    }
+
+    public String getProvinceStr() {
+        return provinceStr;
+    }
+
+    public void setProvinceStr(String provinceStr) {
+        this.provinceStr = provinceStr;
+    }
+
+    public String getSyncTimeStr() {
+        return syncTimeStr;
+    }
+
+    public void setSyncTimeStr(String syncTimeStr) {
+        this.syncTimeStr = syncTimeStr;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getSupplierFullName() {
+        return supplierFullName;
+    }
+
+    public void setSupplierFullName(String supplierFullName) {
+        this.supplierFullName = supplierFullName;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getSkuImg() {
+        return skuImg;
+    }
+
+    public void setSkuImg(String skuImg) {
+        this.skuImg = skuImg;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public Long getSuggestPrice() {
+        return suggestPrice;
+    }
+
+    public void setSuggestPrice(Long suggestPrice) {
+        this.suggestPrice = suggestPrice;
+    }
+
+    public String getSuggestPriceStr() {
+        return suggestPriceStr;
+    }
+
+    public void setSuggestPriceStr(String suggestPriceStr) {
+        this.suggestPriceStr = suggestPriceStr;
+    }
+
+    public String getIntentPriceStr() {
+        return intentPriceStr;
+    }
+
+    public void setIntentPriceStr(String intentPriceStr) {
+        this.intentPriceStr = intentPriceStr;
+    }
+
+    public String getPriceStr() {
+        return priceStr;
+    }
+
+    public void setPriceStr(String priceStr) {
+        this.priceStr = priceStr;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
+    public String getDeliveryDateStr() {
+        return deliveryDateStr;
+    }
+
+    public void setDeliveryDateStr(String deliveryDateStr) {
+        this.deliveryDateStr = deliveryDateStr;
+    }
+
+    public String getNo() {
+        return no;
+    }
+
+    public void setNo(String no) {
+        this.no = no;
+    }
+
     @Override
     public String toString() {
         return "PurchaseRequireDetailBO{" +
@@ -280,6 +496,30 @@ public class PurchaseRequireDetailBO implements Serializable {
                 ", unitName=" + unitName +
                 ", syncStatus=" + syncStatus +
                 ", purchaseOrderNo=" + purchaseOrderNo +
+                ", invalidFlag=" + invalidFlag +
+                ", statusDesc=" + statusDesc +
+                ", factoryStr=" + factoryStr +
+                ", freeFlagStr=" + freeFlagStr +
+                ", returnFlagStr=" + returnFlagStr +
+                ", lastUpdDateStr=" + lastUpdDateStr +
+                ", intentPrice=" + intentPrice +
+                ", provinceStr=" + provinceStr +
+                ", syncTimeStr=" + syncTimeStr +
+                ", brandCode=" + brandCode +
+                ", supplierFullName=" + supplierFullName +
+                ", supplierName=" + supplierName +
+                ", color=" + color +
+                ", model=" + model +
+                ", skuImg=" + skuImg +
+                ", skuName=" + skuName +
+                ", skuFullName=" + skuFullName +
+                ", suggestPrice=" + suggestPrice +
+                ", suggestPriceStr=" + suggestPriceStr +
+                ", intentPriceStr=" + intentPriceStr +
+                ", priceStr=" + priceStr +
+                ", crtTimeStr=" + crtTimeStr +
+                ", deliveryDateStr=" + deliveryDateStr +
+                ", no=" + no +
                 "}";
     }
 }

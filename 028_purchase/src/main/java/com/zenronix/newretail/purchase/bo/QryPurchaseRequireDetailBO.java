@@ -48,6 +48,16 @@ public class QryPurchaseRequireDetailBO implements Serializable {
     private String priceStr;
     private String crtTimeStr;
     private String deliveryDateStr;
+    private String taxCode;
+    private String reqNo;
+    private String validFlag;
+    private String supplierNo;
+    private Long orderNum;
+    private Long detailId;
+    private String unitName;
+    private String syncStatus;
+    private String purchaseOrderNo;
+    private String no;
 
     public String getInvalidFlag() {
         return invalidFlag;
@@ -377,6 +387,86 @@ public class QryPurchaseRequireDetailBO implements Serializable {
         this.deliveryDateStr = deliveryDateStr;
     }
 
+    public String getTaxCode() {
+        return taxCode;
+    }
+
+    public void setTaxCode(String taxCode) {
+        this.taxCode = taxCode;
+    }
+
+    public String getReqNo() {
+        return reqNo;
+    }
+
+    public void setReqNo(String reqNo) {
+        this.reqNo = reqNo;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public Long getOrderNum() {
+        return orderNum;
+    }
+
+    public void setOrderNum(Long orderNum) {
+        this.orderNum = orderNum;
+    }
+
+    public Long getDetailId() {
+        return detailId;
+    }
+
+    public void setDetailId(Long detailId) {
+        this.detailId = detailId;
+    }
+
+    public String getUnitName() {
+        return unitName;
+    }
+
+    public void setUnitName(String unitName) {
+        this.unitName = unitName;
+    }
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.syncStatus = syncStatus;
+    }
+
+    public String getPurchaseOrderNo() {
+        return purchaseOrderNo;
+    }
+
+    public void setPurchaseOrderNo(String purchaseOrderNo) {
+        this.purchaseOrderNo = purchaseOrderNo;
+    }
+
+    public String getNo() {
+        return no;
+    }
+
+    public void setNo(String no) {
+        this.no = no;
+    }
+
     @Override
     public String toString() {
         return "QryPurchaseRequireDetailBO{" +
@@ -421,6 +511,16 @@ public class QryPurchaseRequireDetailBO implements Serializable {
                 ", priceStr=" + priceStr +
                 ", crtTimeStr=" + crtTimeStr +
                 ", deliveryDateStr=" + deliveryDateStr +
+                ", taxCode=" + taxCode +
+                ", reqNo=" + reqNo +
+                ", validFlag=" + validFlag +
+                ", supplierNo=" + supplierNo +
+                ", orderNum=" + orderNum +
+                ", detailId=" + detailId +
+                ", unitName=" + unitName +
+                ", syncStatus=" + syncStatus +
+                ", purchaseOrderNo=" + purchaseOrderNo +
+                ", no=" + no +
                 "}";
     }
 

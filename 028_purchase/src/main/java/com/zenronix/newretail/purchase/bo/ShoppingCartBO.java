@@ -50,6 +50,7 @@ public class ShoppingCartBO implements Serializable {
     private String crtTimeStr;
     private String deliveryDateStr;
     private String lastUpdDateStr;
+    private Long id;
 
     public Date getLastUpdDate() {
         return lastUpdDate;
@@ -395,6 +396,14 @@ public class ShoppingCartBO implements Serializable {
         this.lastUpdDateStr = lastUpdDateStr;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "ShoppingCartBO{" +
@@ -441,6 +450,7 @@ public class ShoppingCartBO implements Serializable {
                 ", crtTimeStr=" + crtTimeStr +
                 ", deliveryDateStr=" + deliveryDateStr +
                 ", lastUpdDateStr=" + lastUpdDateStr +
+                ", id=" + id +
                 "}";
     }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.purchase.busi.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class ContractLogRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -28,6 +29,36 @@ public class ContractLogRspBO implements Serializable {
     private String currencyCodeStr;
     private String saleBuyTaxCodeStr;
     private String syncTimeStr;
+    private String syncType;
+    private String meterielCode;
+    private String applyNo;
+    private String applyId;
+    private String contractNo;
+    private Long id;
+    private String statusDesc;
+    private String scmContractCode;
+    private String scmContractItem;
+    private String internationalTradingTerms;
+    private String dealOrgNo;
+    private String payConditionCode;
+    private String priceUnit;
+    private Date crtTime;
+    private Long price;
+    private String contractTypeCode;
+    private String supplierNo;
+    private String requireOrgNo;
+    private Long count;
+    private String priceStr;
+    private Long totalPrice;
+    private Integer totalCount;
+    private Long zzconno;
+    private String zzconre;
+    private String zzgdswy;
+    private String zzpstyp;
+    private Long zzsplyt;
+    private String zztalrt;
+    private String actin;
+    private List<Long> ids;
 
     public String getStatus() {
         return status;
@@ -205,6 +236,246 @@ public class ContractLogRspBO implements Serializable {
         this.syncTimeStr = syncTimeStr;
     }
 
+    public String getSyncType() {
+        return syncType;
+    }
+
+    public void setSyncType(String syncType) {
+        this.syncType = syncType;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+    public String getApplyId() {
+        return applyId;
+    }
+
+    public void setApplyId(String applyId) {
+        this.applyId = applyId;
+    }
+
+    public String getContractNo() {
+        return contractNo;
+    }
+
+    public void setContractNo(String contractNo) {
+        this.contractNo = contractNo;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getScmContractCode() {
+        return scmContractCode;
+    }
+
+    public void setScmContractCode(String scmContractCode) {
+        this.scmContractCode = scmContractCode;
+    }
+
+    public String getScmContractItem() {
+        return scmContractItem;
+    }
+
+    public void setScmContractItem(String scmContractItem) {
+        this.scmContractItem = scmContractItem;
+    }
+
+    public String getInternationalTradingTerms() {
+        return internationalTradingTerms;
+    }
+
+    public void setInternationalTradingTerms(String internationalTradingTerms) {
+        this.internationalTradingTerms = internationalTradingTerms;
+    }
+
+    public String getDealOrgNo() {
+        return dealOrgNo;
+    }
+
+    public void setDealOrgNo(String dealOrgNo) {
+        this.dealOrgNo = dealOrgNo;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public String getPriceUnit() {
+        return priceUnit;
+    }
+
+    public void setPriceUnit(String priceUnit) {
+        this.priceUnit = priceUnit;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public Long getPrice() {
+        return price;
+    }
+
+    public void setPrice(Long price) {
+        this.price = price;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public String getRequireOrgNo() {
+        return requireOrgNo;
+    }
+
+    public void setRequireOrgNo(String requireOrgNo) {
+        this.requireOrgNo = requireOrgNo;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
+    }
+
+    public String getPriceStr() {
+        return priceStr;
+    }
+
+    public void setPriceStr(String priceStr) {
+        this.priceStr = priceStr;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public Long getZzconno() {
+        return zzconno;
+    }
+
+    public void setZzconno(Long zzconno) {
+        this.zzconno = zzconno;
+    }
+
+    public String getZzconre() {
+        return zzconre;
+    }
+
+    public void setZzconre(String zzconre) {
+        this.zzconre = zzconre;
+    }
+
+    public String getZzgdswy() {
+        return zzgdswy;
+    }
+
+    public void setZzgdswy(String zzgdswy) {
+        this.zzgdswy = zzgdswy;
+    }
+
+    public String getZzpstyp() {
+        return zzpstyp;
+    }
+
+    public void setZzpstyp(String zzpstyp) {
+        this.zzpstyp = zzpstyp;
+    }
+
+    public Long getZzsplyt() {
+        return zzsplyt;
+    }
+
+    public void setZzsplyt(Long zzsplyt) {
+        this.zzsplyt = zzsplyt;
+    }
+
+    public String getZztalrt() {
+        return zztalrt;
+    }
+
+    public void setZztalrt(String zztalrt) {
+        this.zztalrt = zztalrt;
+    }
+
+    public String getActin() {
+        return actin;
+    }
+
+    public void setActin(String actin) {
+        this.actin = actin;
+    }
+
+    public List<Long> getIds() {
+        return ids;
+    }
+
+    public void setIds(List<Long> ids) {
+        this.ids = ids;
+    }
+
     @Override
     public String toString() {
         return "ContractLogRspBO{" +
@@ -230,6 +501,36 @@ public class ContractLogRspBO implements Serializable {
                 ", currencyCodeStr=" + currencyCodeStr +
                 ", saleBuyTaxCodeStr=" + saleBuyTaxCodeStr +
                 ", syncTimeStr=" + syncTimeStr +
+                ", syncType=" + syncType +
+                ", meterielCode=" + meterielCode +
+                ", applyNo=" + applyNo +
+                ", applyId=" + applyId +
+                ", contractNo=" + contractNo +
+                ", id=" + id +
+                ", statusDesc=" + statusDesc +
+                ", scmContractCode=" + scmContractCode +
+                ", scmContractItem=" + scmContractItem +
+                ", internationalTradingTerms=" + internationalTradingTerms +
+                ", dealOrgNo=" + dealOrgNo +
+                ", payConditionCode=" + payConditionCode +
+                ", priceUnit=" + priceUnit +
+                ", crtTime=" + crtTime +
+                ", price=" + price +
+                ", contractTypeCode=" + contractTypeCode +
+                ", supplierNo=" + supplierNo +
+                ", requireOrgNo=" + requireOrgNo +
+                ", count=" + count +
+                ", priceStr=" + priceStr +
+                ", totalPrice=" + totalPrice +
+                ", totalCount=" + totalCount +
+                ", zzconno=" + zzconno +
+                ", zzconre=" + zzconre +
+                ", zzgdswy=" + zzgdswy +
+                ", zzpstyp=" + zzpstyp +
+                ", zzsplyt=" + zzsplyt +
+                ", zztalrt=" + zztalrt +
+                ", actin=" + actin +
+                ", ids=" + ids +
                 "}";
     }
 }

@@ -23,6 +23,29 @@ public class CountPriceBusiBO extends UserInfoBaseBO {
     private Date endDate;
     private Date startDate;
     private String supplierName;
+    private String currencyCode;
+    private String saleBuyTaxCode;
+    private String voucherTypeCode;
+    private String payConditionCode;
+    private Long totalPrice;
+    private Integer totalCount;
+    private String actin;
+    private Long zzconno;
+    private String zzconre;
+    private String zzgdswy;
+    private String zzpstyp;
+    private Long zzsplyt;
+    private String zztalrt;
+    private String isSync;
+    private int current;
+    private Integer sign;
+    private Date applyDate;
+    private Date crtTime;
+    private String operationUser;
+    private String operationUserName;
+    private String remark;
+    private Long id;
+    private String isUpdateAtt;
 
     public String getCurrencyTitle() {
         return currencyTitle;
@@ -160,6 +183,190 @@ public class CountPriceBusiBO extends UserInfoBaseBO {
         this.supplierName = supplierName;
     }
 
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getVoucherTypeCode() {
+        return voucherTypeCode;
+    }
+
+    public void setVoucherTypeCode(String voucherTypeCode) {
+        this.voucherTypeCode = voucherTypeCode;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getActin() {
+        return actin;
+    }
+
+    public void setActin(String actin) {
+        this.actin = actin;
+    }
+
+    public Long getZzconno() {
+        return zzconno;
+    }
+
+    public void setZzconno(Long zzconno) {
+        this.zzconno = zzconno;
+    }
+
+    public String getZzconre() {
+        return zzconre;
+    }
+
+    public void setZzconre(String zzconre) {
+        this.zzconre = zzconre;
+    }
+
+    public String getZzgdswy() {
+        return zzgdswy;
+    }
+
+    public void setZzgdswy(String zzgdswy) {
+        this.zzgdswy = zzgdswy;
+    }
+
+    public String getZzpstyp() {
+        return zzpstyp;
+    }
+
+    public void setZzpstyp(String zzpstyp) {
+        this.zzpstyp = zzpstyp;
+    }
+
+    public Long getZzsplyt() {
+        return zzsplyt;
+    }
+
+    public void setZzsplyt(Long zzsplyt) {
+        this.zzsplyt = zzsplyt;
+    }
+
+    public String getZztalrt() {
+        return zztalrt;
+    }
+
+    public void setZztalrt(String zztalrt) {
+        this.zztalrt = zztalrt;
+    }
+
+    public String getIsSync() {
+        return isSync;
+    }
+
+    public void setIsSync(String isSync) {
+        this.isSync = isSync;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public Integer getSign() {
+        return sign;
+    }
+
+    public void setSign(Integer sign) {
+        this.sign = sign;
+    }
+
+    public Date getApplyDate() {
+        return applyDate;
+    }
+
+    public void setApplyDate(Date applyDate) {
+        this.applyDate = applyDate;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getOperationUser() {
+        return operationUser;
+    }
+
+    public void setOperationUser(String operationUser) {
+        this.operationUser = operationUser;
+    }
+
+    public String getOperationUserName() {
+        return operationUserName;
+    }
+
+    public void setOperationUserName(String operationUserName) {
+        this.operationUserName = operationUserName;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getIsUpdateAtt() {
+        return isUpdateAtt;
+    }
+
+    public void setIsUpdateAtt(String isUpdateAtt) {
+        this.isUpdateAtt = isUpdateAtt;
+    }
+
     @Override
     public String toString() {
         return "CountPriceBusiBO{" +
@@ -180,6 +387,29 @@ public class CountPriceBusiBO extends UserInfoBaseBO {
                 ", endDate=" + endDate +
                 ", startDate=" + startDate +
                 ", supplierName=" + supplierName +
+                ", currencyCode=" + currencyCode +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", voucherTypeCode=" + voucherTypeCode +
+                ", payConditionCode=" + payConditionCode +
+                ", totalPrice=" + totalPrice +
+                ", totalCount=" + totalCount +
+                ", actin=" + actin +
+                ", zzconno=" + zzconno +
+                ", zzconre=" + zzconre +
+                ", zzgdswy=" + zzgdswy +
+                ", zzpstyp=" + zzpstyp +
+                ", zzsplyt=" + zzsplyt +
+                ", zztalrt=" + zztalrt +
+                ", isSync=" + isSync +
+                ", current=" + current +
+                ", sign=" + sign +
+                ", applyDate=" + applyDate +
+                ", crtTime=" + crtTime +
+                ", operationUser=" + operationUser +
+                ", operationUserName=" + operationUserName +
+                ", remark=" + remark +
+                ", id=" + id +
+                ", isUpdateAtt=" + isUpdateAtt +
                 "}" + super.toString();
     }
 }

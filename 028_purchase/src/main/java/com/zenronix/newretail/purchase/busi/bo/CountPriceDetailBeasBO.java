@@ -9,6 +9,26 @@ public class CountPriceDetailBeasBO implements Serializable {
     private Date queryTime;
     private String skuNo;
     private Long supplierId;
+    private String isValid;
+    private String applyNo;
+    private Long price;
+    private Date crtTime;
+    private Long logId;
+    private Long count;
+    private Date startTime;
+    private Date endTime;
+    private Long id;
+    private Long remainingCount;
+    private Long usedCount;
+    private String meterielCode;
+    private String payConditionCode;
+    private String contractTypeCode;
+    private String supplierNo;
+    private Date startDate;
+    private Date endDate;
+    private String saleBuyTaxCode;
+    private String currencyCode;
+    private String skuName;
 
     public Date getQueryTime() {
         return queryTime;
@@ -34,12 +54,192 @@ public class CountPriceDetailBeasBO implements Serializable {
         this.supplierId = supplierId;
     }
 
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+    public Long getPrice() {
+        return price;
+    }
+
+    public void setPrice(Long price) {
+        this.price = price;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getRemainingCount() {
+        return remainingCount;
+    }
+
+    public void setRemainingCount(Long remainingCount) {
+        this.remainingCount = remainingCount;
+    }
+
+    public Long getUsedCount() {
+        return usedCount;
+    }
+
+    public void setUsedCount(Long usedCount) {
+        this.usedCount = usedCount;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
     @Override
     public String toString() {
         return "CountPriceDetailBeasBO{" +
                 "queryTime=" + queryTime +
                 ", skuNo=" + skuNo +
                 ", supplierId=" + supplierId +
+                ", isValid=" + isValid +
+                ", applyNo=" + applyNo +
+                ", price=" + price +
+                ", crtTime=" + crtTime +
+                ", logId=" + logId +
+                ", count=" + count +
+                ", startTime=" + startTime +
+                ", endTime=" + endTime +
+                ", id=" + id +
+                ", remainingCount=" + remainingCount +
+                ", usedCount=" + usedCount +
+                ", meterielCode=" + meterielCode +
+                ", payConditionCode=" + payConditionCode +
+                ", contractTypeCode=" + contractTypeCode +
+                ", supplierNo=" + supplierNo +
+                ", startDate=" + startDate +
+                ", endDate=" + endDate +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", currencyCode=" + currencyCode +
+                ", skuName=" + skuName +
                 "}";
     }
 }

@@ -21,6 +21,14 @@ public class CountPriceDetailQueryInfoBO implements Serializable {
     private Date startTime;
     private Date endTime;
     private Date queryTime;
+    private String isValid;
+    private Date crtTime;
+    private Long logId;
+    private Long id;
+    private String meterielCode;
+    private Date startDate;
+    private Date endDate;
+    private String skuName;
 
     public String getPayConditionCode() {
         return payConditionCode;
@@ -142,6 +150,70 @@ public class CountPriceDetailQueryInfoBO implements Serializable {
         this.queryTime = queryTime;
     }
 
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
     @Override
     public String toString() {
         return "CountPriceDetailQueryInfoBO{" +
@@ -160,6 +232,14 @@ public class CountPriceDetailQueryInfoBO implements Serializable {
                 ", startTime=" + startTime +
                 ", endTime=" + endTime +
                 ", queryTime=" + queryTime +
+                ", isValid=" + isValid +
+                ", crtTime=" + crtTime +
+                ", logId=" + logId +
+                ", id=" + id +
+                ", meterielCode=" + meterielCode +
+                ", startDate=" + startDate +
+                ", endDate=" + endDate +
+                ", skuName=" + skuName +
                 "}";
     }
 }

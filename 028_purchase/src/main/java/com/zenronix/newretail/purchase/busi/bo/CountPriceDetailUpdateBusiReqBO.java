@@ -22,6 +22,35 @@ public class CountPriceDetailUpdateBusiReqBO extends UserInfoBaseBO {
     private String supplierNo;
     private String remark;
     private List<ContractApplyProvinceBO> provList;
+    private String zzpstyp;
+    private Date applyDate;
+    private String isSync;
+    private Date crtTime;
+    private String operationUser;
+    private String operationUserName;
+    private Long id;
+    private String currencyCode;
+    private String saleBuyTaxCode;
+    private String contractTypeCode;
+    private String voucherTypeCode;
+    private String currencyTitle;
+    private String saleBuyTaxTitle;
+    private String contractTypeTitle;
+    private String voucherTypeTitle;
+    private Long logId;
+    private String supplierName;
+    private String payConditionCode;
+    private Long totalPrice;
+    private Integer totalCount;
+    private String actin;
+    private Long zzconno;
+    private String zzconre;
+    private String zzgdswy;
+    private Long zzsplyt;
+    private String zztalrt;
+    private int current;
+    private Integer sign;
+    private List<CountPriceDetailBusiBO> countPriceDetailBusiBOList;
 
     public String getAttachment() {
         return attachment;
@@ -143,6 +172,238 @@ public class CountPriceDetailUpdateBusiReqBO extends UserInfoBaseBO {
         this.provList = provList;
     }
 
+    public String getZzpstyp() {
+        return zzpstyp;
+    }
+
+    public void setZzpstyp(String zzpstyp) {
+        this.zzpstyp = zzpstyp;
+    }
+
+    public Date getApplyDate() {
+        return applyDate;
+    }
+
+    public void setApplyDate(Date applyDate) {
+        this.applyDate = applyDate;
+    }
+
+    public String getIsSync() {
+        return isSync;
+    }
+
+    public void setIsSync(String isSync) {
+        this.isSync = isSync;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getOperationUser() {
+        return operationUser;
+    }
+
+    public void setOperationUser(String operationUser) {
+        this.operationUser = operationUser;
+    }
+
+    public String getOperationUserName() {
+        return operationUserName;
+    }
+
+    public void setOperationUserName(String operationUserName) {
+        this.operationUserName = operationUserName;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getVoucherTypeCode() {
+        return voucherTypeCode;
+    }
+
+    public void setVoucherTypeCode(String voucherTypeCode) {
+        this.voucherTypeCode = voucherTypeCode;
+    }
+
+    public String getCurrencyTitle() {
+        return currencyTitle;
+    }
+
+    public void setCurrencyTitle(String currencyTitle) {
+        this.currencyTitle = currencyTitle;
+    }
+
+    public String getSaleBuyTaxTitle() {
+        return saleBuyTaxTitle;
+    }
+
+    public void setSaleBuyTaxTitle(String saleBuyTaxTitle) {
+        this.saleBuyTaxTitle = saleBuyTaxTitle;
+    }
+
+    public String getContractTypeTitle() {
+        return contractTypeTitle;
+    }
+
+    public void setContractTypeTitle(String contractTypeTitle) {
+        this.contractTypeTitle = contractTypeTitle;
+    }
+
+    public String getVoucherTypeTitle() {
+        return voucherTypeTitle;
+    }
+
+    public void setVoucherTypeTitle(String voucherTypeTitle) {
+        this.voucherTypeTitle = voucherTypeTitle;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getActin() {
+        return actin;
+    }
+
+    public void setActin(String actin) {
+        this.actin = actin;
+    }
+
+    public Long getZzconno() {
+        return zzconno;
+    }
+
+    public void setZzconno(Long zzconno) {
+        this.zzconno = zzconno;
+    }
+
+    public String getZzconre() {
+        return zzconre;
+    }
+
+    public void setZzconre(String zzconre) {
+        this.zzconre = zzconre;
+    }
+
+    public String getZzgdswy() {
+        return zzgdswy;
+    }
+
+    public void setZzgdswy(String zzgdswy) {
+        this.zzgdswy = zzgdswy;
+    }
+
+    public Long getZzsplyt() {
+        return zzsplyt;
+    }
+
+    public void setZzsplyt(Long zzsplyt) {
+        this.zzsplyt = zzsplyt;
+    }
+
+    public String getZztalrt() {
+        return zztalrt;
+    }
+
+    public void setZztalrt(String zztalrt) {
+        this.zztalrt = zztalrt;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public Integer getSign() {
+        return sign;
+    }
+
+    public void setSign(Integer sign) {
+        this.sign = sign;
+    }
+
+    public List<CountPriceDetailBusiBO> getCountPriceDetailBusiBOList() {
+        return countPriceDetailBusiBOList;
+    }
+
+    public void setCountPriceDetailBusiBOList(List<CountPriceDetailBusiBO> countPriceDetailBusiBOList) {
+        this.countPriceDetailBusiBOList = countPriceDetailBusiBOList;
+    }
+
     @Override
     public String toString() {
         return "CountPriceDetailUpdateBusiReqBO{" +
@@ -161,6 +422,35 @@ public class CountPriceDetailUpdateBusiReqBO extends UserInfoBaseBO {
                 ", supplierNo=" + supplierNo +
                 ", remark=" + remark +
                 ", provList=" + provList +
+                ", zzpstyp=" + zzpstyp +
+                ", applyDate=" + applyDate +
+                ", isSync=" + isSync +
+                ", crtTime=" + crtTime +
+                ", operationUser=" + operationUser +
+                ", operationUserName=" + operationUserName +
+                ", id=" + id +
+                ", currencyCode=" + currencyCode +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", contractTypeCode=" + contractTypeCode +
+                ", voucherTypeCode=" + voucherTypeCode +
+                ", currencyTitle=" + currencyTitle +
+                ", saleBuyTaxTitle=" + saleBuyTaxTitle +
+                ", contractTypeTitle=" + contractTypeTitle +
+                ", voucherTypeTitle=" + voucherTypeTitle +
+                ", logId=" + logId +
+                ", supplierName=" + supplierName +
+                ", payConditionCode=" + payConditionCode +
+                ", totalPrice=" + totalPrice +
+                ", totalCount=" + totalCount +
+                ", actin=" + actin +
+                ", zzconno=" + zzconno +
+                ", zzconre=" + zzconre +
+                ", zzgdswy=" + zzgdswy +
+                ", zzsplyt=" + zzsplyt +
+                ", zztalrt=" + zztalrt +
+                ", current=" + current +
+                ", sign=" + sign +
+                ", countPriceDetailBusiBOList=" + countPriceDetailBusiBOList +
                 "}" + super.toString();
     }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.purchase.atom.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class ContractLogBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -47,6 +48,17 @@ public class ContractLogBO implements Serializable {
     private String zztalrt;
     private String actin;
     private String applyId;
+    private String skuName;
+    private String factoryStr;
+    private String voucherTypeCodeStr;
+    private String startTimeStr;
+    private String endTimeStr;
+    private String startDateStr;
+    private String endDateStr;
+    private String currencyCodeStr;
+    private String saleBuyTaxCodeStr;
+    private String syncTimeStr;
+    private List<Long> ids;
 
     public String getContractNo() {
         return contractNo;
@@ -376,6 +388,94 @@ public class ContractLogBO implements Serializable {
         this.applyId = applyId;
     }
 
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getFactoryStr() {
+        return factoryStr;
+    }
+
+    public void setFactoryStr(String factoryStr) {
+        this.factoryStr = factoryStr;
+    }
+
+    public String getVoucherTypeCodeStr() {
+        return voucherTypeCodeStr;
+    }
+
+    public void setVoucherTypeCodeStr(String voucherTypeCodeStr) {
+        this.voucherTypeCodeStr = voucherTypeCodeStr;
+    }
+
+    public String getStartTimeStr() {
+        return startTimeStr;
+    }
+
+    public void setStartTimeStr(String startTimeStr) {
+        this.startTimeStr = startTimeStr;
+    }
+
+    public String getEndTimeStr() {
+        return endTimeStr;
+    }
+
+    public void setEndTimeStr(String endTimeStr) {
+        this.endTimeStr = endTimeStr;
+    }
+
+    public String getStartDateStr() {
+        return startDateStr;
+    }
+
+    public void setStartDateStr(String startDateStr) {
+        this.startDateStr = startDateStr;
+    }
+
+    public String getEndDateStr() {
+        return endDateStr;
+    }
+
+    public void setEndDateStr(String endDateStr) {
+        this.endDateStr = endDateStr;
+    }
+
+    public String getCurrencyCodeStr() {
+        return currencyCodeStr;
+    }
+
+    public void setCurrencyCodeStr(String currencyCodeStr) {
+        this.currencyCodeStr = currencyCodeStr;
+    }
+
+    public String getSaleBuyTaxCodeStr() {
+        return saleBuyTaxCodeStr;
+    }
+
+    public void setSaleBuyTaxCodeStr(String saleBuyTaxCodeStr) {
+        this.saleBuyTaxCodeStr = saleBuyTaxCodeStr;
+    }
+
+    public String getSyncTimeStr() {
+        return syncTimeStr;
+    }
+
+    public void setSyncTimeStr(String syncTimeStr) {
+        this.syncTimeStr = syncTimeStr;
+    }
+
+    public List<Long> getIds() {
+        return ids;
+    }
+
+    public void setIds(List<Long> ids) {
+        this.ids = ids;
+    }
+
     @Override
     public String toString() {
         return "ContractLogBO{" +
@@ -420,6 +520,17 @@ public class ContractLogBO implements Serializable {
                 ", zztalrt=" + zztalrt +
                 ", actin=" + actin +
                 ", applyId=" + applyId +
+                ", skuName=" + skuName +
+                ", factoryStr=" + factoryStr +
+                ", voucherTypeCodeStr=" + voucherTypeCodeStr +
+                ", startTimeStr=" + startTimeStr +
+                ", endTimeStr=" + endTimeStr +
+                ", startDateStr=" + startDateStr +
+                ", endDateStr=" + endDateStr +
+                ", currencyCodeStr=" + currencyCodeStr +
+                ", saleBuyTaxCodeStr=" + saleBuyTaxCodeStr +
+                ", syncTimeStr=" + syncTimeStr +
+                ", ids=" + ids +
                 "}";
     }
 }

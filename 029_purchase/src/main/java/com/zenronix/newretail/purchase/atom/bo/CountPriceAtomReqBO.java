@@ -1,7 +1,11 @@
 package com.zenronix.newretail.purchase.atom.bo;
 
+import com.zenronix.newretail.purchase.busi.bo.ContractApplyProvinceBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiBO;
+import com.zenronix.newretail.purchase.busi.bo.UploadFileBO;
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class CountPriceAtomReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,6 +18,42 @@ public class CountPriceAtomReqBO implements Serializable {
     private String operationUserName;
     private String status;
     private String remark;
+    private Long id;
+    private Long supplierId;
+    private String currencyCode;
+    private String saleBuyTaxCode;
+    private String contractTypeCode;
+    private String voucherTypeCode;
+    private String attachment;
+    private String applyNo;
+    private String isUpdateAtt;
+    private List<UploadFileBO> reqList;
+    private List<CountPriceDetailBusiBO> countPriceDetailBusiBO;
+    private Date endTime;
+    private Date endDate;
+    private String isValid;
+    private Date startTime;
+    private Date startDate;
+    private String supplierNo;
+    private List<ContractApplyProvinceBO> provList;
+    private String currencyTitle;
+    private String saleBuyTaxTitle;
+    private String contractTypeTitle;
+    private String voucherTypeTitle;
+    private Long logId;
+    private String supplierName;
+    private String payConditionCode;
+    private Long totalPrice;
+    private Integer totalCount;
+    private String actin;
+    private Long zzconno;
+    private String zzconre;
+    private String zzgdswy;
+    private Long zzsplyt;
+    private String zztalrt;
+    private int current;
+    private Integer sign;
+    private List<CountPriceDetailBusiBO> countPriceDetailBusiBOList;
 
     public String getZzpstyp() {
         return zzpstyp;
@@ -79,6 +119,294 @@ public class CountPriceAtomReqBO implements Serializable {
         this.remark = remark;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getVoucherTypeCode() {
+        return voucherTypeCode;
+    }
+
+    public void setVoucherTypeCode(String voucherTypeCode) {
+        this.voucherTypeCode = voucherTypeCode;
+    }
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(String attachment) {
+        this.attachment = attachment;
+    }
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+    public String getIsUpdateAtt() {
+        return isUpdateAtt;
+    }
+
+    public void setIsUpdateAtt(String isUpdateAtt) {
+        this.isUpdateAtt = isUpdateAtt;
+    }
+
+    public List<UploadFileBO> getReqList() {
+        return reqList;
+    }
+
+    public void setReqList(List<UploadFileBO> reqList) {
+        this.reqList = reqList;
+    }
+
+    public List<CountPriceDetailBusiBO> getCountPriceDetailBusiBO() {
+        return countPriceDetailBusiBO;
+    }
+
+    public void setCountPriceDetailBusiBO(List<CountPriceDetailBusiBO> countPriceDetailBusiBO) {
+        this.countPriceDetailBusiBO = countPriceDetailBusiBO;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public List<ContractApplyProvinceBO> getProvList() {
+        return provList;
+    }
+
+    public void setProvList(List<ContractApplyProvinceBO> provList) {
+        this.provList = provList;
+    }
+
+    public String getCurrencyTitle() {
+        return currencyTitle;
+    }
+
+    public void setCurrencyTitle(String currencyTitle) {
+        this.currencyTitle = currencyTitle;
+    }
+
+    public String getSaleBuyTaxTitle() {
+        return saleBuyTaxTitle;
+    }
+
+    public void setSaleBuyTaxTitle(String saleBuyTaxTitle) {
+        this.saleBuyTaxTitle = saleBuyTaxTitle;
+    }
+
+    public String getContractTypeTitle() {
+        return contractTypeTitle;
+    }
+
+    public void setContractTypeTitle(String contractTypeTitle) {
+        this.contractTypeTitle = contractTypeTitle;
+    }
+
+    public String getVoucherTypeTitle() {
+        return voucherTypeTitle;
+    }
+
+    public void setVoucherTypeTitle(String voucherTypeTitle) {
+        this.voucherTypeTitle = voucherTypeTitle;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public Long getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Long totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public String getActin() {
+        return actin;
+    }
+
+    public void setActin(String actin) {
+        this.actin = actin;
+    }
+
+    public Long getZzconno() {
+        return zzconno;
+    }
+
+    public void setZzconno(Long zzconno) {
+        this.zzconno = zzconno;
+    }
+
+    public String getZzconre() {
+        return zzconre;
+    }
+
+    public void setZzconre(String zzconre) {
+        this.zzconre = zzconre;
+    }
+
+    public String getZzgdswy() {
+        return zzgdswy;
+    }
+
+    public void setZzgdswy(String zzgdswy) {
+        this.zzgdswy = zzgdswy;
+    }
+
+    public Long getZzsplyt() {
+        return zzsplyt;
+    }
+
+    public void setZzsplyt(Long zzsplyt) {
+        this.zzsplyt = zzsplyt;
+    }
+
+    public String getZztalrt() {
+        return zztalrt;
+    }
+
+    public void setZztalrt(String zztalrt) {
+        this.zztalrt = zztalrt;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public Integer getSign() {
+        return sign;
+    }
+
+    public void setSign(Integer sign) {
+        this.sign = sign;
+    }
+
+    public List<CountPriceDetailBusiBO> getCountPriceDetailBusiBOList() {
+        return countPriceDetailBusiBOList;
+    }
+
+    public void setCountPriceDetailBusiBOList(List<CountPriceDetailBusiBO> countPriceDetailBusiBOList) {
+        this.countPriceDetailBusiBOList = countPriceDetailBusiBOList;
+    }
+
     @Override
     public String toString() {
         return "CountPriceAtomReqBO{" +
@@ -90,6 +418,42 @@ public class CountPriceAtomReqBO implements Serializable {
                 ", operationUserName=" + operationUserName +
                 ", status=" + status +
                 ", remark=" + remark +
+                ", id=" + id +
+                ", supplierId=" + supplierId +
+                ", currencyCode=" + currencyCode +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", contractTypeCode=" + contractTypeCode +
+                ", voucherTypeCode=" + voucherTypeCode +
+                ", attachment=" + attachment +
+                ", applyNo=" + applyNo +
+                ", isUpdateAtt=" + isUpdateAtt +
+                ", reqList=" + reqList +
+                ", countPriceDetailBusiBO=" + countPriceDetailBusiBO +
+                ", endTime=" + endTime +
+                ", endDate=" + endDate +
+                ", isValid=" + isValid +
+                ", startTime=" + startTime +
+                ", startDate=" + startDate +
+                ", supplierNo=" + supplierNo +
+                ", provList=" + provList +
+                ", currencyTitle=" + currencyTitle +
+                ", saleBuyTaxTitle=" + saleBuyTaxTitle +
+                ", contractTypeTitle=" + contractTypeTitle +
+                ", voucherTypeTitle=" + voucherTypeTitle +
+                ", logId=" + logId +
+                ", supplierName=" + supplierName +
+                ", payConditionCode=" + payConditionCode +
+                ", totalPrice=" + totalPrice +
+                ", totalCount=" + totalCount +
+                ", actin=" + actin +
+                ", zzconno=" + zzconno +
+                ", zzconre=" + zzconre +
+                ", zzgdswy=" + zzgdswy +
+                ", zzsplyt=" + zzsplyt +
+                ", zztalrt=" + zztalrt +
+                ", current=" + current +
+                ", sign=" + sign +
+                ", countPriceDetailBusiBOList=" + countPriceDetailBusiBOList +
                 "}";
     }
 }

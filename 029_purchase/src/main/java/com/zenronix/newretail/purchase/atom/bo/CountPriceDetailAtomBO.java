@@ -26,6 +26,9 @@ public class CountPriceDetailAtomBO implements Serializable {
     private String supplierNo;
     private Date startDate;
     private Date endDate;
+    private String saleBuyTaxCode;
+    private String currencyCode;
+    private String skuName;
 
     public String getIsValid() {
         return isValid;
@@ -187,6 +190,30 @@ public class CountPriceDetailAtomBO implements Serializable {
         this.endDate = endDate;
     }
 
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
     @Override
     public String toString() {
         return "CountPriceDetailAtomBO{" +
@@ -210,6 +237,9 @@ public class CountPriceDetailAtomBO implements Serializable {
                 ", supplierNo=" + supplierNo +
                 ", startDate=" + startDate +
                 ", endDate=" + endDate +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", currencyCode=" + currencyCode +
+                ", skuName=" + skuName +
                 "}";
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.purchase.atom.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class CountPriceDetailLogBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -8,6 +9,26 @@ public class CountPriceDetailLogBO implements Serializable {
     private Long price;
     private Long supplierId;
     private String skuNo;
+    private String isValid;
+    private String applyNo;
+    private Date crtTime;
+    private Long logId;
+    private Long count;
+    private Date queryTime;
+    private Date startTime;
+    private Date endTime;
+    private Long id;
+    private Long remainingCount;
+    private Long usedCount;
+    private String meterielCode;
+    private String payConditionCode;
+    private String contractTypeCode;
+    private String supplierNo;
+    private Date startDate;
+    private Date endDate;
+    private String saleBuyTaxCode;
+    private String currencyCode;
+    private String skuName;
 
     public Long getPrice() {
         return price;
@@ -33,12 +54,192 @@ public class CountPriceDetailLogBO implements Serializable {
         this.skuNo = skuNo;
     }
 
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getApplyNo() {
+        return applyNo;
+    }
+
+    public void setApplyNo(String applyNo) {
+        this.applyNo = applyNo;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public Long getCount() {
+        return count;
+    }
+
+    public void setCount(Long count) {
+        this.count = count;
+    }
+
+    public Date getQueryTime() {
+        return queryTime;
+    }
+
+    public void setQueryTime(Date queryTime) {
+        this.queryTime = queryTime;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public Long getRemainingCount() {
+        return remainingCount;
+    }
+
+    public void setRemainingCount(Long remainingCount) {
+        this.remainingCount = remainingCount;
+    }
+
+    public Long getUsedCount() {
+        return usedCount;
+    }
+
+    public void setUsedCount(Long usedCount) {
+        this.usedCount = usedCount;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public String getContractTypeCode() {
+        return contractTypeCode;
+    }
+
+    public void setContractTypeCode(String contractTypeCode) {
+        this.contractTypeCode = contractTypeCode;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
     @Override
     public String toString() {
         return "CountPriceDetailLogBO{" +
                 "price=" + price +
                 ", supplierId=" + supplierId +
                 ", skuNo=" + skuNo +
+                ", isValid=" + isValid +
+                ", applyNo=" + applyNo +
+                ", crtTime=" + crtTime +
+                ", logId=" + logId +
+                ", count=" + count +
+                ", queryTime=" + queryTime +
+                ", startTime=" + startTime +
+                ", endTime=" + endTime +
+                ", id=" + id +
+                ", remainingCount=" + remainingCount +
+                ", usedCount=" + usedCount +
+                ", meterielCode=" + meterielCode +
+                ", payConditionCode=" + payConditionCode +
+                ", contractTypeCode=" + contractTypeCode +
+                ", supplierNo=" + supplierNo +
+                ", startDate=" + startDate +
+                ", endDate=" + endDate +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", currencyCode=" + currencyCode +
+                ", skuName=" + skuName +
                 "}";
     }
 }

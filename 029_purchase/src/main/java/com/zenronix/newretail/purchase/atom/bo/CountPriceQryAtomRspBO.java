@@ -1,6 +1,10 @@
 package com.zenronix.newretail.purchase.atom.bo;
 
+import com.zenronix.newretail.purchase.busi.bo.ContractApplyProvinceBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiInfoBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import java.util.Date;
+import java.util.List;
 
 public class CountPriceQryAtomRspBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
@@ -21,6 +25,32 @@ public class CountPriceQryAtomRspBO extends RspBaseBO {
     private Long zzsplyt;
     private String zztalrt;
     private String isSync;
+    private String isValid;
+    private Long supplierId;
+    private String currencyTitle;
+    private String saleBuyTaxTitle;
+    private String contractTypeTitle;
+    private String voucherTypeTitle;
+    private String attachment;
+    private Long logId;
+    private Date startTime;
+    private Date endTime;
+    private String status;
+    private String supplierNo;
+    private Date endDate;
+    private Date startDate;
+    private String supplierName;
+    private List<CountPriceDetailBusiInfoBO> countPriceDetailBusiBO;
+    private List<ContractApplyProvinceBO> provList;
+    private int current;
+    private Integer sign;
+    private Date applyDate;
+    private Date crtTime;
+    private String operationUser;
+    private String operationUserName;
+    private String remark;
+    private Long id;
+    private String isUpdateAtt;
 
     public String getApplyNo() {
         return applyNo;
@@ -150,6 +180,214 @@ public class CountPriceQryAtomRspBO extends RspBaseBO {
         this.isSync = isSync;
     }
 
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getCurrencyTitle() {
+        return currencyTitle;
+    }
+
+    public void setCurrencyTitle(String currencyTitle) {
+        this.currencyTitle = currencyTitle;
+    }
+
+    public String getSaleBuyTaxTitle() {
+        return saleBuyTaxTitle;
+    }
+
+    public void setSaleBuyTaxTitle(String saleBuyTaxTitle) {
+        this.saleBuyTaxTitle = saleBuyTaxTitle;
+    }
+
+    public String getContractTypeTitle() {
+        return contractTypeTitle;
+    }
+
+    public void setContractTypeTitle(String contractTypeTitle) {
+        this.contractTypeTitle = contractTypeTitle;
+    }
+
+    public String getVoucherTypeTitle() {
+        return voucherTypeTitle;
+    }
+
+    public void setVoucherTypeTitle(String voucherTypeTitle) {
+        this.voucherTypeTitle = voucherTypeTitle;
+    }
+
+    public String getAttachment() {
+        return attachment;
+    }
+
+    public void setAttachment(String attachment) {
+        this.attachment = attachment;
+    }
+
+    public Long getLogId() {
+        return logId;
+    }
+
+    public void setLogId(Long logId) {
+        this.logId = logId;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public Date getEndDate() {
+        return endDate;
+    }
+
+    public void setEndDate(Date endDate) {
+        this.endDate = endDate;
+    }
+
+    public Date getStartDate() {
+        return startDate;
+    }
+
+    public void setStartDate(Date startDate) {
+        this.startDate = startDate;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public List<CountPriceDetailBusiInfoBO> getCountPriceDetailBusiBO() {
+        return countPriceDetailBusiBO;
+    }
+
+    public void setCountPriceDetailBusiBO(List<CountPriceDetailBusiInfoBO> countPriceDetailBusiBO) {
+        this.countPriceDetailBusiBO = countPriceDetailBusiBO;
+    }
+
+    public List<ContractApplyProvinceBO> getProvList() {
+        return provList;
+    }
+
+    public void setProvList(List<ContractApplyProvinceBO> provList) {
+        this.provList = provList;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public Integer getSign() {
+        return sign;
+    }
+
+    public void setSign(Integer sign) {
+        this.sign = sign;
+    }
+
+    public Date getApplyDate() {
+        return applyDate;
+    }
+
+    public void setApplyDate(Date applyDate) {
+        this.applyDate = applyDate;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getOperationUser() {
+        return operationUser;
+    }
+
+    public void setOperationUser(String operationUser) {
+        this.operationUser = operationUser;
+    }
+
+    public String getOperationUserName() {
+        return operationUserName;
+    }
+
+    public void setOperationUserName(String operationUserName) {
+        this.operationUserName = operationUserName;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getIsUpdateAtt() {
+        return isUpdateAtt;
+    }
+
+    public void setIsUpdateAtt(String isUpdateAtt) {
+        this.isUpdateAtt = isUpdateAtt;
+    }
+
     @Override
     public String toString() {
         return "CountPriceQryAtomRspBO{" +
@@ -169,6 +407,32 @@ public class CountPriceQryAtomRspBO extends RspBaseBO {
                 ", zzsplyt=" + zzsplyt +
                 ", zztalrt=" + zztalrt +
                 ", isSync=" + isSync +
+                ", isValid=" + isValid +
+                ", supplierId=" + supplierId +
+                ", currencyTitle=" + currencyTitle +
+                ", saleBuyTaxTitle=" + saleBuyTaxTitle +
+                ", contractTypeTitle=" + contractTypeTitle +
+                ", voucherTypeTitle=" + voucherTypeTitle +
+                ", attachment=" + attachment +
+                ", logId=" + logId +
+                ", startTime=" + startTime +
+                ", endTime=" + endTime +
+                ", status=" + status +
+                ", supplierNo=" + supplierNo +
+                ", endDate=" + endDate +
+                ", startDate=" + startDate +
+                ", supplierName=" + supplierName +
+                ", countPriceDetailBusiBO=" + countPriceDetailBusiBO +
+                ", provList=" + provList +
+                ", current=" + current +
+                ", sign=" + sign +
+                ", applyDate=" + applyDate +
+                ", crtTime=" + crtTime +
+                ", operationUser=" + operationUser +
+                ", operationUserName=" + operationUserName +
+                ", remark=" + remark +
+                ", id=" + id +
+                ", isUpdateAtt=" + isUpdateAtt +
                 "}" + super.toString();
     }
 }

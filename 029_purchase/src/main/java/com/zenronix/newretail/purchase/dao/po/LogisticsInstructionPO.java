@@ -3,6 +3,7 @@ package com.zenronix.newretail.purchase.dao.po;
 import com.zenronix.newretail.purchase.bo.LogisticsInstructionBO;
 import com.zenronix.newretail.purchase.bo.QryLogisticsInsBO;
 import java.io.Serializable;
+import java.util.Date;
 import org.springframework.beans.BeanUtils;
 
 public class LogisticsInstructionPO implements Serializable {
@@ -12,6 +13,16 @@ public class LogisticsInstructionPO implements Serializable {
     private String buyingFlag;
     private String deliveryNo;
     private Long supplierId;
+    private String supplierName;
+    private String syncStatusStr;
+    private Date syncTime;
+    private String syncStatus;
+    private String statusDesc;
+    private String extDeliveryNo;
+    private String logisticsInstructionNo;
+    private String userNo;
+    private String userName;
+    private String supplierNo;
 
     public String getProvince() {
         return province;
@@ -45,6 +56,86 @@ public class LogisticsInstructionPO implements Serializable {
         this.supplierId = supplierId;
     }
 
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getSyncStatusStr() {
+        return syncStatusStr;
+    }
+
+    public void setSyncStatusStr(String syncStatusStr) {
+        this.syncStatusStr = syncStatusStr;
+    }
+
+    public Date getSyncTime() {
+        return syncTime;
+    }
+
+    public void setSyncTime(Date syncTime) {
+        this.syncTime = syncTime;
+    }
+
+    public String getSyncStatus() {
+        return syncStatus;
+    }
+
+    public void setSyncStatus(String syncStatus) {
+        this.syncStatus = syncStatus;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getExtDeliveryNo() {
+        return extDeliveryNo;
+    }
+
+    public void setExtDeliveryNo(String extDeliveryNo) {
+        this.extDeliveryNo = extDeliveryNo;
+    }
+
+    public String getLogisticsInstructionNo() {
+        return logisticsInstructionNo;
+    }
+
+    public void setLogisticsInstructionNo(String logisticsInstructionNo) {
+        this.logisticsInstructionNo = logisticsInstructionNo;
+    }
+
+    public String getUserNo() {
+        return userNo;
+    }
+
+    public void setUserNo(String userNo) {
+        this.userNo = userNo;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public void setUserName(String userName) {
+        this.userName = userName;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
     @Override
     public String toString() {
         return "LogisticsInstructionPO{" +
@@ -52,6 +143,16 @@ public class LogisticsInstructionPO implements Serializable {
                 ", buyingFlag=" + buyingFlag +
                 ", deliveryNo=" + deliveryNo +
                 ", supplierId=" + supplierId +
+                ", supplierName=" + supplierName +
+                ", syncStatusStr=" + syncStatusStr +
+                ", syncTime=" + syncTime +
+                ", syncStatus=" + syncStatus +
+                ", statusDesc=" + statusDesc +
+                ", extDeliveryNo=" + extDeliveryNo +
+                ", logisticsInstructionNo=" + logisticsInstructionNo +
+                ", userNo=" + userNo +
+                ", userName=" + userName +
+                ", supplierNo=" + supplierNo +
                 "}";
     }
 

@@ -8,6 +8,9 @@ public class PurchaseFactoryPO implements Serializable {
     private String province;
     private String factoryNo;
     private String condition;
+    private Long id;
+    private String factoryName;
+    private String validFlag;
 
     public String getProvince() {
         return province;
@@ -33,12 +36,39 @@ public class PurchaseFactoryPO implements Serializable {
         this.condition = condition;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getFactoryName() {
+        return factoryName;
+    }
+
+    public void setFactoryName(String factoryName) {
+        this.factoryName = factoryName;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
     @Override
     public String toString() {
         return "PurchaseFactoryPO{" +
                 "province=" + province +
                 ", factoryNo=" + factoryNo +
                 ", condition=" + condition +
+                ", id=" + id +
+                ", factoryName=" + factoryName +
+                ", validFlag=" + validFlag +
                 "}";
     }
 }

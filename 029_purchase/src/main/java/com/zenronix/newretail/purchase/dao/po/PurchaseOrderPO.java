@@ -17,6 +17,26 @@ public class PurchaseOrderPO implements Serializable {
     private String province;
     private String no;
     private String status;
+    private Date syncTime;
+    private String statusDesc;
+    private String returnOrderNo;
+    private String operUser;
+    private String operUserName;
+    private Integer collectiveNumber;
+    private Date crtTime;
+    private String dealOrgNo;
+    private String companyCode;
+    private String requireOrgNo;
+    private String supplierNo;
+    private String payConditionCode;
+    private String currencyCode;
+    private String remark;
+    private String statusStr;
+    private String buyingFlagStr;
+    private String submitTypeStr;
+    private String syncFlag;
+    private String provinceStr;
+    private String crtTimeStr;
 
     public String getBuyingFlag() {
         return buyingFlag;
@@ -82,6 +102,166 @@ public class PurchaseOrderPO implements Serializable {
         this.status = status;
     }
 
+    public Date getSyncTime() {
+        return syncTime;
+    }
+
+    public void setSyncTime(Date syncTime) {
+        this.syncTime = syncTime;
+    }
+
+    public String getStatusDesc() {
+        return statusDesc;
+    }
+
+    public void setStatusDesc(String statusDesc) {
+        this.statusDesc = statusDesc;
+    }
+
+    public String getReturnOrderNo() {
+        return returnOrderNo;
+    }
+
+    public void setReturnOrderNo(String returnOrderNo) {
+        this.returnOrderNo = returnOrderNo;
+    }
+
+    public String getOperUser() {
+        return operUser;
+    }
+
+    public void setOperUser(String operUser) {
+        this.operUser = operUser;
+    }
+
+    public String getOperUserName() {
+        return operUserName;
+    }
+
+    public void setOperUserName(String operUserName) {
+        this.operUserName = operUserName;
+    }
+
+    public Integer getCollectiveNumber() {
+        return collectiveNumber;
+    }
+
+    public void setCollectiveNumber(Integer collectiveNumber) {
+        this.collectiveNumber = collectiveNumber;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getDealOrgNo() {
+        return dealOrgNo;
+    }
+
+    public void setDealOrgNo(String dealOrgNo) {
+        this.dealOrgNo = dealOrgNo;
+    }
+
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    public void setCompanyCode(String companyCode) {
+        this.companyCode = companyCode;
+    }
+
+    public String getRequireOrgNo() {
+        return requireOrgNo;
+    }
+
+    public void setRequireOrgNo(String requireOrgNo) {
+        this.requireOrgNo = requireOrgNo;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public String getPayConditionCode() {
+        return payConditionCode;
+    }
+
+    public void setPayConditionCode(String payConditionCode) {
+        this.payConditionCode = payConditionCode;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getStatusStr() {
+        return statusStr;
+    }
+
+    public void setStatusStr(String statusStr) {
+        this.statusStr = statusStr;
+    }
+
+    public String getBuyingFlagStr() {
+        return buyingFlagStr;
+    }
+
+    public void setBuyingFlagStr(String buyingFlagStr) {
+        this.buyingFlagStr = buyingFlagStr;
+    }
+
+    public String getSubmitTypeStr() {
+        return submitTypeStr;
+    }
+
+    public void setSubmitTypeStr(String submitTypeStr) {
+        this.submitTypeStr = submitTypeStr;
+    }
+
+    public String getSyncFlag() {
+        return syncFlag;
+    }
+
+    public void setSyncFlag(String syncFlag) {
+        this.syncFlag = syncFlag;
+    }
+
+    public String getProvinceStr() {
+        return provinceStr;
+    }
+
+    public void setProvinceStr(String provinceStr) {
+        this.provinceStr = provinceStr;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
     @Override
     public String toString() {
         return "PurchaseOrderPO{" +
@@ -93,6 +273,26 @@ public class PurchaseOrderPO implements Serializable {
                 ", province=" + province +
                 ", no=" + no +
                 ", status=" + status +
+                ", syncTime=" + syncTime +
+                ", statusDesc=" + statusDesc +
+                ", returnOrderNo=" + returnOrderNo +
+                ", operUser=" + operUser +
+                ", operUserName=" + operUserName +
+                ", collectiveNumber=" + collectiveNumber +
+                ", crtTime=" + crtTime +
+                ", dealOrgNo=" + dealOrgNo +
+                ", companyCode=" + companyCode +
+                ", requireOrgNo=" + requireOrgNo +
+                ", supplierNo=" + supplierNo +
+                ", payConditionCode=" + payConditionCode +
+                ", currencyCode=" + currencyCode +
+                ", remark=" + remark +
+                ", statusStr=" + statusStr +
+                ", buyingFlagStr=" + buyingFlagStr +
+                ", submitTypeStr=" + submitTypeStr +
+                ", syncFlag=" + syncFlag +
+                ", provinceStr=" + provinceStr +
+                ", crtTimeStr=" + crtTimeStr +
                 "}";
     }
 

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.sku.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 public class AddSupplierSkuOrSkuExtBO implements Serializable {
@@ -18,6 +19,30 @@ public class AddSupplierSkuOrSkuExtBO implements Serializable {
     private String suggestPrice;
     private Long supplierId;
     private List<GoodsMaterialBO> goodsMaterialBOs;
+    private Date crtTime;
+    private String isValid;
+    private Date lastUpdTime;
+    private String isHangup;
+    private String status;
+    private String isShelf;
+    private String lastUpdNo;
+    private String lastUpdUser;
+    private String isSerialCode;
+    private String isPrototype;
+    private String auditStatus;
+    private String skuName;
+    private String model;
+    private String skuFullName;
+    private String brandCode;
+    private String productProfile;
+    private String productRecommendWords;
+    private List<GoodsAttrAddBO> goodsAttrAddBOList;
+    private String remark;
+    private String parentSkuNo;
+    private Long id;
+    private String spuNo;
+    private String firstCategoryName;
+    private String secondCategoryName;
 
     public String getSkuNo() {
         return skuNo;
@@ -115,6 +140,198 @@ public class AddSupplierSkuOrSkuExtBO implements Serializable {
         this.goodsMaterialBOs = goodsMaterialBOs;
     }
 
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Date getLastUpdTime() {
+        return lastUpdTime;
+    }
+
+    public void setLastUpdTime(Date lastUpdTime) {
+        this.lastUpdTime = lastUpdTime;
+    }
+
+    public String getIsHangup() {
+        return isHangup;
+    }
+
+    public void setIsHangup(String isHangup) {
+        this.isHangup = isHangup;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getIsShelf() {
+        return isShelf;
+    }
+
+    public void setIsShelf(String isShelf) {
+        this.isShelf = isShelf;
+    }
+
+    public String getLastUpdNo() {
+        return lastUpdNo;
+    }
+
+    public void setLastUpdNo(String lastUpdNo) {
+        this.lastUpdNo = lastUpdNo;
+    }
+
+    public String getLastUpdUser() {
+        return lastUpdUser;
+    }
+
+    public void setLastUpdUser(String lastUpdUser) {
+        this.lastUpdUser = lastUpdUser;
+    }
+
+    public String getIsSerialCode() {
+        return isSerialCode;
+    }
+
+    public void setIsSerialCode(String isSerialCode) {
+        this.isSerialCode = isSerialCode;
+    }
+
+    public String getIsPrototype() {
+        return isPrototype;
+    }
+
+    public void setIsPrototype(String isPrototype) {
+        this.isPrototype = isPrototype;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getProductProfile() {
+        return productProfile;
+    }
+
+    public void setProductProfile(String productProfile) {
+        this.productProfile = productProfile;
+    }
+
+    public String getProductRecommendWords() {
+        return productRecommendWords;
+    }
+
+    public void setProductRecommendWords(String productRecommendWords) {
+        this.productRecommendWords = productRecommendWords;
+    }
+
+    public List<GoodsAttrAddBO> getGoodsAttrAddBOList() {
+        return goodsAttrAddBOList;
+    }
+
+    public void setGoodsAttrAddBOList(List<GoodsAttrAddBO> goodsAttrAddBOList) {
+        this.goodsAttrAddBOList = goodsAttrAddBOList;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getParentSkuNo() {
+        return parentSkuNo;
+    }
+
+    public void setParentSkuNo(String parentSkuNo) {
+        this.parentSkuNo = parentSkuNo;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSpuNo() {
+        return spuNo;
+    }
+
+    public void setSpuNo(String spuNo) {
+        this.spuNo = spuNo;
+    }
+
+    public String getFirstCategoryName() {
+        return firstCategoryName;
+    }
+
+    public void setFirstCategoryName(String firstCategoryName) {
+        this.firstCategoryName = firstCategoryName;
+    }
+
+    public String getSecondCategoryName() {
+        return secondCategoryName;
+    }
+
+    public void setSecondCategoryName(String secondCategoryName) {
+        this.secondCategoryName = secondCategoryName;
+    }
+
     @Override
     public String toString() {
         return "AddSupplierSkuOrSkuExtBO{" +
@@ -130,6 +347,30 @@ public class AddSupplierSkuOrSkuExtBO implements Serializable {
                 ", suggestPrice=" + suggestPrice +
                 ", supplierId=" + supplierId +
                 ", goodsMaterialBOs=" + goodsMaterialBOs +
+                ", crtTime=" + crtTime +
+                ", isValid=" + isValid +
+                ", lastUpdTime=" + lastUpdTime +
+                ", isHangup=" + isHangup +
+                ", status=" + status +
+                ", isShelf=" + isShelf +
+                ", lastUpdNo=" + lastUpdNo +
+                ", lastUpdUser=" + lastUpdUser +
+                ", isSerialCode=" + isSerialCode +
+                ", isPrototype=" + isPrototype +
+                ", auditStatus=" + auditStatus +
+                ", skuName=" + skuName +
+                ", model=" + model +
+                ", skuFullName=" + skuFullName +
+                ", brandCode=" + brandCode +
+                ", productProfile=" + productProfile +
+                ", productRecommendWords=" + productRecommendWords +
+                ", goodsAttrAddBOList=" + goodsAttrAddBOList +
+                ", remark=" + remark +
+                ", parentSkuNo=" + parentSkuNo +
+                ", id=" + id +
+                ", spuNo=" + spuNo +
+                ", firstCategoryName=" + firstCategoryName +
+                ", secondCategoryName=" + secondCategoryName +
                 "}";
     }
 }

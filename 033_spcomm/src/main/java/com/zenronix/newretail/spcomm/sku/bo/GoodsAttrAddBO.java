@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.sku.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class GoodsAttrAddBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -8,6 +9,10 @@ public class GoodsAttrAddBO implements Serializable {
     private String attrCode;
     private String attrName;
     private String attrValue;
+    private Date crtTime;
+    private String isValid;
+    private String skuNo;
+    private Long supplierId;
 
     public String getAttrCode() {
         return attrCode;
@@ -33,12 +38,48 @@ public class GoodsAttrAddBO implements Serializable {
         this.attrValue = attrValue;
     }
 
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
     @Override
     public String toString() {
         return "GoodsAttrAddBO{" +
                 "attrCode=" + attrCode +
                 ", attrName=" + attrName +
                 ", attrValue=" + attrValue +
+                ", crtTime=" + crtTime +
+                ", isValid=" + isValid +
+                ", skuNo=" + skuNo +
+                ", supplierId=" + supplierId +
                 "}";
     }
 }

@@ -10,6 +10,9 @@ public class GoodsAttrBO implements Serializable {
     private String isValid;
     private String skuNo;
     private Long supplierId;
+    private String attrCode;
+    private String attrName;
+    private String attrValue;
 
     public Date getCrtTime() {
         return crtTime;
@@ -43,6 +46,30 @@ public class GoodsAttrBO implements Serializable {
         this.supplierId = supplierId;
     }
 
+    public String getAttrCode() {
+        return attrCode;
+    }
+
+    public void setAttrCode(String attrCode) {
+        this.attrCode = attrCode;
+    }
+
+    public String getAttrName() {
+        return attrName;
+    }
+
+    public void setAttrName(String attrName) {
+        this.attrName = attrName;
+    }
+
+    public String getAttrValue() {
+        return attrValue;
+    }
+
+    public void setAttrValue(String attrValue) {
+        this.attrValue = attrValue;
+    }
+
     @Override
     public String toString() {
         return "GoodsAttrBO{" +
@@ -50,6 +77,9 @@ public class GoodsAttrBO implements Serializable {
                 ", isValid=" + isValid +
                 ", skuNo=" + skuNo +
                 ", supplierId=" + supplierId +
+                ", attrCode=" + attrCode +
+                ", attrName=" + attrName +
+                ", attrValue=" + attrValue +
                 "}";
     }
 }

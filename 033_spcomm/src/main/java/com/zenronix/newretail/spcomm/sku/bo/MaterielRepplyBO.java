@@ -23,6 +23,10 @@ public class MaterielRepplyBO extends UserInfoBaseBO {
     private Long id;
     private String isPrototype;
     private String isSerialCode;
+    private Date lastUpdateTime;
+    private String scmCategory;
+    private String updateUser;
+    private int current;
 
     public String getStatus() {
         return status;
@@ -160,6 +164,38 @@ public class MaterielRepplyBO extends UserInfoBaseBO {
         this.isSerialCode = isSerialCode;
     }
 
+    public Date getLastUpdateTime() {
+        return lastUpdateTime;
+    }
+
+    public void setLastUpdateTime(Date lastUpdateTime) {
+        this.lastUpdateTime = lastUpdateTime;
+    }
+
+    public String getScmCategory() {
+        return scmCategory;
+    }
+
+    public void setScmCategory(String scmCategory) {
+        this.scmCategory = scmCategory;
+    }
+
+    public String getUpdateUser() {
+        return updateUser;
+    }
+
+    public void setUpdateUser(String updateUser) {
+        this.updateUser = updateUser;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
     @Override
     public String toString() {
         return "MaterielRepplyBO{" +
@@ -180,6 +216,10 @@ public class MaterielRepplyBO extends UserInfoBaseBO {
                 ", id=" + id +
                 ", isPrototype=" + isPrototype +
                 ", isSerialCode=" + isSerialCode +
+                ", lastUpdateTime=" + lastUpdateTime +
+                ", scmCategory=" + scmCategory +
+                ", updateUser=" + updateUser +
+                ", current=" + current +
                 "}" + super.toString();
     }
 }

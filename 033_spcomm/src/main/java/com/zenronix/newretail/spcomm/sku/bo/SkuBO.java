@@ -2,6 +2,7 @@ package com.zenronix.newretail.spcomm.sku.bo;
 
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 import java.util.Date;
+import java.util.List;
 
 public class SkuBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
@@ -31,6 +32,17 @@ public class SkuBO extends RspBaseBO {
     private String firstCategory;
     private String secondCategory;
     private String skuUnit;
+    private Long supplierId;
+    private String productProfile;
+    private String productRecommendWords;
+    private List<GoodsAttrAddBO> goodsAttrAddBOList;
+    private String remark;
+    private String parentSkuNo;
+    private List<GoodsMaterialBO> goodsMaterialBOs;
+    private Long id;
+    private String spuNo;
+    private String firstCategoryName;
+    private String secondCategoryName;
 
     public String getSkuNo() {
         return skuNo;
@@ -232,6 +244,94 @@ public class SkuBO extends RspBaseBO {
         this.skuUnit = skuUnit;
     }
 
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getProductProfile() {
+        return productProfile;
+    }
+
+    public void setProductProfile(String productProfile) {
+        this.productProfile = productProfile;
+    }
+
+    public String getProductRecommendWords() {
+        return productRecommendWords;
+    }
+
+    public void setProductRecommendWords(String productRecommendWords) {
+        this.productRecommendWords = productRecommendWords;
+    }
+
+    public List<GoodsAttrAddBO> getGoodsAttrAddBOList() {
+        return goodsAttrAddBOList;
+    }
+
+    public void setGoodsAttrAddBOList(List<GoodsAttrAddBO> goodsAttrAddBOList) {
+        this.goodsAttrAddBOList = goodsAttrAddBOList;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getParentSkuNo() {
+        return parentSkuNo;
+    }
+
+    public void setParentSkuNo(String parentSkuNo) {
+        this.parentSkuNo = parentSkuNo;
+    }
+
+    public List<GoodsMaterialBO> getGoodsMaterialBOs() {
+        return goodsMaterialBOs;
+    }
+
+    public void setGoodsMaterialBOs(List<GoodsMaterialBO> goodsMaterialBOs) {
+        this.goodsMaterialBOs = goodsMaterialBOs;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSpuNo() {
+        return spuNo;
+    }
+
+    public void setSpuNo(String spuNo) {
+        this.spuNo = spuNo;
+    }
+
+    public String getFirstCategoryName() {
+        return firstCategoryName;
+    }
+
+    public void setFirstCategoryName(String firstCategoryName) {
+        this.firstCategoryName = firstCategoryName;
+    }
+
+    public String getSecondCategoryName() {
+        return secondCategoryName;
+    }
+
+    public void setSecondCategoryName(String secondCategoryName) {
+        this.secondCategoryName = secondCategoryName;
+    }
+
     @Override
     public String toString() {
         return "SkuBO{" +
@@ -260,6 +360,17 @@ public class SkuBO extends RspBaseBO {
                 ", firstCategory=" + firstCategory +
                 ", secondCategory=" + secondCategory +
                 ", skuUnit=" + skuUnit +
+                ", supplierId=" + supplierId +
+                ", productProfile=" + productProfile +
+                ", productRecommendWords=" + productRecommendWords +
+                ", goodsAttrAddBOList=" + goodsAttrAddBOList +
+                ", remark=" + remark +
+                ", parentSkuNo=" + parentSkuNo +
+                ", goodsMaterialBOs=" + goodsMaterialBOs +
+                ", id=" + id +
+                ", spuNo=" + spuNo +
+                ", firstCategoryName=" + firstCategoryName +
+                ", secondCategoryName=" + secondCategoryName +
                 "}" + super.toString();
     }
 }

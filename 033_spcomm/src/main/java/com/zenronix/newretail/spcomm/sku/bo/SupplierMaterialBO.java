@@ -38,6 +38,7 @@ public class SupplierMaterialBO implements Serializable {
     private String CMGL;
     private String RES09;
     private String RES10;
+    private Long ID;
 
     public String getRES03() {
         return RES03;
@@ -303,6 +304,14 @@ public class SupplierMaterialBO implements Serializable {
         this.RES10 = RES10;
     }
 
+    public Long getID() {
+        return ID;
+    }
+
+    public void setID(Long ID) {
+        this.ID = ID;
+    }
+
     @Override
     public String toString() {
         return "SupplierMaterialBO{" +
@@ -339,6 +348,7 @@ public class SupplierMaterialBO implements Serializable {
                 ", CMGL=" + CMGL +
                 ", RES09=" + RES09 +
                 ", RES10=" + RES10 +
+                ", ID=" + ID +
                 "}";
     }
 }

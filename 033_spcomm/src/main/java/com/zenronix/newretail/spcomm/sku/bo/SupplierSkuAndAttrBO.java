@@ -38,6 +38,11 @@ public class SupplierSkuAndAttrBO implements Serializable {
     private String isSerialCode;
     private String isPrototype;
     private String parentSkuNo;
+    private Long id;
+    private String spuNo;
+    private String firstCategoryName;
+    private String secondCategoryName;
+    private List<GoodsMaterialBO> goodsMaterialBOs;
 
     public String getSkuNo() {
         return skuNo;
@@ -287,6 +292,46 @@ public class SupplierSkuAndAttrBO implements Serializable {
         this.parentSkuNo = parentSkuNo;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSpuNo() {
+        return spuNo;
+    }
+
+    public void setSpuNo(String spuNo) {
+        this.spuNo = spuNo;
+    }
+
+    public String getFirstCategoryName() {
+        return firstCategoryName;
+    }
+
+    public void setFirstCategoryName(String firstCategoryName) {
+        this.firstCategoryName = firstCategoryName;
+    }
+
+    public String getSecondCategoryName() {
+        return secondCategoryName;
+    }
+
+    public void setSecondCategoryName(String secondCategoryName) {
+        this.secondCategoryName = secondCategoryName;
+    }
+
+    public List<GoodsMaterialBO> getGoodsMaterialBOs() {
+        return goodsMaterialBOs;
+    }
+
+    public void setGoodsMaterialBOs(List<GoodsMaterialBO> goodsMaterialBOs) {
+        this.goodsMaterialBOs = goodsMaterialBOs;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuAndAttrBO{" +
@@ -321,6 +366,11 @@ public class SupplierSkuAndAttrBO implements Serializable {
                 ", isSerialCode=" + isSerialCode +
                 ", isPrototype=" + isPrototype +
                 ", parentSkuNo=" + parentSkuNo +
+                ", id=" + id +
+                ", spuNo=" + spuNo +
+                ", firstCategoryName=" + firstCategoryName +
+                ", secondCategoryName=" + secondCategoryName +
+                ", goodsMaterialBOs=" + goodsMaterialBOs +
                 "}";
     }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.spcomm.sku.bo;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class SupplierSkuBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -36,6 +37,12 @@ public class SupplierSkuBO implements Serializable {
     private String isPrototype;
     private String isSerialCode;
     private String parentSkuNo;
+    private Date crtTime;
+    private String isValid;
+    private String productProfile;
+    private String productRecommendWords;
+    private List<GoodsAttrAddBO> goodsAttrAddBOList;
+    private List<GoodsMaterialBO> goodsMaterialBOs;
 
     public Date getLastUpdTime() {
         return lastUpdTime;
@@ -277,6 +284,54 @@ public class SupplierSkuBO implements Serializable {
         this.parentSkuNo = parentSkuNo;
     }
 
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getProductProfile() {
+        return productProfile;
+    }
+
+    public void setProductProfile(String productProfile) {
+        this.productProfile = productProfile;
+    }
+
+    public String getProductRecommendWords() {
+        return productRecommendWords;
+    }
+
+    public void setProductRecommendWords(String productRecommendWords) {
+        this.productRecommendWords = productRecommendWords;
+    }
+
+    public List<GoodsAttrAddBO> getGoodsAttrAddBOList() {
+        return goodsAttrAddBOList;
+    }
+
+    public void setGoodsAttrAddBOList(List<GoodsAttrAddBO> goodsAttrAddBOList) {
+        this.goodsAttrAddBOList = goodsAttrAddBOList;
+    }
+
+    public List<GoodsMaterialBO> getGoodsMaterialBOs() {
+        return goodsMaterialBOs;
+    }
+
+    public void setGoodsMaterialBOs(List<GoodsMaterialBO> goodsMaterialBOs) {
+        this.goodsMaterialBOs = goodsMaterialBOs;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuBO{" +
@@ -310,6 +365,12 @@ public class SupplierSkuBO implements Serializable {
                 ", isPrototype=" + isPrototype +
                 ", isSerialCode=" + isSerialCode +
                 ", parentSkuNo=" + parentSkuNo +
+                ", crtTime=" + crtTime +
+                ", isValid=" + isValid +
+                ", productProfile=" + productProfile +
+                ", productRecommendWords=" + productRecommendWords +
+                ", goodsAttrAddBOList=" + goodsAttrAddBOList +
+                ", goodsMaterialBOs=" + goodsMaterialBOs +
                 "}";
     }
 }

@@ -32,6 +32,11 @@ public class SupplierSkuDetailBO extends RspBaseBO {
     private String priceed;
     private String skuNo;
     private Long supplierId;
+    private String status;
+    private String auditStatus;
+    private String skuMainPic;
+    private String statusCode;
+    private String auditStatusCode;
 
     public List<GoodsAttrBO> getGoodsAttrBOList() {
         return goodsAttrBOList;
@@ -241,6 +246,46 @@ public class SupplierSkuDetailBO extends RspBaseBO {
         this.supplierId = supplierId;
     }
 
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getSkuMainPic() {
+        return skuMainPic;
+    }
+
+    public void setSkuMainPic(String skuMainPic) {
+        this.skuMainPic = skuMainPic;
+    }
+
+    public String getStatusCode() {
+        return statusCode;
+    }
+
+    public void setStatusCode(String statusCode) {
+        this.statusCode = statusCode;
+    }
+
+    public String getAuditStatusCode() {
+        return auditStatusCode;
+    }
+
+    public void setAuditStatusCode(String auditStatusCode) {
+        this.auditStatusCode = auditStatusCode;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuDetailBO{" +
@@ -270,6 +315,11 @@ public class SupplierSkuDetailBO extends RspBaseBO {
                 ", priceed=" + priceed +
                 ", skuNo=" + skuNo +
                 ", supplierId=" + supplierId +
+                ", status=" + status +
+                ", auditStatus=" + auditStatus +
+                ", skuMainPic=" + skuMainPic +
+                ", statusCode=" + statusCode +
+                ", auditStatusCode=" + auditStatusCode +
                 "}" + super.toString();
     }
 }

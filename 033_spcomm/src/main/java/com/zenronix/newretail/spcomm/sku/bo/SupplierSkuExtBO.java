@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.sku.bo;
 
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import java.util.List;
 
 public class SupplierSkuExtBO extends RspBaseBO {
     private static final long serialVersionUID = 1L;
@@ -18,6 +19,24 @@ public class SupplierSkuExtBO extends RspBaseBO {
     private String priceed;
     private String statusCode;
     private String auditStatusCode;
+    private List<GoodsAttrBO> goodsAttrBOList;
+    private List<GoodsMaterialBO> goodsMaterialBOList;
+    private String brandCode;
+    private String supplierFullName;
+    private String supplierName;
+    private String color;
+    private String model;
+    private String skuMainPicUrl;
+    private String skuName;
+    private String skuFullName;
+    private String meterielCode;
+    private Long remainingCount;
+    private String saleBuyTaxCode;
+    private String skuUnit;
+    private String supplierNo;
+    private Long id;
+    private String isPrototype;
+    private String isSerialCode;
 
     public String getSuggestPrice() {
         return suggestPrice;
@@ -123,6 +142,150 @@ public class SupplierSkuExtBO extends RspBaseBO {
         this.auditStatusCode = auditStatusCode;
     }
 
+    public List<GoodsAttrBO> getGoodsAttrBOList() {
+        return goodsAttrBOList;
+    }
+
+    public void setGoodsAttrBOList(List<GoodsAttrBO> goodsAttrBOList) {
+        this.goodsAttrBOList = goodsAttrBOList;
+    }
+
+    public List<GoodsMaterialBO> getGoodsMaterialBOList() {
+        return goodsMaterialBOList;
+    }
+
+    public void setGoodsMaterialBOList(List<GoodsMaterialBO> goodsMaterialBOList) {
+        this.goodsMaterialBOList = goodsMaterialBOList;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getSupplierFullName() {
+        return supplierFullName;
+    }
+
+    public void setSupplierFullName(String supplierFullName) {
+        this.supplierFullName = supplierFullName;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getSkuMainPicUrl() {
+        return skuMainPicUrl;
+    }
+
+    public void setSkuMainPicUrl(String skuMainPicUrl) {
+        this.skuMainPicUrl = skuMainPicUrl;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public Long getRemainingCount() {
+        return remainingCount;
+    }
+
+    public void setRemainingCount(Long remainingCount) {
+        this.remainingCount = remainingCount;
+    }
+
+    public String getSaleBuyTaxCode() {
+        return saleBuyTaxCode;
+    }
+
+    public void setSaleBuyTaxCode(String saleBuyTaxCode) {
+        this.saleBuyTaxCode = saleBuyTaxCode;
+    }
+
+    public String getSkuUnit() {
+        return skuUnit;
+    }
+
+    public void setSkuUnit(String skuUnit) {
+        this.skuUnit = skuUnit;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getIsPrototype() {
+        return isPrototype;
+    }
+
+    public void setIsPrototype(String isPrototype) {
+        this.isPrototype = isPrototype;
+    }
+
+    public String getIsSerialCode() {
+        return isSerialCode;
+    }
+
+    public void setIsSerialCode(String isSerialCode) {
+        this.isSerialCode = isSerialCode;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuExtBO{" +
@@ -139,6 +302,24 @@ public class SupplierSkuExtBO extends RspBaseBO {
                 ", priceed=" + priceed +
                 ", statusCode=" + statusCode +
                 ", auditStatusCode=" + auditStatusCode +
+                ", goodsAttrBOList=" + goodsAttrBOList +
+                ", goodsMaterialBOList=" + goodsMaterialBOList +
+                ", brandCode=" + brandCode +
+                ", supplierFullName=" + supplierFullName +
+                ", supplierName=" + supplierName +
+                ", color=" + color +
+                ", model=" + model +
+                ", skuMainPicUrl=" + skuMainPicUrl +
+                ", skuName=" + skuName +
+                ", skuFullName=" + skuFullName +
+                ", meterielCode=" + meterielCode +
+                ", remainingCount=" + remainingCount +
+                ", saleBuyTaxCode=" + saleBuyTaxCode +
+                ", skuUnit=" + skuUnit +
+                ", supplierNo=" + supplierNo +
+                ", id=" + id +
+                ", isPrototype=" + isPrototype +
+                ", isSerialCode=" + isSerialCode +
                 "}" + super.toString();
     }
 }

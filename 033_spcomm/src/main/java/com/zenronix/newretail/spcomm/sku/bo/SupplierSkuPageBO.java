@@ -13,6 +13,12 @@ public class SupplierSkuPageBO extends UserInfoBaseBO {
     private String suggestPrice;
     private int pageNo;
     private int pageSize;
+    private Long id;
+    private String skuNo;
+    private String isShelf;
+    private String goodsCategoryCode;
+    private String barCode;
+    private String color;
 
     public List<String> getAuditStatusList() {
         return auditStatusList;
@@ -70,6 +76,54 @@ public class SupplierSkuPageBO extends UserInfoBaseBO {
         this.pageSize = pageSize;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public String getIsShelf() {
+        return isShelf;
+    }
+
+    public void setIsShelf(String isShelf) {
+        this.isShelf = isShelf;
+    }
+
+    public String getGoodsCategoryCode() {
+        return goodsCategoryCode;
+    }
+
+    public void setGoodsCategoryCode(String goodsCategoryCode) {
+        this.goodsCategoryCode = goodsCategoryCode;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuPageBO{" +
@@ -80,6 +134,12 @@ public class SupplierSkuPageBO extends UserInfoBaseBO {
                 ", suggestPrice=" + suggestPrice +
                 ", pageNo=" + pageNo +
                 ", pageSize=" + pageSize +
+                ", id=" + id +
+                ", skuNo=" + skuNo +
+                ", isShelf=" + isShelf +
+                ", goodsCategoryCode=" + goodsCategoryCode +
+                ", barCode=" + barCode +
+                ", color=" + color +
                 "}" + super.toString();
     }
 }

@@ -16,6 +16,9 @@ public class SupplierSkuStatusBO implements Serializable {
     private String goodsCategoryCode;
     private String barCode;
     private String color;
+    private int offset;
+    private int pageNo;
+    private int pageSize;
 
     public Long getId() {
         return id;
@@ -97,6 +100,30 @@ public class SupplierSkuStatusBO implements Serializable {
         this.color = color;
     }
 
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(int pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public int getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(int pageSize) {
+        this.pageSize = pageSize;
+    }
+
     @Override
     public String toString() {
         return "SupplierSkuStatusBO{" +
@@ -110,6 +137,9 @@ public class SupplierSkuStatusBO implements Serializable {
                 ", goodsCategoryCode=" + goodsCategoryCode +
                 ", barCode=" + barCode +
                 ", color=" + color +
+                ", offset=" + offset +
+                ", pageNo=" + pageNo +
+                ", pageSize=" + pageSize +
                 "}";
     }
 }

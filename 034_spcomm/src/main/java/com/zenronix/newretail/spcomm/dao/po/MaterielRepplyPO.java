@@ -15,6 +15,20 @@ public class MaterielRepplyPO implements Serializable {
     private String status;
     private String scmCategory;
     private String updateUser;
+    private String skuFullName;
+    private String skuName;
+    private String brandCode;
+    private String model;
+    private String color;
+    private String firstCategoryName;
+    private String secondCategoryName;
+    private String scmCategoryName;
+    private String createUser;
+    private Date createTime;
+    private Long id;
+    private String isPrototype;
+    private String isSerialCode;
+    private int current;
 
     public Long getSuggestPrice() {
         return suggestPrice;
@@ -72,6 +86,118 @@ public class MaterielRepplyPO implements Serializable {
         this.updateUser = updateUser;
     }
 
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getFirstCategoryName() {
+        return firstCategoryName;
+    }
+
+    public void setFirstCategoryName(String firstCategoryName) {
+        this.firstCategoryName = firstCategoryName;
+    }
+
+    public String getSecondCategoryName() {
+        return secondCategoryName;
+    }
+
+    public void setSecondCategoryName(String secondCategoryName) {
+        this.secondCategoryName = secondCategoryName;
+    }
+
+    public String getScmCategoryName() {
+        return scmCategoryName;
+    }
+
+    public void setScmCategoryName(String scmCategoryName) {
+        this.scmCategoryName = scmCategoryName;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getIsPrototype() {
+        return isPrototype;
+    }
+
+    public void setIsPrototype(String isPrototype) {
+        this.isPrototype = isPrototype;
+    }
+
+    public String getIsSerialCode() {
+        return isSerialCode;
+    }
+
+    public void setIsSerialCode(String isSerialCode) {
+        this.isSerialCode = isSerialCode;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
     @Override
     public String toString() {
         return "MaterielRepplyPO{" +
@@ -82,6 +208,20 @@ public class MaterielRepplyPO implements Serializable {
                 ", status=" + status +
                 ", scmCategory=" + scmCategory +
                 ", updateUser=" + updateUser +
+                ", skuFullName=" + skuFullName +
+                ", skuName=" + skuName +
+                ", brandCode=" + brandCode +
+                ", model=" + model +
+                ", color=" + color +
+                ", firstCategoryName=" + firstCategoryName +
+                ", secondCategoryName=" + secondCategoryName +
+                ", scmCategoryName=" + scmCategoryName +
+                ", createUser=" + createUser +
+                ", createTime=" + createTime +
+                ", id=" + id +
+                ", isPrototype=" + isPrototype +
+                ", isSerialCode=" + isSerialCode +
+                ", current=" + current +
                 "}";
     }
 

@@ -8,6 +8,7 @@ public class SFieldMappingPO implements Serializable {
     private String innerTableName;
     private String outerCode;
     private String innerCode;
+    private String fieldName;
 
     public String getInnerTableName() {
         return innerTableName;
@@ -33,12 +34,21 @@ public class SFieldMappingPO implements Serializable {
         this.innerCode = innerCode;
     }
 
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
+    }
+
     @Override
     public String toString() {
         return "SFieldMappingPO{" +
                 "innerTableName=" + innerTableName +
                 ", outerCode=" + outerCode +
                 ", innerCode=" + innerCode +
+                ", fieldName=" + fieldName +
                 "}";
     }
 }

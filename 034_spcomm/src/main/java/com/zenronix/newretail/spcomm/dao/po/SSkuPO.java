@@ -1,7 +1,355 @@
 package com.zenronix.newretail.spcomm.dao.po;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class SSkuPO implements Serializable {
     private static final long serialVersionUID = 1L;
+
+    private String skuNo;
+    private Date crtTime;
+    private String isValid;
+    private Date lastUpdTime;
+    private String isHangup;
+    private String status;
+    private String isShelf;
+    private String lastUpdNo;
+    private String lastUpdUser;
+    private String isSerialCode;
+    private String isPrototype;
+    private String auditStatus;
+    private String meterielCode;
+    private String goodsCategoryCode;
+    private String barCode;
+    private String skuName;
+    private String intentPrice;
+    private String suggestPrice;
+    private String color;
+    private String model;
+    private String skuFullName;
+    private String brandCode;
+    private String firstCategory;
+    private String secondCategory;
+    private String skuUnit;
+    private Long supplierId;
+    private String productProfile;
+    private String productRecommendWords;
+    private String remark;
+    private String parentSkuNo;
+    private Long id;
+    private String spuNo;
+    private String firstCategoryName;
+    private String secondCategoryName;
+
+    public String getSkuNo() {
+        return skuNo;
+    }
+
+    public void setSkuNo(String skuNo) {
+        this.skuNo = skuNo;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public Date getLastUpdTime() {
+        return lastUpdTime;
+    }
+
+    public void setLastUpdTime(Date lastUpdTime) {
+        this.lastUpdTime = lastUpdTime;
+    }
+
+    public String getIsHangup() {
+        return isHangup;
+    }
+
+    public void setIsHangup(String isHangup) {
+        this.isHangup = isHangup;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getIsShelf() {
+        return isShelf;
+    }
+
+    public void setIsShelf(String isShelf) {
+        this.isShelf = isShelf;
+    }
+
+    public String getLastUpdNo() {
+        return lastUpdNo;
+    }
+
+    public void setLastUpdNo(String lastUpdNo) {
+        this.lastUpdNo = lastUpdNo;
+    }
+
+    public String getLastUpdUser() {
+        return lastUpdUser;
+    }
+
+    public void setLastUpdUser(String lastUpdUser) {
+        this.lastUpdUser = lastUpdUser;
+    }
+
+    public String getIsSerialCode() {
+        return isSerialCode;
+    }
+
+    public void setIsSerialCode(String isSerialCode) {
+        this.isSerialCode = isSerialCode;
+    }
+
+    public String getIsPrototype() {
+        return isPrototype;
+    }
+
+    public void setIsPrototype(String isPrototype) {
+        this.isPrototype = isPrototype;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getMeterielCode() {
+        return meterielCode;
+    }
+
+    public void setMeterielCode(String meterielCode) {
+        this.meterielCode = meterielCode;
+    }
+
+    public String getGoodsCategoryCode() {
+        return goodsCategoryCode;
+    }
+
+    public void setGoodsCategoryCode(String goodsCategoryCode) {
+        this.goodsCategoryCode = goodsCategoryCode;
+    }
+
+    public String getBarCode() {
+        return barCode;
+    }
+
+    public void setBarCode(String barCode) {
+        this.barCode = barCode;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getIntentPrice() {
+        return intentPrice;
+    }
+
+    public void setIntentPrice(String intentPrice) {
+        this.intentPrice = intentPrice;
+    }
+
+    public String getSuggestPrice() {
+        return suggestPrice;
+    }
+
+    public void setSuggestPrice(String suggestPrice) {
+        this.suggestPrice = suggestPrice;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
+    }
+
+    public String getModel() {
+        return model;
+    }
+
+    public void setModel(String model) {
+        this.model = model;
+    }
+
+    public String getSkuFullName() {
+        return skuFullName;
+    }
+
+    public void setSkuFullName(String skuFullName) {
+        this.skuFullName = skuFullName;
+    }
+
+    public String getBrandCode() {
+        return brandCode;
+    }
+
+    public void setBrandCode(String brandCode) {
+        this.brandCode = brandCode;
+    }
+
+    public String getFirstCategory() {
+        return firstCategory;
+    }
+
+    public void setFirstCategory(String firstCategory) {
+        this.firstCategory = firstCategory;
+    }
+
+    public String getSecondCategory() {
+        return secondCategory;
+    }
+
+    public void setSecondCategory(String secondCategory) {
+        this.secondCategory = secondCategory;
+    }
+
+    public String getSkuUnit() {
+        return skuUnit;
+    }
+
+    public void setSkuUnit(String skuUnit) {
+        this.skuUnit = skuUnit;
+    }
+
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public String getProductProfile() {
+        return productProfile;
+    }
+
+    public void setProductProfile(String productProfile) {
+        this.productProfile = productProfile;
+    }
+
+    public String getProductRecommendWords() {
+        return productRecommendWords;
+    }
+
+    public void setProductRecommendWords(String productRecommendWords) {
+        this.productRecommendWords = productRecommendWords;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getParentSkuNo() {
+        return parentSkuNo;
+    }
+
+    public void setParentSkuNo(String parentSkuNo) {
+        this.parentSkuNo = parentSkuNo;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getSpuNo() {
+        return spuNo;
+    }
+
+    public void setSpuNo(String spuNo) {
+        this.spuNo = spuNo;
+    }
+
+    public String getFirstCategoryName() {
+        return firstCategoryName;
+    }
+
+    public void setFirstCategoryName(String firstCategoryName) {
+        this.firstCategoryName = firstCategoryName;
+    }
+
+    public String getSecondCategoryName() {
+        return secondCategoryName;
+    }
+
+    public void setSecondCategoryName(String secondCategoryName) {
+        this.secondCategoryName = secondCategoryName;
+    }
+
+    @Override
+    public String toString() {
+        return "SSkuPO{" +
+                "skuNo=" + skuNo +
+                ", crtTime=" + crtTime +
+                ", isValid=" + isValid +
+                ", lastUpdTime=" + lastUpdTime +
+                ", isHangup=" + isHangup +
+                ", status=" + status +
+                ", isShelf=" + isShelf +
+                ", lastUpdNo=" + lastUpdNo +
+                ", lastUpdUser=" + lastUpdUser +
+                ", isSerialCode=" + isSerialCode +
+                ", isPrototype=" + isPrototype +
+                ", auditStatus=" + auditStatus +
+                ", meterielCode=" + meterielCode +
+                ", goodsCategoryCode=" + goodsCategoryCode +
+                ", barCode=" + barCode +
+                ", skuName=" + skuName +
+                ", intentPrice=" + intentPrice +
+                ", suggestPrice=" + suggestPrice +
+                ", color=" + color +
+                ", model=" + model +
+                ", skuFullName=" + skuFullName +
+                ", brandCode=" + brandCode +
+                ", firstCategory=" + firstCategory +
+                ", secondCategory=" + secondCategory +
+                ", skuUnit=" + skuUnit +
+                ", supplierId=" + supplierId +
+                ", productProfile=" + productProfile +
+                ", productRecommendWords=" + productRecommendWords +
+                ", remark=" + remark +
+                ", parentSkuNo=" + parentSkuNo +
+                ", id=" + id +
+                ", spuNo=" + spuNo +
+                ", firstCategoryName=" + firstCategoryName +
+                ", secondCategoryName=" + secondCategoryName +
+                "}";
+    }
 }

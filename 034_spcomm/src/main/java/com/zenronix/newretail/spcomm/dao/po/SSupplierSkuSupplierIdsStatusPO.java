@@ -7,6 +7,13 @@ public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
 
     private Long intentPrice;
     private Long suggestPrice;
+    private String skuName;
+    private String isValid;
+    private String isHangup;
+    private String isShelf;
+    private int current;
+    private int offset;
+    private String skuInFo;
 
     public Long getIntentPrice() {
         return intentPrice;
@@ -24,11 +31,74 @@ public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
         this.suggestPrice = suggestPrice;
     }
 
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getIsHangup() {
+        return isHangup;
+    }
+
+    public void setIsHangup(String isHangup) {
+        this.isHangup = isHangup;
+    }
+
+    public String getIsShelf() {
+        return isShelf;
+    }
+
+    public void setIsShelf(String isShelf) {
+        this.isShelf = isShelf;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public String getSkuInFo() {
+        return skuInFo;
+    }
+
+    public void setSkuInFo(String skuInFo) {
+        this.skuInFo = skuInFo;
+    }
+
     @Override
     public String toString() {
         return "SSupplierSkuSupplierIdsStatusPO{" +
                 "intentPrice=" + intentPrice +
                 ", suggestPrice=" + suggestPrice +
+                ", skuName=" + skuName +
+                ", isValid=" + isValid +
+                ", isHangup=" + isHangup +
+                ", isShelf=" + isShelf +
+                ", current=" + current +
+                ", offset=" + offset +
+                ", skuInFo=" + skuInFo +
                 "}";
     }
 }

@@ -7,6 +7,8 @@ public class SFieldMappingAtomRspBO implements Serializable {
 
     private String outerCode;
     private String innerCode;
+    private String innerTableName;
+    private String fieldName;
 
     public String getOuterCode() {
         return outerCode;
@@ -24,11 +26,29 @@ public class SFieldMappingAtomRspBO implements Serializable {
         this.innerCode = innerCode;
     }
 
+    public String getInnerTableName() {
+        return innerTableName;
+    }
+
+    public void setInnerTableName(String innerTableName) {
+        this.innerTableName = innerTableName;
+    }
+
+    public String getFieldName() {
+        return fieldName;
+    }
+
+    public void setFieldName(String fieldName) {
+        this.fieldName = fieldName;
+    }
+
     @Override
     public String toString() {
         return "SFieldMappingAtomRspBO{" +
                 "outerCode=" + outerCode +
                 ", innerCode=" + innerCode +
+                ", innerTableName=" + innerTableName +
+                ", fieldName=" + fieldName +
                 "}";
     }
 }

@@ -1,7 +1,9 @@
 package com.zenronix.newretail.spcomm.supplier.atom.bo;
 
+import com.zenronix.newretail.spcomm.supplier.busi.bo.SupplierFileBusiBO;
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class SupplierAtomReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -21,6 +23,23 @@ public class SupplierAtomReqBO implements Serializable {
     private String supplierName;
     private Object id;
     private String lastUpdNo;
+    private Long supplierId;
+    private List<SupplierFileBusiBO> supplierFileInfo;
+    private List<String> exportParams;
+    private String fileName;
+    private String tableName;
+    private String productManager;
+    private Long categoryId;
+    private String isGenaralTaxpayer;
+    private String productManageName;
+    private String statusStr;
+    private String auditStatusStr;
+    private String categoryStr;
+    private String isGenaralTaxpayerStr;
+    private String isBuyingGroupStr;
+    private int offset;
+    private int current;
+    private String reservedField1;
 
     public Date getLastUpdTime() {
         return lastUpdTime;
@@ -142,6 +161,142 @@ public class SupplierAtomReqBO implements Serializable {
         this.lastUpdNo = lastUpdNo;
     }
 
+    public Long getSupplierId() {
+        return supplierId;
+    }
+
+    public void setSupplierId(Long supplierId) {
+        this.supplierId = supplierId;
+    }
+
+    public List<SupplierFileBusiBO> getSupplierFileInfo() {
+        return supplierFileInfo;
+    }
+
+    public void setSupplierFileInfo(List<SupplierFileBusiBO> supplierFileInfo) {
+        this.supplierFileInfo = supplierFileInfo;
+    }
+
+    public List<String> getExportParams() {
+        return exportParams;
+    }
+
+    public void setExportParams(List<String> exportParams) {
+        this.exportParams = exportParams;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public void setTableName(String tableName) {
+        this.tableName = tableName;
+    }
+
+    public String getProductManager() {
+        return productManager;
+    }
+
+    public void setProductManager(String productManager) {
+        this.productManager = productManager;
+    }
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getIsGenaralTaxpayer() {
+        return isGenaralTaxpayer;
+    }
+
+    public void setIsGenaralTaxpayer(String isGenaralTaxpayer) {
+        this.isGenaralTaxpayer = isGenaralTaxpayer;
+    }
+
+    public String getProductManageName() {
+        return productManageName;
+    }
+
+    public void setProductManageName(String productManageName) {
+        this.productManageName = productManageName;
+    }
+
+    public String getStatusStr() {
+        return statusStr;
+    }
+
+    public void setStatusStr(String statusStr) {
+        this.statusStr = statusStr;
+    }
+
+    public String getAuditStatusStr() {
+        return auditStatusStr;
+    }
+
+    public void setAuditStatusStr(String auditStatusStr) {
+        this.auditStatusStr = auditStatusStr;
+    }
+
+    public String getCategoryStr() {
+        return categoryStr;
+    }
+
+    public void setCategoryStr(String categoryStr) {
+        this.categoryStr = categoryStr;
+    }
+
+    public String getIsGenaralTaxpayerStr() {
+        return isGenaralTaxpayerStr;
+    }
+
+    public void setIsGenaralTaxpayerStr(String isGenaralTaxpayerStr) {
+        this.isGenaralTaxpayerStr = isGenaralTaxpayerStr;
+    }
+
+    public String getIsBuyingGroupStr() {
+        return isBuyingGroupStr;
+    }
+
+    public void setIsBuyingGroupStr(String isBuyingGroupStr) {
+        this.isBuyingGroupStr = isBuyingGroupStr;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public String getReservedField1() {
+        return reservedField1;
+    }
+
+    public void setReservedField1(String reservedField1) {
+        this.reservedField1 = reservedField1;
+    }
+
     @Override
     public String toString() {
         return "SupplierAtomReqBO{" +
@@ -160,6 +315,23 @@ public class SupplierAtomReqBO implements Serializable {
                 ", supplierName=" + supplierName +
                 ", id=" + id +
                 ", lastUpdNo=" + lastUpdNo +
+                ", supplierId=" + supplierId +
+                ", supplierFileInfo=" + supplierFileInfo +
+                ", exportParams=" + exportParams +
+                ", fileName=" + fileName +
+                ", tableName=" + tableName +
+                ", productManager=" + productManager +
+                ", categoryId=" + categoryId +
+                ", isGenaralTaxpayer=" + isGenaralTaxpayer +
+                ", productManageName=" + productManageName +
+                ", statusStr=" + statusStr +
+                ", auditStatusStr=" + auditStatusStr +
+                ", categoryStr=" + categoryStr +
+                ", isGenaralTaxpayerStr=" + isGenaralTaxpayerStr +
+                ", isBuyingGroupStr=" + isBuyingGroupStr +
+                ", offset=" + offset +
+                ", current=" + current +
+                ", reservedField1=" + reservedField1 +
                 "}";
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.supplier.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 public class SSupplierBusiBO implements Serializable {
@@ -19,6 +20,27 @@ public class SSupplierBusiBO implements Serializable {
     private String categoryStr;
     private String isGenaralTaxpayerStr;
     private String isBuyingGroupStr;
+    private Long id;
+    private String productManager;
+    private String supplierNo;
+    private String supplierFullName;
+    private String supplierName;
+    private String loginname;
+    private String password;
+    private Date lastUpdTime;
+    private Date crtTime;
+    private List<ESupplierBankBO> bankList;
+    private List<ESupplierCompanyBO> companyList;
+    private List<ESupplierPurBO> purchaseList;
+    private String remark;
+    private String reservedField2;
+    private String orderStr;
+    private String lastUpdNo;
+    private String fileName;
+    private String tableName;
+    private int offset;
+    private int current;
+    private String reservedField1;
 
     public List<SupplierFileBusiBO> getSupplierFileInfo() {
         return supplierFileInfo;
@@ -124,6 +146,174 @@ public class SSupplierBusiBO implements Serializable {
         this.isBuyingGroupStr = isBuyingGroupStr;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getProductManager() {
+        return productManager;
+    }
+
+    public void setProductManager(String productManager) {
+        this.productManager = productManager;
+    }
+
+    public String getSupplierNo() {
+        return supplierNo;
+    }
+
+    public void setSupplierNo(String supplierNo) {
+        this.supplierNo = supplierNo;
+    }
+
+    public String getSupplierFullName() {
+        return supplierFullName;
+    }
+
+    public void setSupplierFullName(String supplierFullName) {
+        this.supplierFullName = supplierFullName;
+    }
+
+    public String getSupplierName() {
+        return supplierName;
+    }
+
+    public void setSupplierName(String supplierName) {
+        this.supplierName = supplierName;
+    }
+
+    public String getLoginname() {
+        return loginname;
+    }
+
+    public void setLoginname(String loginname) {
+        this.loginname = loginname;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public Date getLastUpdTime() {
+        return lastUpdTime;
+    }
+
+    public void setLastUpdTime(Date lastUpdTime) {
+        this.lastUpdTime = lastUpdTime;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public List<ESupplierBankBO> getBankList() {
+        return bankList;
+    }
+
+    public void setBankList(List<ESupplierBankBO> bankList) {
+        this.bankList = bankList;
+    }
+
+    public List<ESupplierCompanyBO> getCompanyList() {
+        return companyList;
+    }
+
+    public void setCompanyList(List<ESupplierCompanyBO> companyList) {
+        this.companyList = companyList;
+    }
+
+    public List<ESupplierPurBO> getPurchaseList() {
+        return purchaseList;
+    }
+
+    public void setPurchaseList(List<ESupplierPurBO> purchaseList) {
+        this.purchaseList = purchaseList;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getReservedField2() {
+        return reservedField2;
+    }
+
+    public void setReservedField2(String reservedField2) {
+        this.reservedField2 = reservedField2;
+    }
+
+    public String getOrderStr() {
+        return orderStr;
+    }
+
+    public void setOrderStr(String orderStr) {
+        this.orderStr = orderStr;
+    }
+
+    public String getLastUpdNo() {
+        return lastUpdNo;
+    }
+
+    public void setLastUpdNo(String lastUpdNo) {
+        this.lastUpdNo = lastUpdNo;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public void setTableName(String tableName) {
+        this.tableName = tableName;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public String getReservedField1() {
+        return reservedField1;
+    }
+
+    public void setReservedField1(String reservedField1) {
+        this.reservedField1 = reservedField1;
+    }
+
     @Override
     public String toString() {
         return "SSupplierBusiBO{" +
@@ -140,6 +330,27 @@ public class SSupplierBusiBO implements Serializable {
                 ", categoryStr=" + categoryStr +
                 ", isGenaralTaxpayerStr=" + isGenaralTaxpayerStr +
                 ", isBuyingGroupStr=" + isBuyingGroupStr +
+                ", id=" + id +
+                ", productManager=" + productManager +
+                ", supplierNo=" + supplierNo +
+                ", supplierFullName=" + supplierFullName +
+                ", supplierName=" + supplierName +
+                ", loginname=" + loginname +
+                ", password=" + password +
+                ", lastUpdTime=" + lastUpdTime +
+                ", crtTime=" + crtTime +
+                ", bankList=" + bankList +
+                ", companyList=" + companyList +
+                ", purchaseList=" + purchaseList +
+                ", remark=" + remark +
+                ", reservedField2=" + reservedField2 +
+                ", orderStr=" + orderStr +
+                ", lastUpdNo=" + lastUpdNo +
+                ", fileName=" + fileName +
+                ", tableName=" + tableName +
+                ", offset=" + offset +
+                ", current=" + current +
+                ", reservedField1=" + reservedField1 +
                 "}";
     }
 }

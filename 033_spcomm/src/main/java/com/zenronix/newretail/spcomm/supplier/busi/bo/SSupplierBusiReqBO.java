@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.supplier.busi.bo;
 
 import com.zenronix.newretail.bo.UserInfoBaseBO;
+import java.util.Date;
 import java.util.List;
 
 public class SSupplierBusiReqBO extends UserInfoBaseBO {
@@ -11,6 +12,33 @@ public class SSupplierBusiReqBO extends UserInfoBaseBO {
     private String supplierNo;
     private String supplierFullName;
     private String supplierName;
+    private List<String> exportParams;
+    private String fileName;
+    private String tableName;
+    private Date lastUpdTime;
+    private String auditStatus;
+    private String remark;
+    private Date crtTime;
+    private String isBuyingGroup;
+    private String status;
+    private String reservedField2;
+    private String loginname;
+    private String orderStr;
+    private String password;
+    private Object id;
+    private String lastUpdNo;
+    private String productManager;
+    private Long categoryId;
+    private String isGenaralTaxpayer;
+    private String productManageName;
+    private String statusStr;
+    private String auditStatusStr;
+    private String categoryStr;
+    private String isGenaralTaxpayerStr;
+    private String isBuyingGroupStr;
+    private int offset;
+    private int current;
+    private String reservedField1;
 
     public Long getSupplierId() {
         return supplierId;
@@ -52,6 +80,222 @@ public class SSupplierBusiReqBO extends UserInfoBaseBO {
         this.supplierName = supplierName;
     }
 
+    public List<String> getExportParams() {
+        return exportParams;
+    }
+
+    public void setExportParams(List<String> exportParams) {
+        this.exportParams = exportParams;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public void setFileName(String fileName) {
+        this.fileName = fileName;
+    }
+
+    public String getTableName() {
+        return tableName;
+    }
+
+    public void setTableName(String tableName) {
+        this.tableName = tableName;
+    }
+
+    public Date getLastUpdTime() {
+        return lastUpdTime;
+    }
+
+    public void setLastUpdTime(Date lastUpdTime) {
+        this.lastUpdTime = lastUpdTime;
+    }
+
+    public String getAuditStatus() {
+        return auditStatus;
+    }
+
+    public void setAuditStatus(String auditStatus) {
+        this.auditStatus = auditStatus;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsBuyingGroup() {
+        return isBuyingGroup;
+    }
+
+    public void setIsBuyingGroup(String isBuyingGroup) {
+        this.isBuyingGroup = isBuyingGroup;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
+    public String getReservedField2() {
+        return reservedField2;
+    }
+
+    public void setReservedField2(String reservedField2) {
+        this.reservedField2 = reservedField2;
+    }
+
+    public String getLoginname() {
+        return loginname;
+    }
+
+    public void setLoginname(String loginname) {
+        this.loginname = loginname;
+    }
+
+    public String getOrderStr() {
+        return orderStr;
+    }
+
+    public void setOrderStr(String orderStr) {
+        this.orderStr = orderStr;
+    }
+
+    public String getPassword() {
+        return password;
+    }
+
+    public void setPassword(String password) {
+        this.password = password;
+    }
+
+    public Object getId() {
+        return id;
+    }
+
+    public void setId(Object id) {
+        this.id = id;
+    }
+
+    public String getLastUpdNo() {
+        return lastUpdNo;
+    }
+
+    public void setLastUpdNo(String lastUpdNo) {
+        this.lastUpdNo = lastUpdNo;
+    }
+
+    public String getProductManager() {
+        return productManager;
+    }
+
+    public void setProductManager(String productManager) {
+        this.productManager = productManager;
+    }
+
+    public Long getCategoryId() {
+        return categoryId;
+    }
+
+    public void setCategoryId(Long categoryId) {
+        this.categoryId = categoryId;
+    }
+
+    public String getIsGenaralTaxpayer() {
+        return isGenaralTaxpayer;
+    }
+
+    public void setIsGenaralTaxpayer(String isGenaralTaxpayer) {
+        this.isGenaralTaxpayer = isGenaralTaxpayer;
+    }
+
+    public String getProductManageName() {
+        return productManageName;
+    }
+
+    public void setProductManageName(String productManageName) {
+        this.productManageName = productManageName;
+    }
+
+    public String getStatusStr() {
+        return statusStr;
+    }
+
+    public void setStatusStr(String statusStr) {
+        this.statusStr = statusStr;
+    }
+
+    public String getAuditStatusStr() {
+        return auditStatusStr;
+    }
+
+    public void setAuditStatusStr(String auditStatusStr) {
+        this.auditStatusStr = auditStatusStr;
+    }
+
+    public String getCategoryStr() {
+        return categoryStr;
+    }
+
+    public void setCategoryStr(String categoryStr) {
+        this.categoryStr = categoryStr;
+    }
+
+    public String getIsGenaralTaxpayerStr() {
+        return isGenaralTaxpayerStr;
+    }
+
+    public void setIsGenaralTaxpayerStr(String isGenaralTaxpayerStr) {
+        this.isGenaralTaxpayerStr = isGenaralTaxpayerStr;
+    }
+
+    public String getIsBuyingGroupStr() {
+        return isBuyingGroupStr;
+    }
+
+    public void setIsBuyingGroupStr(String isBuyingGroupStr) {
+        this.isBuyingGroupStr = isBuyingGroupStr;
+    }
+
+    public int getOffset() {
+        return offset;
+    }
+
+    public void setOffset(int offset) {
+        this.offset = offset;
+    }
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
+
+    public String getReservedField1() {
+        return reservedField1;
+    }
+
+    public void setReservedField1(String reservedField1) {
+        this.reservedField1 = reservedField1;
+    }
+
     @Override
     public String toString() {
         return "SSupplierBusiReqBO{" +
@@ -60,6 +304,33 @@ public class SSupplierBusiReqBO extends UserInfoBaseBO {
                 ", supplierNo=" + supplierNo +
                 ", supplierFullName=" + supplierFullName +
                 ", supplierName=" + supplierName +
+                ", exportParams=" + exportParams +
+                ", fileName=" + fileName +
+                ", tableName=" + tableName +
+                ", lastUpdTime=" + lastUpdTime +
+                ", auditStatus=" + auditStatus +
+                ", remark=" + remark +
+                ", crtTime=" + crtTime +
+                ", isBuyingGroup=" + isBuyingGroup +
+                ", status=" + status +
+                ", reservedField2=" + reservedField2 +
+                ", loginname=" + loginname +
+                ", orderStr=" + orderStr +
+                ", password=" + password +
+                ", id=" + id +
+                ", lastUpdNo=" + lastUpdNo +
+                ", productManager=" + productManager +
+                ", categoryId=" + categoryId +
+                ", isGenaralTaxpayer=" + isGenaralTaxpayer +
+                ", productManageName=" + productManageName +
+                ", statusStr=" + statusStr +
+                ", auditStatusStr=" + auditStatusStr +
+                ", categoryStr=" + categoryStr +
+                ", isGenaralTaxpayerStr=" + isGenaralTaxpayerStr +
+                ", isBuyingGroupStr=" + isBuyingGroupStr +
+                ", offset=" + offset +
+                ", current=" + current +
+                ", reservedField1=" + reservedField1 +
                 "}" + super.toString();
     }
 }
