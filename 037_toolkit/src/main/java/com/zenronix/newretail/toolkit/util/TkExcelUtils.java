@@ -2,8 +2,8 @@ package com.zenronix.newretail.toolkit.util;
 
 import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -35,8 +35,7 @@ public class TkExcelUtils {
     }
 
     /**
-     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on; a file
-     * that can't be read throws UncheckedIOException (callers catch no checked exception).
+     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on.
      */
     public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) {
         List<HSSFRow> rows = new ArrayList<>();
@@ -49,7 +48,7 @@ public class TkExcelUtils {
                 }
             }
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }
@@ -68,7 +67,7 @@ public class TkExcelUtils {
                 }
             }
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }
