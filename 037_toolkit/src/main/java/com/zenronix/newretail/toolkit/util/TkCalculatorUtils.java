@@ -40,16 +40,6 @@ public class TkCalculatorUtils {
     }
 
     /**
-     * Fen to yuan for an amount kept as text, rounded half up to 2 places; null or blank stays as is.
-     */
-    public static String transferY(String fen) {
-        if (null == fen || fen.trim().isEmpty()) {
-            return fen;
-        }
-        return new BigDecimal(fen.trim()).divide(HUNDRED, 2, RoundingMode.HALF_UP).toString();
-    }
-
-    /**
      * Fen to yuan; null stays null.
      */
     public static Double transferY(Long fen) {
