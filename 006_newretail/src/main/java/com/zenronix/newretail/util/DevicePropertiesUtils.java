@@ -44,7 +44,22 @@ public class DevicePropertiesUtils {
         return null == value ? defaultValue : Long.parseLong(value.trim());
     }
 
-    private static String getProperty(String key) {
+    public static Integer getIntProperty(String key) {
+        String value = getProperty(key);
+        return null == value ? null : Integer.valueOf(value.trim());
+    }
+
+    public static Long getLongProperty(String key) {
+        String value = getProperty(key);
+        return null == value ? null : Long.valueOf(value.trim());
+    }
+
+    public static String getProperty(String key, String defaultValue) {
+        String value = getProperty(key);
+        return null == value ? defaultValue : value;
+    }
+
+    public static String getProperty(String key) {
         String value = RESOLVED.get(key);
         if (null == value && null != environment) {
             value = environment.getProperty(key);

@@ -6,26 +6,26 @@ public class HumanBodyDetectReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String storeId;
-    private String deviceId;
+    private Long storeId;
+    private Long deviceId;
     private Integer selectType;
     private String startDate;
     private String endtDate;
     private Integer beforeNum;
 
-    public String getStoreId() {
+    public Long getStoreId() {
         return storeId;
     }
 
-    public void setStoreId(String storeId) {
+    public void setStoreId(Long storeId) {
         this.storeId = storeId;
     }
 
-    public String getDeviceId() {
+    public Long getDeviceId() {
         return deviceId;
     }
 
-    public void setDeviceId(String deviceId) {
+    public void setDeviceId(Long deviceId) {
         this.deviceId = deviceId;
     }
 

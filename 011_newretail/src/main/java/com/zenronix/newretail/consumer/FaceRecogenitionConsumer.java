@@ -389,7 +389,7 @@ public class FaceRecogenitionConsumer extends DefaultProxyMessageConfig implemen
 
             msg.setData(datas);
             msg.setJumpMiniPragram("0");
-            msg.setUserRole("02");
+            msg.setMessageType("02");
             msg.setUrl(url);
             if(isDebugEnable){
                 log.debug("发送会员到店消息，msg="+msg);

@@ -3,7 +3,7 @@ package com.zenronix.zhmd.bo;
 
 import java.io.Serializable;
 
-public class ResultData implements Serializable {
+public class ResultData<T> implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
@@ -11,7 +11,7 @@ public class ResultData implements Serializable {
 
     private String respDesc;
 
-    private Object respData;
+    private T respData;
 
     public String getRespCode() {
         return respCode;
@@ -29,12 +29,17 @@ public class ResultData implements Serializable {
         this.respDesc = respDesc;
     }
 
-    public Object getRespData() {
+    public T getRespData() {
         return respData;
     }
 
-    public void setRespData(Object respData) {
+    public void setRespData(T respData) {
         this.respData = respData;
+    }
+
+    /** Whether the store system answered success (0000). */
+    public Boolean getSuccess() {
+        return "0000".equals(respCode);
     }
 
     @Override

@@ -7,7 +7,7 @@ public class ShopBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private String shopId;
+    private Long shopId;
 
     private String cityCode;
 
@@ -19,11 +19,11 @@ public class ShopBO implements Serializable {
 
     private String provinceCode;
 
-    public String getShopId() {
+    public Long getShopId() {
         return shopId;
     }
 
-    public void setShopId(String shopId) {
+    public void setShopId(Long shopId) {
         this.shopId = shopId;
     }
 

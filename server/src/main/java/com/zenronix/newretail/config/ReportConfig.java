@@ -22,6 +22,7 @@ import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.zhmd.bo.AreaInfoBO;
 import com.zenronix.zhmd.bo.ResultData;
+import com.zenronix.zhmd.bo.ShopBO;
 import com.zenronix.zhmd.service.QryAreaInfoBusiService;
 import com.zenronix.zhmd.service.QryShopInfoService;
 import com.zenronix.zhmd.service.ShopService;
@@ -29,7 +30,8 @@ import com.zenronix.zhmd.service.ShopService;
 /**
  * The report service (030_report) in the program. Its outside store system (zhmd: areas and shops)
  * answers through plain stand-ins here, as their interfaces use the program's own answer types:
- * an area is known by its code (named by it), and the store system lists no shops.
+ * an area is known by its code (named by it), a shop by its id (named by it), and the store
+ * system lists no shops.
  * <p>
  * Its tasks are @XxlJob methods that take a request (a String or a BO). The executor finds them,
  * but would call them with null; each is registered again with a handler that passes the job's
@@ -104,12 +106,27 @@ public class ReportConfig {
 
     @Bean
     public ShopService reportShopStandIn() {
-        return reqBO -> {
-            ResultData data = new ResultData();
-            data.setRespCode("0000");
-            data.setRespDesc("成功");
-            data.setRespData(new ArrayList<>());
-            return data;
+        return new ShopService() {
+            @Override
+            public ResultData findShopAll(com.zenronix.newretail.bo.UserInfoBaseBO reqBO) {
+                ResultData data = new ResultData();
+                data.setRespCode("0000");
+                data.setRespDesc("成功");
+                data.setRespData(new ArrayList<>());
+                return data;
+            }
+
+            @Override
+            public ResultData<ShopBO> findShopByMdId(ShopBO reqBO) {
+                ShopBO shop = new ShopBO();
+                shop.setShopId(reqBO.getShopId());
+                shop.setShopMdName(String.valueOf(reqBO.getShopId()));
+                ResultData<ShopBO> data = new ResultData<>();
+                data.setRespCode("0000");
+                data.setRespDesc("成功");
+                data.setRespData(shop);
+                return data;
+            }
         };
     }
 }

@@ -15,6 +15,7 @@ import org.springframework.boot.env.EnvironmentPostProcessor;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
+import com.zenronix.standins.baidu.BaiduFaceServer;
 import com.zenronix.standins.push.DevicePushServer;
 import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
@@ -39,6 +40,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     private static String s3Url;
 
     private static String geocoderUrl;
+
+    private static String baiduFaceUrl;
+
+    private static S3Server s3;
+
+    /** The running S3 (MinIO, OSS) stand-in, or null when stand-ins are off. */
+    public static S3Server s3() {
+        return s3;
+    }
     private static HeadOfficeSftpServer headOffice;
 
     private static int headOfficePort;
@@ -83,8 +93,11 @@ public class StandinServers implements EnvironmentPostProcessor {
             if (environment.getProperty("minio.endpoint") == null) {
                 synchronized (StandinServers.class) {
                     if (s3Url == null) {
-                        s3Url = "http://127.0.0.1:" + new S3Server().start(0);
+                        s3 = new S3Server();
+                        s3Url = "http://127.0.0.1:" + s3.start(0);
                     }
+                    // the Aliyun OSS client (OSS_* settings, the same server) never makes its bucket
+                    s3.createBucket(environment.getProperty("minio.bucketname", "newretail"));
                 }
                 addresses.put("minio.endpoint", s3Url);
             }
@@ -107,6 +120,14 @@ public class StandinServers implements EnvironmentPostProcessor {
                 }
                 addresses.put("ftp.host", "127.0.0.1");
                 addresses.put("ftp.port", String.valueOf(headOfficePort));
+            }
+            if (environment.getProperty("baiduai.api.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (baiduFaceUrl == null) {
+                        baiduFaceUrl = "http://127.0.0.1:" + new BaiduFaceServer().start(0);
+                    }
+                }
+                addresses.put("baiduai.api.url", baiduFaceUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -2,7 +2,9 @@
  * Stand-in for an S3-compatible object store (a MinIO server), which this machine does not run: the
  * calls the program's MinIO/S3 client makes, path-style (/bucket/key), kept in memory: bucket exists
  * (HEAD) and location, make bucket (PUT /bucket), put object (PUT /bucket/key, or a multipart upload:
- * POST ?uploads, PUT ?partNumber&uploadId, POST ?uploadId) and get object (GET /bucket/key).
+ * POST ?uploads, PUT ?partNumber&uploadId, POST ?uploadId) and get object (GET /bucket/key); also,
+ * as the Aliyun OSS client calls them, list a bucket's objects (GET /bucket?prefix&marker&max-keys),
+ * copy an object (PUT with an x-oss-/x-amz-copy-source header) and delete objects (POST /bucket?delete).
  * Request signatures are not checked.
  */
 package com.zenronix.standins.s3;
@@ -43,6 +45,21 @@ public class S3Server {
         return server.getAddress().getPort();
     }
 
+    /** Makes the bucket if it is not there yet. */
+    public void createBucket(String bucket) {
+        buckets.putIfAbsent(bucket, new ConcurrentHashMap<>());
+    }
+
+    /** Stores an object as last modified at the given time (as one uploaded then). */
+    public void putObject(String bucket, String key, byte[] data, java.time.ZonedDateTime lastModified) {
+        buckets.get(bucket).put(key, new StoredObject(data, "application/octet-stream", lastModified));
+    }
+
+    /** Whether the bucket holds the key. */
+    public boolean hasObject(String bucket, String key) {
+        return buckets.containsKey(bucket) && buckets.get(bucket).containsKey(key);
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -79,6 +96,22 @@ public class S3Server {
             send(exchange, 200, null, new byte[0]);
         } else if ("HEAD".equals(method)) {
             exchange.sendResponseHeaders(exists ? 200 : 404, -1);
+        } else if (!exists) {
+            readBody(exchange);
+            error(exchange, 404, "NoSuchBucket", "The specified bucket does not exist", bucket, null);
+        } else if ("POST".equals(method) && query != null && params(query).containsKey("delete")) {
+            String body = new String(readBody(exchange), StandardCharsets.UTF_8);
+            StringBuilder deleted = new StringBuilder();
+            java.util.regex.Matcher keys = java.util.regex.Pattern.compile("<Key>(.*?)</Key>").matcher(body);
+            while (keys.find()) {
+                String key = unescape(keys.group(1));
+                if (buckets.get(bucket).remove(key) != null && !body.contains("<Quiet>true</Quiet>")) {
+                    deleted.append("<Deleted><Key>").append(escape(key)).append("</Key></Deleted>");
+                }
+            }
+            xml(exchange, "<DeleteResult>" + deleted + "</DeleteResult>");
+        } else if ("GET".equals(method) && (query == null || !query.startsWith("location"))) {
+            list(exchange, bucket, params(query == null ? "" : query));
         } else if ("GET".equals(method) && query != null && query.startsWith("location")) {
             if (!exists) {
                 error(exchange, 404, "NoSuchBucket", "The specified bucket does not exist", bucket, null);
@@ -139,6 +172,24 @@ public class S3Server {
             }
             return;
         }
+        String copySource = exchange.getRequestHeaders().getFirst("x-oss-copy-source");
+        if (copySource == null) {
+            copySource = exchange.getRequestHeaders().getFirst("x-amz-copy-source");
+        }
+        if ("PUT".equals(method) && copySource != null) {
+            readBody(exchange);
+            String[] source = URLDecoder.decode(copySource, StandardCharsets.UTF_8.name()).replaceFirst("^/", "").split("/", 2);
+            Map<String, StoredObject> from = buckets.get(source[0]);
+            StoredObject original = from == null || source.length < 2 ? null : from.get(source[1]);
+            if (original == null) {
+                error(exchange, 404, "NoSuchKey", "The specified key does not exist.", source[0], source.length < 2 ? null : source[1]);
+                return;
+            }
+            StoredObject copy = new StoredObject(original.data, original.contentType);
+            objects.put(key, copy);
+            xml(exchange, "<CopyObjectResult><ETag>\"" + copy.etag + "\"</ETag><LastModified>" + copy.iso() + "</LastModified></CopyObjectResult>");
+            return;
+        }
         if ("PUT".equals(method)) {
             byte[] body = readBody(exchange);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -171,6 +222,43 @@ public class S3Server {
         } else {
             error(exchange, 405, "MethodNotAllowed", method + " of an object is not supported", bucket, key);
         }
+    }
+
+    /** The bucket's objects in key order after the marker whose keys start with the prefix, max-keys (default 1000) at most. */
+    private void list(HttpExchange exchange, String bucket, Map<String, String> params) throws IOException {
+        String prefix = params.getOrDefault("prefix", "");
+        String marker = params.getOrDefault("marker", "");
+        int max = Integer.parseInt(params.getOrDefault("max-keys", "1000"));
+        StringBuilder contents = new StringBuilder();
+        String last = null;
+        int count = 0;
+        boolean truncated = false;
+        for (Map.Entry<String, StoredObject> e : new java.util.TreeMap<>(buckets.get(bucket)).entrySet()) {
+            if (!e.getKey().startsWith(prefix) || e.getKey().compareTo(marker) <= 0) {
+                continue;
+            }
+            if (count == max) {
+                truncated = true;
+                break;
+            }
+            StoredObject object = e.getValue();
+            contents.append("<Contents><Key>").append(escape(e.getKey())).append("</Key><LastModified>").append(object.iso())
+                    .append("</LastModified><ETag>\"").append(object.etag).append("\"</ETag><Type>Normal</Type><Size>")
+                    .append(object.data.length).append("</Size><StorageClass>Standard</StorageClass><Owner><ID>standin</ID><DisplayName>standin</DisplayName></Owner></Contents>");
+            last = e.getKey();
+            count++;
+        }
+        xml(exchange, "<ListBucketResult><Name>" + bucket + "</Name><Prefix>" + escape(prefix) + "</Prefix><Marker>"
+                + escape(marker) + "</Marker><MaxKeys>" + max + "</MaxKeys><IsTruncated>" + truncated + "</IsTruncated>"
+                + (truncated ? "<NextMarker>" + escape(last) + "</NextMarker>" : "") + contents + "</ListBucketResult>");
+    }
+
+    private static String escape(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    private static String unescape(String text) {
+        return text.replace("&lt;", "<").replace("&gt;", ">").replace("&amp;", "&");
     }
 
     private static Map<String, String> params(String query) throws IOException {
@@ -234,13 +322,23 @@ public class S3Server {
         final byte[] data;
         final String contentType;
         final String etag;
-        final String lastModified = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME
-                .format(java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC));
+        final java.time.ZonedDateTime at;
+        final String lastModified;
 
         StoredObject(byte[] data, String contentType) {
+            this(data, contentType, java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC));
+        }
+
+        StoredObject(byte[] data, String contentType, java.time.ZonedDateTime at) {
+            this.at = at.withZoneSameInstant(java.time.ZoneOffset.UTC);
+            this.lastModified = java.time.format.DateTimeFormatter.RFC_1123_DATE_TIME.format(this.at);
             this.data = data;
             this.contentType = contentType;
             this.etag = md5(data);
+        }
+
+        String iso() {
+            return java.time.format.DateTimeFormatter.ISO_INSTANT.format(at.withNano(at.getNano() / 1000000 * 1000000));
         }
     }
 

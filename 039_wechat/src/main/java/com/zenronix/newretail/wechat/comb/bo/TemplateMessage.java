@@ -1,6 +1,10 @@
 package com.zenronix.newretail.wechat.comb.bo;
 
+import com.zenronix.newretail.wechat.busi.bo.TemplateMessageData;
+
 import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 public class TemplateMessage implements Serializable {
@@ -91,6 +95,17 @@ public class TemplateMessage implements Serializable {
 
     public void setData(Map<String, Object> data) {
         this.data = data;
+    }
+
+    /** Each entry as the template data item of its keyword: its value and colour. */
+    public void setData(List<TemplateMessageData> datas) {
+        this.data = new HashMap<>();
+        for (TemplateMessageData one : datas) {
+            Map<String, Object> item = new HashMap<>();
+            item.put("value", one.getValue());
+            item.put("color", one.getColor());
+            this.data.put(one.getKeywords(), item);
+        }
     }
 
     public String getJumpMiniPragram() {

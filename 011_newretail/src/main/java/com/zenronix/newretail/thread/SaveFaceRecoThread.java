@@ -1,0 +1,33 @@
+package com.zenronix.newretail.thread;
+
+import com.zenronix.newretail.busi.dao.FaceRecogenitionResultDAO;
+import com.zenronix.newretail.busi.dao.po.FaceRecogenitionResultPO;
+import com.zenronix.newretail.toolkit.util.TkSpringBeanUtils;
+
+import java.util.List;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * 人脸识别结果保存线程
+ */
+public class SaveFaceRecoThread implements Runnable {
+
+    private static Logger log = LoggerFactory.getLogger(SaveFaceRecoThread.class);
+
+    private List<FaceRecogenitionResultPO> date;
+
+    public void setDate(List<FaceRecogenitionResultPO> date) {
+        this.date = date;
+    }
+
+    @Override
+    public void run() {
+        try {
+            TkSpringBeanUtils.getApplicationContext().getBean(FaceRecogenitionResultDAO.class).insertByBantch(date);
+        } catch (Exception e) {
+            log.error("人脸识别结果保存失败：" + e.getMessage());
+        }
+    }
+}
