@@ -230,8 +230,7 @@ CREATE TABLE IF NOT EXISTS logistics_instruction (
 );
 
 CREATE TABLE IF NOT EXISTS logistics_instruction_detail (
-  `id` BIGINT NOT NULL AUTO_INCREMENT,
-  `detail_id` BIGINT NULL,
+  `detail_id` BIGINT NOT NULL AUTO_INCREMENT,
   `order_detail_id` BIGINT NULL,
   `delivery_no` VARCHAR(255) NULL,
   `province` VARCHAR(255) NULL,
@@ -246,7 +245,7 @@ CREATE TABLE IF NOT EXISTS logistics_instruction_detail (
   `create_time` DATETIME NULL,
   `sku_no` VARCHAR(255) NULL,
   `sync_time` DATETIME NULL,
-  PRIMARY KEY (`id`)
+  PRIMARY KEY (`detail_id`)
 );
 
 CREATE TABLE IF NOT EXISTS purchase_factory (
@@ -393,7 +392,6 @@ CREATE TABLE IF NOT EXISTS purchase_require (
 );
 
 CREATE TABLE IF NOT EXISTS purchase_require_detail (
-  `id` BIGINT NOT NULL AUTO_INCREMENT,
   `supplier_id` BIGINT NULL,
   `sku_no` VARCHAR(255) NULL,
   `sync_status` VARCHAR(255) NULL,
@@ -442,10 +440,10 @@ CREATE TABLE IF NOT EXISTS purchase_require_detail (
   `valid_flag` VARCHAR(255) NULL,
   `supplier_no` VARCHAR(255) NULL,
   `order_num` BIGINT NULL,
-  `detail_id` BIGINT NULL,
+  `detail_id` BIGINT NOT NULL AUTO_INCREMENT,
   `unit_name` VARCHAR(255) NULL,
   `purchase_order_no` VARCHAR(255) NULL,
-  PRIMARY KEY (`id`)
+  PRIMARY KEY (`detail_id`)
 );
 
 CREATE TABLE IF NOT EXISTS purchase_require_log (
@@ -482,7 +480,6 @@ CREATE TABLE IF NOT EXISTS purchase_require_log (
 );
 
 CREATE TABLE IF NOT EXISTS purchase_shopping_cart (
-  `card_id` BIGINT NOT NULL AUTO_INCREMENT,
   `id` BIGINT NULL,
   `warehouse` VARCHAR(255) NULL,
   `last_upd_date` DATETIME NULL,
@@ -501,7 +498,7 @@ CREATE TABLE IF NOT EXISTS purchase_shopping_cart (
   `count` BIGINT NULL,
   `supplier_id` BIGINT NULL,
   `sku_no` VARCHAR(255) NULL,
-  `cart_id` BIGINT NULL,
+  `cart_id` BIGINT NOT NULL AUTO_INCREMENT,
   `free_flag` VARCHAR(255) NULL,
   `return_flag` VARCHAR(255) NULL,
   `project_category` VARCHAR(255) NULL,
@@ -526,11 +523,19 @@ CREATE TABLE IF NOT EXISTS purchase_shopping_cart (
   `crt_time_str` VARCHAR(255) NULL,
   `delivery_date_str` VARCHAR(255) NULL,
   `last_upd_date_str` VARCHAR(255) NULL,
-  PRIMARY KEY (`card_id`)
+  PRIMARY KEY (`cart_id`)
 );
 
 CREATE TABLE IF NOT EXISTS purchase_warehouse (
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `factory_no` VARCHAR(255) NULL,
+  PRIMARY KEY (`id`)
+);
+CREATE TABLE IF NOT EXISTS attachment (
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
+  `apply_no` VARCHAR(255) NULL,
+  `file_name` VARCHAR(255) NULL,
+  `file_addr` VARCHAR(1000) NULL,
+  `file_status` VARCHAR(255) NULL,
   PRIMARY KEY (`id`)
 );

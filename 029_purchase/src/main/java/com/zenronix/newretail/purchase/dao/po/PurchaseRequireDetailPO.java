@@ -529,6 +529,9 @@ public class PurchaseRequireDetailPO implements Serializable {
     public PurchaseRequireDetailBO toPurchaseRequireDetailBO() {
         PurchaseRequireDetailBO bo = new PurchaseRequireDetailBO();
         BeanUtils.copyProperties(this, bo);
+        if (bo.getReqNo() == null) {
+            bo.setReqNo(no);
+        }
         return bo;
     }
 
@@ -538,12 +541,18 @@ public class PurchaseRequireDetailPO implements Serializable {
         }
         PurchaseRequireDetailPO po = new PurchaseRequireDetailPO();
         BeanUtils.copyProperties(bo, po);
+        if (po.getNo() == null) {
+            po.setNo(bo.getReqNo());
+        }
         return po;
     }
 
     public QryPurchaseRequireDetailBO toQryPurchaseRequireDetailBO() {
         QryPurchaseRequireDetailBO bo = new QryPurchaseRequireDetailBO();
         BeanUtils.copyProperties(this, bo);
+        if (bo.getReqNo() == null) {
+            bo.setReqNo(no);
+        }
         return bo;
     }
 }

@@ -299,6 +299,8 @@ public class PurchaseRequirePO implements Serializable {
     public QryPurchaseRequireRspBO toQryPurchaseRequireRspBO() {
         QryPurchaseRequireRspBO bo = new QryPurchaseRequireRspBO();
         BeanUtils.copyProperties(this, bo);
+        bo.setReqNo(no);
+        bo.setReqId(id);
         return bo;
     }
 

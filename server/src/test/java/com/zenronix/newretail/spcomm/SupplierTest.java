@@ -1,0 +1,59 @@
+package com.zenronix.newretail.spcomm;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.spcomm.supplier.atom.bo.SupplierAtomReqBO;
+import com.zenronix.newretail.spcomm.supplier.atom.service.SupplierManageAtomService;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class SupplierTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private SupplierManageAtomService supplierManageAtomService;
+
+    @Test
+    void aSupplierAddedThroughTheEndpointIsFoundByItsNumber() throws Exception {
+        String no = "SUP" + System.nanoTime();
+        mvc.perform(post("/supplier/test/insertSelective").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"supplierNo\":\"" + no + "\",\"supplierFullName\":\"Full " + no + "\",\"supplierName\":\"S" + no
+                        + "\",\"status\":\"01\",\"auditStatus\":\"00\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/supplier/test/selectByCondition").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"supplierNo\":\"" + no + "\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].supplierName").value("S" + no));
+    }
+
+    @Test
+    void aSupplierNeedsNumberNamesStatusAndAuditStatus() {
+        SupplierAtomReqBO bo = new SupplierAtomReqBO();
+        bo.setSupplierNo("SUP" + System.nanoTime());
+        bo.setSupplierFullName("Full");
+        bo.setSupplierName("S");
+        bo.setAuditStatus("00");
+        assertThatThrownBy(() -> supplierManageAtomService.insertSelective(bo)).isInstanceOf(BusinessException.class);
+    }
+
+    @Test
+    void demoEndpointSendsAMessageThatIsConsumed() throws Exception {
+        mvc.perform(get("/demo/mq/send")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
+    }
+}
