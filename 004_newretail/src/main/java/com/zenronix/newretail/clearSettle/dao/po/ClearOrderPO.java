@@ -21,7 +21,7 @@ public class ClearOrderPO implements Serializable {
 
     private Date updateTime;
 
-    private long clearFee;
+    private Long clearFee;
 
     private String outOrderNo;
 
@@ -77,11 +77,11 @@ public class ClearOrderPO implements Serializable {
         this.updateTime = updateTime;
     }
 
-    public long getClearFee() {
+    public Long getClearFee() {
         return clearFee;
     }
 
-    public void setClearFee(long clearFee) {
+    public void setClearFee(Long clearFee) {
         this.clearFee = clearFee;
     }
 
