@@ -49,6 +49,7 @@ class DictionaryAndExportTest {
     @Test
     void dictionaryListsTitlesAndReadsAnewOnRefresh() {
         String parent = "P" + UUID.randomUUID().toString().substring(0, 12);
+        assertThat(escapes.listEscapeByParentCode(parent)).isEmpty();
         jdbc.update("INSERT INTO escape_code (parent_code, code, code_title, is_valid) VALUES (?, ?, ?, '1'), (?, ?, ?, '1'), (?, ?, ?, '0')",
                 parent, "2", "two", parent, "1", "one", parent, "3", "invalid");
         assertThat(escapes.mapEscapeByParentCode(parent)).containsExactly(Map.entry("1", "one"), Map.entry("2", "two"));

@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * The code dictionary of one module, read from escape_code and kept per parent code.
+ * The code dictionary of one module, read from escape_code and kept per parent code once it has
+ * entries (a parent code without entries is read again on the next call).
  */
 public class QryEscapeAtomServiceImpl implements QryEscapeAtomService {
 
@@ -23,7 +24,8 @@ public class QryEscapeAtomServiceImpl implements QryEscapeAtomService {
         if (null == parentCode) {
             return new ArrayList<>();
         }
-        return new ArrayList<>(cache.computeIfAbsent(parentCode, this::load));
+        List<QryEscapeBO> list = cache.computeIfAbsent(parentCode, this::load);
+        return null == list ? new ArrayList<>() : new ArrayList<>(list);
     }
 
     @Override
@@ -42,7 +44,8 @@ public class QryEscapeAtomServiceImpl implements QryEscapeAtomService {
 
     @Override
     public void refresh(String parentCode) {
-        cache.put(parentCode, load(parentCode));
+        cache.remove(parentCode);
+        listEscapeByParentCode(parentCode);
     }
 
     private List<QryEscapeBO> load(String parentCode) {
@@ -54,6 +57,6 @@ public class QryEscapeAtomServiceImpl implements QryEscapeAtomService {
             bo.setEscapeValue(po.getCodeTitle());
             list.add(bo);
         }
-        return list;
+        return list.isEmpty() ? null : list;
     }
 }
