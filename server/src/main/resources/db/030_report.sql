@@ -339,3 +339,34 @@ CREATE TABLE IF NOT EXISTS ord_sale_total (
   PRIMARY KEY (report_id)
 );
 
+
+CREATE TABLE IF NOT EXISTS original_mem (
+  mem_id BIGINT NOT NULL,
+  reg_account VARCHAR(128),
+  reg_mobile VARCHAR(128),
+  mem_type INT,
+  mem_nickname VARCHAR(128),
+  sex INT,
+  sex_str VARCHAR(128),
+  birthday VARCHAR(128),
+  mem_level INT,
+  grow_value BIGINT,
+  create_time DATETIME,
+  channel VARCHAR(128),
+  mem_face_url VARCHAR(128),
+  inviter_province VARCHAR(128),
+  inviter_province_name VARCHAR(128),
+  inviter_city VARCHAR(128),
+  inviter_city_name VARCHAR(128),
+  inviter_shop VARCHAR(128),
+  inviter_shop_name VARCHAR(128),
+  inviter_name VARCHAR(128),
+  inviter_type_name VARCHAR(128),
+  entry_face VARCHAR(128),
+  inviter BIGINT,
+  inviter_type VARCHAR(128),
+  age INT,
+  age_around VARCHAR(128),
+  PRIMARY KEY (mem_id)
+);
+

@@ -93,4 +93,62 @@ class ReportUploadTest {
                     }
                 }).findFirst().orElseThrow(AssertionError::new)), StandardCharsets.UTF_8)).contains(code);
     }
+
+    private static String lastMonth() {
+        Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.add(Calendar.MONTH, -1);
+        return new SimpleDateFormat("yyyy-MM").format(cal.getTime());
+    }
+
+    @Test
+    void uploadSumPurchSendsTheDaysReceiptsAndTheImsiTaskOnlyThoseWithSerials() throws Exception {
+        String prov = unique("R");
+        String stamp = yesterday().replace("-", "");
+        jdbc.update("INSERT INTO sum_purch_jt (province_id, doc_id, instock_date, memor_id, amount) VALUES (?, ?, ?, ?, 1)",
+                prov, "withSerial", yesterday() + " 10:00:00", "m1");
+        jdbc.update("INSERT INTO sum_purch_jt (province_id, doc_id, instock_date, amount) VALUES (?, ?, ?, 1)",
+                prov, "noSerial", yesterday());
+        run("uploadSumPurch");
+        assertThat(uploaded("XLS_PURCH_" + prov + "_" + stamp + ".csv")).contains("withSerial").contains("noSerial");
+        run("uploadSumPurchImsi");
+        assertThat(uploaded("XLS_PURCH_IMSI_" + prov + "_" + stamp + ".csv")).contains("withSerial").doesNotContain("noSerial");
+    }
+
+    @Test
+    void uploadSumSaleJtDataSendsTheDaysSalesOfEachProvince() throws Exception {
+        String prov = unique("J");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, amount) VALUES (?, ?, ?, 2)", prov, "d" + prov, yesterday());
+        run("uploadSumSaleJtData");
+        assertThat(uploaded("XLS_SALE_" + prov + "_" + yesterday().replace("-", "") + ".csv")).contains("d" + prov);
+    }
+
+    @Test
+    void storeSaleUploadsSendTheMonthByStoreTheGoodsTotalsAndTheDay() throws Exception {
+        String prov = unique("M");
+        String month = lastMonth();
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'b1', ?, 'storeB', 'g1', 2, 10)", prov, month + "-03");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'a1', ?, 'storeA', 'g1', 1, 5)", prov, month + "-05");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'b2', ?, 'storeB', 'g1', 3, 15)", prov, month + "-07");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount) VALUES (?, 'y1', ?, 'storeA', 'g2', 1)", prov, yesterday());
+        String stamp = month.replace("-", "");
+        run("uploadStoreDetailMonth");
+        String list = uploaded("XLS_STORE_SALE_" + prov + "_" + stamp + ".csv");
+        assertThat(list.indexOf("a1,")).isLessThan(list.indexOf("b1,"));
+        assertThat(list.indexOf("b1,")).isLessThan(list.indexOf("b2,"));
+        run("uploadStoreMerchantDetailMonth");
+        assertThat(uploaded("XLS_STORE_GOODS_" + prov + "_" + stamp + ".csv")).contains(",storeB,").contains(",5,").contains(",25");
+        run("uploadStoreDetail");
+        assertThat(uploaded("XLS_STORE_DAY_" + prov + "_" + yesterday().replace("-", "") + ".csv")).contains("y1").doesNotContain("a1");
+    }
+
+    @Test
+    void uploadMemDetailMonthSendsLastMonthsMembersByProvince() throws Exception {
+        String prov = unique("V");
+        long memId = System.nanoTime();
+        jdbc.update("INSERT INTO original_mem (mem_id, reg_mobile, inviter_province, create_time) VALUES (?, ?, ?, ?)",
+                memId, "139" + memId % 100000000, prov, lastMonth() + "-15 08:00:00");
+        run("uploadMemDetailMonth");
+        assertThat(uploaded("XLS_MEMBER_" + prov + "_" + lastMonth().replace("-", "") + ".csv")).contains(String.valueOf(memId));
+    }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.report.busi.impl;
 
 import com.ohaotian.plugin.file.ftp.FtpConfig;
 import com.zenronix.newretail.report.busi.UploadSmcStockImsiInfoBusiService;
+import com.zenronix.newretail.report.constant.ReportCommConstant;
 import com.zenronix.newretail.report.dao.SumStockImsiJtDAO;
 import com.zenronix.newretail.report.dao.po.SumStockImsiJtPO;
 import com.zenronix.newretail.report.util.MakeFileAndUpload;
@@ -109,7 +110,7 @@ public class UploadSmcStockImisInfoBusiServiceImpl implements UploadSmcStockImsi
         return rspBaseBO;
     }
 
-    /** Yesterday's serial-number stock rows of the province given as params (all when blank). */
+    /** Yesterday's serial-number stock rows of Liaoning (or of the province given as params). */
     @Override
     public RspBaseBO uploadSmcStockImsiInfoLN(String params) {
         RspBaseBO rspBaseBO = new RspBaseBO();
@@ -118,9 +119,7 @@ public class UploadSmcStockImisInfoBusiServiceImpl implements UploadSmcStockImsi
         String time = new SimpleDateFormat("yyyy-MM-dd").format(ca.getTime());
         SumStockImsiJtPO where = new SumStockImsiJtPO();
         where.setUpdateDate(time);
-        if (params != null && !params.trim().isEmpty()) {
-            where.setProvinceId(params.trim());
-        }
+        where.setProvinceId(params != null && !params.trim().isEmpty() ? params.trim() : ReportCommConstant.ERP_LIAONING_PROVID);
         List<SumStockImsiJtPO> rows = sumStockImsiJtDAO.getList(where);
         if (rows.isEmpty()) {
             rspBaseBO.setRespCode("9999");
