@@ -1,0 +1,46 @@
+package com.zenronix.newretail.clearing;
+
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.alibaba.fastjson.JSON;
+
+/** A shop's cash-payment bill of today is stored with its lines and read back; a second one of the day is refused. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ShopCashBillTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Test
+    void billIsAddedAndReadBack() throws Exception {
+        long shop = System.nanoTime() % 1_000_000_000L;
+        String bill = "{\"shopId\":" + shop + ",\"shopName\":\"s\",\"mUserId\":1,\"mName\":\"u\",\"payDate\":\""
+                + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\",\"detailList\":[{\"payType\":\"01\",\"payTypeName\":\"cash\","
+                + "\"beginBalance\":0,\"income\":100.50,\"payFee\":100.50,\"endBalance\":0}]}";
+        String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill))
+                .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
+        String billNo = JSON.parseObject(added).getString("billNo");
+
+        mvc.perform(post("/csc/financeMgr/qryShopCashBillDetail").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"billNo\":" + billNo + "}"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.detailList.length()").value(1))
+                .andExpect(jsonPath("$.incomeTotal").value(100.5));
+
+        mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill))
+                .andExpect(jsonPath("$.respCode").value("18002"))
+                .andExpect(jsonPath("$.billNo").value(billNo));
+    }
+}
