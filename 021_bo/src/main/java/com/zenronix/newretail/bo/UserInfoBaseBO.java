@@ -41,6 +41,15 @@ public class UserInfoBaseBO implements Serializable {
 
     private String mManageOrgId;
 
+    /** 当前用户的层级（总部、省、市、区县、门店） */
+    private String mUserLevel;
+
+    private String mCity;
+
+    private String mDistrict;
+
+    private String mOrgPath;
+
     /**
      * JavaBeans introspection derives the property name "mUserId" from this getter, so renaming
      * the accessors changes the property names that bean-based mappers see.
@@ -142,6 +151,38 @@ public class UserInfoBaseBO implements Serializable {
 
     public void setmManageOrgId(String mManageOrgId) {
         this.mManageOrgId = mManageOrgId;
+    }
+
+    public String getmUserLevel() {
+        return mUserLevel;
+    }
+
+    public void setmUserLevel(String mUserLevel) {
+        this.mUserLevel = mUserLevel;
+    }
+
+    public String getmCity() {
+        return mCity;
+    }
+
+    public void setmCity(String mCity) {
+        this.mCity = mCity;
+    }
+
+    public String getmOrgPath() {
+        return mOrgPath;
+    }
+
+    public void setmOrgPath(String mOrgPath) {
+        this.mOrgPath = mOrgPath;
+    }
+
+    public String getmDistrict() {
+        return mDistrict;
+    }
+
+    public void setmDistrict(String mDistrict) {
+        this.mDistrict = mDistrict;
     }
 
     @Override

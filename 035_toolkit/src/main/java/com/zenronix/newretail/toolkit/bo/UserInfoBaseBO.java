@@ -32,6 +32,12 @@ public class UserInfoBaseBO extends ReqBaseBO {
 	/* 当前机构的业务岗位(存储的是字典值) */
 	private String mBusiPosition;
 	private String mOrgPath;
+	/* 当前用户的层级（省、市、区县、门店） */
+	private String mUserLevel;
+	private String mProvince;
+	private String mCity;
+	private String mDistrict;
+	private String mShopId;
 
 	public Long getmUserId() {
 		return mUserId;
@@ -131,6 +137,46 @@ public class UserInfoBaseBO extends ReqBaseBO {
 
 	public void setmOrgPath(String mOrgPath) {
 		this.mOrgPath = mOrgPath;
+	}
+
+	public String getmUserLevel() {
+		return mUserLevel;
+	}
+
+	public void setmUserLevel(String mUserLevel) {
+		this.mUserLevel = mUserLevel;
+	}
+
+	public String getmProvince() {
+		return mProvince;
+	}
+
+	public void setmProvince(String mProvince) {
+		this.mProvince = mProvince;
+	}
+
+	public String getmCity() {
+		return mCity;
+	}
+
+	public void setmCity(String mCity) {
+		this.mCity = mCity;
+	}
+
+	public String getmDistrict() {
+		return mDistrict;
+	}
+
+	public void setmDistrict(String mDistrict) {
+		this.mDistrict = mDistrict;
+	}
+
+	public String getmShopId() {
+		return mShopId;
+	}
+
+	public void setmShopId(String mShopId) {
+		this.mShopId = mShopId;
 	}
 
 	@Override

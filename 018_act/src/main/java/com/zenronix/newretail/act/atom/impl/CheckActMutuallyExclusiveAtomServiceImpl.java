@@ -4,7 +4,8 @@ import com.zenronix.newretail.act.atom.ActRelationAtomService;
 import com.zenronix.newretail.act.atom.CheckActMutuallyExclusiveAtomService;
 import com.zenronix.newretail.act.bo.ActivityBO;
 import com.zenronix.newretail.act.bo.ActivityRelationBO;
-import com.zenronix.newretail.act.busi.impl.QryActivityBusiServiceImpl;
+import com.zenronix.newretail.act.util.ConvertParamUtils;
+import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 
 import java.util.HashSet;
 import java.util.List;
@@ -24,6 +25,9 @@ public class CheckActMutuallyExclusiveAtomServiceImpl implements CheckActMutuall
 
     @Autowired
     private ActRelationAtomService actRelationAtomService;
+
+    @Autowired
+    private QryEscapeAtomService qryEscapeAtomService;
 
     @Override
     public List<ActivityBO> checkAct(List<ActivityBO> checkList, List<ActivityBO> actList) {
@@ -54,7 +58,7 @@ public class CheckActMutuallyExclusiveAtomServiceImpl implements CheckActMutuall
         //	查询活动互斥关系
         List<ActivityRelationBO> exActList = null;
         if (CollectionUtils.isNotEmpty(actIds)) {
-            exActList = actRelationAtomService.listRelationById(actIds);
+            exActList = actRelationAtomService.listRelationById(actIds, "0");
         }
         Set<Long> ids = new HashSet<>(16);
         if (CollectionUtils.isNotEmpty(exActList)) {
@@ -96,7 +100,7 @@ public class CheckActMutuallyExclusiveAtomServiceImpl implements CheckActMutuall
     private void setActList(List<ActivityBO> actList, boolean exclusiveFlag, Set<Long> checkSet, Set<Long> ids, Set<String> types) {
         for (int i = 0; i < actList.size(); i++) {
             ActivityBO act = actList.get(i);
-            QryActivityBusiServiceImpl.escaptAct(act);
+            ConvertParamUtils.escaptAct(act, qryEscapeAtomService, false);
             act.setOptionalFlag("1");
             act.setCheckFlag("0");
             // 1.如果是强制选择，主动选择

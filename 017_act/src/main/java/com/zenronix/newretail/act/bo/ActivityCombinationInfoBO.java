@@ -1,0 +1,186 @@
+package com.zenronix.newretail.act.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+public class ActivityCombinationInfoBO implements Serializable {
+
+    private static final long serialVersionUID = 183801423205777149L;
+
+    private String saleTypeStr;
+    private Long combinationId;
+    private String lastUpdUid;
+    private String lastUpdUsername;
+    private Date lastUpdTime;
+    private String isValid;
+    private String combinationStatus;
+    private Date crtTime;
+    private String saleType;
+    private String createUser;
+    private String combinationCode;
+    private String relType;
+    private Long tenantId;
+    private String crtTimeStr;
+    private String lastUpdTimeStr;
+    private String belongRegionProvince;
+    private String belongRegionCity;
+    private String belongRegionDistrict;
+    private String belongRegionStore;
+
+    public String getSaleTypeStr() {
+        return saleTypeStr;
+    }
+
+    public void setSaleTypeStr(String saleTypeStr) {
+        this.saleTypeStr = saleTypeStr;
+    }
+
+    public Long getCombinationId() {
+        return combinationId;
+    }
+
+    public void setCombinationId(Long combinationId) {
+        this.combinationId = combinationId;
+    }
+
+    public String getLastUpdUid() {
+        return lastUpdUid;
+    }
+
+    public void setLastUpdUid(String lastUpdUid) {
+        this.lastUpdUid = lastUpdUid;
+    }
+
+    public String getLastUpdUsername() {
+        return lastUpdUsername;
+    }
+
+    public void setLastUpdUsername(String lastUpdUsername) {
+        this.lastUpdUsername = lastUpdUsername;
+    }
+
+    public Date getLastUpdTime() {
+        return lastUpdTime;
+    }
+
+    public void setLastUpdTime(Date lastUpdTime) {
+        this.lastUpdTime = lastUpdTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
+    }
+
+    public String getCombinationStatus() {
+        return combinationStatus;
+    }
+
+    public void setCombinationStatus(String combinationStatus) {
+        this.combinationStatus = combinationStatus;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getSaleType() {
+        return saleType;
+    }
+
+    public void setSaleType(String saleType) {
+        this.saleType = saleType;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public String getCombinationCode() {
+        return combinationCode;
+    }
+
+    public void setCombinationCode(String combinationCode) {
+        this.combinationCode = combinationCode;
+    }
+
+    public String getRelType() {
+        return relType;
+    }
+
+    public void setRelType(String relType) {
+        this.relType = relType;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getCrtTimeStr() {
+        return crtTimeStr;
+    }
+
+    public void setCrtTimeStr(String crtTimeStr) {
+        this.crtTimeStr = crtTimeStr;
+    }
+
+    public String getLastUpdTimeStr() {
+        return lastUpdTimeStr;
+    }
+
+    public void setLastUpdTimeStr(String lastUpdTimeStr) {
+        this.lastUpdTimeStr = lastUpdTimeStr;
+    }
+
+    public String getBelongRegionProvince() {
+        return belongRegionProvince;
+    }
+
+    public void setBelongRegionProvince(String belongRegionProvince) {
+        this.belongRegionProvince = belongRegionProvince;
+    }
+
+    public String getBelongRegionCity() {
+        return belongRegionCity;
+    }
+
+    public void setBelongRegionCity(String belongRegionCity) {
+        this.belongRegionCity = belongRegionCity;
+    }
+
+    public String getBelongRegionDistrict() {
+        return belongRegionDistrict;
+    }
+
+    public void setBelongRegionDistrict(String belongRegionDistrict) {
+        this.belongRegionDistrict = belongRegionDistrict;
+    }
+
+    public String getBelongRegionStore() {
+        return belongRegionStore;
+    }
+
+    public void setBelongRegionStore(String belongRegionStore) {
+        this.belongRegionStore = belongRegionStore;
+    }
+
+    @Override
+    public String toString() {
+        return "ActivityCombinationInfoBO{" + "saleTypeStr=" + saleTypeStr + ", " + "combinationId=" + combinationId + ", " + "lastUpdUid=" + lastUpdUid + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "lastUpdTime=" + lastUpdTime + ", " + "isValid=" + isValid + ", " + "combinationStatus=" + combinationStatus + ", " + "crtTime=" + crtTime + ", " + "saleType=" + saleType + ", " + "createUser=" + createUser + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "crtTimeStr=" + crtTimeStr + ", " + "lastUpdTimeStr=" + lastUpdTimeStr + ", " + "belongRegionProvince=" + belongRegionProvince + ", " + "belongRegionCity=" + belongRegionCity + ", " + "belongRegionDistrict=" + belongRegionDistrict + ", " + "belongRegionStore=" + belongRegionStore + "}";
+    }
+}

@@ -1,0 +1,87 @@
+package com.zenronix.newretail.act.bo;
+
+import java.io.Serializable;
+import java.util.Set;
+
+public class QryActGiftPkgBusiRspBO implements Serializable {
+
+    private static final long serialVersionUID = 279579670721403363L;
+
+    private Set<Long> actCodes;
+    private String isUpdate;
+    private String isDelete;
+    private String mnomonicName;
+    private String applyCompanys;
+    private String pkgType;
+    private String pkgPriceYuan;
+    private String pkgTypeName;
+
+    public Set<Long> getActCodes() {
+        return actCodes;
+    }
+
+    public void setActCodes(Set<Long> actCodes) {
+        this.actCodes = actCodes;
+    }
+
+    public String getIsUpdate() {
+        return isUpdate;
+    }
+
+    public void setIsUpdate(String isUpdate) {
+        this.isUpdate = isUpdate;
+    }
+
+    public String getIsDelete() {
+        return isDelete;
+    }
+
+    public void setIsDelete(String isDelete) {
+        this.isDelete = isDelete;
+    }
+
+    public String getMnomonicName() {
+        return mnomonicName;
+    }
+
+    public void setMnomonicName(String mnomonicName) {
+        this.mnomonicName = mnomonicName;
+    }
+
+    public String getApplyCompanys() {
+        return applyCompanys;
+    }
+
+    public void setApplyCompanys(String applyCompanys) {
+        this.applyCompanys = applyCompanys;
+    }
+
+    public String getPkgType() {
+        return pkgType;
+    }
+
+    public void setPkgType(String pkgType) {
+        this.pkgType = pkgType;
+    }
+
+    public String getPkgPriceYuan() {
+        return pkgPriceYuan;
+    }
+
+    public void setPkgPriceYuan(String pkgPriceYuan) {
+        this.pkgPriceYuan = pkgPriceYuan;
+    }
+
+    public String getPkgTypeName() {
+        return pkgTypeName;
+    }
+
+    public void setPkgTypeName(String pkgTypeName) {
+        this.pkgTypeName = pkgTypeName;
+    }
+
+    @Override
+    public String toString() {
+        return "QryActGiftPkgBusiRspBO{" + "actCodes=" + actCodes + ", " + "isUpdate=" + isUpdate + ", " + "isDelete=" + isDelete + ", " + "mnomonicName=" + mnomonicName + ", " + "applyCompanys=" + applyCompanys + ", " + "pkgType=" + pkgType + ", " + "pkgPriceYuan=" + pkgPriceYuan + ", " + "pkgTypeName=" + pkgTypeName + "}";
+    }
+}
