@@ -18,6 +18,17 @@ public class ReqBatchBaseBO<T> extends UserInfoBaseBO {
 		this.list = list;
 	}
 
+	/**
+	 * The items under the name the activity service uses; the same list as list.
+	 */
+	public List<T> getReqList() {
+		return list;
+	}
+
+	public void setReqList(List<T> reqList) {
+		this.list = reqList;
+	}
+
 	@Override
 	public String toString() {
 		return "ReqBatchBaseBO{" +

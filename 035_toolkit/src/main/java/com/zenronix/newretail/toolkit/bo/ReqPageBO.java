@@ -26,6 +26,17 @@ public class ReqPageBO extends ReqBaseBO {
 		this.pageSize = pageSize;
 	}
 
+	/**
+	 * The page number under the name the activity service uses; the same value as pageNo.
+	 */
+	public int getCurrent() {
+		return pageNo;
+	}
+
+	public void setCurrent(int current) {
+		this.pageNo = current;
+	}
+
 	@Override
 	public String toString() {
 		return "ReqPageBO{" +

@@ -2,7 +2,9 @@
 // a source of ascending numbers (order, coupon and activity codes).
 package com.ohaotian.plugin.db;
 
+import java.sql.SQLException;
+
 public interface OrderSequence {
 
-    Long nextId();
+    Long nextId() throws SQLException;
 }

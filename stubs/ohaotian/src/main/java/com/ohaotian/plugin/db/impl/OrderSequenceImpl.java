@@ -26,14 +26,12 @@ public class OrderSequenceImpl implements OrderSequence {
     }
 
     @Override
-    public Long nextId() {
+    public Long nextId() throws SQLException {
         try (Connection connection = dataSource.getConnection();
              Statement statement = connection.createStatement();
              ResultSet rs = statement.executeQuery(sql)) {
             rs.next();
             return rs.getLong(1);
-        } catch (SQLException e) {
-            throw new IllegalStateException(sql + " failed: " + e.getMessage(), e);
         }
     }
 }
