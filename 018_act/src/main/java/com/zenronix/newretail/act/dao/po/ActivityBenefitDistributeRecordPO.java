@@ -21,6 +21,13 @@ public class ActivityBenefitDistributeRecordPO implements Serializable {
     private Date lastUpdTime;
     private String crtTimeStr;
     private String lastUpdTimeStr;
+    private Integer distCount;
+    private String remark;
+    private String distStatus;
+    private Long benefitDistRecordId;
+    private Long activityBenefitId;
+    private Long tenantId;
+    private Integer totalAmount;
 
     public Set<String> getDistStatuss() {
         return distStatuss;
@@ -110,6 +117,62 @@ public class ActivityBenefitDistributeRecordPO implements Serializable {
         this.lastUpdTimeStr = lastUpdTimeStr;
     }
 
+    public Integer getDistCount() {
+        return distCount;
+    }
+
+    public void setDistCount(Integer distCount) {
+        this.distCount = distCount;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getDistStatus() {
+        return distStatus;
+    }
+
+    public void setDistStatus(String distStatus) {
+        this.distStatus = distStatus;
+    }
+
+    public Long getBenefitDistRecordId() {
+        return benefitDistRecordId;
+    }
+
+    public void setBenefitDistRecordId(Long benefitDistRecordId) {
+        this.benefitDistRecordId = benefitDistRecordId;
+    }
+
+    public Long getActivityBenefitId() {
+        return activityBenefitId;
+    }
+
+    public void setActivityBenefitId(Long activityBenefitId) {
+        this.activityBenefitId = activityBenefitId;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public Integer getTotalAmount() {
+        return totalAmount;
+    }
+
+    public void setTotalAmount(Integer totalAmount) {
+        this.totalAmount = totalAmount;
+    }
+
     public static ActivityBenefitDistributeRecordPO toActivityBenefitDistributeRecordPO(ActivityBenefitDistributeRecordBO bo) {
         if (bo == null) {
             return null;
@@ -127,6 +190,6 @@ public class ActivityBenefitDistributeRecordPO implements Serializable {
 
     @Override
     public String toString() {
-        return "ActivityBenefitDistributeRecordPO{" + "distStatuss=" + distStatuss + ", " + "activityId=" + activityId + ", " + "uid=" + uid + ", " + "benefitTypeStr=" + benefitTypeStr + ", " + "benefitType=" + benefitType + ", " + "benefitObjInstanceId=" + benefitObjInstanceId + ", " + "benefitObjId=" + benefitObjId + ", " + "crtTime=" + crtTime + ", " + "lastUpdTime=" + lastUpdTime + ", " + "crtTimeStr=" + crtTimeStr + ", " + "lastUpdTimeStr=" + lastUpdTimeStr + "}";
+        return "ActivityBenefitDistributeRecordPO{" + "distStatuss=" + distStatuss + ", " + "activityId=" + activityId + ", " + "uid=" + uid + ", " + "benefitTypeStr=" + benefitTypeStr + ", " + "benefitType=" + benefitType + ", " + "benefitObjInstanceId=" + benefitObjInstanceId + ", " + "benefitObjId=" + benefitObjId + ", " + "crtTime=" + crtTime + ", " + "lastUpdTime=" + lastUpdTime + ", " + "crtTimeStr=" + crtTimeStr + ", " + "lastUpdTimeStr=" + lastUpdTimeStr + ", " + "distCount=" + distCount + ", " + "remark=" + remark + ", " + "distStatus=" + distStatus + ", " + "benefitDistRecordId=" + benefitDistRecordId + ", " + "activityBenefitId=" + activityBenefitId + ", " + "tenantId=" + tenantId + ", " + "totalAmount=" + totalAmount + "}";
     }
 }

@@ -1,12 +1,23 @@
 package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class ActivityBenefitHistoryPO implements Serializable {
 
     private static final long serialVersionUID = 851789797217961918L;
 
     private String isValid;
+    private Long recordId;
+    private Date creteTime;
+    private String updType;
+    private String opreContent;
+    private Long activityBenefitId;
+    private Long activityId;
+    private Long tenantId;
+    private String activityStatus;
+    private Long opreUserId;
+    private String opreUserName;
 
     public String getIsValid() {
         return isValid;
@@ -16,8 +27,88 @@ public class ActivityBenefitHistoryPO implements Serializable {
         this.isValid = isValid;
     }
 
+    public Long getRecordId() {
+        return recordId;
+    }
+
+    public void setRecordId(Long recordId) {
+        this.recordId = recordId;
+    }
+
+    public Date getCreteTime() {
+        return creteTime;
+    }
+
+    public void setCreteTime(Date creteTime) {
+        this.creteTime = creteTime;
+    }
+
+    public String getUpdType() {
+        return updType;
+    }
+
+    public void setUpdType(String updType) {
+        this.updType = updType;
+    }
+
+    public String getOpreContent() {
+        return opreContent;
+    }
+
+    public void setOpreContent(String opreContent) {
+        this.opreContent = opreContent;
+    }
+
+    public Long getActivityBenefitId() {
+        return activityBenefitId;
+    }
+
+    public void setActivityBenefitId(Long activityBenefitId) {
+        this.activityBenefitId = activityBenefitId;
+    }
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getActivityStatus() {
+        return activityStatus;
+    }
+
+    public void setActivityStatus(String activityStatus) {
+        this.activityStatus = activityStatus;
+    }
+
+    public Long getOpreUserId() {
+        return opreUserId;
+    }
+
+    public void setOpreUserId(Long opreUserId) {
+        this.opreUserId = opreUserId;
+    }
+
+    public String getOpreUserName() {
+        return opreUserName;
+    }
+
+    public void setOpreUserName(String opreUserName) {
+        this.opreUserName = opreUserName;
+    }
+
     @Override
     public String toString() {
-        return "ActivityBenefitHistoryPO{" + "isValid=" + isValid + "}";
+        return "ActivityBenefitHistoryPO{" + "isValid=" + isValid + ", " + "recordId=" + recordId + ", " + "creteTime=" + creteTime + ", " + "updType=" + updType + ", " + "opreContent=" + opreContent + ", " + "activityBenefitId=" + activityBenefitId + ", " + "activityId=" + activityId + ", " + "tenantId=" + tenantId + ", " + "activityStatus=" + activityStatus + ", " + "opreUserId=" + opreUserId + ", " + "opreUserName=" + opreUserName + "}";
     }
 }

@@ -9,6 +9,11 @@ public class ActivityCombinationDetailPO implements Serializable {
 
     private Date crtTime;
     private String isValid;
+    private Long activityId;
+    private String activityName;
+    private Long combinationId;
+    private String combinationCode;
+    private String relType;
 
     public Date getCrtTime() {
         return crtTime;
@@ -26,8 +31,48 @@ public class ActivityCombinationDetailPO implements Serializable {
         this.isValid = isValid;
     }
 
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
+    }
+
+    public Long getCombinationId() {
+        return combinationId;
+    }
+
+    public void setCombinationId(Long combinationId) {
+        this.combinationId = combinationId;
+    }
+
+    public String getCombinationCode() {
+        return combinationCode;
+    }
+
+    public void setCombinationCode(String combinationCode) {
+        this.combinationCode = combinationCode;
+    }
+
+    public String getRelType() {
+        return relType;
+    }
+
+    public void setRelType(String relType) {
+        this.relType = relType;
+    }
+
     @Override
     public String toString() {
-        return "ActivityCombinationDetailPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + "}";
+        return "ActivityCombinationDetailPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "activityId=" + activityId + ", " + "activityName=" + activityName + ", " + "combinationId=" + combinationId + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + "}";
     }
 }

@@ -9,6 +9,12 @@ public class ActivityCommodityModelObjPO implements Serializable {
 
     private Date createTime;
     private String isValid;
+    private Long poolId;
+    private String orgTreePath;
+    private Long modelId;
+    private String objType;
+    private String objCode;
+    private String mnomonicName;
 
     public Date getCreateTime() {
         return createTime;
@@ -26,8 +32,56 @@ public class ActivityCommodityModelObjPO implements Serializable {
         this.isValid = isValid;
     }
 
+    public Long getPoolId() {
+        return poolId;
+    }
+
+    public void setPoolId(Long poolId) {
+        this.poolId = poolId;
+    }
+
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
+    }
+
+    public Long getModelId() {
+        return modelId;
+    }
+
+    public void setModelId(Long modelId) {
+        this.modelId = modelId;
+    }
+
+    public String getObjType() {
+        return objType;
+    }
+
+    public void setObjType(String objType) {
+        this.objType = objType;
+    }
+
+    public String getObjCode() {
+        return objCode;
+    }
+
+    public void setObjCode(String objCode) {
+        this.objCode = objCode;
+    }
+
+    public String getMnomonicName() {
+        return mnomonicName;
+    }
+
+    public void setMnomonicName(String mnomonicName) {
+        this.mnomonicName = mnomonicName;
+    }
+
     @Override
     public String toString() {
-        return "ActivityCommodityModelObjPO{" + "createTime=" + createTime + ", " + "isValid=" + isValid + "}";
+        return "ActivityCommodityModelObjPO{" + "createTime=" + createTime + ", " + "isValid=" + isValid + ", " + "poolId=" + poolId + ", " + "orgTreePath=" + orgTreePath + ", " + "modelId=" + modelId + ", " + "objType=" + objType + ", " + "objCode=" + objCode + ", " + "mnomonicName=" + mnomonicName + "}";
     }
 }

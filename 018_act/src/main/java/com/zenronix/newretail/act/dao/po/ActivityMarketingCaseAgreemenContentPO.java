@@ -9,6 +9,8 @@ public class ActivityMarketingCaseAgreemenContentPO implements Serializable {
 
     private Date crtTime;
     private String isValid;
+    private String agreementContent;
+    private Long agreementId;
 
     public Date getCrtTime() {
         return crtTime;
@@ -26,8 +28,24 @@ public class ActivityMarketingCaseAgreemenContentPO implements Serializable {
         this.isValid = isValid;
     }
 
+    public String getAgreementContent() {
+        return agreementContent;
+    }
+
+    public void setAgreementContent(String agreementContent) {
+        this.agreementContent = agreementContent;
+    }
+
+    public Long getAgreementId() {
+        return agreementId;
+    }
+
+    public void setAgreementId(Long agreementId) {
+        this.agreementId = agreementId;
+    }
+
     @Override
     public String toString() {
-        return "ActivityMarketingCaseAgreemenContentPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + "}";
+        return "ActivityMarketingCaseAgreemenContentPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "agreementContent=" + agreementContent + ", " + "agreementId=" + agreementId + "}";
     }
 }

@@ -9,6 +9,12 @@ public class ActivityMarketingCaseObjPO implements Serializable {
 
     private Date createTime;
     private String isValid;
+    private String type;
+    private String orgTreePath;
+    private String typeId;
+    private String objCode;
+    private String mnomonicName;
+    private String objType;
 
     public Date getCreateTime() {
         return createTime;
@@ -26,8 +32,56 @@ public class ActivityMarketingCaseObjPO implements Serializable {
         this.isValid = isValid;
     }
 
+    public String getType() {
+        return type;
+    }
+
+    public void setType(String type) {
+        this.type = type;
+    }
+
+    public String getOrgTreePath() {
+        return orgTreePath;
+    }
+
+    public void setOrgTreePath(String orgTreePath) {
+        this.orgTreePath = orgTreePath;
+    }
+
+    public String getTypeId() {
+        return typeId;
+    }
+
+    public void setTypeId(String typeId) {
+        this.typeId = typeId;
+    }
+
+    public String getObjCode() {
+        return objCode;
+    }
+
+    public void setObjCode(String objCode) {
+        this.objCode = objCode;
+    }
+
+    public String getMnomonicName() {
+        return mnomonicName;
+    }
+
+    public void setMnomonicName(String mnomonicName) {
+        this.mnomonicName = mnomonicName;
+    }
+
+    public String getObjType() {
+        return objType;
+    }
+
+    public void setObjType(String objType) {
+        this.objType = objType;
+    }
+
     @Override
     public String toString() {
-        return "ActivityMarketingCaseObjPO{" + "createTime=" + createTime + ", " + "isValid=" + isValid + "}";
+        return "ActivityMarketingCaseObjPO{" + "createTime=" + createTime + ", " + "isValid=" + isValid + ", " + "type=" + type + ", " + "orgTreePath=" + orgTreePath + ", " + "typeId=" + typeId + ", " + "objCode=" + objCode + ", " + "mnomonicName=" + mnomonicName + ", " + "objType=" + objType + "}";
     }
 }

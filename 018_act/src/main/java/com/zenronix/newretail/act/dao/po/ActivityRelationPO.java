@@ -2,12 +2,94 @@ package com.zenronix.newretail.act.dao.po;
 
 import com.zenronix.newretail.act.bo.ActivityRelationBO;
 import java.io.Serializable;
+import java.util.Date;
 import org.springframework.beans.BeanUtils;
 
 public class ActivityRelationPO implements Serializable {
 
     private static final long serialVersionUID = 240678813076059513L;
 
+    private String objectType;
+    private Date crtTime;
+    private String validFlag;
+    private String activityType;
+    private Long activityId;
+    private String relType;
+    private Long tenantId;
+    private String objectRegion;
+    private Long combinationId;
+
+    public String getObjectType() {
+        return objectType;
+    }
+
+    public void setObjectType(String objectType) {
+        this.objectType = objectType;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public String getRelType() {
+        return relType;
+    }
+
+    public void setRelType(String relType) {
+        this.relType = relType;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getObjectRegion() {
+        return objectRegion;
+    }
+
+    public void setObjectRegion(String objectRegion) {
+        this.objectRegion = objectRegion;
+    }
+
+    public Long getCombinationId() {
+        return combinationId;
+    }
+
+    public void setCombinationId(Long combinationId) {
+        this.combinationId = combinationId;
+    }
 
     public ActivityRelationBO toActivityRelationBO() {
         ActivityRelationBO bo = new ActivityRelationBO();
@@ -26,6 +108,6 @@ public class ActivityRelationPO implements Serializable {
 
     @Override
     public String toString() {
-        return "ActivityRelationPO{" + "" + "}";
+        return "ActivityRelationPO{" + "objectType=" + objectType + ", " + "crtTime=" + crtTime + ", " + "validFlag=" + validFlag + ", " + "activityType=" + activityType + ", " + "activityId=" + activityId + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "objectRegion=" + objectRegion + ", " + "combinationId=" + combinationId + "}";
     }
 }

@@ -42,6 +42,13 @@ public class CouponInstancePO implements Serializable {
     private String param6;
     private String param7;
     private Date expireQryTime;
+    private String reachFlag;
+    private String optionalFlag;
+    private String checkFlag;
+    private String aboutToExpire;
+    private Long totalAmountL;
+    private Double discountRateD;
+    private Integer expireDay;
 
     public Long getUsedAmount() {
         return usedAmount;
@@ -307,6 +314,62 @@ public class CouponInstancePO implements Serializable {
         this.expireQryTime = expireQryTime;
     }
 
+    public String getReachFlag() {
+        return reachFlag;
+    }
+
+    public void setReachFlag(String reachFlag) {
+        this.reachFlag = reachFlag;
+    }
+
+    public String getOptionalFlag() {
+        return optionalFlag;
+    }
+
+    public void setOptionalFlag(String optionalFlag) {
+        this.optionalFlag = optionalFlag;
+    }
+
+    public String getCheckFlag() {
+        return checkFlag;
+    }
+
+    public void setCheckFlag(String checkFlag) {
+        this.checkFlag = checkFlag;
+    }
+
+    public String getAboutToExpire() {
+        return aboutToExpire;
+    }
+
+    public void setAboutToExpire(String aboutToExpire) {
+        this.aboutToExpire = aboutToExpire;
+    }
+
+    public Long getTotalAmountL() {
+        return totalAmountL;
+    }
+
+    public void setTotalAmountL(Long totalAmountL) {
+        this.totalAmountL = totalAmountL;
+    }
+
+    public Double getDiscountRateD() {
+        return discountRateD;
+    }
+
+    public void setDiscountRateD(Double discountRateD) {
+        this.discountRateD = discountRateD;
+    }
+
+    public Integer getExpireDay() {
+        return expireDay;
+    }
+
+    public void setExpireDay(Integer expireDay) {
+        this.expireDay = expireDay;
+    }
+
     public CouponInstanceBO toCouponInstanceBO() {
         CouponInstanceBO bo = new CouponInstanceBO();
         BeanUtils.copyProperties(this, bo);
@@ -315,6 +378,6 @@ public class CouponInstancePO implements Serializable {
 
     @Override
     public String toString() {
-        return "CouponInstancePO{" + "usedAmount=" + usedAmount + ", " + "usedTimes=" + usedTimes + ", " + "useStatus=" + useStatus + ", " + "lastUseTime=" + lastUseTime + ", " + "couponInstanceId=" + couponInstanceId + ", " + "couponId=" + couponId + ", " + "uid=" + uid + ", " + "exchangeCode=" + exchangeCode + ", " + "crtTime=" + crtTime + ", " + "startTime=" + startTime + ", " + "couponSrcInstance=" + couponSrcInstance + ", " + "couponSrcChannel=" + couponSrcChannel + ", " + "distributeTime=" + distributeTime + ", " + "activityId=" + activityId + ", " + "couponType=" + couponType + ", " + "totalAmount=" + totalAmount + ", " + "tenantId=" + tenantId + ", " + "endTime=" + endTime + ", " + "couponName=" + couponName + ", " + "couponDesc=" + couponDesc + ", " + "couponDescKeyWord=" + couponDescKeyWord + ", " + "usefulObjType=" + usefulObjType + ", " + "priority=" + priority + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "discountRate=" + discountRate + ", " + "templateId=" + templateId + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "param5=" + param5 + ", " + "param6=" + param6 + ", " + "param7=" + param7 + ", " + "expireQryTime=" + expireQryTime + "}";
+        return "CouponInstancePO{" + "usedAmount=" + usedAmount + ", " + "usedTimes=" + usedTimes + ", " + "useStatus=" + useStatus + ", " + "lastUseTime=" + lastUseTime + ", " + "couponInstanceId=" + couponInstanceId + ", " + "couponId=" + couponId + ", " + "uid=" + uid + ", " + "exchangeCode=" + exchangeCode + ", " + "crtTime=" + crtTime + ", " + "startTime=" + startTime + ", " + "couponSrcInstance=" + couponSrcInstance + ", " + "couponSrcChannel=" + couponSrcChannel + ", " + "distributeTime=" + distributeTime + ", " + "activityId=" + activityId + ", " + "couponType=" + couponType + ", " + "totalAmount=" + totalAmount + ", " + "tenantId=" + tenantId + ", " + "endTime=" + endTime + ", " + "couponName=" + couponName + ", " + "couponDesc=" + couponDesc + ", " + "couponDescKeyWord=" + couponDescKeyWord + ", " + "usefulObjType=" + usefulObjType + ", " + "priority=" + priority + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "discountRate=" + discountRate + ", " + "templateId=" + templateId + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "param5=" + param5 + ", " + "param6=" + param6 + ", " + "param7=" + param7 + ", " + "expireQryTime=" + expireQryTime + ", " + "reachFlag=" + reachFlag + ", " + "optionalFlag=" + optionalFlag + ", " + "checkFlag=" + checkFlag + ", " + "aboutToExpire=" + aboutToExpire + ", " + "totalAmountL=" + totalAmountL + ", " + "discountRateD=" + discountRateD + ", " + "expireDay=" + expireDay + "}";
     }
 }

@@ -12,6 +12,34 @@ public class GiftPkgPO implements Serializable {
     private String isValid;
     private Date lastUpdTime;
     private Long pkgId;
+    private String pkgName;
+    private String pkgBelongRegion;
+    private String pkgCode;
+    private Integer sendCount;
+    private String createUser;
+    private String mUserLevel;
+    private String mProvince;
+    private String mCity;
+    private String mDistrict;
+    private String mShopId;
+    private Long tenantId;
+    private String pkgOrigin;
+    private String pkgType;
+    private String pkgAlias;
+    private String pkgBelongCode;
+    private String totalCountLimit;
+    private String pkgRemarks;
+    private Long lastUpdUid;
+    private Boolean page;
+    private String param1;
+    private String param2;
+    private String param3;
+    private String param4;
+    private String createUsername;
+    private String lastUpdUsername;
+    private String pkgPriceDouble;
+    private Integer pageSize;
+    private Integer current;
 
     public Long getPkgPrice() {
         return pkgPrice;
@@ -53,8 +81,232 @@ public class GiftPkgPO implements Serializable {
         this.pkgId = pkgId;
     }
 
+    public String getPkgName() {
+        return pkgName;
+    }
+
+    public void setPkgName(String pkgName) {
+        this.pkgName = pkgName;
+    }
+
+    public String getPkgBelongRegion() {
+        return pkgBelongRegion;
+    }
+
+    public void setPkgBelongRegion(String pkgBelongRegion) {
+        this.pkgBelongRegion = pkgBelongRegion;
+    }
+
+    public String getPkgCode() {
+        return pkgCode;
+    }
+
+    public void setPkgCode(String pkgCode) {
+        this.pkgCode = pkgCode;
+    }
+
+    public Integer getSendCount() {
+        return sendCount;
+    }
+
+    public void setSendCount(Integer sendCount) {
+        this.sendCount = sendCount;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public String getmUserLevel() {
+        return mUserLevel;
+    }
+
+    public void setmUserLevel(String mUserLevel) {
+        this.mUserLevel = mUserLevel;
+    }
+
+    public String getmProvince() {
+        return mProvince;
+    }
+
+    public void setmProvince(String mProvince) {
+        this.mProvince = mProvince;
+    }
+
+    public String getmCity() {
+        return mCity;
+    }
+
+    public void setmCity(String mCity) {
+        this.mCity = mCity;
+    }
+
+    public String getmDistrict() {
+        return mDistrict;
+    }
+
+    public void setmDistrict(String mDistrict) {
+        this.mDistrict = mDistrict;
+    }
+
+    public String getmShopId() {
+        return mShopId;
+    }
+
+    public void setmShopId(String mShopId) {
+        this.mShopId = mShopId;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getPkgOrigin() {
+        return pkgOrigin;
+    }
+
+    public void setPkgOrigin(String pkgOrigin) {
+        this.pkgOrigin = pkgOrigin;
+    }
+
+    public String getPkgType() {
+        return pkgType;
+    }
+
+    public void setPkgType(String pkgType) {
+        this.pkgType = pkgType;
+    }
+
+    public String getPkgAlias() {
+        return pkgAlias;
+    }
+
+    public void setPkgAlias(String pkgAlias) {
+        this.pkgAlias = pkgAlias;
+    }
+
+    public String getPkgBelongCode() {
+        return pkgBelongCode;
+    }
+
+    public void setPkgBelongCode(String pkgBelongCode) {
+        this.pkgBelongCode = pkgBelongCode;
+    }
+
+    public String getTotalCountLimit() {
+        return totalCountLimit;
+    }
+
+    public void setTotalCountLimit(String totalCountLimit) {
+        this.totalCountLimit = totalCountLimit;
+    }
+
+    public String getPkgRemarks() {
+        return pkgRemarks;
+    }
+
+    public void setPkgRemarks(String pkgRemarks) {
+        this.pkgRemarks = pkgRemarks;
+    }
+
+    public Long getLastUpdUid() {
+        return lastUpdUid;
+    }
+
+    public void setLastUpdUid(Long lastUpdUid) {
+        this.lastUpdUid = lastUpdUid;
+    }
+
+    public Boolean getPage() {
+        return page;
+    }
+
+    public void setPage(Boolean page) {
+        this.page = page;
+    }
+
+    public String getParam1() {
+        return param1;
+    }
+
+    public void setParam1(String param1) {
+        this.param1 = param1;
+    }
+
+    public String getParam2() {
+        return param2;
+    }
+
+    public void setParam2(String param2) {
+        this.param2 = param2;
+    }
+
+    public String getParam3() {
+        return param3;
+    }
+
+    public void setParam3(String param3) {
+        this.param3 = param3;
+    }
+
+    public String getParam4() {
+        return param4;
+    }
+
+    public void setParam4(String param4) {
+        this.param4 = param4;
+    }
+
+    public String getCreateUsername() {
+        return createUsername;
+    }
+
+    public void setCreateUsername(String createUsername) {
+        this.createUsername = createUsername;
+    }
+
+    public String getLastUpdUsername() {
+        return lastUpdUsername;
+    }
+
+    public void setLastUpdUsername(String lastUpdUsername) {
+        this.lastUpdUsername = lastUpdUsername;
+    }
+
+    public String getPkgPriceDouble() {
+        return pkgPriceDouble;
+    }
+
+    public void setPkgPriceDouble(String pkgPriceDouble) {
+        this.pkgPriceDouble = pkgPriceDouble;
+    }
+
+    public Integer getPageSize() {
+        return pageSize;
+    }
+
+    public void setPageSize(Integer pageSize) {
+        this.pageSize = pageSize;
+    }
+
+    public Integer getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(Integer current) {
+        this.current = current;
+    }
+
     @Override
     public String toString() {
-        return "GiftPkgPO{" + "pkgPrice=" + pkgPrice + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "pkgId=" + pkgId + "}";
+        return "GiftPkgPO{" + "pkgPrice=" + pkgPrice + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "pkgId=" + pkgId + ", " + "pkgName=" + pkgName + ", " + "pkgBelongRegion=" + pkgBelongRegion + ", " + "pkgCode=" + pkgCode + ", " + "sendCount=" + sendCount + ", " + "createUser=" + createUser + ", " + "mUserLevel=" + mUserLevel + ", " + "mProvince=" + mProvince + ", " + "mCity=" + mCity + ", " + "mDistrict=" + mDistrict + ", " + "mShopId=" + mShopId + ", " + "tenantId=" + tenantId + ", " + "pkgOrigin=" + pkgOrigin + ", " + "pkgType=" + pkgType + ", " + "pkgAlias=" + pkgAlias + ", " + "pkgBelongCode=" + pkgBelongCode + ", " + "totalCountLimit=" + totalCountLimit + ", " + "pkgRemarks=" + pkgRemarks + ", " + "lastUpdUid=" + lastUpdUid + ", " + "page=" + page + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "createUsername=" + createUsername + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "pkgPriceDouble=" + pkgPriceDouble + ", " + "pageSize=" + pageSize + ", " + "current=" + current + "}";
     }
 }

@@ -11,6 +11,24 @@ public class PkgComposePO implements Serializable {
     private Long giftRealPrice;
     private Date crtTime;
     private String isValid;
+    private Integer singleCount;
+    private Integer sendCount;
+    private String optionMark;
+    private String giftName;
+    private String giftBrand;
+    private String giftColor;
+    private String objectType;
+    private String objectCode;
+    private String param5;
+    private String param1;
+    private String param4;
+    private String param2;
+    private String param3;
+    private Long seqId;
+    private Long pkgId;
+    private Long tenantId;
+    private String pkgCode;
+    private String totalCountLimit;
 
     public Long getGiftPrice() {
         return giftPrice;
@@ -44,8 +62,152 @@ public class PkgComposePO implements Serializable {
         this.isValid = isValid;
     }
 
+    public Integer getSingleCount() {
+        return singleCount;
+    }
+
+    public void setSingleCount(Integer singleCount) {
+        this.singleCount = singleCount;
+    }
+
+    public Integer getSendCount() {
+        return sendCount;
+    }
+
+    public void setSendCount(Integer sendCount) {
+        this.sendCount = sendCount;
+    }
+
+    public String getOptionMark() {
+        return optionMark;
+    }
+
+    public void setOptionMark(String optionMark) {
+        this.optionMark = optionMark;
+    }
+
+    public String getGiftName() {
+        return giftName;
+    }
+
+    public void setGiftName(String giftName) {
+        this.giftName = giftName;
+    }
+
+    public String getGiftBrand() {
+        return giftBrand;
+    }
+
+    public void setGiftBrand(String giftBrand) {
+        this.giftBrand = giftBrand;
+    }
+
+    public String getGiftColor() {
+        return giftColor;
+    }
+
+    public void setGiftColor(String giftColor) {
+        this.giftColor = giftColor;
+    }
+
+    public String getObjectType() {
+        return objectType;
+    }
+
+    public void setObjectType(String objectType) {
+        this.objectType = objectType;
+    }
+
+    public String getObjectCode() {
+        return objectCode;
+    }
+
+    public void setObjectCode(String objectCode) {
+        this.objectCode = objectCode;
+    }
+
+    public String getParam5() {
+        return param5;
+    }
+
+    public void setParam5(String param5) {
+        this.param5 = param5;
+    }
+
+    public String getParam1() {
+        return param1;
+    }
+
+    public void setParam1(String param1) {
+        this.param1 = param1;
+    }
+
+    public String getParam4() {
+        return param4;
+    }
+
+    public void setParam4(String param4) {
+        this.param4 = param4;
+    }
+
+    public String getParam2() {
+        return param2;
+    }
+
+    public void setParam2(String param2) {
+        this.param2 = param2;
+    }
+
+    public String getParam3() {
+        return param3;
+    }
+
+    public void setParam3(String param3) {
+        this.param3 = param3;
+    }
+
+    public Long getSeqId() {
+        return seqId;
+    }
+
+    public void setSeqId(Long seqId) {
+        this.seqId = seqId;
+    }
+
+    public Long getPkgId() {
+        return pkgId;
+    }
+
+    public void setPkgId(Long pkgId) {
+        this.pkgId = pkgId;
+    }
+
+    public Long getTenantId() {
+        return tenantId;
+    }
+
+    public void setTenantId(Long tenantId) {
+        this.tenantId = tenantId;
+    }
+
+    public String getPkgCode() {
+        return pkgCode;
+    }
+
+    public void setPkgCode(String pkgCode) {
+        this.pkgCode = pkgCode;
+    }
+
+    public String getTotalCountLimit() {
+        return totalCountLimit;
+    }
+
+    public void setTotalCountLimit(String totalCountLimit) {
+        this.totalCountLimit = totalCountLimit;
+    }
+
     @Override
     public String toString() {
-        return "PkgComposePO{" + "giftPrice=" + giftPrice + ", " + "giftRealPrice=" + giftRealPrice + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + "}";
+        return "PkgComposePO{" + "giftPrice=" + giftPrice + ", " + "giftRealPrice=" + giftRealPrice + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "singleCount=" + singleCount + ", " + "sendCount=" + sendCount + ", " + "optionMark=" + optionMark + ", " + "giftName=" + giftName + ", " + "giftBrand=" + giftBrand + ", " + "giftColor=" + giftColor + ", " + "objectType=" + objectType + ", " + "objectCode=" + objectCode + ", " + "param5=" + param5 + ", " + "param1=" + param1 + ", " + "param4=" + param4 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "seqId=" + seqId + ", " + "pkgId=" + pkgId + ", " + "tenantId=" + tenantId + ", " + "pkgCode=" + pkgCode + ", " + "totalCountLimit=" + totalCountLimit + "}";
     }
 }

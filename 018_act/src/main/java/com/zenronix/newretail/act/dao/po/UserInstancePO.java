@@ -12,6 +12,7 @@ public class UserInstancePO implements Serializable {
     private Date crtTime;
     private Long tenantId;
     private Long userSetId;
+    private Long uid;
 
     public Date getCrtTime() {
         return crtTime;
@@ -37,6 +38,14 @@ public class UserInstancePO implements Serializable {
         this.userSetId = userSetId;
     }
 
+    public Long getUid() {
+        return uid;
+    }
+
+    public void setUid(Long uid) {
+        this.uid = uid;
+    }
+
     public static UserInstancePO toUserInstancePO(UserInstanceBO bo) {
         if (bo == null) {
             return null;
@@ -48,6 +57,6 @@ public class UserInstancePO implements Serializable {
 
     @Override
     public String toString() {
-        return "UserInstancePO{" + "crtTime=" + crtTime + ", " + "tenantId=" + tenantId + ", " + "userSetId=" + userSetId + "}";
+        return "UserInstancePO{" + "crtTime=" + crtTime + ", " + "tenantId=" + tenantId + ", " + "userSetId=" + userSetId + ", " + "uid=" + uid + "}";
     }
 }

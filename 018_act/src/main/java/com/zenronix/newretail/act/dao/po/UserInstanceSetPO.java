@@ -8,6 +8,15 @@ public class UserInstanceSetPO implements Serializable {
 
     private static final long serialVersionUID = 134924070346529687L;
 
+    private Long uid;
+
+    public Long getUid() {
+        return uid;
+    }
+
+    public void setUid(Long uid) {
+        this.uid = uid;
+    }
 
     public UserInstanceSetBO toUserInstanceSetBO() {
         UserInstanceSetBO bo = new UserInstanceSetBO();
@@ -17,6 +26,6 @@ public class UserInstanceSetPO implements Serializable {
 
     @Override
     public String toString() {
-        return "UserInstanceSetPO{" + "" + "}";
+        return "UserInstanceSetPO{" + "uid=" + uid + "}";
     }
 }

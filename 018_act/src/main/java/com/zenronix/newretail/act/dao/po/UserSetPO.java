@@ -13,6 +13,12 @@ public class UserSetPO implements Serializable {
     private Date crtTime;
     private Long userSetId;
     private String setName;
+    private String validFlag;
+    private String setType;
+    private String setDesc;
+    private String remark;
+    private String source;
+    private String sourceParamer;
 
     public Date getCrtTime() {
         return crtTime;
@@ -36,6 +42,54 @@ public class UserSetPO implements Serializable {
 
     public void setSetName(String setName) {
         this.setName = setName;
+    }
+
+    public String getValidFlag() {
+        return validFlag;
+    }
+
+    public void setValidFlag(String validFlag) {
+        this.validFlag = validFlag;
+    }
+
+    public String getSetType() {
+        return setType;
+    }
+
+    public void setSetType(String setType) {
+        this.setType = setType;
+    }
+
+    public String getSetDesc() {
+        return setDesc;
+    }
+
+    public void setSetDesc(String setDesc) {
+        this.setDesc = setDesc;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public void setSource(String source) {
+        this.source = source;
+    }
+
+    public String getSourceParamer() {
+        return sourceParamer;
+    }
+
+    public void setSourceParamer(String sourceParamer) {
+        this.sourceParamer = sourceParamer;
     }
 
     public UserSetBO toUserSetBO() {
@@ -64,6 +118,6 @@ public class UserSetPO implements Serializable {
 
     @Override
     public String toString() {
-        return "UserSetPO{" + "crtTime=" + crtTime + ", " + "userSetId=" + userSetId + ", " + "setName=" + setName + "}";
+        return "UserSetPO{" + "crtTime=" + crtTime + ", " + "userSetId=" + userSetId + ", " + "setName=" + setName + ", " + "validFlag=" + validFlag + ", " + "setType=" + setType + ", " + "setDesc=" + setDesc + ", " + "remark=" + remark + ", " + "source=" + source + ", " + "sourceParamer=" + sourceParamer + "}";
     }
 }
