@@ -10,6 +10,8 @@ public class ReqBatchBaseBO<T> extends UserInfoBaseBO {
 
 	private List<T> list;
 
+	private List<T> reqList;
+
 	public List<T> getList() {
 		return list;
 	}
@@ -18,21 +20,19 @@ public class ReqBatchBaseBO<T> extends UserInfoBaseBO {
 		this.list = list;
 	}
 
-	/**
-	 * The items under the name the activity service uses; the same list as list.
-	 */
 	public List<T> getReqList() {
-		return list;
+		return reqList;
 	}
 
 	public void setReqList(List<T> reqList) {
-		this.list = reqList;
+		this.reqList = reqList;
 	}
 
 	@Override
 	public String toString() {
 		return "ReqBatchBaseBO{" +
 				"list=" + list +
+				", reqList=" + reqList +
 				"} " + super.toString();
 	}
 }

@@ -2,9 +2,7 @@
 // a source of ascending numbers (order, coupon and activity codes).
 package com.ohaotian.plugin.db;
 
-import java.sql.SQLException;
-
 public interface OrderSequence {
 
-    Long nextId() throws SQLException;
+    Long nextId() throws java.sql.SQLException;
 }
