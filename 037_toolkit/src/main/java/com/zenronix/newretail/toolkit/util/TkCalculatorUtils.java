@@ -58,4 +58,55 @@ public class TkCalculatorUtils {
         }
         return new BigDecimal(yuan.toString()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).longValue();
     }
+
+    /**
+     * a + b in fen.
+     */
+    public static Long add(long a, long b) {
+        return a + b;
+    }
+
+    /**
+     * a - b in fen.
+     */
+    public static Long sub(long a, long b) {
+        return a - b;
+    }
+
+    /**
+     * An amount in fen times a count.
+     */
+    public static Long muliti(long a, long b) {
+        return a * b;
+    }
+
+    /**
+     * Fen to yuan with the given number of decimals, rounded half up; null stays null.
+     */
+    public static Double transferY(Long fen, int scale) {
+        if (null == fen) {
+            return null;
+        }
+        return new BigDecimal(fen).divide(HUNDRED, scale, RoundingMode.HALF_UP).doubleValue();
+    }
+
+    /**
+     * Fen written as text to yuan written as text; null or blank stays as it is.
+     */
+    public static String transferY(String fen) {
+        if (null == fen || fen.trim().isEmpty()) {
+            return fen;
+        }
+        return new BigDecimal(fen.trim()).divide(HUNDRED, 2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /**
+     * Yuan written as text to fen written as text, rounded half up; null or blank stays as it is.
+     */
+    public static String transfetL(String yuan) {
+        if (null == yuan || yuan.trim().isEmpty()) {
+            return yuan;
+        }
+        return new BigDecimal(yuan.trim()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).toPlainString();
+    }
 }
