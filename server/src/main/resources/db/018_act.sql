@@ -42,7 +42,7 @@ CREATE TABLE IF NOT EXISTS act_activity_benefit_dist_action (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_benefit_distribute_record (
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     uid BIGINT,
     benefit_type_str TEXT,
     benefit_type VARCHAR(255),
@@ -55,16 +55,17 @@ CREATE TABLE IF NOT EXISTS act_activity_benefit_distribute_record (
     dist_count INT,
     remark TEXT,
     dist_status VARCHAR(255),
-    benefit_dist_record_id BIGINT,
+    benefit_dist_record_id BIGINT NOT NULL AUTO_INCREMENT,
     activity_benefit_id BIGINT,
     tenant_id BIGINT,
     total_amount INT,
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (benefit_dist_record_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_benefit_history (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     is_valid VARCHAR(255),
-    record_id BIGINT NOT NULL AUTO_INCREMENT,
+    record_id BIGINT,
     crete_time DATETIME,
     upd_type VARCHAR(255),
     opre_content TEXT,
@@ -74,7 +75,7 @@ CREATE TABLE IF NOT EXISTS act_activity_benefit_history (
     activity_status VARCHAR(255),
     opre_user_id BIGINT,
     opre_user_name TEXT,
-    PRIMARY KEY (record_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_benefit_set (
@@ -103,25 +104,26 @@ CREATE TABLE IF NOT EXISTS act_activity_combination (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_combination_detail (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     crt_time DATETIME,
     is_valid VARCHAR(255),
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     activity_name TEXT,
     combination_id BIGINT,
     combination_code VARCHAR(255),
     rel_type VARCHAR(255),
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_commodity (
     obj_code VARCHAR(255),
     activity_type VARCHAR(255),
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     activity_status VARCHAR(255),
     obj_type VARCHAR(255),
     available_count INT,
     param7 TEXT,
-    seq_id BIGINT,
+    seq_id BIGINT NOT NULL AUTO_INCREMENT,
     param6 TEXT,
     crt_time DATETIME,
     total_count INT,
@@ -141,7 +143,7 @@ CREATE TABLE IF NOT EXISTS act_activity_commodity (
     advance_notice_time DATETIME,
     sku_count INT,
     activity_code VARCHAR(255),
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (seq_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_commodity_history (
@@ -199,15 +201,16 @@ CREATE TABLE IF NOT EXISTS act_activity_commodity_model (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_commodity_model_obj (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     create_time DATETIME,
     is_valid VARCHAR(255),
-    pool_id BIGINT NOT NULL AUTO_INCREMENT,
+    pool_id BIGINT,
     org_tree_path TEXT,
     model_id BIGINT,
     obj_type VARCHAR(255),
     obj_code VARCHAR(255),
     mnomonic_name TEXT,
-    PRIMARY KEY (pool_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_commodity_pool (
@@ -217,11 +220,11 @@ CREATE TABLE IF NOT EXISTS act_activity_commodity_pool (
     activity_type VARCHAR(255),
     sale_type VARCHAR(255),
     exist TEXT,
-    tenant_id BIGINT NOT NULL AUTO_INCREMENT,
+    tenant_id BIGINT,
     pool_type VARCHAR(255),
-    pool_id BIGINT,
+    pool_id BIGINT NOT NULL AUTO_INCREMENT,
     pool_name TEXT,
-    PRIMARY KEY (tenant_id)
+    PRIMARY KEY (pool_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_condition (
@@ -235,6 +238,7 @@ CREATE TABLE IF NOT EXISTS act_activity_consume_record (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_cost (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     crt_time DATETIME,
     is_valid VARCHAR(255),
     last_upd_time DATETIME,
@@ -245,7 +249,7 @@ CREATE TABLE IF NOT EXISTS act_activity_cost (
     belong_region TEXT,
     status TEXT,
     create_user TEXT,
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     tenant_id BIGINT,
     activity_name TEXT,
     company_type VARCHAR(255),
@@ -262,7 +266,7 @@ CREATE TABLE IF NOT EXISTS act_activity_cost (
     company_code_store TEXT,
     create_username TEXT,
     last_upd_username TEXT,
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity (
@@ -332,7 +336,8 @@ CREATE TABLE IF NOT EXISTS act_activity (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_history (
-    record_id BIGINT NOT NULL AUTO_INCREMENT,
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    record_id BIGINT,
     last_upd_time DATETIME,
     crete_time DATETIME,
     opre_content TEXT,
@@ -345,28 +350,29 @@ CREATE TABLE IF NOT EXISTS act_activity_history (
     sale_type VARCHAR(255),
     opre_user_id BIGINT,
     opre_user_name TEXT,
-    PRIMARY KEY (record_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_marketing_case_agreemen_content (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     crt_time DATETIME,
     is_valid VARCHAR(255),
     agreement_content TEXT,
-    agreement_id BIGINT NOT NULL AUTO_INCREMENT,
-    PRIMARY KEY (agreement_id)
+    agreement_id BIGINT,
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_marketing_case_agreement (
     crt_time DATETIME,
     is_valid VARCHAR(255),
-    case_id BIGINT NOT NULL AUTO_INCREMENT,
-    agreement_id BIGINT,
+    case_id BIGINT,
+    agreement_id BIGINT NOT NULL AUTO_INCREMENT,
     oper_type VARCHAR(255),
     agreement_name TEXT,
     file_name TEXT,
     file_addr TEXT,
     file_type VARCHAR(255),
-    PRIMARY KEY (case_id)
+    PRIMARY KEY (agreement_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_marketing_case (
@@ -398,15 +404,16 @@ CREATE TABLE IF NOT EXISTS act_activity_marketing_case (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_marketing_case_obj (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     create_time DATETIME,
     is_valid VARCHAR(255),
     type TEXT,
     org_tree_path TEXT,
-    type_id VARCHAR(255) NOT NULL,
+    type_id VARCHAR(255),
     obj_code VARCHAR(255),
     mnomonic_name TEXT,
     obj_type VARCHAR(255),
-    PRIMARY KEY (type_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_more_content (
@@ -502,16 +509,17 @@ CREATE TABLE IF NOT EXISTS act_activity_reach_condition (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_relation (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     object_type VARCHAR(255),
     crt_time DATETIME,
     valid_flag VARCHAR(255),
     activity_type VARCHAR(255),
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     rel_type VARCHAR(255),
     tenant_id BIGINT,
     object_region TEXT,
     combination_id BIGINT,
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_reservoir (
@@ -532,24 +540,25 @@ CREATE TABLE IF NOT EXISTS act_activity_reservoir (
     surplus_amount BIGINT,
     total_recoil_amount BIGINT,
     status TEXT,
-    tenant_id BIGINT NOT NULL AUTO_INCREMENT,
-    reservoir_id BIGINT,
+    tenant_id BIGINT,
+    reservoir_id BIGINT NOT NULL AUTO_INCREMENT,
     remark TEXT,
     reservoir_date DATETIME,
     company_code VARCHAR(255),
-    PRIMARY KEY (tenant_id)
+    PRIMARY KEY (reservoir_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_reservoir_log (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     crt_time DATETIME,
     operation_type VARCHAR(255),
     param1 TEXT,
     param2 TEXT,
-    tenant_id BIGINT NOT NULL AUTO_INCREMENT,
+    tenant_id BIGINT,
     reservoir_id BIGINT,
     remark TEXT,
     operation_amount BIGINT,
-    PRIMARY KEY (tenant_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_sale_reward (
@@ -587,12 +596,13 @@ CREATE TABLE IF NOT EXISTS act_activity_touch_spot (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_user (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     match_type VARCHAR(255),
-    rule_id BIGINT NOT NULL AUTO_INCREMENT,
+    rule_id BIGINT,
     crt_time DATETIME,
     activity_id BIGINT,
     tenant_id BIGINT,
-    PRIMARY KEY (rule_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_attr_template_definition (
@@ -615,13 +625,13 @@ CREATE TABLE IF NOT EXISTS act_coupon_commodity (
     obj_code VARCHAR(255),
     crt_time DATETIME,
     single_type_flag VARCHAR(255),
-    coupon_instance_id BIGINT NOT NULL AUTO_INCREMENT,
+    coupon_instance_id BIGINT,
     coupon_id BIGINT,
     start_time DATETIME,
-    seq_id BIGINT,
+    seq_id BIGINT NOT NULL AUTO_INCREMENT,
     end_time DATETIME,
     coupon_type VARCHAR(255),
-    PRIMARY KEY (coupon_instance_id)
+    PRIMARY KEY (seq_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_coupon (
@@ -815,7 +825,8 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg (
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
-    record_id BIGINT NOT NULL AUTO_INCREMENT,
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    record_id BIGINT,
     create_time DATETIME,
     opr_content TEXT,
     opr_type VARCHAR(255),
@@ -834,10 +845,11 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
     last_upd_time DATETIME,
     opr_user_id BIGINT,
     opr_user_name TEXT,
-    PRIMARY KEY (record_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_object (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     create_time DATETIME,
     is_valid VARCHAR(255),
     obj_code VARCHAR(255),
@@ -852,15 +864,16 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg_object (
     param3 TEXT,
     param4 TEXT,
     pkg_code VARCHAR(255),
-    pkg_id BIGINT NOT NULL AUTO_INCREMENT,
+    pkg_id BIGINT,
     tenant_id BIGINT,
-    PRIMARY KEY (pkg_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_marketing_case_activity_mapping (
-    activity_id BIGINT NOT NULL AUTO_INCREMENT,
+    id BIGINT NOT NULL AUTO_INCREMENT,
+    activity_id BIGINT,
     case_id BIGINT,
-    PRIMARY KEY (activity_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_match_rule (
@@ -900,10 +913,10 @@ CREATE TABLE IF NOT EXISTS act_pkg_compose (
 CREATE TABLE IF NOT EXISTS act_pkg_compose_history (
     upd_type VARCHAR(255),
     create_time DATETIME,
-    record_id BIGINT NOT NULL AUTO_INCREMENT,
+    record_id BIGINT,
     opre_content TEXT,
     is_valid VARCHAR(255),
-    seq_id BIGINT,
+    seq_id BIGINT NOT NULL AUTO_INCREMENT,
     tenant_id BIGINT,
     pkg_id BIGINT,
     pkg_code VARCHAR(255),
@@ -917,7 +930,7 @@ CREATE TABLE IF NOT EXISTS act_pkg_compose_history (
     crt_time DATETIME,
     opre_user_id BIGINT,
     opre_user_name TEXT,
-    PRIMARY KEY (record_id)
+    PRIMARY KEY (seq_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_staff_price_participate_record (
@@ -934,11 +947,12 @@ CREATE TABLE IF NOT EXISTS act_staff_price_participate_record (
 );
 
 CREATE TABLE IF NOT EXISTS act_user_instance (
+    id BIGINT NOT NULL AUTO_INCREMENT,
     crt_time DATETIME,
-    tenant_id BIGINT NOT NULL AUTO_INCREMENT,
+    tenant_id BIGINT,
     user_set_id BIGINT,
     uid BIGINT,
-    PRIMARY KEY (tenant_id)
+    PRIMARY KEY (id)
 );
 
 CREATE TABLE IF NOT EXISTS act_user_set (
