@@ -10,6 +10,9 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 
 	private int pageSize = 10;
 
+	/** The page asked for by the report screens (0: no paging). */
+	private int current;
+
 	public int getPageNo() {
 		return pageNo;
 	}
@@ -26,15 +29,17 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 		this.pageSize = pageSize;
 	}
 
-	/**
-	 * The page number under the name the activity service uses; the same value as pageNo.
-	 */
 	public int getCurrent() {
-		return pageNo;
+		return current;
 	}
 
 	public void setCurrent(int current) {
-		this.pageNo = current;
+		this.current = current;
+	}
+
+	/** The first row of the current page. */
+	public int getOffset() {
+		return current > 0 ? (current - 1) * pageSize : 0;
 	}
 
 	@Override

@@ -32,9 +32,10 @@ public class UserInfoBaseBO extends ReqBaseBO {
 	/* 当前机构的业务岗位(存储的是字典值) */
 	private String mBusiPosition;
 	private String mOrgPath;
+
+	private String mProvince;
 	/* 当前用户的层级（省、市、区县、门店） */
 	private String mUserLevel;
-	private String mProvince;
 	private String mCity;
 	private String mDistrict;
 	private String mShopId;
@@ -139,20 +140,20 @@ public class UserInfoBaseBO extends ReqBaseBO {
 		this.mOrgPath = mOrgPath;
 	}
 
-	public String getmUserLevel() {
-		return mUserLevel;
-	}
-
-	public void setmUserLevel(String mUserLevel) {
-		this.mUserLevel = mUserLevel;
-	}
-
 	public String getmProvince() {
 		return mProvince;
 	}
 
 	public void setmProvince(String mProvince) {
 		this.mProvince = mProvince;
+	}
+
+	public String getmUserLevel() {
+		return mUserLevel;
+	}
+
+	public void setmUserLevel(String mUserLevel) {
+		this.mUserLevel = mUserLevel;
 	}
 
 	public String getmCity() {

@@ -60,6 +60,20 @@ public class TkCalculatorUtils {
     }
 
     /**
+     * Fen to yuan of an amount held as text; null or blank stays as it is.
+     */
+    public static String transferY(String fen) {
+        return fen == null || fen.trim().isEmpty() ? fen : String.valueOf(transferY(Long.valueOf(fen.trim())));
+    }
+
+    /**
+     * Yuan to fen of an amount held as text; null or blank stays as it is.
+     */
+    public static String transfetL(String yuan) {
+        return yuan == null || yuan.trim().isEmpty() ? yuan : String.valueOf(transfetL(Double.valueOf(yuan.trim())));
+    }
+
+    /**
      * a + b in fen.
      */
     public static Long add(long a, long b) {
@@ -88,25 +102,5 @@ public class TkCalculatorUtils {
             return null;
         }
         return new BigDecimal(fen).divide(HUNDRED, scale, RoundingMode.HALF_UP).doubleValue();
-    }
-
-    /**
-     * Fen written as text to yuan written as text; null or blank stays as it is.
-     */
-    public static String transferY(String fen) {
-        if (null == fen || fen.trim().isEmpty()) {
-            return fen;
-        }
-        return new BigDecimal(fen.trim()).divide(HUNDRED, 2, RoundingMode.HALF_UP).toPlainString();
-    }
-
-    /**
-     * Yuan written as text to fen written as text, rounded half up; null or blank stays as it is.
-     */
-    public static String transfetL(String yuan) {
-        if (null == yuan || yuan.trim().isEmpty()) {
-            return yuan;
-        }
-        return new BigDecimal(yuan.trim()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).toPlainString();
     }
 }
