@@ -14,7 +14,6 @@ public class CouponInstanceReqBO extends ReqPageUserBO implements Serializable {
     private String useStatus;
     private Date expireQryTime;
     private Long couponInstanceId;
-    private Integer offset;
     private Long couponId;
     private Long tenantId;
     private String exchangeCode;
@@ -87,14 +86,6 @@ public class CouponInstanceReqBO extends ReqPageUserBO implements Serializable {
 
     public void setCouponInstanceId(Long couponInstanceId) {
         this.couponInstanceId = couponInstanceId;
-    }
-
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public void setOffset(Integer offset) {
-        this.offset = offset;
     }
 
     public Long getCouponId() {
@@ -299,6 +290,6 @@ public class CouponInstanceReqBO extends ReqPageUserBO implements Serializable {
 
     @Override
     public String toString() {
-        return "CouponInstanceReqBO{" + "uid=" + uid + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "useStatus=" + useStatus + ", " + "expireQryTime=" + expireQryTime + ", " + "couponInstanceId=" + couponInstanceId + ", " + "offset=" + offset + ", " + "couponId=" + couponId + ", " + "tenantId=" + tenantId + ", " + "exchangeCode=" + exchangeCode + ", " + "couponType=" + couponType + ", " + "couponName=" + couponName + ", " + "couponDesc=" + couponDesc + ", " + "crtTime=" + crtTime + ", " + "usedTimes=" + usedTimes + ", " + "totalAmount=" + totalAmount + ", " + "usedAmount=" + usedAmount + ", " + "discountRate=" + discountRate + ", " + "couponSrcInstance=" + couponSrcInstance + ", " + "couponSrcChannel=" + couponSrcChannel + ", " + "distributeTime=" + distributeTime + ", " + "lastUseTime=" + lastUseTime + ", " + "templateId=" + templateId + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "param5=" + param5 + ", " + "param6=" + param6 + ", " + "param7=" + param7 + ", " + "usefulObjType=" + usefulObjType + ", " + "activityId=" + activityId + "}";
+        return "CouponInstanceReqBO{" + "uid=" + uid + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "useStatus=" + useStatus + ", " + "expireQryTime=" + expireQryTime + ", " + "couponInstanceId=" + couponInstanceId + ", " + "couponId=" + couponId + ", " + "tenantId=" + tenantId + ", " + "exchangeCode=" + exchangeCode + ", " + "couponType=" + couponType + ", " + "couponName=" + couponName + ", " + "couponDesc=" + couponDesc + ", " + "crtTime=" + crtTime + ", " + "usedTimes=" + usedTimes + ", " + "totalAmount=" + totalAmount + ", " + "usedAmount=" + usedAmount + ", " + "discountRate=" + discountRate + ", " + "couponSrcInstance=" + couponSrcInstance + ", " + "couponSrcChannel=" + couponSrcChannel + ", " + "distributeTime=" + distributeTime + ", " + "lastUseTime=" + lastUseTime + ", " + "templateId=" + templateId + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "param5=" + param5 + ", " + "param6=" + param6 + ", " + "param7=" + param7 + ", " + "usefulObjType=" + usefulObjType + ", " + "activityId=" + activityId + "}";
     }
 }

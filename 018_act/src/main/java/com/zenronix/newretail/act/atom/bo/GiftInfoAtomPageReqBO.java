@@ -8,7 +8,6 @@ public class GiftInfoAtomPageReqBO extends ReqPageUserBO implements Serializable
     private static final long serialVersionUID = 896718936657378668L;
 
     private Boolean bQryNoPrize;
-    private Integer offset;
 
     public Boolean getbQryNoPrize() {
         return bQryNoPrize;
@@ -18,16 +17,8 @@ public class GiftInfoAtomPageReqBO extends ReqPageUserBO implements Serializable
         this.bQryNoPrize = bQryNoPrize;
     }
 
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
-
     @Override
     public String toString() {
-        return "GiftInfoAtomPageReqBO{" + "bQryNoPrize=" + bQryNoPrize + ", " + "offset=" + offset + "}";
+        return "GiftInfoAtomPageReqBO{" + "bQryNoPrize=" + bQryNoPrize + "}";
     }
 }

@@ -7,18 +7,9 @@ public class GiftInstanceAtomPageReqBO extends ReqPageUserBO implements Serializ
 
     private static final long serialVersionUID = 947681736801271460L;
 
-    private Integer offset;
-
-    public Integer getOffset() {
-        return offset;
-    }
-
-    public void setOffset(Integer offset) {
-        this.offset = offset;
-    }
 
     @Override
     public String toString() {
-        return "GiftInstanceAtomPageReqBO{" + "offset=" + offset + "}";
+        return "GiftInstanceAtomPageReqBO{" + "" + "}";
     }
 }
