@@ -12,7 +12,7 @@ public class ActivityBenefitBO implements Serializable {
     private Integer weight;
     private Long activityBenefitId;
     private String param4;
-    private Boolean checkCount;
+    private Boolean checkCount = true;
     private Set<String> param1s;
     private String param3;
     private String param2;

@@ -1,0 +1,127 @@
+package com.zenronix.newretail.act;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
+import org.springframework.core.env.Environment;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.act.dao.ActivityBenefitDao;
+import com.zenronix.newretail.act.dao.ActivityDao;
+import com.zenronix.newretail.act.dao.CouponInstanceDAO;
+import com.zenronix.newretail.act.dao.po.ActivityBenefitPO;
+import com.zenronix.newretail.act.dao.po.ActivityPO;
+import com.zenronix.newretail.act.dao.po.CouponInstancePO;
+
+/** 018_act's consumer and time tasks, reached the way the MQ replacement and the xxl-job executor reach them. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ActJobsTest {
+
+    private static final long DAY = 24L * 3600 * 1000;
+
+    @Autowired
+    private ApplicationContext context;
+
+    @Autowired
+    private Environment env;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private ActivityDao activityDao;
+
+    @Autowired
+    private ActivityBenefitDao activityBenefitDao;
+
+    @Autowired
+    private CouponInstanceDAO couponInstanceDAO;
+
+    private static int run(String handler, String param) throws Exception {
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
+        XxlJobExecutor.loadJobHandler(handler).execute();
+        return XxlJobContext.getXxlJobContext().getHandleCode();
+    }
+
+    private long activity(String type, String status, long startOffset, long endOffset) {
+        ActivityPO po = new ActivityPO();
+        po.setActivityId(System.nanoTime());
+        po.setActivityType(type);
+        po.setActivityStatus(status);
+        po.setStartTime(new Date(System.currentTimeMillis() + startOffset));
+        po.setEndTime(new Date(System.currentTimeMillis() + endOffset));
+        po.setCrtTime(new Date());
+        po.setTenantId(1L);
+        activityDao.insertSelective(po);
+        return po.getActivityId();
+    }
+
+    @Test
+    void aRegistrationMessageRecordsTheActivitysBenefitForTheMember() {
+        long actId = activity("04", "02", -DAY, DAY);
+        ActivityBenefitPO benefit = new ActivityBenefitPO();
+        benefit.setActivityBenefitId(actId + 1);
+        benefit.setActivityId(actId);
+        benefit.setBenefitType("00");
+        benefit.setParam1(String.valueOf(actId + 2));
+        benefit.setActivityStatus("02");
+        benefit.setTenantId(1L);
+        activityBenefitDao.insertSelective(benefit);
+        long memId = actId + 3;
+
+        ProxyMessageProducer producer = new ProxyMessageProducer();
+        producer.setApplicationContext(context);
+        producer.send(new ProxyMessage(env.getProperty("ACT_PARTICIPATION_TOPIC"), "REGISTER",
+                "{\"operType\":\"00\",\"activityType\":\"04\",\"memId\":" + memId + ",\"memType\":1}"));
+
+        List<Map<String, Object>> records = jdbc.queryForList(
+                "SELECT * FROM act_activity_benefit_distribute_record WHERE activity_id = ? AND uid = ?", actId, memId);
+        assertThat(records).hasSize(1);
+        assertThat(records.get(0).get("activity_benefit_id")).isEqualTo(actId + 1);
+    }
+
+    @Test
+    void theCouponExpiryTaskEndsTheUnusedCouponsPastTheirEnd() throws Exception {
+        long expired = coupon(-DAY);
+        long valid = coupon(DAY);
+
+        assertThat(run("couponInstanceExpireTaskHandler", "")).isEqualTo(XxlJobContext.HANDLE_CODE_SUCCESS);
+
+        assertThat(couponInstanceDAO.selectByPrimaryKey(expired).getUseStatus()).isEqualTo("3");
+        assertThat(couponInstanceDAO.selectByPrimaryKey(valid).getUseStatus()).isEqualTo("0");
+    }
+
+    private long coupon(long endOffset) {
+        CouponInstancePO po = new CouponInstancePO();
+        po.setCouponInstanceId(System.nanoTime());
+        po.setUseStatus("0");
+        po.setStartTime(new Date(System.currentTimeMillis() - 2 * DAY));
+        po.setEndTime(new Date(System.currentTimeMillis() + endOffset));
+        couponInstanceDAO.insertSelective(po);
+        return po.getCouponInstanceId();
+    }
+
+    @Test
+    void theStatusTaskEndsActivitiesPastTheirEndAndStartsTheDueOnes() throws Exception {
+        long ended = activity("12", "02", -2 * DAY, -DAY);
+        long due = activity("12", "01", -DAY, DAY);
+
+        assertThat(run("actStatusTaskHandler", "{\"activityType\":\"12\"}")).isEqualTo(XxlJobContext.HANDLE_CODE_SUCCESS);
+
+        assertThat(activityDao.selectByPrimaryKey(ended).getActivityStatus()).isEqualTo("04");
+        assertThat(activityDao.selectByPrimaryKey(due).getActivityStatus()).isEqualTo("02");
+    }
+}
