@@ -72,4 +72,35 @@ public class TkCalculatorUtils {
     public static String transfetL(String yuan) {
         return yuan == null || yuan.trim().isEmpty() ? yuan : String.valueOf(transfetL(Double.valueOf(yuan.trim())));
     }
+
+    /**
+     * a + b in fen.
+     */
+    public static Long add(long a, long b) {
+        return a + b;
+    }
+
+    /**
+     * a - b in fen.
+     */
+    public static Long sub(long a, long b) {
+        return a - b;
+    }
+
+    /**
+     * An amount in fen times a count.
+     */
+    public static Long muliti(long a, long b) {
+        return a * b;
+    }
+
+    /**
+     * Fen to yuan with the given number of decimals, rounded half up; null stays null.
+     */
+    public static Double transferY(Long fen, int scale) {
+        if (null == fen) {
+            return null;
+        }
+        return new BigDecimal(fen).divide(HUNDRED, scale, RoundingMode.HALF_UP).doubleValue();
+    }
 }
