@@ -351,9 +351,13 @@ class FaceTest {
         StandinServers.s3().putObject(BUCKET, "resfile/tempFiles/new-" + key, new byte[] {1}, ZonedDateTime.now());
         StandinServers.s3().putObject(BUCKET, "resfile/other/old-" + key, new byte[] {1}, old);
 
-        for (String path : Arrays.asList("resfile/other/", "resfile/tempFiles/")) {
-            XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"filePath\":\"" + path + "\",\"dateType\":\"MONTH\"}", null, 0, 1));
-            XxlJobExecutor.loadJobHandler("ossRemoveTask").execute();
+        try {
+            for (String path : Arrays.asList("resfile/other/", "resfile/tempFiles/")) {
+                XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"filePath\":\"" + path + "\",\"dateType\":\"MONTH\"}", null, 0, 1));
+                XxlJobExecutor.loadJobHandler("ossRemoveTask").execute();
+            }
+        } finally {
+            XxlJobContext.setXxlJobContext(null);
         }
 
         assertThat(await(() -> !StandinServers.s3().hasObject(BUCKET, "resfile/tempFiles/old-" + key))).isTrue();
