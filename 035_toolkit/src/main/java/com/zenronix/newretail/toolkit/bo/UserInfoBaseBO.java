@@ -34,6 +34,11 @@ public class UserInfoBaseBO extends ReqBaseBO {
 	private String mOrgPath;
 
 	private String mProvince;
+	/* 当前用户的层级（省、市、区县、门店） */
+	private String mUserLevel;
+	private String mCity;
+	private String mDistrict;
+	private String mShopId;
 
 	public Long getmUserId() {
 		return mUserId;
@@ -141,6 +146,38 @@ public class UserInfoBaseBO extends ReqBaseBO {
 
 	public void setmProvince(String mProvince) {
 		this.mProvince = mProvince;
+	}
+
+	public String getmUserLevel() {
+		return mUserLevel;
+	}
+
+	public void setmUserLevel(String mUserLevel) {
+		this.mUserLevel = mUserLevel;
+	}
+
+	public String getmCity() {
+		return mCity;
+	}
+
+	public void setmCity(String mCity) {
+		this.mCity = mCity;
+	}
+
+	public String getmDistrict() {
+		return mDistrict;
+	}
+
+	public void setmDistrict(String mDistrict) {
+		this.mDistrict = mDistrict;
+	}
+
+	public String getmShopId() {
+		return mShopId;
+	}
+
+	public void setmShopId(String mShopId) {
+		this.mShopId = mShopId;
 	}
 
 	@Override
