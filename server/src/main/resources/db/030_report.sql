@@ -370,3 +370,40 @@ CREATE TABLE IF NOT EXISTS original_mem (
   PRIMARY KEY (mem_id)
 );
 
+
+CREATE TABLE IF NOT EXISTS staff_invit_mem (
+  report_id BIGINT NOT NULL AUTO_INCREMENT,
+  staff_account VARCHAR(128),
+  staff_name VARCHAR(128),
+  invit_num BIGINT,
+  staff_province VARCHAR(128),
+  invit_time DATETIME,
+  invit_account_type VARCHAR(128),
+  staff_province_name VARCHAR(128),
+  invit_account_shop VARCHAR(128),
+  invit_account_shop_name VARCHAR(128),
+  staff_city VARCHAR(128),
+  staff_city_name VARCHAR(128),
+  invit_staff_id BIGINT,
+  PRIMARY KEY (report_id)
+);
+
+CREATE TABLE IF NOT EXISTS export_defined (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  export_code VARCHAR(128),
+  service_generic VARCHAR(128),
+  service_type VARCHAR(128),
+  service_name VARCHAR(128),
+  service_url VARCHAR(128),
+  service_method VARCHAR(128),
+  req_obj_type VARCHAR(128),
+  service_group VARCHAR(128),
+  service_version VARCHAR(128),
+  service_clienttimeout VARCHAR(128),
+  rsp_root VARCHAR(128),
+  rsp_obj_type VARCHAR(128),
+  export_file_name VARCHAR(128),
+  export_map_table_name VARCHAR(128),
+  PRIMARY KEY (id)
+);
+

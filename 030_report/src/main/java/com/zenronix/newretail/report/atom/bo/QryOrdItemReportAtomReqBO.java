@@ -1,10 +1,10 @@
 package com.zenronix.newretail.report.atom.bo;
 
-import java.io.Serializable;
+import com.zenronix.newretail.toolkit.bo.ReqPageBO;
 import java.util.Date;
 import java.util.List;
 
-public class QryOrdItemReportAtomReqBO implements Serializable {
+public class QryOrdItemReportAtomReqBO extends ReqPageBO {
 
     private static final long serialVersionUID = 1L;
 
@@ -14,17 +14,11 @@ public class QryOrdItemReportAtomReqBO implements Serializable {
 
     private List<Long> skuIds;
 
-    private int offset;
-
-    private int pageSize;
-
     private String provinceCode;
 
     private String supName;
 
     private String supId;
-
-    private int current;
 
     public Date getStartTime() {
         return startTime;
@@ -48,22 +42,6 @@ public class QryOrdItemReportAtomReqBO implements Serializable {
 
     public void setSkuIds(List<Long> skuIds) {
         this.skuIds = skuIds;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public void setOffset(int offset) {
-        this.offset = offset;
-    }
-
-    public int getPageSize() {
-        return pageSize;
-    }
-
-    public void setPageSize(int pageSize) {
-        this.pageSize = pageSize;
     }
 
     public String getProvinceCode() {
@@ -90,16 +68,8 @@ public class QryOrdItemReportAtomReqBO implements Serializable {
         this.supId = supId;
     }
 
-    public int getCurrent() {
-        return current;
-    }
-
-    public void setCurrent(int current) {
-        this.current = current;
-    }
-
     @Override
     public String toString() {
-        return "QryOrdItemReportAtomReqBO{" + "startTime=" + startTime + ", endTime=" + endTime + ", skuIds=" + skuIds + ", offset=" + offset + ", pageSize=" + pageSize + ", provinceCode=" + provinceCode + ", supName=" + supName + ", supId=" + supId + ", current=" + current + "}";
+        return "QryOrdItemReportAtomReqBO{" + "startTime=" + startTime + ", endTime=" + endTime + ", skuIds=" + skuIds + ", provinceCode=" + provinceCode + ", supName=" + supName + ", supId=" + supId + ", super=" + super.toString() + "}";
     }
 }

@@ -6,6 +6,10 @@ public class ExportDefinedPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
+    private String exportCode;
+
     private String serviceGeneric;
 
     private String serviceType;
@@ -31,6 +35,22 @@ public class ExportDefinedPO implements Serializable {
     private String exportFileName;
 
     private String exportMapTableName;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getExportCode() {
+        return exportCode;
+    }
+
+    public void setExportCode(String exportCode) {
+        this.exportCode = exportCode;
+    }
 
     public String getServiceGeneric() {
         return serviceGeneric;
@@ -138,6 +158,6 @@ public class ExportDefinedPO implements Serializable {
 
     @Override
     public String toString() {
-        return "ExportDefinedPO{" + "serviceGeneric=" + serviceGeneric + ", serviceType=" + serviceType + ", serviceName=" + serviceName + ", serviceUrl=" + serviceUrl + ", serviceMethod=" + serviceMethod + ", reqObjType=" + reqObjType + ", serviceGroup=" + serviceGroup + ", serviceVersion=" + serviceVersion + ", serviceClienttimeout=" + serviceClienttimeout + ", rspRoot=" + rspRoot + ", rspObjType=" + rspObjType + ", exportFileName=" + exportFileName + ", exportMapTableName=" + exportMapTableName + "}";
+        return "ExportDefinedPO{" + "id=" + id + ", exportCode=" + exportCode + ", serviceGeneric=" + serviceGeneric + ", serviceType=" + serviceType + ", serviceName=" + serviceName + ", serviceUrl=" + serviceUrl + ", serviceMethod=" + serviceMethod + ", reqObjType=" + reqObjType + ", serviceGroup=" + serviceGroup + ", serviceVersion=" + serviceVersion + ", serviceClienttimeout=" + serviceClienttimeout + ", rspRoot=" + rspRoot + ", rspObjType=" + rspObjType + ", exportFileName=" + exportFileName + ", exportMapTableName=" + exportMapTableName + "}";
     }
 }

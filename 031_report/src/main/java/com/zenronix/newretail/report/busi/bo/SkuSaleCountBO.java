@@ -7,6 +7,16 @@ public class SkuSaleCountBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    private Long skuId;
+
+    private String skuName;
+
+    private String supNo;
+
+    private String supName;
+
+    private Long saleCount;
+
     private Long salePrice;
 
     private BigDecimal salePriceDb;
@@ -18,6 +28,46 @@ public class SkuSaleCountBO implements Serializable {
     private String provinceName;
 
     private String cityName;
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getSupNo() {
+        return supNo;
+    }
+
+    public void setSupNo(String supNo) {
+        this.supNo = supNo;
+    }
+
+    public String getSupName() {
+        return supName;
+    }
+
+    public void setSupName(String supName) {
+        this.supName = supName;
+    }
+
+    public Long getSaleCount() {
+        return saleCount;
+    }
+
+    public void setSaleCount(Long saleCount) {
+        this.saleCount = saleCount;
+    }
 
     public Long getSalePrice() {
         return salePrice;
@@ -69,6 +119,6 @@ public class SkuSaleCountBO implements Serializable {
 
     @Override
     public String toString() {
-        return "SkuSaleCountBO{" + "salePrice=" + salePrice + ", salePriceDb=" + salePriceDb + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", provinceName=" + provinceName + ", cityName=" + cityName + "}";
+        return "SkuSaleCountBO{" + "skuId=" + skuId + ", skuName=" + skuName + ", supNo=" + supNo + ", supName=" + supName + ", saleCount=" + saleCount + ", salePrice=" + salePrice + ", salePriceDb=" + salePriceDb + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", provinceName=" + provinceName + ", cityName=" + cityName + "}";
     }
 }
