@@ -6,11 +6,17 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
+
+import com.zenronix.newretail.act.dao.ActivityPayDAO;
+import com.zenronix.newretail.act.dao.po.ActivityPayPO;
+import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 
 /** The /active endpoints of 018_act through the program's context. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -19,6 +25,16 @@ class ActEndpointsTest {
 
     @Autowired
     private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private ActivityPayDAO activityPayDAO;
+
+    @Autowired
+    @Qualifier("activityQryEscapeAtomService")
+    private QryEscapeAtomService escapes;
 
     private ResultActions call(String path, String json) throws Exception {
         return mvc.perform(post("/active" + path).contentType(MediaType.APPLICATION_JSON).content(json))
@@ -38,5 +54,38 @@ class ActEndpointsTest {
     @Test
     void calPriceWithoutGoodsIsRefused() throws Exception {
         call("/calPrice", "{\"commList\":[]}").andExpect(jsonPath("$.respCode").value("0001"));
+    }
+
+    @Test
+    void payTypesAreThoseEveryChosenActivityAllows() throws Exception {
+        long first = System.nanoTime();
+        long second = first + 1;
+        pay(first, "01");
+        pay(first, "02");
+        pay(second, "02");
+        pay(second, "03");
+        call("/qryPayType", "{\"actIds\":[" + first + "," + second + "]}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.isPayTypeControl").value("1"))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].payType").value("02"));
+    }
+
+    private void pay(long actId, String payType) {
+        ActivityPayPO po = new ActivityPayPO();
+        po.setId(System.nanoTime());
+        po.setActivityId(actId);
+        po.setPayType(payType);
+        po.setOpitionType("01");
+        activityPayDAO.insertSelective(po);
+    }
+
+    @Test
+    void codeListsTheGiftPackageModes() throws Exception {
+        String code = Long.toString(System.nanoTime(), 36);
+        jdbc.update("INSERT INTO escape_code (parent_code, code, code_title) VALUES ('GIFT_PKG_TYPE_MODE_NAME', ?, ?)", code, "mode " + code);
+        escapes.refresh("GIFT_PKG_TYPE_MODE_NAME");
+        call("/code", "").andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[?(@.escapeCode == '" + code + "')].escapeValue").value("mode " + code));
     }
 }
