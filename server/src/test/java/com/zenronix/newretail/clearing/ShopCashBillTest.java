@@ -26,9 +26,7 @@ class ShopCashBillTest {
     @Test
     void billIsAddedAndReadBack() throws Exception {
         long shop = System.nanoTime() % 1_000_000_000L;
-        String bill = "{\"shopId\":" + shop + ",\"shopName\":\"s\",\"mUserId\":1,\"mName\":\"u\",\"payDate\":\""
-                + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\",\"detailList\":[{\"payType\":\"01\",\"payTypeName\":\"cash\","
-                + "\"beginBalance\":0,\"income\":100.50,\"payFee\":100.50,\"endBalance\":0}]}";
+        String bill = bill(shop);
         String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill))
                 .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
         String billNo = JSON.parseObject(added).getString("billNo");
@@ -42,5 +40,28 @@ class ShopCashBillTest {
         mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill))
                 .andExpect(jsonPath("$.respCode").value("18002"))
                 .andExpect(jsonPath("$.billNo").value(billNo));
+    }
+
+    /** The day's bills of a shop are listed until the bill is deleted. */
+    @Test
+    void billIsListedUntilDeleted() throws Exception {
+        long shop = System.nanoTime() % 1_000_000_000L;
+        String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill(shop)))
+                .andReturn().getResponse().getContentAsString();
+        String billNo = JSON.parseObject(added).getString("billNo");
+        String list = "{\"shopId\":" + shop + ",\"mUserId\":1,\"pageNo\":1,\"pageSize\":10}";
+
+        mvc.perform(post("/csc/financeMgr/qryShopCashBillList").contentType(MediaType.APPLICATION_JSON).content(list))
+                .andExpect(jsonPath("$.rows[0].billNo").value(billNo));
+        mvc.perform(post("/csc/financeMgr/delBill").contentType(MediaType.APPLICATION_JSON).content("{\"billNo\":" + billNo + "}"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/csc/financeMgr/qryShopCashBillList").contentType(MediaType.APPLICATION_JSON).content(list))
+                .andExpect(jsonPath("$.rows.length()").value(0));
+    }
+
+    private static String bill(long shop) {
+        return "{\"shopId\":" + shop + ",\"shopName\":\"s\",\"mUserId\":1,\"mName\":\"u\",\"payDate\":\""
+                + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\",\"detailList\":[{\"payType\":\"01\",\"payTypeName\":\"cash\","
+                + "\"beginBalance\":0,\"income\":100.50,\"payFee\":100.50,\"endBalance\":0}]}";
     }
 }
