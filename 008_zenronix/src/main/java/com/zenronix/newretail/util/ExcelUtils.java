@@ -271,7 +271,7 @@ public class ExcelUtils {
 						}
 						if (textValue != null) {
 							//订单数和收益过长，按数值填充后变成科学计数法，需改为文本格式
-							cell.setCellType(Cell.CELL_TYPE_STRING);
+							cell.setCellType(org.apache.poi.ss.usermodel.CellType.STRING);
 							DataFormat format = workbook.createDataFormat();
 							// All non-null cells share this one text style and lose the data font.
 							// Only cells with a null value keep the data style.
@@ -299,8 +299,8 @@ public class ExcelUtils {
 		font.setBold(true); 
 		CellStyle cellStyle=workbook.createCellStyle();
 		cellStyle.setFont(font);
-		cellStyle.setVerticalAlignment((short)1);
-		cellStyle.setAlignment((short)2); 
+		cellStyle.setVerticalAlignment(org.apache.poi.ss.usermodel.VerticalAlignment.CENTER);
+		cellStyle.setAlignment(org.apache.poi.ss.usermodel.HorizontalAlignment.CENTER); 
 		// The title row uses its own 12-point bold font and an 18-point row height.
 		row.setHeightInPoints(18);  
 		for(int i=0;i < titleArr.length ;i++){

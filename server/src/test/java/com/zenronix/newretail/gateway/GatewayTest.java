@@ -1,0 +1,114 @@
+package com.zenronix.newretail.gateway;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.io.File;
+import java.util.Date;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.core.env.Environment;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.zenronix.nicc.bjzw.bo.SyncUserIndexBO;
+import com.zenronix.nicc.bjzw.cache.SyncUserInfoCache;
+import com.zenronix.nicc.bjzw.task.SyncUserInfoTask;
+
+/** The web gateway (008_zenronix): sign-in and its token, recordings uploaded and kept, speech, the start-up listener, the task. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class GatewayTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private Environment env;
+
+    @Autowired
+    private SyncUserInfoTask syncUserInfoTask;
+
+    private JSONObject json(org.springframework.test.web.servlet.RequestBuilder request) throws Exception {
+        return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString());
+    }
+
+    private String login() throws Exception {
+        JSONObject rsp = json(post("/login").param("username", "admin").param("password", "admin123"));
+        assertThat(rsp.getString("loginCode")).isEqualTo("0");
+        return rsp.getString("token");
+    }
+
+    /** A sign-in issues a token that the filter accepts; without it, or after sign-out, the request is refused. */
+    @Test
+    void loginTokenIsAcceptedUntilLogout() throws Exception {
+        String token = login();
+        JSONObject speech = json(post("/rest/ttsApi").header("cas-x-token", token).param("timbreId", "1").param("pitchRate", "0")
+                .param("speechRate", "0").param("volume", "5").param("rTextContent", "你好"));
+        assertThat(speech.getString("code")).isEqualTo("0000");
+        byte[] wav = mvc.perform(get("/rest/viewfile").param("fileName", speech.getString("fileName"))).andReturn().getResponse()
+                .getContentAsByteArray();
+        assertThat(new String(wav, 0, 4)).isEqualTo("RIFF");
+
+        assertThat(json(post("/rest/ttsApi").param("rTextContent", "你好")).getString("code")).isEqualTo("401");
+        mvc.perform(post("/logout").header("cas-x-token", token));
+        assertThat(json(post("/rest/ttsApi").header("cas-x-token", token).param("rTextContent", "你好")).getString("code")).isEqualTo("401");
+    }
+
+    @Test
+    void wrongPasswordIsRefused() throws Exception {
+        assertThat(json(post("/login").param("username", "admin").param("password", "nope")).getString("loginCode")).isEqualTo("1");
+        assertThat(json(post("/login").param("username", "admin")).getString("code")).isEqualTo("9999");
+    }
+
+    /** An uploaded recording is kept under a new name, saved for the signed-in user and readable. */
+    @Test
+    void uploadedRecordingIsSavedAndReadable() throws Exception {
+        String token = login();
+        byte[] sound = ("RIFF" + System.nanoTime()).getBytes();
+        JSONObject up = json(multipart("/rest/uploadTmp").file(new MockMultipartFile("file", "a.wav", "audio/wav", sound))
+                .header("cas-x-token", token));
+        assertThat(up.getString("code")).as(up.toJSONString()).isEqualTo("0000");
+        String name = up.getString("fileName");
+
+        JSONObject saved = json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", name).param("tFactory", "0")
+                .param("rName", "greeting"));
+        assertThat(saved.getString("code")).isEqualTo("0000");
+        assertThat(mvc.perform(get("/rest/viewfile").param("relFileName", name)).andReturn().getResponse().getContentAsByteArray())
+                .isEqualTo(sound);
+
+        assertThat(json(multipart("/rest/uploadTmp").file(new MockMultipartFile("file", "a.exe", "audio/wav", sound))
+                .header("cas-x-token", token)).getString("respCode")).isEqualTo("9999");
+        assertThat(json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", "../x.wav")).getString("message"))
+                .isEqualTo("录音保存失败，文件名不合法!");
+    }
+
+    /** At start the listener writes the remote consumer file into the document root's classes. */
+    @Test
+    void consumerXmlIsWrittenAtStart() {
+        assertThat(new File(env.getProperty("gateway.docbase"), "WEB-INF/classes/proxy-remote-consumer.xml")).exists();
+    }
+
+    /** The task drops user indexes older than the threshold and keeps newer ones. */
+    @Test
+    void syncUserInfoTaskDropsExpiredIndexes() {
+        SyncUserIndexBO old = new SyncUserIndexBO();
+        old.setCreateTime(new Date(System.currentTimeMillis() - 7_200_000L));
+        SyncUserIndexBO fresh = new SyncUserIndexBO();
+        fresh.setCreateTime(new Date());
+        String key = String.valueOf(System.nanoTime());
+        SyncUserInfoCache.userIndexMap.put("old" + key, old);
+        SyncUserInfoCache.userIndexMap.put("new" + key, fresh);
+
+        syncUserInfoTask.clearExpiredUserIndex();
+
+        assertThat(SyncUserInfoCache.userIndexMap).doesNotContainKey("old" + key).containsKey("new" + key);
+    }
+}

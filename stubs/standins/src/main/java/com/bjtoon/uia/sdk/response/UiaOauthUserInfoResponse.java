@@ -1,0 +1,19 @@
+// Stand-in for the Beijing unified identity (UIA) sign-in SDK, which no registry serves: a plain client that
+// answers locally (see DefaultUiaClient).
+package com.bjtoon.uia.sdk.response;
+
+import com.bjtoon.uia.sdk.domain.UserInfoVo;
+
+import lombok.Data;
+
+@Data
+public class UiaOauthUserInfoResponse {
+
+    private Meta meta = new Meta();
+
+    private UserInfoVo userInfoVo;
+
+    public boolean isSuccess() {
+        return meta.getCode() == 0 && userInfoVo != null;
+    }
+}

@@ -1,0 +1,26 @@
+// Replaces the user centre's (nicc) user update, a system outside this repository.
+package com.zenronix.nicc.user.intfce.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UpdateUserInfoInterReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String tenantCode;
+
+    private String userId;
+
+    private String custName;
+
+    private String custNickName;
+
+    private String callNum1;
+
+    private String email;
+
+    private Integer dataSource;
+}

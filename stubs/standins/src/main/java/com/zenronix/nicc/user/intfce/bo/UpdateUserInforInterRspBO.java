@@ -1,0 +1,16 @@
+// Replaces the user centre's (nicc) user update answer, a system outside this repository.
+package com.zenronix.nicc.user.intfce.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class UpdateUserInforInterRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String code;
+
+    private String message;
+}
