@@ -1,6 +1,6 @@
 // Replaces the member centre's (umc, outside this repository) member queries the report service
 // calls: a plain stand-in that knows no members, so every query answers 0000 with no rows.
-package com.zenronix.umc.standin;
+package com.zenronix.standins.report;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 // Replaces the purchase system's (newpurchase, outside this repository) goods-received query the
 // report service calls: a plain stand-in with no receipts, answering 0000 with no rows.
-package com.zenronix.newpurchase.standin;
+package com.zenronix.standins.report;
 
 import java.util.ArrayList;
 

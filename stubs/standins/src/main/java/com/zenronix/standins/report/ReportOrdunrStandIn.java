@@ -1,6 +1,6 @@
 // Replaces the order system's (ordunr, outside this repository) order item report the report
 // service pages through: a plain stand-in with no orders, so every page answers 0000 with no rows.
-package com.zenronix.ordunr.standin;
+package com.zenronix.standins.report;
 
 import java.util.ArrayList;
 

@@ -1,6 +1,6 @@
 // Replaces the stock centre's (smc, outside this repository) stock exports the report service
 // calls: a plain stand-in that holds no stock, so each page answers with no rows.
-package com.zenronix.smc.standin;
+package com.zenronix.standins.report;
 
 import java.util.ArrayList;
 
