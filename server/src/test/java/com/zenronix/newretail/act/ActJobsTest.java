@@ -20,9 +20,13 @@ import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.act.dao.ActivityBenefitDao;
 import com.zenronix.newretail.act.dao.ActivityDao;
+import com.zenronix.newretail.act.dao.ActivityReservoirDAO;
+import com.zenronix.newretail.act.dao.CouponDao;
 import com.zenronix.newretail.act.dao.CouponInstanceDAO;
 import com.zenronix.newretail.act.dao.po.ActivityBenefitPO;
 import com.zenronix.newretail.act.dao.po.ActivityPO;
+import com.zenronix.newretail.act.dao.po.ActivityReservoirPO;
+import com.zenronix.newretail.act.dao.po.CouponPO;
 import com.zenronix.newretail.act.dao.po.CouponInstancePO;
 
 /** 018_act's consumer and time tasks, reached the way the MQ replacement and the xxl-job executor reach them. */
@@ -49,6 +53,12 @@ class ActJobsTest {
 
     @Autowired
     private CouponInstanceDAO couponInstanceDAO;
+
+    @Autowired
+    private CouponDao couponDao;
+
+    @Autowired
+    private ActivityReservoirDAO activityReservoirDAO;
 
     private static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
@@ -123,5 +133,40 @@ class ActJobsTest {
 
         assertThat(activityDao.selectByPrimaryKey(ended).getActivityStatus()).isEqualTo("04");
         assertThat(activityDao.selectByPrimaryKey(due).getActivityStatus()).isEqualTo("02");
+    }
+
+    @Test
+    void theCouponStatusTaskClosesCouponsPastTheirUsefulEnd() throws Exception {
+        long over = couponForm(-DAY);
+        long running = couponForm(DAY);
+
+        assertThat(run("couponStatusTaskHandler", "")).isEqualTo(XxlJobContext.HANDLE_CODE_SUCCESS);
+
+        assertThat(couponDao.selectByPrimaryKey(over).getCouponStatus()).isEqualTo("01");
+        assertThat(couponDao.selectByPrimaryKey(running).getCouponStatus()).isEqualTo("00");
+    }
+
+    private long couponForm(long endOffset) {
+        CouponPO po = new CouponPO();
+        po.setCouponId(System.nanoTime());
+        po.setCouponStatus("00");
+        po.setUsefulEndTime(new Date(System.currentTimeMillis() + endOffset));
+        couponDao.insertSelective(po);
+        return po.getCouponId();
+    }
+
+    @Test
+    void theReservoirTaskOpensEachCompanysReservoirEmpty() throws Exception {
+        long id = System.nanoTime();
+        assertThat(run("actReservoirTaskHandler",
+                "{\"activityReservoirInfoBOList\":[{\"reservoirId\":" + id + ",\"tenantId\":1,\"reservoirDate\":\"2026-12-01\",\"companyType\":\"2\",\"companyCode\":\"C\"}]}"))
+                .isEqualTo(XxlJobContext.HANDLE_CODE_SUCCESS);
+        ActivityReservoirPO key = new ActivityReservoirPO();
+        key.setReservoirId(id);
+        ActivityReservoirPO saved = activityReservoirDAO.selectByPrimaryKey(key);
+        assertThat(saved.getCompanyType()).isEqualTo("01");
+        assertThat(saved.getStatus()).isEqualTo("01");
+
+        assertThat(run("actReservoirTaskHandler", "")).isEqualTo(XxlJobContext.HANDLE_CODE_FAIL);
     }
 }
