@@ -1,4 +1,0 @@
-package com.zenronix.active.external.api.umc;
-
-public interface ActExternalUmcIntegralService {
-}

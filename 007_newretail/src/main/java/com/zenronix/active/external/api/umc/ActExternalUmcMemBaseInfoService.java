@@ -1,9 +1,0 @@
-package com.zenronix.active.external.api.umc;
-
-import com.zenronix.active.external.api.umc.bo.ActUmcMemDetailQueryAbilityReqBO;
-import com.zenronix.active.external.api.umc.bo.ActUmcMemDetailQueryAbilityRspBO;
-
-public interface ActExternalUmcMemBaseInfoService {
-
-    ActUmcMemDetailQueryAbilityRspBO invokeMemDetailQuery(ActUmcMemDetailQueryAbilityReqBO actUmcMemDetailQueryAbilityReqBO);
-}

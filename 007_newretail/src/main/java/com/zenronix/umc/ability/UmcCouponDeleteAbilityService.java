@@ -1,9 +1,0 @@
-package com.zenronix.umc.ability;
-
-import com.zenronix.umc.ability.bo.UmcCouponDeleteAbilityReqBO;
-import com.zenronix.umc.ability.bo.UmcCouponDeleteAbilityRspBO;
-
-public interface UmcCouponDeleteAbilityService {
-
-    UmcCouponDeleteAbilityRspBO deleteCoupon(UmcCouponDeleteAbilityReqBO umcCouponDeleteAbilityReqBO);
-}

@@ -1,9 +1,0 @@
-package com.zenronix.active.external.api.commodity;
-
-import com.zenronix.active.external.api.commodity.bo.ActQueryFilterShopDetailReqBO;
-import com.zenronix.active.external.api.commodity.bo.ActQueryFilterShopDetailRspBO;
-
-public interface ActQueryFilterShopDetailService {
-
-    ActQueryFilterShopDetailRspBO queryFilterShopDetail(ActQueryFilterShopDetailReqBO actQueryFilterShopDetailReqBO);
-}

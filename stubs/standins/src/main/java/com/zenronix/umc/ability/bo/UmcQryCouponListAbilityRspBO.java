@@ -1,0 +1,75 @@
+// Replaces com.zenronix.umc.ability.bo.UmcQryCouponListAbilityRspBO of another system's service API (no registry serves it).
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+import java.util.List;
+
+public class UmcQryCouponListAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 682099816571901929L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    private Integer pageNo;
+
+    private Integer total;
+
+    private Integer recordsTotal;
+
+    private List<UmcMemCouponAbilityBO> rows;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getTotal() {
+        return total;
+    }
+
+    public void setTotal(Integer total) {
+        this.total = total;
+    }
+
+    public Integer getRecordsTotal() {
+        return recordsTotal;
+    }
+
+    public void setRecordsTotal(Integer recordsTotal) {
+        this.recordsTotal = recordsTotal;
+    }
+
+    public List<UmcMemCouponAbilityBO> getRows() {
+        return rows;
+    }
+
+    public void setRows(List<UmcMemCouponAbilityBO> rows) {
+        this.rows = rows;
+    }
+
+    @Override
+    public String toString() {
+        return "UmcQryCouponListAbilityRspBO{" + "respCode=" + respCode + ", " + "respDesc=" + respDesc + ", " + "pageNo=" + pageNo + ", " + "total=" + total + ", " + "recordsTotal=" + recordsTotal + ", " + "rows=" + rows + "}";
+    }
+}
