@@ -1,5 +1,10 @@
 package com.zenronix.newretail.controller;
 
+import com.zenronix.newretail.ability.bo.ActSkuSeckPriceQueryAbilityRspBO;
+import com.zenronix.newretail.ability.bo.ActSeckCycListQueryAbilityRspBO;
+import com.zenronix.active.app.ability.bo.ActActNumUpdateAbilityRspBO;
+import org.springframework.web.bind.annotation.RequestMethod;
+import com.alibaba.dubbo.config.annotation.Reference;
 import com.zenronix.newretail.ability.ActActDeleteAbilityService;
 import com.zenronix.newretail.service.ability.ActActNumUpdateAbilityService;
 import com.zenronix.newretail.ability.ActActStartStopAbilityService;
@@ -475,6 +480,28 @@ public class TestController {
         return actSelectDictByPcodeAbilityService.queryDictByPcode(actSelectDictByPcodeAbilityReqBO);
     }
 
+    /**
+     * The activity stock service reached through Dubbo (group DEV, version 0.0.1).
+     */
+    @Reference(group = "DEV", version = "0.0.1")
+    private ActActNumUpdateAbilityService remoteActActNumUpdateAbilityService;
 
+    @RequestMapping(method = RequestMethod.POST)
+    public ActSeckCycListQueryAbilityRspBO getUserName(ActSeckCycListQueryAbilityReqBO req) {
+        return actSeckCycListQueryAbilityService.querySeckCycList(req);
+    }
 
+    /**
+     * The remote response is returned as is. Nothing is checked or caught here, so a Dubbo failure
+     * propagates to Spring's error handling.
+     */
+    @RequestMapping(value = "/method2", method = RequestMethod.POST)
+    public ActActNumUpdateAbilityRspBO getUserName2(ActActNumUpdateAbilityReqBO req) {
+        return remoteActActNumUpdateAbilityService.updateActNum(req);
+    }
+
+    @RequestMapping(value = "/method3", method = RequestMethod.POST)
+    public ActSkuSeckPriceQueryAbilityRspBO getUserName3(ActSkuSeckPriceQueryAbilityReqBO req) {
+        return actSkuSeckPriceQueryAbilityService.querySkuSeckPrice(req);
+    }
 }

@@ -10,7 +10,7 @@ public class ActCouponValidCheckAtomRspBO extends ActRspBaseBO {
 
     private String fmDesc;
 
-    private String couponValidMark;
+    private Integer couponValidMark;
 
     public Long getFmId() {
         return fmId;
@@ -28,11 +28,11 @@ public class ActCouponValidCheckAtomRspBO extends ActRspBaseBO {
         this.fmDesc = fmDesc;
     }
 
-    public String getCouponValidMark() {
+    public Integer getCouponValidMark() {
         return couponValidMark;
     }
 
-    public void setCouponValidMark(String couponValidMark) {
+    public void setCouponValidMark(Integer couponValidMark) {
         this.couponValidMark = couponValidMark;
     }
 

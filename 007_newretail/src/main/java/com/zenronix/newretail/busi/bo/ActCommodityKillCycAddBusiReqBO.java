@@ -1,13 +1,64 @@
 package com.zenronix.newretail.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class ActCommodityKillCycAddBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 969488159262907427L;
 
+    private Long plateId;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    private String killTitle;
+
+    private String killDesc;
+
+    public Long getPlateId() {
+        return plateId;
+    }
+
+    public void setPlateId(Long plateId) {
+        this.plateId = plateId;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getKillTitle() {
+        return killTitle;
+    }
+
+    public void setKillTitle(String killTitle) {
+        this.killTitle = killTitle;
+    }
+
+    public String getKillDesc() {
+        return killDesc;
+    }
+
+    public void setKillDesc(String killDesc) {
+        this.killDesc = killDesc;
+    }
+
     @Override
     public String toString() {
-        return "ActCommodityKillCycAddBusiReqBO{" + "}";
+        return "ActCommodityKillCycAddBusiReqBO{" + "plateId=" + plateId + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "killTitle=" + killTitle + ", " + "killDesc=" + killDesc + "}";
     }
 }

@@ -1,13 +1,74 @@
 package com.zenronix.newretail.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class ActCommodityKillCycUpdateBusiReqBO implements Serializable {
 
     private static final long serialVersionUID = 781610618839633195L;
 
+    private Long killCycleId;
+
+    private Long plateId;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    private String killTitle;
+
+    private String killDesc;
+
+    public Long getKillCycleId() {
+        return killCycleId;
+    }
+
+    public void setKillCycleId(Long killCycleId) {
+        this.killCycleId = killCycleId;
+    }
+
+    public Long getPlateId() {
+        return plateId;
+    }
+
+    public void setPlateId(Long plateId) {
+        this.plateId = plateId;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getKillTitle() {
+        return killTitle;
+    }
+
+    public void setKillTitle(String killTitle) {
+        this.killTitle = killTitle;
+    }
+
+    public String getKillDesc() {
+        return killDesc;
+    }
+
+    public void setKillDesc(String killDesc) {
+        this.killDesc = killDesc;
+    }
+
     @Override
     public String toString() {
-        return "ActCommodityKillCycUpdateBusiReqBO{" + "}";
+        return "ActCommodityKillCycUpdateBusiReqBO{" + "killCycleId=" + killCycleId + ", " + "plateId=" + plateId + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "killTitle=" + killTitle + ", " + "killDesc=" + killDesc + "}";
     }
 }

@@ -25,6 +25,12 @@ public class CommodityKillCyclePO implements Serializable {
 
     private Date endTime;
 
+    private String killTitle;
+
+    private String killDesc;
+
+    private Date updateTime;
+
     public Long getKillCycleId() {
         return killCycleId;
     }
@@ -97,8 +103,32 @@ public class CommodityKillCyclePO implements Serializable {
         this.endTime = endTime;
     }
 
+    public String getKillTitle() {
+        return killTitle;
+    }
+
+    public void setKillTitle(String killTitle) {
+        this.killTitle = killTitle;
+    }
+
+    public String getKillDesc() {
+        return killDesc;
+    }
+
+    public void setKillDesc(String killDesc) {
+        this.killDesc = killDesc;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
     @Override
     public String toString() {
-        return "CommodityKillCyclePO{" + "killCycleId=" + killCycleId + ", " + "isDelete=" + isDelete + ", " + "status=" + status + ", " + "plateId=" + plateId + ", " + "queryDayStart=" + queryDayStart + ", " + "queryDayEnd=" + queryDayEnd + ", " + "createTime=" + createTime + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + "}";
+        return "CommodityKillCyclePO{" + "killCycleId=" + killCycleId + ", " + "isDelete=" + isDelete + ", " + "status=" + status + ", " + "plateId=" + plateId + ", " + "queryDayStart=" + queryDayStart + ", " + "queryDayEnd=" + queryDayEnd + ", " + "createTime=" + createTime + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "killTitle=" + killTitle + ", " + "killDesc=" + killDesc + ", " + "updateTime=" + updateTime + "}";
     }
 }

@@ -31,6 +31,14 @@ public class CommodityKillSkuPO implements Serializable {
 
     private Long plateRelId;
 
+    private String displayPic;
+
+    private String remark;
+
+    private Date updateTime;
+
+    private Date queryDay;
+
     public Integer getSkuState() {
         return skuState;
     }
@@ -127,8 +135,40 @@ public class CommodityKillSkuPO implements Serializable {
         this.plateRelId = plateRelId;
     }
 
+    public String getDisplayPic() {
+        return displayPic;
+    }
+
+    public void setDisplayPic(String displayPic) {
+        this.displayPic = displayPic;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void setRemark(String remark) {
+        this.remark = remark;
+    }
+
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    public Date getQueryDay() {
+        return queryDay;
+    }
+
+    public void setQueryDay(Date queryDay) {
+        this.queryDay = queryDay;
+    }
+
     @Override
     public String toString() {
-        return "CommodityKillSkuPO{" + "skuState=" + skuState + ", " + "killCycleId=" + killCycleId + ", " + "shopId=" + shopId + ", " + "skuId=" + skuId + ", " + "isDelete=" + isDelete + ", " + "createTime=" + createTime + ", " + "lockNum=" + lockNum + ", " + "salesNum=" + salesNum + ", " + "killPrice=" + killPrice + ", " + "skuPrice=" + skuPrice + ", " + "actualNum=" + actualNum + ", " + "plateRelId=" + plateRelId + "}";
+        return "CommodityKillSkuPO{" + "skuState=" + skuState + ", " + "killCycleId=" + killCycleId + ", " + "shopId=" + shopId + ", " + "skuId=" + skuId + ", " + "isDelete=" + isDelete + ", " + "createTime=" + createTime + ", " + "lockNum=" + lockNum + ", " + "salesNum=" + salesNum + ", " + "killPrice=" + killPrice + ", " + "skuPrice=" + skuPrice + ", " + "actualNum=" + actualNum + ", " + "plateRelId=" + plateRelId + ", " + "displayPic=" + displayPic + ", " + "remark=" + remark + ", " + "updateTime=" + updateTime + ", " + "queryDay=" + queryDay + "}";
     }
 }
