@@ -1,6 +1,7 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.ability.ActCreateCouponAbilityService;
 import com.zenronix.newretail.ability.ActCreateCouponAbillityService;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityRspBO;
@@ -15,7 +16,7 @@ import org.springframework.stereotype.Service;
  * 优惠券创建能力服务
  */
 @Service("actCreateCouponAbillityService")
-public class ActCreateCouponAbillityServiceImpl implements ActCreateCouponAbillityService{
+public class ActCreateCouponAbillityServiceImpl implements ActCreateCouponAbillityService, ActCreateCouponAbilityService {
     private static final String PARAM_MSG="优惠券创建能力服务入参";
 
     private ActCreateCouponCombService actCreateCouponCombService;
