@@ -24,6 +24,8 @@ public class ActiveGiftPO implements Serializable {
 
     private Integer giftType;
 
+    private Long pkgId;
+
     public Long getGiftId() {
         return giftId;
     }
@@ -96,8 +98,16 @@ public class ActiveGiftPO implements Serializable {
         this.giftType = giftType;
     }
 
+    public Long getPkgId() {
+        return pkgId;
+    }
+
+    public void setPkgId(Long pkgId) {
+        this.pkgId = pkgId;
+    }
+
     @Override
     public String toString() {
-        return "ActiveGiftPO{" + "giftId=" + giftId + ", " + "activeId=" + activeId + ", " + "admOrgId=" + admOrgId + ", " + "giftPrice=" + giftPrice + ", " + "giftCount=" + giftCount + ", " + "sendCount=" + sendCount + ", " + "alCount=" + alCount + ", " + "isSend=" + isSend + ", " + "giftType=" + giftType + "}";
+        return "ActiveGiftPO{" + "giftId=" + giftId + ", " + "activeId=" + activeId + ", " + "admOrgId=" + admOrgId + ", " + "giftPrice=" + giftPrice + ", " + "giftCount=" + giftCount + ", " + "sendCount=" + sendCount + ", " + "alCount=" + alCount + ", " + "isSend=" + isSend + ", " + "giftType=" + giftType + ", " + "pkgId=" + pkgId + "}";
     }
 }
