@@ -18,6 +18,12 @@ public class ActActiveTemplateAttrPO implements Serializable {
 
     private String marketingType;
 
+    private Long activeTemplateAttrId;
+
+    private Long activeTemplateId;
+
+    private String admOrgId;
+
     public String getParaCode() {
         return paraCode;
     }
@@ -66,8 +72,32 @@ public class ActActiveTemplateAttrPO implements Serializable {
         this.marketingType = marketingType;
     }
 
+    public Long getActiveTemplateAttrId() {
+        return activeTemplateAttrId;
+    }
+
+    public void setActiveTemplateAttrId(Long activeTemplateAttrId) {
+        this.activeTemplateAttrId = activeTemplateAttrId;
+    }
+
+    public Long getActiveTemplateId() {
+        return activeTemplateId;
+    }
+
+    public void setActiveTemplateId(Long activeTemplateId) {
+        this.activeTemplateId = activeTemplateId;
+    }
+
+    public String getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(String admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
     @Override
     public String toString() {
-        return "ActActiveTemplateAttrPO{" + "paraCode=" + paraCode + ", " + "paraValue=" + paraValue + ", " + "activeTemplateGroupId=" + activeTemplateGroupId + ", " + "templateId=" + templateId + ", " + "activeId=" + activeId + ", " + "marketingType=" + marketingType + "}";
+        return "ActActiveTemplateAttrPO{" + "paraCode=" + paraCode + ", " + "paraValue=" + paraValue + ", " + "activeTemplateGroupId=" + activeTemplateGroupId + ", " + "templateId=" + templateId + ", " + "activeId=" + activeId + ", " + "marketingType=" + marketingType + ", " + "activeTemplateAttrId=" + activeTemplateAttrId + ", " + "activeTemplateId=" + activeTemplateId + ", " + "admOrgId=" + admOrgId + "}";
     }
 }

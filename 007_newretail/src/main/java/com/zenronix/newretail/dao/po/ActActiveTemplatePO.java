@@ -16,6 +16,10 @@ public class ActActiveTemplatePO implements Serializable {
 
     private Long activeTemplateId;
 
+    private String admOrgId;
+
+    private Integer templateOrder;
+
     public Long getActiveTemplateGroupId() {
         return activeTemplateGroupId;
     }
@@ -56,8 +60,24 @@ public class ActActiveTemplatePO implements Serializable {
         this.activeTemplateId = activeTemplateId;
     }
 
+    public String getAdmOrgId() {
+        return admOrgId;
+    }
+
+    public void setAdmOrgId(String admOrgId) {
+        this.admOrgId = admOrgId;
+    }
+
+    public Integer getTemplateOrder() {
+        return templateOrder;
+    }
+
+    public void setTemplateOrder(Integer templateOrder) {
+        this.templateOrder = templateOrder;
+    }
+
     @Override
     public String toString() {
-        return "ActActiveTemplatePO{" + "activeTemplateGroupId=" + activeTemplateGroupId + ", " + "activeId=" + activeId + ", " + "templateId=" + templateId + ", " + "marketingType=" + marketingType + ", " + "activeTemplateId=" + activeTemplateId + "}";
+        return "ActActiveTemplatePO{" + "activeTemplateGroupId=" + activeTemplateGroupId + ", " + "activeId=" + activeId + ", " + "templateId=" + templateId + ", " + "marketingType=" + marketingType + ", " + "activeTemplateId=" + activeTemplateId + ", " + "admOrgId=" + admOrgId + ", " + "templateOrder=" + templateOrder + "}";
     }
 }
