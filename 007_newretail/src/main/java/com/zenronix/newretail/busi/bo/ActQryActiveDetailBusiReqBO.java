@@ -8,6 +8,10 @@ public class ActQryActiveDetailBusiReqBO implements Serializable {
 
     private Integer activeTarget;
 
+    private Long activeId;
+
+    private String orgIdIn;
+
     public Integer getActiveTarget() {
         return activeTarget;
     }
@@ -16,8 +20,24 @@ public class ActQryActiveDetailBusiReqBO implements Serializable {
         this.activeTarget = activeTarget;
     }
 
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public String getOrgIdIn() {
+        return orgIdIn;
+    }
+
+    public void setOrgIdIn(String orgIdIn) {
+        this.orgIdIn = orgIdIn;
+    }
+
     @Override
     public String toString() {
-        return "ActQryActiveDetailBusiReqBO{" + "activeTarget=" + activeTarget + "}";
+        return "ActQryActiveDetailBusiReqBO{" + "activeTarget=" + activeTarget + ", " + "activeId=" + activeId + ", " + "orgIdIn=" + orgIdIn + "}";
     }
 }

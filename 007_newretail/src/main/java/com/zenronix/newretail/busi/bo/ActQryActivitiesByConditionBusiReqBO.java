@@ -1,13 +1,13 @@
 package com.zenronix.newretail.busi.bo;
 
-import java.io.Serializable;
+import com.zenronix.newretail.base.bo.ActReqPageBO;
 
-public class ActQryActivitiesByConditionBusiReqBO implements Serializable {
+public class ActQryActivitiesByConditionBusiReqBO extends ActReqPageBO {
 
     private static final long serialVersionUID = 128670056568040415L;
 
     @Override
     public String toString() {
-        return "ActQryActivitiesByConditionBusiReqBO{" + "}";
+        return "ActQryActivitiesByConditionBusiReqBO{" + ", " + super.toString() + "}";
     }
 }
