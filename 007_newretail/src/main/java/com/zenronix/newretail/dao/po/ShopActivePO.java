@@ -19,6 +19,8 @@ public class ShopActivePO implements Serializable {
 
     private Date endTime;
 
+    private Date createTime;
+
     public String getShopId() {
         return shopId;
     }
@@ -67,8 +69,16 @@ public class ShopActivePO implements Serializable {
         this.endTime = endTime;
     }
 
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
     @Override
     public String toString() {
-        return "ShopActivePO{" + "shopId=" + shopId + ", " + "status=" + status + ", " + "isDelete=" + isDelete + ", " + "activeId=" + activeId + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + "}";
+        return "ShopActivePO{" + "shopId=" + shopId + ", " + "status=" + status + ", " + "isDelete=" + isDelete + ", " + "activeId=" + activeId + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "createTime=" + createTime + "}";
     }
 }
