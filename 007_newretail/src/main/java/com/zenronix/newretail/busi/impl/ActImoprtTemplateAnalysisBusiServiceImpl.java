@@ -1,0 +1,76 @@
+package com.zenronix.newretail.busi.impl;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.active.util.ObjectConvertor;
+import com.zenronix.newretail.busi.ActImoprtTemplateAnalysisBusiService;
+import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiRspBO;
+
+import java.io.InputStream;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.apache.poi.ss.usermodel.DataFormatter;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
+import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.springframework.stereotype.Service;
+
+/**
+ * 导入模版解析业务服务：读出 Excel 第一张表，首行为列名，其后每行为一条记录；给出类名时每条记录转换为该类的对象
+ */
+@Service("actImoprtTemplateAnalysisBusiService")
+public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTemplateAnalysisBusiService {
+
+    @Override
+    public ActImoprtTemplateAnalysisBusiRspBO analysisImoprtTemplate(ActImoprtTemplateAnalysisBusiReqBO reqBO) {
+        List<Map<String, Object>> records = read(reqBO.getFilePath());
+        List<Object> rows = new ArrayList<>();
+        Class<?> type = null;
+        try {
+            type = reqBO.getClassName() == null ? null : Class.forName(reqBO.getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new BusinessException("14001", "导入模版解析的目标类不存在：" + reqBO.getClassName());
+        }
+        for (Map<String, Object> record : records) {
+            rows.add(type == null ? record : ObjectConvertor.toAnotherObj(record, type));
+        }
+        ActImoprtTemplateAnalysisBusiRspBO rspBO = new ActImoprtTemplateAnalysisBusiRspBO();
+        rspBO.setRows(rows);
+        rspBO.setRespCode("0000");
+        rspBO.setRespDesc("导入模版解析成功");
+        return rspBO;
+    }
+
+    /** Rows of the file's first sheet, each keyed by the header row. */
+    static List<Map<String, Object>> read(String filePath) {
+        List<Map<String, Object>> records = new ArrayList<>();
+        try (InputStream in = Files.newInputStream(Paths.get(filePath)); Workbook workbook = WorkbookFactory.create(in)) {
+            Sheet sheet = workbook.getSheetAt(0);
+            DataFormatter formatter = new DataFormatter();
+            Row head = sheet.getRow(0);
+            if (head == null) {
+                return records;
+            }
+            for (int r = 1; r <= sheet.getLastRowNum(); r++) {
+                Row row = sheet.getRow(r);
+                if (row == null) {
+                    continue;
+                }
+                Map<String, Object> record = new LinkedHashMap<>();
+                for (int c = 0; c < head.getLastCellNum(); c++) {
+                    record.put(formatter.formatCellValue(head.getCell(c)), formatter.formatCellValue(row.getCell(c)));
+                }
+                records.add(record);
+            }
+        } catch (Exception e) {
+            throw new BusinessException("14041", "导入模版读取失败：" + e.getMessage());
+        }
+        return records;
+    }
+}
