@@ -118,6 +118,7 @@ public class PromoConfig {
     @XxlJob("actUpdateCouponNum")
     public void updateCouponNum() {
         ActUpdateCouponNumTimeTaskReqBO reqBO = new ActUpdateCouponNumTimeTaskReqBO();
+        reqBO.setShardingItem(String.valueOf(XxlJobHelper.getShardIndex()));
         reqBO.setShardingParameter(XxlJobHelper.getJobParam());
         ActUpdateCouponNumTimeTaskRspBO rsp = actUpdateCouponNumTimeTaskService.execute(reqBO);
         XxlJobHelper.handleResult("0000".equals(rsp.getRespCode()) ? 200 : 500, rsp.getRespDesc());
@@ -127,6 +128,7 @@ public class PromoConfig {
     @XxlJob("actUpdateExpCoupon")
     public void updateExpCoupon() {
         ActUpdateExpCouponTimeTaskReqBO reqBO = new ActUpdateExpCouponTimeTaskReqBO();
+        reqBO.setShardingItem(String.valueOf(XxlJobHelper.getShardIndex()));
         reqBO.setShardingParameter(XxlJobHelper.getJobParam());
         ActUpdateExpCouponTimeTaskRspBO rsp = actUpdateExpCouponTimeTaskService.execute(reqBO);
         XxlJobHelper.handleResult("0000".equals(rsp.getRespCode()) ? 200 : 500, rsp.getRespDesc());

@@ -32,6 +32,8 @@ import java.util.Set;
 
 import javax.annotation.Resource;
 
+import org.springframework.beans.factory.annotation.Autowired;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.stereotype.Service;
@@ -48,7 +50,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
     private static final Logger log = LoggerFactory.getLogger(ActiveCountAbilityServiceImpl.class);
 
 
-    @Resource(name = "activityDao")
+    @Autowired
     private ActivityDao activityDao;
 
     @Resource(name = "activeRuleDao")

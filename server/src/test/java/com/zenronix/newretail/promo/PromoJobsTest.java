@@ -1,0 +1,128 @@
+package com.zenronix.newretail.promo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+
+import java.sql.Timestamp;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.atom.ActCouponValidCheckAtomService;
+import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomReqBO;
+import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomRspBO;
+import com.zenronix.newretail.busi.ActDictionaryBusiService;
+import com.zenronix.newretail.common.bo.ActDicDictionaryReqBO;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** Activities and coupons (007_newretail, 022_controller) through the program's context. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class PromoJobsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ActDictionaryBusiService actDictionaryBusiService;
+    @Autowired
+    private ActCouponValidCheckAtomService actCouponValidCheckAtomService;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private long form(int state, long expiresIn) {
+        long fmId = newId();
+        jdbc.update("INSERT INTO coupon_form (fm_id, fm_name, fm_desc, state, exp_time, is_delete) VALUES (?,?,?,?,?,0)",
+                fmId, "test coupon", "10 off", state, new Timestamp(System.currentTimeMillis() + expiresIn));
+        return fmId;
+    }
+
+    private String inst(long fmId, int state, long expiresIn) {
+        String no = "T" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, exp_time) VALUES (?,?,?,?,?)",
+                no, fmId, "9", state, new Timestamp(System.currentTimeMillis() + expiresIn));
+        return no;
+    }
+
+    @Test
+    void dictionaryEntryAddedIsLookedUpByParentCode() {
+        String pCode = "PROMO_" + UUID.randomUUID();
+        ActDicDictionaryReqBO entry = new ActDicDictionaryReqBO();
+        entry.setSysCode("MSC");
+        entry.setPCode(pCode);
+        entry.setCode("7");
+        assertEquals(1, actDictionaryBusiService.addDicDictionary(entry));
+        Map<String, String> byCode = actDictionaryBusiService.queryBypCodeBackMap("MSC", pCode);
+        assertTrue(byCode.containsKey("7"));
+        assertEquals(1, actDictionaryBusiService.checkDicBy("7", pCode));
+    }
+
+    private ActCouponValidCheckAtomRspBO check(String couponNo) {
+        ActCouponValidCheckAtomReqBO req = new ActCouponValidCheckAtomReqBO();
+        req.setCouponNo(couponNo);
+        return actCouponValidCheckAtomService.checkCouponValid(req);
+    }
+
+    @Test
+    void couponIsValidOnlyUnusedAndUnexpired() {
+        long fmId = form(ActCommConstant.CouponFormState.AUDIT_PASS, 24 * HOUR);
+        ActCouponValidCheckAtomRspBO valid = check(inst(fmId, ActCommConstant.CouponState.TO_BE_USED, HOUR));
+        assertEquals(ActCommConstant.CouponValidMark.VALID, valid.getCouponValidMark());
+        assertEquals(Long.valueOf(fmId), valid.getFmId());
+        assertEquals("10 off", valid.getFmDesc());
+
+        ActCouponValidCheckAtomRspBO used = check(inst(fmId, ActCommConstant.CouponState.USED, HOUR));
+        assertEquals(ActCommConstant.CouponValidMark.INEFFECTIVE, used.getCouponValidMark());
+        assertEquals("优惠券已使用", used.getRespDesc());
+
+        ActCouponValidCheckAtomRspBO expired = check(inst(fmId, ActCommConstant.CouponState.TO_BE_USED, -HOUR));
+        assertEquals(ActCommConstant.CouponValidMark.INEFFECTIVE, expired.getCouponValidMark());
+        assertEquals("优惠券已过期", expired.getRespDesc());
+
+        assertEquals(ActCommConstant.CouponValidMark.INEFFECTIVE, check("NO-SUCH-COUPON").getCouponValidMark());
+    }
+
+    @Test
+    void expiredCouponFormIsEndedByTheTask() throws Exception {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','1','1','0')");
+        long expired = form(ActCommConstant.CouponFormState.AUDIT_PASS, -HOUR);
+        long running = form(ActCommConstant.CouponFormState.AUDIT_PASS, HOUR);
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "", null, 0, 1));
+        XxlJobExecutor.loadJobHandler("actUpdateExpCoupon").execute();
+        assertEquals(200, XxlJobContext.getXxlJobContext().getHandleCode());
+        assertEquals(ActCommConstant.CouponFormState.ENDED,
+                jdbc.queryForObject("SELECT state FROM coupon_form WHERE fm_id = ?", Integer.class, expired));
+        assertEquals(ActCommConstant.CouponFormState.AUDIT_PASS,
+                jdbc.queryForObject("SELECT state FROM coupon_form WHERE fm_id = ?", Integer.class, running));
+    }
+
+    @Test
+    void couponReceiveEndpointRejectsAMissingCoupon() {
+        Exception e = assertThrows(Exception.class, () -> mvc.perform(post("/msc/couponInst/couponReceive")
+                .contentType(MediaType.APPLICATION_JSON).content("{\"memId\":9}")));
+        Throwable cause = e;
+        while (cause != null && !(cause instanceof BusinessException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof BusinessException, String.valueOf(e));
+        assertEquals("14001", ((BusinessException) cause).getMsgCode());
+    }
+}
