@@ -48,3 +48,35 @@ CREATE TABLE IF NOT EXISTS coupon_inst (
   KEY idx_coupon_inst_fm (fm_id)
 );
 CREATE SEQUENCE IF NOT EXISTS SEQ_CREATE_COUPON_NO START WITH 1 INCREMENT BY 1;
+CREATE TABLE IF NOT EXISTS commodity_kill_cycle (
+  kill_cycle_id BIGINT NOT NULL,
+  plate_id BIGINT NULL,
+  kill_title VARCHAR(255) NULL,
+  kill_desc VARCHAR(1024) NULL,
+  start_time DATETIME NULL,
+  end_time DATETIME NULL,
+  status INT NULL,
+  is_delete INT NULL,
+  create_time DATETIME NULL,
+  update_time DATETIME NULL,
+  PRIMARY KEY (kill_cycle_id)
+);
+CREATE TABLE IF NOT EXISTS commodity_kill_sku (
+  plate_rel_id BIGINT NOT NULL,
+  kill_cycle_id BIGINT NULL,
+  sku_id VARCHAR(64) NULL,
+  shop_id BIGINT NULL,
+  display_pic VARCHAR(1024) NULL,
+  kill_price BIGINT NULL,
+  sku_price BIGINT NULL,
+  actual_num INT NULL,
+  lock_num INT NULL,
+  sales_num INT NULL,
+  sku_state INT NULL,
+  remark VARCHAR(255) NULL,
+  is_delete INT NULL,
+  create_time DATETIME NULL,
+  update_time DATETIME NULL,
+  PRIMARY KEY (plate_rel_id),
+  KEY idx_kill_sku_cycle (kill_cycle_id, sku_id)
+);

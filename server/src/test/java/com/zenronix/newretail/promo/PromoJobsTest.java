@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.sql.Timestamp;
 import java.util.Map;
@@ -24,7 +26,9 @@ import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.atom.ActCouponValidCheckAtomService;
 import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomRspBO;
+import com.zenronix.newretail.busi.ActCommodityKillSkuAddBusiService;
 import com.zenronix.newretail.busi.ActDictionaryBusiService;
+import com.zenronix.newretail.busi.bo.ActCommodityKillSkuAddBusiReqBO;
 import com.zenronix.newretail.common.bo.ActDicDictionaryReqBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
@@ -43,6 +47,8 @@ class PromoJobsTest {
     private ActDictionaryBusiService actDictionaryBusiService;
     @Autowired
     private ActCouponValidCheckAtomService actCouponValidCheckAtomService;
+    @Autowired
+    private ActCommodityKillSkuAddBusiService actCommodityKillSkuAddBusiService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -124,5 +130,28 @@ class PromoJobsTest {
         }
         assertTrue(cause instanceof BusinessException, String.valueOf(e));
         assertEquals("14001", ((BusinessException) cause).getMsgCode());
+    }
+
+    @Test
+    void seckillSkuAddedIsPricedByTheTestEndpointAndNotAddedTwice() throws Exception {
+        ActCommodityKillSkuAddBusiReqBO sku = new ActCommodityKillSkuAddBusiReqBO();
+        sku.setKillCycleId(newId());
+        sku.setSkuId("S" + newId());
+        sku.setShopId(77L);
+        sku.setKillPrice(1234L);
+        sku.setSkuPrice(2000L);
+        sku.setActualNum(10);
+        sku.setSalesNum(0);
+        sku.setLockNum(0);
+        assertEquals("0000", actCommodityKillSkuAddBusiService.addCommodityKillSku(sku).getRespCode());
+
+        mvc.perform(post("/demo/test/method3").param("skuId", sku.getSkuId()).param("shopId", "77"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.seckillFlag").value(ActCommConstant.SeckKillFlag.YES))
+                .andExpect(jsonPath("$.killPrice").value(12.34));
+
+        BusinessException twice = assertThrows(BusinessException.class,
+                () -> actCommodityKillSkuAddBusiService.addCommodityKillSku(sku));
+        assertEquals("14004", twice.getMsgCode());
     }
 }
