@@ -43,6 +43,25 @@ class SupplierTest {
     }
 
     @Test
+    void suppliersArePagedWithTheirTotal() throws Exception {
+        String status = "P" + System.nanoTime() % 1_000_000L;
+        for (int i = 0; i < 3; i++) {
+            SupplierAtomReqBO bo = new SupplierAtomReqBO();
+            bo.setSupplierNo("SUP" + System.nanoTime());
+            bo.setSupplierFullName("Full");
+            bo.setSupplierName("S");
+            bo.setStatus(status);
+            bo.setAuditStatus("00");
+            supplierManageAtomService.insertSelective(bo);
+        }
+        mvc.perform(post("/supplier/test/selectByConditionPage").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"status\":\"" + status + "\",\"offset\":0,\"pageSize\":2}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.rows.length()").value(2))
+                .andExpect(jsonPath("$.recordsTotal").value(3));
+    }
+
+    @Test
     void aSupplierNeedsNumberNamesStatusAndAuditStatus() {
         SupplierAtomReqBO bo = new SupplierAtomReqBO();
         bo.setSupplierNo("SUP" + System.nanoTime());
