@@ -154,4 +154,39 @@ class PromoJobsTest {
                 () -> actCommodityKillSkuAddBusiService.addCommodityKillSku(sku));
         assertEquals("14004", twice.getMsgCode());
     }
+
+    @Test
+    void dictionaryEndpointsAddOnceAndListByParentCode() throws Exception {
+        String pCode = "PROMO_" + UUID.randomUUID();
+        String entry = "{\"pcode\":\"" + pCode + "\",\"code\":\"3\"}";
+        mvc.perform(post("/msc/dictionary/addDicById").contentType(MediaType.APPLICATION_JSON).content(entry))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/msc/dictionary/addDicById").contentType(MediaType.APPLICATION_JSON).content(entry))
+                .andExpect(jsonPath("$.respCode").value("6666"));
+        mvc.perform(post("/msc/dictionary/getByPCode").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"pcode\":\"" + pCode + "\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.rows[0].code").value("3"));
+    }
+
+    @Test
+    void seckillCycleOfASkuIsListedForTheDay() throws Exception {
+        long cycleId = newId();
+        long now = System.currentTimeMillis();
+        jdbc.update("INSERT INTO commodity_kill_cycle (kill_cycle_id, kill_title, start_time, end_time, status, is_delete) VALUES (?,?,?,?,1,0)",
+                cycleId, "noon seckill", new Timestamp(now - HOUR), new Timestamp(now + HOUR));
+        ActCommodityKillSkuAddBusiReqBO sku = new ActCommodityKillSkuAddBusiReqBO();
+        sku.setKillCycleId(cycleId);
+        sku.setSkuId("S" + newId());
+        sku.setShopId(78L);
+        sku.setKillPrice(500L);
+        actCommodityKillSkuAddBusiService.addCommodityKillSku(sku);
+        String today = new java.text.SimpleDateFormat("yyyyMMdd").format(new java.util.Date(now));
+        mvc.perform(post("/demo/test").param("skuId", sku.getSkuId()).param("killCycleId", String.valueOf(cycleId))
+                .param("queryDay", today))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.seckillCycList[0].killCycleId").value(cycleId))
+                .andExpect(jsonPath("$.seckillCycList[0].killTitle").value("noon seckill"));
+    }
 }

@@ -57,7 +57,7 @@ public class ActSelectDictByCodeAndPcodeAtomServiceImpl implements ActSelectDict
         DicDictionaryPO po = new DicDictionaryPO();
         po.setSysCode(sysCode);
         po.setPCode(pCode);
-        po.setDelflag(ActCommConstant.DicDelFlag.NO);
+        po.setDelflag(ActCommConstant.DicDelFlag.YES);
         return actDicDictionaryMapper.getList(po);
     }
 }

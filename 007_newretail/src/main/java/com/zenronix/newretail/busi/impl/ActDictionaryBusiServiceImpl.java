@@ -50,7 +50,9 @@ public class ActDictionaryBusiServiceImpl implements ActDictionaryBusiService {
     @Override
     public int addDicDictionary(ActDicDictionaryReqBO reqBO) {
         DicDictionaryPO po = toPO(reqBO);
-        po.setDelflag(ActCommConstant.DicDelFlag.NO);
+        if (po.getDelflag() == null) {
+            po.setDelflag(ActCommConstant.DicDelFlag.YES);
+        }
         return actDicDictionaryMapper.insert(po);
     }
 
@@ -59,7 +61,6 @@ public class ActDictionaryBusiServiceImpl implements ActDictionaryBusiService {
         DicDictionaryPO po = new DicDictionaryPO();
         po.setCode(code);
         po.setPCode(pCode);
-        po.setDelflag(ActCommConstant.DicDelFlag.NO);
         return actDicDictionaryMapper.getList(po).size();
     }
 
