@@ -151,4 +151,17 @@ class ReportUploadTest {
         run("uploadMemDetailMonth");
         assertThat(uploaded("XLS_MEMBER_" + prov + "_" + lastMonth().replace("-", "") + ".csv")).contains(String.valueOf(memId));
     }
+
+    @Test
+    void bossOrdersBecomeSaleRowsOnceAndAreUploaded() throws Exception {
+        String prov = unique("B");
+        long itemId = System.nanoTime();
+        jdbc.update("INSERT INTO ord_item (ord_item_id, order_id, sku_id, province_code, order_system, purchase_count, total_sale_fee, create_time) VALUES (?, ?, 7, ?, '50', 2, 1999, ?)",
+                itemId, itemId + 1, prov, yesterday() + " 09:00:00");
+        run("addBossSaleData");
+        run("addBossSaleData");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sum_sale_jt WHERE detial_id = ?", Integer.class, String.valueOf(itemId))).isEqualTo(1);
+        run("uploadBossSaleData");
+        assertThat(uploaded("XLS_BOSS_" + prov + "_" + yesterday().replace("-", "") + ".csv")).contains(String.valueOf(itemId + 1)).contains("19.99");
+    }
 }
