@@ -14,9 +14,6 @@ public class ClearOrderAuditReqBO extends UserInfoBaseBO {
 
     private int pageSize;
 
-
-
-
     private Date startTime;
 
     private Date endTime;
@@ -64,12 +61,6 @@ public class ClearOrderAuditReqBO extends UserInfoBaseBO {
     public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
-
-
-
-
-
-
 
     public Date getStartTime() {
         return startTime;
@@ -167,33 +158,4 @@ public class ClearOrderAuditReqBO extends UserInfoBaseBO {
         this.belongRegion = belongRegion;
     }
 
-    private String mManageOrgId;
-
-    private String mProvince;
-
-    private String mShopId;
-
-    public String getMManageOrgId() {
-        return mManageOrgId;
-    }
-
-    public void setMManageOrgId(String mManageOrgId) {
-        this.mManageOrgId = mManageOrgId;
-    }
-
-    public String getMProvince() {
-        return mProvince;
-    }
-
-    public void setMProvince(String mProvince) {
-        this.mProvince = mProvince;
-    }
-
-    public String getMShopId() {
-        return mShopId;
-    }
-
-    public void setMShopId(String mShopId) {
-        this.mShopId = mShopId;
-    }
 }

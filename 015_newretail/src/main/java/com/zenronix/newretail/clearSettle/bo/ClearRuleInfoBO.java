@@ -40,8 +40,6 @@ public class ClearRuleInfoBO extends UserInfoBaseBO {
 
     private Long ruleId;
 
-
-
     private String ruleType;
 
     private String isRequiredCheck;
@@ -197,10 +195,6 @@ public class ClearRuleInfoBO extends UserInfoBaseBO {
     public void setRuleId(Long ruleId) {
         this.ruleId = ruleId;
     }
-
-
-
-
 
     public String getRuleType() {
         return ruleType;
@@ -372,26 +366,6 @@ public class ClearRuleInfoBO extends UserInfoBaseBO {
 
     public void setUpdateTimeStr(String updateTimeStr) {
         this.updateTimeStr = updateTimeStr;
-    }
-
-    private Long mUserId;
-
-    private String mLoginName;
-
-    public Long getMUserId() {
-        return mUserId;
-    }
-
-    public void setMUserId(Long mUserId) {
-        this.mUserId = mUserId;
-    }
-
-    public String getMLoginName() {
-        return mLoginName;
-    }
-
-    public void setMLoginName(String mLoginName) {
-        this.mLoginName = mLoginName;
     }
 
     private String ruleDesc;

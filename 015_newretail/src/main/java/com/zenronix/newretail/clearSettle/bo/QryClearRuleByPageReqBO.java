@@ -16,10 +16,6 @@ public class QryClearRuleByPageReqBO extends UserInfoBaseBO {
 
     private String province;
 
-
-
-
-
     public int getCurrent() {
         return current;
     }
@@ -60,51 +56,4 @@ public class QryClearRuleByPageReqBO extends UserInfoBaseBO {
         this.province = province;
     }
 
-
-
-
-
-
-
-
-
-    private String mManageOrgId;
-
-    private String mProvince;
-
-    private String mShopId;
-
-    private Long mUserId;
-
-    public String getMManageOrgId() {
-        return mManageOrgId;
-    }
-
-    public void setMManageOrgId(String mManageOrgId) {
-        this.mManageOrgId = mManageOrgId;
-    }
-
-    public String getMProvince() {
-        return mProvince;
-    }
-
-    public void setMProvince(String mProvince) {
-        this.mProvince = mProvince;
-    }
-
-    public String getMShopId() {
-        return mShopId;
-    }
-
-    public void setMShopId(String mShopId) {
-        this.mShopId = mShopId;
-    }
-
-    public Long getMUserId() {
-        return mUserId;
-    }
-
-    public void setMUserId(Long mUserId) {
-        this.mUserId = mUserId;
-    }
 }
