@@ -15,7 +15,9 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.zenronix.newretail.act.dao.ActivityPayDAO;
+import com.zenronix.newretail.act.dao.CouponDao;
 import com.zenronix.newretail.act.dao.po.ActivityPayPO;
+import com.zenronix.newretail.act.dao.po.CouponPO;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 
 /** The /active endpoints of 018_act through the program's context. */
@@ -31,6 +33,9 @@ class ActEndpointsTest {
 
     @Autowired
     private ActivityPayDAO activityPayDAO;
+
+    @Autowired
+    private CouponDao couponDao;
 
     @Autowired
     @Qualifier("activityQryEscapeAtomService")
@@ -87,5 +92,26 @@ class ActEndpointsTest {
         escapes.refresh("GIFT_PKG_TYPE_MODE_NAME");
         call("/code", "").andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[?(@.escapeCode == '" + code + "')].escapeValue").value("mode " + code));
+    }
+
+    @Test
+    void couponPageFindsTheCouponByNameAndCanLeadWithTheBlankOne() throws Exception {
+        long id = System.nanoTime();
+        CouponPO coupon = new CouponPO();
+        coupon.setCouponId(id);
+        coupon.setCouponName("coupon " + id);
+        coupon.setCouponStatus("00");
+        coupon.setCouponType("02");
+        coupon.setParam1("1000");
+        couponDao.insertSelective(coupon);
+
+        call("/listCouponPage", "{\"couponName\":\"coupon " + id + "\"}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].couponId").value(id))
+                .andExpect(jsonPath("$.rows[0].param1").value("10.0"));
+        call("/listCouponPage", "{\"couponName\":\"coupon " + id + "\",\"isBlankCouponShow\":\"1\"}")
+                .andExpect(jsonPath("$.rows.length()").value(2))
+                .andExpect(jsonPath("$.rows[0].couponName").value("空券"));
     }
 }
