@@ -150,6 +150,7 @@ class ActJobsTest {
         CouponPO po = new CouponPO();
         po.setCouponId(System.nanoTime());
         po.setCouponStatus("00");
+        po.setCouponType("02");
         po.setUsefulEndTime(new Date(System.currentTimeMillis() + endOffset));
         couponDao.insertSelective(po);
         return po.getCouponId();
