@@ -11,7 +11,6 @@ import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -172,11 +171,10 @@ class WechatTest {
                 + ",\"touser\":\"" + touser + "\",\"data\":{\"first\":{\"value\":\"hi\"}}}";
         mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        Map<String, Object> sent = last();
-        assertThat(sent).containsEntry("touser", touser).containsEntry("template_id", templet.getWxTempletId());
+        assertThat(sentTo(touser)).containsEntry("template_id", templet.getWxTempletId());
 
         // the cached token is no longer valid: the send fails with WeChat's code
-        StandinServers.wechat().expireTokens();
+        cacheClient.set(WechatConstants.ACCESSTOKEN_CACHE_PRE + "wx-tpl", "stale-token", 600);
         mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
                 .andExpect(jsonPath("$.respCode").value("40001"));
         cacheClient.delete(WechatConstants.ACCESSTOKEN_CACHE_PRE + "wx-tpl");
@@ -205,7 +203,7 @@ class WechatTest {
         MsgCombRspBO rsp = sendMsgService.sendTemplateMsg(message);
         assertThat(rsp.getRespCode()).isEqualTo("0000");
         assertThat(rsp.getMessageId()).isNotNull();
-        assertThat(last()).containsEntry("touser", clerk.getOpenId());
+        assertThat(sentTo(clerk.getOpenId())).isNotNull();
 
         message.setChannelType(null);
         assertThat(sendMsgService.sendTemplateMsg(message).getRespCode()).isEqualTo("0002");
@@ -240,8 +238,7 @@ class WechatTest {
         push.setMiniProgramId(mini.getMiniProgramId());
         push.setMsgMap(msg);
         assertThat(wxPushMessageService.receivePushMsg(push).getRespCode()).isEqualTo("0000");
-        Map<String, Object> sent = last();
-        assertThat(sent).containsEntry("touser", kf.getKfOpenId()).containsEntry("msgtype", "text");
+        assertThat(sentTo(kf.getKfOpenId())).containsEntry("msgtype", "text");
         assertThat(cacheClient.get(WechatConstants.ACCESSTOKEN_CACHE_PRE + mini.getAppId())).isNotEqualTo("stale-token");
 
         // the agent now has one unread message from the user, in one conversation group
@@ -278,8 +275,14 @@ class WechatTest {
         assertThat(miniProgramManageService.selectMiniByMerId(new MiniProgramBO()).getRespCode()).isEqualTo("0002");
     }
 
-    private static Map<String, Object> last() {
-        List<Map<String, Object>> sent = StandinServers.wechat().sentMessages();
-        return sent.get(sent.size() - 1);
+    /** The last message the WeChat stand-in accepted for this user (other parts send too). */
+    private static Map<String, Object> sentTo(String touser) {
+        Map<String, Object> found = null;
+        for (Map<String, Object> message : StandinServers.wechat().sentMessages()) {
+            if (touser.equals(message.get("touser"))) {
+                found = message;
+            }
+        }
+        return found;
     }
 }

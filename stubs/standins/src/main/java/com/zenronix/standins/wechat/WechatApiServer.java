@@ -51,11 +51,6 @@ public class WechatApiServer {
         server.stop(0);
     }
 
-    /** Every token handed out so far stops being valid, as when WeChat expires them. */
-    public void expireTokens() {
-        tokens.clear();
-    }
-
     /** The messages accepted so far, as the program sent them. */
     public List<Map<String, Object>> sentMessages() {
         return Collections.unmodifiableList(new ArrayList<>(sent));
