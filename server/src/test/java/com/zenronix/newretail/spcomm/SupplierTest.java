@@ -28,6 +28,9 @@ class SupplierTest {
     @Autowired
     private SupplierManageAtomService supplierManageAtomService;
 
+    @Autowired
+    private org.springframework.jdbc.core.JdbcTemplate jdbc;
+
     @Test
     void aSupplierAddedThroughTheEndpointIsFoundByItsNumber() throws Exception {
         String no = "SUP" + System.nanoTime();
@@ -59,6 +62,32 @@ class SupplierTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.rows.length()").value(2))
                 .andExpect(jsonPath("$.recordsTotal").value(3));
+    }
+
+    @Test
+    void exportEndpointWritesTheChosenColumnsOfTheSuppliersToAnExcelFile() throws Exception {
+        String no = "SUP" + System.nanoTime();
+        String table = "s_supplier_" + System.nanoTime();
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'supplierNo', 'No', 1), (?, 'supplierName', 'Name', 2)", table, table);
+        SupplierAtomReqBO bo = new SupplierAtomReqBO();
+        bo.setSupplierNo(no);
+        bo.setSupplierFullName("Full");
+        bo.setSupplierName("Exported");
+        bo.setStatus("01");
+        bo.setAuditStatus("00");
+        supplierManageAtomService.insertSelective(bo);
+        String body = mvc.perform(post("/supplier/test/exportExcel").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"exportParams\":[\"supplierNo\",\"supplierName\"],\"tableName\":\"" + table
+                        + "\",\"fileName\":\"suppliers\",\"supplierNo\":\"" + no + "\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"))
+                .andReturn().getResponse().getContentAsString();
+        String path = com.alibaba.fastjson.JSON.parseObject(body).getString("filePath");
+        try (org.apache.poi.xssf.usermodel.XSSFWorkbook book = new org.apache.poi.xssf.usermodel.XSSFWorkbook(new java.io.FileInputStream(path))) {
+            org.apache.poi.ss.usermodel.Sheet sheet = book.getSheetAt(0);
+            assertThat(sheet.getRow(0).getCell(1).getStringCellValue()).isEqualTo("Name");
+            assertThat(sheet.getLastRowNum()).isEqualTo(1);
+            assertThat(sheet.getRow(1).getCell(0).getStringCellValue()).isEqualTo(no);
+        }
     }
 
     @Test
