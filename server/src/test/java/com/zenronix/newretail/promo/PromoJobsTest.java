@@ -26,7 +26,11 @@ import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.atom.ActCouponValidCheckAtomService;
 import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomRspBO;
+import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
 import com.zenronix.newretail.busi.ActCommodityKillSkuAddBusiService;
+import com.zenronix.newretail.busi.ActCouponDeductionBusiService;
+import com.zenronix.umc.ability.UmcReceiveCouponAbilityService;
+import com.zenronix.umc.ability.bo.UmcReceiveCouponAbilityReqBO;
 import com.zenronix.newretail.busi.ActDictionaryBusiService;
 import com.zenronix.newretail.busi.bo.ActCommodityKillSkuAddBusiReqBO;
 import com.zenronix.newretail.common.bo.ActDicDictionaryReqBO;
@@ -49,6 +53,10 @@ class PromoJobsTest {
     private ActCouponValidCheckAtomService actCouponValidCheckAtomService;
     @Autowired
     private ActCommodityKillSkuAddBusiService actCommodityKillSkuAddBusiService;
+    @Autowired
+    private ActCouponDeductionBusiService actCouponDeductionBusiService;
+    @Autowired
+    private UmcReceiveCouponAbilityService umcReceiveCouponAbilityService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -188,5 +196,35 @@ class PromoJobsTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.seckillCycList[0].killCycleId").value(cycleId))
                 .andExpect(jsonPath("$.seckillCycList[0].killTitle").value("noon seckill"));
+    }
+
+    private ActCouponDeductionBusiReqBO deduction(String couponNo) {
+        ActCouponDeductionBusiReqBO req = new ActCouponDeductionBusiReqBO();
+        req.setMemId(9L);
+        req.setCouponNo(couponNo);
+        req.setUsedSn("ORDER-" + couponNo);
+        req.setDeductionMoney("10");
+        return req;
+    }
+
+    @Test
+    void couponIsDeductedOnceAndOnlyFromItsHolder() {
+        long fmId = form(ActCommConstant.CouponFormState.AUDIT_PASS, 24 * HOUR);
+        String held = inst(fmId, ActCommConstant.CouponState.TO_BE_USED, HOUR);
+        UmcReceiveCouponAbilityReqBO receive = new UmcReceiveCouponAbilityReqBO();
+        receive.setMemId("9");
+        receive.setCouponNo(held);
+        receive.setFmId(fmId);
+        umcReceiveCouponAbilityService.receiveCoupon(receive);
+
+        assertEquals("优惠券抵扣成功", actCouponDeductionBusiService.couponDeduction(deduction(held)).getRespDesc());
+        assertEquals(ActCommConstant.CouponState.USED,
+                jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, held));
+        assertEquals("该优惠券无效", actCouponDeductionBusiService.couponDeduction(deduction(held)).getRespDesc());
+
+        String notHeld = inst(fmId, ActCommConstant.CouponState.TO_BE_USED, HOUR);
+        assertEquals("2012", actCouponDeductionBusiService.couponDeduction(deduction(notHeld)).getRespCode());
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED,
+                jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, notHeld));
     }
 }
