@@ -1,0 +1,9 @@
+package com.zenronix.newretail.bo;
+
+import lombok.Data;
+
+@Data
+public class RspInfoListBO<T> extends RspInfoBO {
+
+    private static final long serialVersionUID = 1L;
+}
