@@ -8,4 +8,8 @@ import lombok.Data;
 public class CTMSPriceBackBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String priceId;
+    private String autoCode;
+    private String status;
+    private String desc;
 }

@@ -8,4 +8,6 @@ import lombok.Data;
 public class CatalogCommodityTypeBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long commodityTypeId;
+    private Long guideCatalogId;
 }

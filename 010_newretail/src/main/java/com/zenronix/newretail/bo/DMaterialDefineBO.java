@@ -8,4 +8,8 @@ import lombok.Data;
 public class DMaterialDefineBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String dataName;
+    private String dataType;
+    private String dataCode;
+    private String productTypeCode;
 }

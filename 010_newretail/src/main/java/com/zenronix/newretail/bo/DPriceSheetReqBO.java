@@ -1,11 +1,12 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class DPriceSheetReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class DPriceSheetReqBO extends UserInfoBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String orgName;
 }

@@ -8,4 +8,8 @@ import lombok.Data;
 public class DSkuPreferencesBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long memberId;
+    private Long skuId;
+    private float score;
+    private int seeTime;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.util.Date;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,8 @@ import lombok.Data;
 public class DSkuShareBuyBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long recordId;
+    private Date orderTime;
+    private byte businessStatus;
+    private Long businessPrice;
 }

@@ -8,4 +8,7 @@ import lombok.Data;
 public class DfactoryMaterialBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String werks;
+    private String materialId;
+    private Long scmCostPrice;
 }

@@ -1,11 +1,13 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class ImportProvGoodsReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class ImportProvGoodsReqBO extends UserInfoBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String fileName;
+    private String provinceCode;
 }

@@ -8,4 +8,7 @@ import lombok.Data;
 public class InitSpuRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long commodityId;
+    private Long supplierId;
+    private boolean success;
 }

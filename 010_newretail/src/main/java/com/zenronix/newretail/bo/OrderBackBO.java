@@ -8,4 +8,7 @@ import lombok.Data;
 public class OrderBackBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String status;
+    private String desc;
+    private String materialId;
 }

@@ -1,11 +1,17 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QueryDPriceSheetReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class QueryDPriceSheetReqBO extends UserInfoPageBO {
 
     private static final long serialVersionUID = 1L;
+    private String sheetLevel;
+    private String notSheetLevel;
+    private String orgName;
+    private String provinceCode;
+    private String cityCode;
+    private String shopCode;
 }

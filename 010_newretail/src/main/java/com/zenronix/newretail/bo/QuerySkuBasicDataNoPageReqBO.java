@@ -1,11 +1,24 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
 @Data
-public class QuerySkuBasicDataNoPageReqBO implements Serializable {
+@EqualsAndHashCode(callSuper = false)
+public class QuerySkuBasicDataNoPageReqBO extends UserInfoBaseBO {
 
     private static final long serialVersionUID = 1L;
+    private String provinceCode;
+    private String cityCode;
+    private String countyCode;
+    private Long supplierId;
+    private String skuName;
+    private String materialId;
+    private String vendorId;
+    private List<Long> skuIds;
+    private Long brandId;
+    private String brandName;
+    private List<String> materialIds;
 }

@@ -8,4 +8,11 @@ import lombok.Data;
 public class QuerySkuBasicDataRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long skuId;
+    private String skuName;
+    private String materialId;
+    private String purchaseTypeStr;
+    private String allowNegativeStockStr;
+    private String hasSerialNumberStr;
+    private String hasSerialNumber;
 }

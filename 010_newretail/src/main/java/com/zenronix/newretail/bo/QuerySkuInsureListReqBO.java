@@ -8,4 +8,6 @@ import lombok.Data;
 public class QuerySkuInsureListReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long skuId;
+    private Long supplierId;
 }

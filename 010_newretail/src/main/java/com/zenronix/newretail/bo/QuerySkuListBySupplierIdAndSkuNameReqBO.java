@@ -8,4 +8,6 @@ import lombok.Data;
 public class QuerySkuListBySupplierIdAndSkuNameReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long supplierId;
+    private String skuName;
 }

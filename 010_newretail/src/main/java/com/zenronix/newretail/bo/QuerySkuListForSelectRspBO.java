@@ -8,4 +8,7 @@ import lombok.Data;
 public class QuerySkuListForSelectRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long skuId;
+    private String skuName;
+    private String materialId;
 }

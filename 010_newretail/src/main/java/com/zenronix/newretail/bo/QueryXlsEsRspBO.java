@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,8 @@ import lombok.Data;
 public class QueryXlsEsRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private List<QueryParam> queryParams;
+    private String respCode;
+    private String respDesc;
+    private List<XlsSearchBarEsRspInfoBO> result;
 }

@@ -8,4 +8,10 @@ import lombok.Data;
 public class QueryXlsSkuByNameAndProCodeRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String skuType;
+    private SkuPriceBO skuPriceBO;
+    private String brand;
+    private String model;
+    private String color;
+    private String ram;
 }

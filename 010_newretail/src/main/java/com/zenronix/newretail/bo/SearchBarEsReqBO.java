@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,12 @@ import lombok.Data;
 public class SearchBarEsReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Integer memLevel;
+    private List<QueryParam> queryParams;
+    private String queryStr;
+    private String categoryId;
+    private Long supplierId;
+    private Integer queryLocation;
+    private Integer pageNo;
+    private Long userId;
 }

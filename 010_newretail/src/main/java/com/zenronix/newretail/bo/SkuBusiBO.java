@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.math.BigDecimal;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,7 @@ import lombok.Data;
 public class SkuBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long skuPrice;
+    private String attachType;
+    private BigDecimal skuPriceDecimal;
 }

@@ -8,4 +8,13 @@ import lombok.Data;
 public class SkuSpecBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long supplierId;
+    private Long commodityPropGrpId;
+    private String propName;
+    private String propShowName;
+    private String propValue;
+    private Long skuId;
+    private Long commodityId;
+    private Long propValueListId;
+    private Long commoditySpecId;
 }

@@ -8,4 +8,7 @@ import lombok.Data;
 public class SysParamTransBusiBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String parentCode;
+    private String code;
+    private String codeTitle;
 }

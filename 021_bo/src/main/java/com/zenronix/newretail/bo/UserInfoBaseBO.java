@@ -41,6 +41,16 @@ public class UserInfoBaseBO implements Serializable {
 
     private String mManageOrgId;
 
+    private String mUserLevel;
+
+    private String mCity;
+
+    private String mDistrict;
+
+    private String mOrgPath;
+
+    private String mVisiCost;
+
     /**
      * JavaBeans introspection derives the property name "mUserId" from this getter, so renaming
      * the accessors changes the property names that bean-based mappers see.
@@ -144,6 +154,46 @@ public class UserInfoBaseBO implements Serializable {
         this.mManageOrgId = mManageOrgId;
     }
 
+    public String getmUserLevel() {
+        return mUserLevel;
+    }
+
+    public void setmUserLevel(String mUserLevel) {
+        this.mUserLevel = mUserLevel;
+    }
+
+    public String getmCity() {
+        return mCity;
+    }
+
+    public void setmCity(String mCity) {
+        this.mCity = mCity;
+    }
+
+    public String getmDistrict() {
+        return mDistrict;
+    }
+
+    public void setmDistrict(String mDistrict) {
+        this.mDistrict = mDistrict;
+    }
+
+    public String getmOrgPath() {
+        return mOrgPath;
+    }
+
+    public void setmOrgPath(String mOrgPath) {
+        this.mOrgPath = mOrgPath;
+    }
+
+    public String getmVisiCost() {
+        return mVisiCost;
+    }
+
+    public void setmVisiCost(String mVisiCost) {
+        this.mVisiCost = mVisiCost;
+    }
+
     @Override
     public String toString() {
         // Null fields print as null, and null strings print as 'null' inside quotes.
@@ -160,6 +210,11 @@ public class UserInfoBaseBO implements Serializable {
                 ", mShopId='" + mShopId + '\'' +
                 ", mOrgId='" + mOrgId + '\'' +
                 ", mManageOrgId='" + mManageOrgId + '\'' +
+                ", mUserLevel='" + mUserLevel + '\'' +
+                ", mCity='" + mCity + '\'' +
+                ", mDistrict='" + mDistrict + '\'' +
+                ", mOrgPath='" + mOrgPath + '\'' +
+                ", mVisiCost='" + mVisiCost + '\'' +
                 '}';
     }
 }

@@ -38,7 +38,7 @@ import com.zenronix.newretail.dao.po.ProvGoodsSupRelationPO;
 import com.zenronix.newretail.dao.po.SkuPO;
 import com.zenronix.newretail.toolkit.bo.InvokeInfo;
 import com.zenronix.newretail.toolkit.util.TKGenericServiceUtils;
-import com.zenronix.newretail.util.TkHttpRequestUtils;
+import com.zenronix.newretail.toolkit.util.TkHttpRequestUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -25,7 +25,7 @@ import com.zenronix.newretail.busi.service.RCommodityLabelManageService;
 import com.zenronix.newretail.busi.service.RDimensionRecordManageService;
 import com.zenronix.newretail.busi.service.XlsCommodityManageService;
 import com.zenronix.newretail.exception.BusinessException;
-import com.zenronix.newretail.util.MoneyUtils;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

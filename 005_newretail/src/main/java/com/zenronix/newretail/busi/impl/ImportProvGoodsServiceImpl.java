@@ -43,7 +43,7 @@ import com.zenronix.newretail.toolkit.util.TKGenericServiceUtils;
 import com.zenronix.newretail.toolkit.util.TkExcelUtils;
 import com.zenronix.newretail.util.RedisUtil;
 import com.zenronix.newretail.util.SCSOssFileUtils;
-import com.zenronix.newretail.util.TkHttpRequestUtils;
+import com.zenronix.newretail.toolkit.util.TkHttpRequestUtils;
 
 import java.io.File;
 import java.math.BigDecimal;

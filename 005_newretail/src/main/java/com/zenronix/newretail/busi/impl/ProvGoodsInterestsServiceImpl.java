@@ -26,7 +26,7 @@ import com.zenronix.newretail.dao.SkuDAO;
 import com.zenronix.newretail.dao.po.ProvDoodsInterestsPO;
 import com.zenronix.newretail.dao.po.SkuPO;
 import com.zenronix.newretail.thread.InterestsSkuCreateThread;
-import com.zenronix.newretail.util.TkHttpRequestUtils;
+import com.zenronix.newretail.toolkit.util.TkHttpRequestUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;

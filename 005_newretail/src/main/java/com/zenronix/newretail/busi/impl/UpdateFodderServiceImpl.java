@@ -12,7 +12,7 @@ import com.zenronix.newretail.busi.service.UpdateFodderService;
 import com.zenronix.newretail.dao.SkuFodderDAO;
 import com.zenronix.newretail.dao.po.SkuFodderPO;
 import com.zenronix.newretail.exception.BusinessException;
-import com.zenronix.newretail.util.MoneyUtils;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 
 import java.math.BigDecimal;
 import java.util.Date;

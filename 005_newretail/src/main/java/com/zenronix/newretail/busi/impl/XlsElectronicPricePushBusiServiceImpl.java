@@ -14,7 +14,7 @@ import com.zenronix.newretail.dao.po.SkuPO;
 import com.zenronix.newretail.thread.PushElectronicPriceTagThread;
 import com.zenronix.newretail.util.CreateThreadUtils;
 import com.zenronix.newretail.util.HttpUntil;
-import com.zenronix.newretail.util.TkHttpRequestUtils;
+import com.zenronix.newretail.toolkit.util.TkHttpRequestUtils;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,0 +1,11 @@
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DSkuShareAndRecordBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,16 @@
+package com.zenronix.newretail.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class ErpToSkuReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private SkuPriceRspBO price;
+    private List<SkuSpecBO> skuSpec;
+    private String sku;
+}

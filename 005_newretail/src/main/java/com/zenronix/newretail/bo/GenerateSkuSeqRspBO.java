@@ -1,0 +1,12 @@
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GenerateSkuSeqRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private long skuId;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class GetTempResBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String respCode;
+    private String respDesc;
+    private String data;
+}

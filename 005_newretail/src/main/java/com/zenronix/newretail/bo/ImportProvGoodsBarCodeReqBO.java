@@ -1,0 +1,13 @@
+package com.zenronix.newretail.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class ImportProvGoodsBarCodeReqBO extends UserInfoBaseBO {
+
+    private static final long serialVersionUID = 1L;
+    private String fileName;
+    private String provinceCode;
+}

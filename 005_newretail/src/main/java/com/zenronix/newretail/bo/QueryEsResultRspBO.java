@@ -1,0 +1,15 @@
+package com.zenronix.newretail.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QueryEsResultRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private List<XlsSearchEsRspInfoBO> result;
+    private int totalCount;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.newretail.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SearchEsSQLReqBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Long supplierId;
+    private Integer queryLocation;
+    private String queryStr;
+    private List<QueryParamBO> queryParams;
+    private String categoryId;
+    private Integer pageNo;
+    private Integer pageSize;
+}

@@ -1,0 +1,20 @@
+package com.zenronix.newretail.bo;
+
+import java.util.List;
+import org.elasticsearch.index.query.BoolQueryBuilder;
+import org.elasticsearch.search.sort.FieldSortBuilder;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SearchEsSQLRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private BoolQueryBuilder boolQueryBuilder;
+    private FieldSortBuilder sortQuery;
+    private List<String> hiddenParamsForRsp;
+    private Integer pageNo;
+    private Integer pageSize;
+}

@@ -1,0 +1,5 @@
+package com.zenronix.newretail.busi.service;
+
+public interface InitCommodityTypeSpecService {
+
+}

@@ -1,0 +1,10 @@
+package com.zenronix.newretail.busi.service;
+
+import com.zenronix.newretail.bo.SelectBycommodityPropDefIdAndpropValueListIdBO;
+import com.zenronix.newretail.bo.SkuFodderSpecBO;
+import java.util.List;
+
+public interface InitSkuFodderSpecService {
+
+    List<SkuFodderSpecBO> selectBycommodityPropDefIdAndpropValueListId(List<SelectBycommodityPropDefIdAndpropValueListIdBO> selectBycommodityPropDefIdAndpropValueListIdBOs);
+}

@@ -1,0 +1,14 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class DPriceSheetItemPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String materialId;
+    private String provinceCode;
+    private String cityCode;
+}

@@ -1,0 +1,15 @@
+package com.zenronix.newretail.dao.po;
+
+import java.util.Date;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class PriceSheetCheckPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private Date checkTime;
+    private String createTime;
+}

@@ -1,0 +1,11 @@
+package com.zenronix.newretail.dao.po;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SearchEsSQLRspPO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
