@@ -1,5 +1,6 @@
 package com.zenronix.newretail.atom;
 
+import com.zenronix.newretail.bo.DSkuBO;
 import com.zenronix.newretail.bo.RspInfoBO;
 import com.zenronix.newretail.bo.UpdateSkuAtomReqBO;
 
@@ -23,7 +24,7 @@ public interface UpdateSkuAtomService {
      *
      * @param updateSkuList
      */
-    RspInfoBO updateSku(List<UpdateSkuAtomReqBO> updateSkuList);
+    RspInfoBO updateSku(List<? extends DSkuBO> updateSkuList);
 
     /**
      * 仅仅更新 非空 字段
@@ -39,7 +40,7 @@ public interface UpdateSkuAtomService {
      * @param updateSkuBoList
      * @return
      */
-    RspInfoBO updateSkuNullCommodityId(List<UpdateSkuAtomReqBO> updateSkuBoList);
+    RspInfoBO updateSkuNullCommodityId(List<? extends DSkuBO> updateSkuBoList);
 
     /**
      * 根据商品id查询sku信息

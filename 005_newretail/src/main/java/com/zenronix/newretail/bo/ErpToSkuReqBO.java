@@ -10,7 +10,7 @@ import lombok.Data;
 public class ErpToSkuReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private SkuPriceRspBO price;
+    private PriceBO price;
     private List<SkuSpecBO> skuSpec;
-    private String sku;
+    private DSkuBO sku;
 }

@@ -1,5 +1,8 @@
 package com.zenronix.newretail.bo;
 
+import com.zenronix.newretail.bo.GoodsCategoryQueryBO;
+import java.util.Map;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -10,4 +13,5 @@ public class GoodsCategoryQueryResBO implements Serializable {
     private static final long serialVersionUID = 1L;
     private String respCode;
     private String respDesc;
+    private Map<Long, GoodsCategoryQueryBO> rows;
 }

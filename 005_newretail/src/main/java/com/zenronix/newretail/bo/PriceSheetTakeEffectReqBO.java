@@ -8,4 +8,5 @@ import lombok.Data;
 public class PriceSheetTakeEffectReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String date;
 }

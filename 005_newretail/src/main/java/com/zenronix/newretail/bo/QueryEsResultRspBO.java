@@ -11,5 +11,5 @@ public class QueryEsResultRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private List<XlsSearchEsRspInfoBO> result;
-    private int totalCount;
+    private Integer totalCount;
 }

@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.math.BigDecimal;
+
 import java.util.List;
 
 import java.io.Serializable;
@@ -17,4 +19,9 @@ public class SearchEsSQLReqBO implements Serializable {
     private String categoryId;
     private Integer pageNo;
     private Integer pageSize;
+    private Integer level;
+    private BigDecimal minSalesPrice;
+    private BigDecimal maxSalesPrice;
+    private Integer orderType;
+    private Integer orderByColumn;
 }

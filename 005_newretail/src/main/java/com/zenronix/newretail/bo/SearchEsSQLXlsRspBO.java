@@ -18,7 +18,7 @@ public class SearchEsSQLXlsRspBO implements Serializable {
     private BoolQueryBuilder boolQueryBuilder;
     private FieldSortBuilder sortQuery;
     private List<String> hiddenParamsForRsp;
-    private int pageNo;
-    private int pageSize;
+    private Integer pageNo;
+    private Integer pageSize;
     private HighlightBuilder highlightBuilder;
 }

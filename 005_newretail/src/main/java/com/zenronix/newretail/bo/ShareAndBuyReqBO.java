@@ -10,7 +10,7 @@ import lombok.Data;
 public class ShareAndBuyReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private List<String> supplierIdList;
+    private List<Long> supplierIdList;
     private String endTime;
     private Long sharer;
     private String startTime;

@@ -12,7 +12,7 @@ public class ShareAndBuyReqPageBO implements Serializable {
     private static final long serialVersionUID = 1L;
     private Integer pageSize;
     private int offset;
-    private List<String> supplierIdList;
+    private List<Long> supplierIdList;
     private String endTime;
     private Long sharer;
     private String startTime;

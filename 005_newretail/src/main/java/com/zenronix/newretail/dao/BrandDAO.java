@@ -31,4 +31,6 @@ public interface BrandDAO {
      * Returns a single brand, so MyBatis throws if the query matches more than one row.
      */
     BrandPO selectByMany(BrandPO record);
+
+    int insert(BrandPO brandPO);
 }

@@ -44,4 +44,8 @@ public interface CommodityDAO {
      * The mapper sees the list as commodityIds.
      */
     List<CommodityPO> selectByCommodityIds(@Param("commodityIds") List<Long> commodityIds);
+
+    int insertSelective(CommodityPO commodityPO);
+
+    List<CommodityPO> selectByName(CommodityPO commodityPO);
 }

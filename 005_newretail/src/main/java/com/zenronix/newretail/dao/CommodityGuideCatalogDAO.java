@@ -40,4 +40,6 @@ public interface CommodityGuideCatalogDAO {
      * @return
      */
     List<UpperCatalogIdAndSumPO> selectUpperCatalogIdAndSum();
+
+    CatalogInfoPO selectByPrimaryKey(@Param("guideCatalogId") Long guideCatalogId);
 }

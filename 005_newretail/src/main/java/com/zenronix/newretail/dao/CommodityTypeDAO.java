@@ -39,4 +39,6 @@ public interface CommodityTypeDAO {
      * @return
      */
     CommodityTypePO selectByPrimaryKey(Long id);
+
+    List<CommodityTypePO> selectAllType(CommodityTypePO commodityTypePO);
 }

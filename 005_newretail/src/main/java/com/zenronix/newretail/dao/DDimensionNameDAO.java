@@ -1,5 +1,6 @@
 package com.zenronix.newretail.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 import com.zenronix.newretail.dao.po.DDimensionNamePO;
 
@@ -26,4 +27,10 @@ public interface DDimensionNameDAO {
      * The whole record is the sole parameter, so the mapper reads its properties by name.
      */
     List<DDimensionNamePO> getBind(DDimensionNamePO record);
+
+    int insertBatch(@Param("dDimensionNamePOs") List<DDimensionNamePO> dDimensionNamePOs);
+
+    int updateByPrimaryKeySelective(DDimensionNamePO dDimensionNamePO);
+
+    int deleteByCommodityId(@Param("commodityId") Long commodityId);
 }

@@ -7,6 +7,7 @@ import com.zenronix.newretail.dao.po.MaterialPO;
 import java.util.List;
 
 import org.apache.ibatis.annotations.Param;
+import org.apache.ibatis.cursor.Cursor;
 
 /**
  * <p>
@@ -44,4 +45,6 @@ public interface MaterialDAO {
      * @return
      */
     List<MaterialPO> selectByRecord(MaterialPO record, Page<MaterialPO> page);
+
+    Cursor<MaterialPO> selectAllMaterial();
 }

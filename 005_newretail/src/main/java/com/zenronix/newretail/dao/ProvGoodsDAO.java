@@ -185,4 +185,6 @@ public interface ProvGoodsDAO {
      * @return
      */
     List<ProvGoodsAndSupplierPO> queryProvInsureGroup(ProvGoodsAndSupplierPO provGoods);
+
+    List<ProvGoodsPO> selectAllProvGoods(@Param("provinceCode") String provinceCode);
 }

@@ -1,5 +1,6 @@
 package com.zenronix.newretail.dao;
 
+import org.apache.ibatis.annotations.Param;
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 import com.zenronix.newretail.dao.po.RCommodityLabelPO;
 
@@ -15,4 +16,8 @@ public interface RCommodityLabelDAO {
     List<RCommodityLabelPO> selectByLabelId(Long id);
 
     List<RCommodityLabelPO> selectByCommodityId(Long id);
+
+    int deleteByCommodityId(@Param("commodityId") Long commodityId);
+
+    int insertBatch(@Param("rCommodityLabelPOs") List<RCommodityLabelPO> rCommodityLabelPOs);
 }

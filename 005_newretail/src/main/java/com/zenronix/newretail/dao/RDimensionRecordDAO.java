@@ -17,4 +17,8 @@ public interface RDimensionRecordDAO {
     List<RDimensionRecordPO> selectByPropValueListIds(@Param("propValueListIds") List<Long> propValueListIds);
 
     List<RDimensionRecordPO> selectByCommodityId(Long id);
+
+    int deleteByCommodityId(@Param("commodityId") Long commodityId);
+
+    int insertBatch(@Param("rDimensionRecordPOs") List<RDimensionRecordPO> rDimensionRecordPOs);
 }

@@ -360,6 +360,8 @@ public interface SkuDAO {
      */
     List<SkuPO> selectSkuListForBackground(@Param("sku") SkuPO sku);
 
+    List<SkuPO> selectSkuListForBackground(@Param("sku") SkuPO sku, Page<SkuPO> page);
+
     /**
      * 根据商品编码和供应商主键修改
      *
@@ -511,4 +513,18 @@ public interface SkuDAO {
      * @param sku
      */
     List<SkuAndProvPO>  selectSkuByModelNotIphone(@Param("sku") SkuPO sku, @Param("page") Page<SkuPO> page);
+
+    int deleteByPrimaryKey(@Param("skuId") Long skuId);
+
+    SkuPO selectByExtSkuIdAndSupplierId(@Param("extSkuId") String extSkuId, @Param("supplierId") Long supplierId);
+
+    List<Long> selectRepeatSkuIdToMaterialId(@Param("provinceCode") String provinceCode, @Param("materialId") String materialId);
+
+    List<SkuPO> selectSkuListBySupplierIdAndSkuName(SkuPO skuPO);
+
+    List<SkuPO> selectSkuListForDevice(SkuPO skuPO);
+
+    int updateByCommodityId(SkuPO skuPO);
+
+    int updateBySkuIds(@Param("record") SkuPO record, @Param("skuIds") List<Long> skuIds);
 }

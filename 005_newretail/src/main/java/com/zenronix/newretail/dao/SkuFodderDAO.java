@@ -69,4 +69,6 @@ public interface SkuFodderDAO {
      * @return
      */
     List<SkuFodderPO> selectByMany(SkuFodderPO record);
+
+    SkuFodderPO selectByPrimaryKey(@Param("fodderId") Long fodderId);
 }

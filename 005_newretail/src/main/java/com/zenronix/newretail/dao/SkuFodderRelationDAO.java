@@ -54,4 +54,10 @@ public interface SkuFodderRelationDAO {
 	 * @return
 	 */
 	int insertSelectiveList(@Param("record") List<SkuFodderRelationPO> records);
+
+	int insertSkuFodderRelations(@Param("skuFodderRelationPOs") List<SkuFodderRelationPO> skuFodderRelationPOs);
+
+	List<SkuFodderRelationPO> selectByFodderIdAndSupplierId(SkuFodderRelationsPO skuFodderRelationsPO);
+
+	SkuFodderRelationPO selectBySkuId(@Param("skuId") Long skuId);
 }

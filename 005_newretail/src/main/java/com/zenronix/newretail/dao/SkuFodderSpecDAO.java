@@ -39,4 +39,9 @@ public interface SkuFodderSpecDAO {
 	 */
 	List<SkuFodderSpecPO> selectByFodderId(SkuFodderSpecPO skuFodderSpec);
 
+	List<SkuFodderSpecPO> selectByPropValueListId(@Param("propValueListId") Long propValueListId);
+
+	int insertSkuFodderSpecs(@Param("skuFodderSpecPOs") List<SkuFodderSpecPO> skuFodderSpecs);
+
+	int deleteByFodderId(@Param("fodderId") Long fodderId);
 }

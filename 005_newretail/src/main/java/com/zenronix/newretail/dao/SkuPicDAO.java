@@ -1,5 +1,7 @@
 package com.zenronix.newretail.dao;
 
+import org.apache.ibatis.annotations.Param;
+
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
 import com.zenronix.newretail.dao.po.SkuPicPO;
 
@@ -21,4 +23,8 @@ public interface SkuPicDAO {
      * @return
      */
     List<SkuPicPO> selectBySkuIdAndSupplierId(Long skuId, Long supplierId);
+
+    int deleteBySkuIdBatch(@Param("skuIds") List<Long> skuIds, @Param("supplierId") Long supplierId);
+
+    int insertSkuPicBatch(@Param("skuPicPOs") List<SkuPicPO> skuPicPOs);
 }

@@ -84,4 +84,8 @@ public interface SkuSpecDAO {
      * @return
      */
     int deleteByManyList(@Param("record") List<SkuSpecPO> skuSpecS);
+
+    int deleteByMany(SkuSpecPO skuSpecPO);
+
+    List<SkuSpecPO> selectBySkuIdAndSupplierIds(@Param("skuSpecPOs") List<SkuSpecPO> skuSpecPOs);
 }

@@ -10,4 +10,8 @@ public class BusinessException extends com.ohaotian.plugin.base.exception.Busine
     public BusinessException(String msgCode, String msgInfo) {
         super(msgCode, msgInfo);
     }
+
+    public BusinessException(String msgCode, String msgInfo, Throwable cause) {
+        super(msgCode, msgInfo, cause);
+    }
 }

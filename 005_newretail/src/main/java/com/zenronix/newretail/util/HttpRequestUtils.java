@@ -1,6 +1,6 @@
 package com.zenronix.newretail.util;
 
-import com.alibaba.fastjson.JSONObject;
+import net.sf.json.JSONObject;
 
 /**
  * Posts a JSON object and returns the answer's body.
@@ -8,6 +8,6 @@ import com.alibaba.fastjson.JSONObject;
 public class HttpRequestUtils {
 
     public static String httpPost(String url, JSONObject param) {
-        return new HttpUntil().httpPost(url, param.toJSONString());
+        return new HttpUntil().httpPost(url, param.toString());
     }
 }

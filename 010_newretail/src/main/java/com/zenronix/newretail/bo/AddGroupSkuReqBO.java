@@ -34,6 +34,9 @@ public class AddGroupSkuReqBO extends UserInfoBaseBO {
      * SKU发布机构集合
      */
     private List<DProvGoodsGroupSkuOrgBO> provGoodsGroupSkuOrgBOS;
+    private Integer hasCenterSku;
+    private List<Long> materialIds;
+    private List<QueryGroupSkuRespBO> queryGroupSkuRespBOS;
 
 
 

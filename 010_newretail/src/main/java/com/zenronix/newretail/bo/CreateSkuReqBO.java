@@ -19,7 +19,7 @@ public class CreateSkuReqBO implements Serializable {
     private Long agreementPrice;
     private String countyCode;
     private String fullName;
-    private long supplierId;
+    private Long supplierId;
     private String supplierName;
     private String provinceCode;
     private String cityCode;

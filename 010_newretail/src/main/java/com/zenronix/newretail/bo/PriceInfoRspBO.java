@@ -1,6 +1,6 @@
 package com.zenronix.newretail.bo;
 
-import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 
 /**
  * Response bean with one item's prices, all kept as text, so nothing here rounds or parses them.

@@ -212,4 +212,11 @@ public class ProvGoodsAndSheetReqBO extends UserInfoPageBO{
     public String toString() {
         return "ProvGoodsAndSheetReqBO(materialId=" + this.getMaterialId() + ", goodsLongName=" + this.getGoodsLongName() + ", brandId=" + this.getBrandId() + ", isRootControl=" + this.getIsRootControl() + ", provinceCode=" + this.getProvinceCode() + ", cityCode=" + this.getCityCode() + ", shopCode=" + this.getShopCode() + ", goodsLevel=" + this.getGoodsLevel() + ", brandName=" + this.getBrandName() + ", erpGoodsType=" + this.getErpGoodsType() + ")";
     }
+
+    /**
+     * The inherited mVisiCost under its other getter name.
+     */
+    public String getMVisiCost() {
+        return getmVisiCost();
+    }
 }

@@ -22,5 +22,6 @@ public class QueryMemberSkuReqBO extends ReqPageBO {
     private Long guideCatalogId;
     //用户会员类型
     private int memLevel;
+    private int current;
 
 }

@@ -79,6 +79,7 @@ public class QuerySkuListForBackgroundReqBO extends com.zenronix.newretail.toolk
      * different requests.
      */
     private List<Long> skuIds;
+    private int current;
 
 	public Long getSupplierId() {
 		return supplierId;
@@ -305,4 +306,12 @@ public class QuerySkuListForBackgroundReqBO extends com.zenronix.newretail.toolk
 	public String toString() {
 		return "QuerySkuListForBackgroundReqBO(supplierId=" + getSupplierId() + ", supplierIds=" + getSupplierIds() + ", materialId=" + getMaterialId() + ", extSkuId=" + getExtSkuId() + ", skuStatus=" + getSkuStatus() + ", commodityTypeId=" + getCommodityTypeId() + ", skuName=" + getSkuName() + ", brandName=" + getBrandName() + ", mfgSku=" + getMfgSku() + ", materialIds=" + getMaterialIds() + ", hasWisdom=" + getHasWisdom() + ", hasInteractive=" + getHasInteractive() + ", skuIds=" + getSkuIds() + ")";
 	}
+
+    public int getCurrent() {
+        return current;
+    }
+
+    public void setCurrent(int current) {
+        this.current = current;
+    }
 }

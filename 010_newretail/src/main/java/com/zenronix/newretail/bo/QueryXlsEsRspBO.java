@@ -10,7 +10,7 @@ import lombok.Data;
 public class QueryXlsEsRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private List<QueryParam> queryParams;
+    private List<QueryParamBO> queryParams;
     private String respCode;
     private String respDesc;
     private List<XlsSearchBarEsRspInfoBO> result;

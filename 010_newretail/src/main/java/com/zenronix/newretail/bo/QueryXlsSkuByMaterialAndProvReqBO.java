@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,5 @@ import lombok.Data;
 public class QueryXlsSkuByMaterialAndProvReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private List<QueryXlsSkuByProvBO> list;
 }

@@ -1,11 +1,9 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
-
-import lombok.Data;
-
-@Data
-public class ReqPageBO implements Serializable {
+/**
+ * A page request of the goods api: the toolkit's page number and size.
+ */
+public class ReqPageBO extends com.zenronix.newretail.toolkit.bo.ReqPageBO {
 
     private static final long serialVersionUID = 1L;
 }

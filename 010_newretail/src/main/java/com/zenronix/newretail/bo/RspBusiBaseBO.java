@@ -1,11 +1,14 @@
 package com.zenronix.newretail.bo;
 
-import java.io.Serializable;
-
 import lombok.Data;
+import lombok.EqualsAndHashCode;
 
+/**
+ * A busi service's answer of the goods api: the platform's response code and description.
+ */
 @Data
-public class RspBusiBaseBO implements Serializable {
+@EqualsAndHashCode(callSuper = true)
+public class RspBusiBaseBO extends com.ohaotian.plugin.base.bo.RspBusiBaseBO {
 
     private static final long serialVersionUID = 1L;
 }

@@ -11,10 +11,10 @@ public class SearchBarEsReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
     private Integer memLevel;
-    private List<QueryParam> queryParams;
+    private List<QueryParamBO> queryParams;
     private String queryStr;
     private String categoryId;
-    private Long supplierId;
+    private String supplierId;
     private Integer queryLocation;
     private Integer pageNo;
     private Long userId;

@@ -30,7 +30,7 @@ public class SearchBarEsRspBO extends RspBusiBaseBO implements Serializable {
 
     private Boolean isLogin;
 
-    private List<QueryParam> queryParams;
+    private List<QueryParamBO> queryParams;
     // 列表信息
     private List<SearchBarEsRspInfoBO> result;
     // 搜索渠道
@@ -78,7 +78,7 @@ public class SearchBarEsRspBO extends RspBusiBaseBO implements Serializable {
         return isLogin;
     }
 
-    public List<QueryParam> getQueryParams() {
+    public List<QueryParamBO> getQueryParams() {
         return queryParams;
     }
 
@@ -126,7 +126,7 @@ public class SearchBarEsRspBO extends RspBusiBaseBO implements Serializable {
         this.isLogin = isLogin;
     }
 
-    public void setQueryParams(List<QueryParam> queryParams) {
+    public void setQueryParams(List<QueryParamBO> queryParams) {
         this.queryParams = queryParams;
     }
 

@@ -29,6 +29,7 @@ public class SelectXlsCommodityDetailRspBO extends BaseRspBO {
      * 商品维度信息
      */
     private List<DimensionNameAndRecordBO> dimensionNameAndRecordBOs;
+    private CommodityBO xlsCommodityBO;
 
 
 
@@ -156,5 +157,13 @@ public class SelectXlsCommodityDetailRspBO extends BaseRspBO {
     @Override
     public String toString() {
         return "SelectXlsCommodityDetailRspBO(commodityBO=" + this.getCommodityBO() + ", rcommodityPropDefAndValueBOs=" + this.getRcommodityPropDefAndValueBOs() + ", rcommodityPropDefAndValueListBOs=" + this.getRcommodityPropDefAndValueListBOs() + ", skuFodderBOs=" + this.getSkuFodderBOs() + ", dLabelBOs=" + this.getdLabelBOs() + ", dimensionNameAndRecordBOs=" + this.getDimensionNameAndRecordBOs() + ")";
+    }
+
+    public CommodityBO getXlsCommodityBO() {
+        return xlsCommodityBO;
+    }
+
+    public void setXlsCommodityBO(CommodityBO xlsCommodityBO) {
+        this.xlsCommodityBO = xlsCommodityBO;
     }
 }

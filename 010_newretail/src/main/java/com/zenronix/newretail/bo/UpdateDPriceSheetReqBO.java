@@ -7,7 +7,8 @@ import java.util.List;
  * Request to update a price sheet with its organisations and item prices. The fields are
  * package-private, so same-package code can set them without the setters.
  */
-public class UpdateDPriceSheetReqBO implements Serializable {
+public class UpdateDPriceSheetReqBO implements Serializable {    private List<DPriceSheetItemBO> dPriceSheetItemBOList;
+
 	/**
 	 * 适用组织列表
 	 */
@@ -95,4 +96,12 @@ public class UpdateDPriceSheetReqBO implements Serializable {
 	public String toString() {
 		return "UpdateDPriceSheetReqBO(priceSheetOrgBOList=" + this.getPriceSheetOrgBOList() + ", priceSheetItemBOList=" + this.getPriceSheetItemBOList() + ", priceSheetBO=" + this.getPriceSheetBO() + ")";
 	}
+
+    public List<DPriceSheetItemBO> getDPriceSheetItemBOList() {
+        return dPriceSheetItemBOList;
+    }
+
+    public void setDPriceSheetItemBOList(List<DPriceSheetItemBO> dPriceSheetItemBOList) {
+        this.dPriceSheetItemBOList = dPriceSheetItemBOList;
+    }
 }

@@ -1,6 +1,6 @@
 package com.zenronix.newretail.bo;
 
-import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+import com.ohaotian.plugin.base.bo.RspBaseBO;
 import lombok.Data;
 import lombok.ToString;
 

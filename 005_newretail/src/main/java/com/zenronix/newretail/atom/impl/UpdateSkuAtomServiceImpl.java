@@ -2,6 +2,7 @@ package com.zenronix.newretail.atom.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.atom.UpdateSkuAtomService;
+import com.zenronix.newretail.bo.DSkuBO;
 import com.zenronix.newretail.bo.RspInfoBO;
 import com.zenronix.newretail.bo.UpdateSkuAtomReqBO;
 import com.zenronix.newretail.dao.SkuDAO;
@@ -100,7 +101,7 @@ public class UpdateSkuAtomServiceImpl implements UpdateSkuAtomService {
 	}
 
 	@Override
-	public RspInfoBO updateSku(List<UpdateSkuAtomReqBO> sku) {
+	public RspInfoBO updateSku(List<? extends DSkuBO> sku) {
 		if (isDebugEnabled)
 			logger.debug("修改单品原子服务执行");
 
@@ -108,7 +109,7 @@ public class UpdateSkuAtomServiceImpl implements UpdateSkuAtomService {
 		try {
 			List<SkuPO> newSku = new ArrayList<>();
 			SkuPO po = null;
-			for(UpdateSkuAtomReqBO bo :sku){
+			for(DSkuBO bo :sku){
 				po = new SkuPO();
 				BeanUtils.copyProperties(bo,po);
 				newSku.add(po);
@@ -131,7 +132,7 @@ public class UpdateSkuAtomServiceImpl implements UpdateSkuAtomService {
 	}
 
 	@Override
-	public RspInfoBO updateSkuNullCommodityId(List<UpdateSkuAtomReqBO> sku) {
+	public RspInfoBO updateSkuNullCommodityId(List<? extends DSkuBO> sku) {
 		if (isDebugEnabled)
 			logger.debug("修改单品原子服务执行");
 
@@ -141,7 +142,7 @@ public class UpdateSkuAtomServiceImpl implements UpdateSkuAtomService {
 			SkuPO newSku = null;
 			// Only these eight fields are copied, so every other request field, including any
 			// commodity id, stays unset on the PO.
-			for(UpdateSkuAtomReqBO bo : sku){
+			for(DSkuBO bo : sku){
 				newSku = new SkuPO();
 				newSku.setSkuId(bo.getSkuId());
 				newSku.setSkuStatus(bo.getSkuStatus());

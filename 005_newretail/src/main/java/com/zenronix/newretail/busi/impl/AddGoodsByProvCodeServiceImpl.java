@@ -7,6 +7,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.bo.AddProvGoodsListReqBO;
 import com.zenronix.newretail.bo.BaseRspBO;
+import com.zenronix.newretail.bo.BasicListRspBO;
 import com.zenronix.newretail.bo.BasicRspBO;
 import com.zenronix.newretail.bo.BatchCreateSkuReqBO;
 import com.zenronix.newretail.bo.CreateSkuReqBO;
@@ -105,6 +106,19 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
      * Allowed ERP goods type codes; newCheck rejects any other value.
      */
     public static List<String> goodsType = Arrays.asList("01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12");
+
+    /**
+     * Creates the goods of several provinces and cities in one call: the rows go through
+     * provCommodityCreation; a rejection is thrown with its code and description.
+     */
+    @Override
+    public BasicListRspBO batchProvincCommodityCreation(AddProvGoodsListReqBO reqBO) {
+        BaseRspBO created = provCommodityCreation(reqBO);
+        if (!"0000".equals(created.getRespCode())) {
+            throw new BusinessException(created.getRespCode(), created.getRespDesc());
+        }
+        return new BasicListRspBO();
+    }
 
     /**
      * Creates or updates province goods in one call. It validates the batch, rejects materials

@@ -127,4 +127,26 @@ public class BrandManageServiceImpl implements BrandManageService {
         result.setRespDesc("操作成功");
         return result;
     }
+
+    /**
+     * Stores one brand; one without an id gets a new one, and it starts like a brand of
+     * insertBrandList: enabled, not deleted, effective now.
+     */
+    @Override
+    public BaseRspBO insertBrand(BrandBO brandBO) {
+        Date now = new Date();
+        if (brandBO.getBrandId() == null) {
+            brandBO.setBrandId(Sequence.getInstance().nextId());
+        }
+        brandBO.setBrandStatus(1);
+        brandBO.setEffTime(now);
+        brandBO.setExpTime(now);
+        brandBO.setCreateTime(now);
+        brandBO.setUpdateTime(now);
+        brandBO.setIsDelete(0);
+        BrandPO brandPO = new BrandPO();
+        BeanUtils.copyProperties(brandBO, brandPO);
+        brandMapper.insert(brandPO);
+        return new BaseRspBO("0000", "成功");
+    }
 }

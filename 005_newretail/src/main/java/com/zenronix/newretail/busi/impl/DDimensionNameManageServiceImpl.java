@@ -1,5 +1,6 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.zenronix.newretail.bo.BaseRspBO;
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
 import com.zenronix.newretail.bo.DDimensionNameBO;
@@ -65,4 +66,40 @@ public class DDimensionNameManageServiceImpl implements DDimensionNameManageServ
         return dDimensionNameBOs;
     }
 
+    /**
+     * Stores the given dimension name rows; an empty list stores nothing. A database error reaches the caller.
+     */
+    @Override
+    public BaseRspBO insertDimensionNames(List<DDimensionNameBO> dimensionNames) {
+        if (CollectionUtils.isNotEmpty(dimensionNames)) {
+            List<DDimensionNamePO> pos = new ArrayList<>();
+            for (DDimensionNameBO bo : dimensionNames) {
+                DDimensionNamePO po = new DDimensionNamePO();
+                BeanUtils.copyProperties(bo, po);
+                pos.add(po);
+            }
+            dDimensionNameDAO.insertBatch(pos);
+        }
+        return new BaseRspBO("0000", "成功");
+    }
+
+    /**
+     * Changes the fields given of one dimension name, found by its id.
+     */
+    @Override
+    public BaseRspBO updateDimensionName(DDimensionNameBO dimensionName) {
+        DDimensionNamePO po = new DDimensionNamePO();
+        BeanUtils.copyProperties(dimensionName, po);
+        dDimensionNameDAO.updateByPrimaryKeySelective(po);
+        return new BaseRspBO("0000", "成功");
+    }
+
+    /**
+     * Removes every dimension name row of the commodity.
+     */
+    @Override
+    public BaseRspBO deleteDimensionNames(Long commodityId) {
+        dDimensionNameDAO.deleteByCommodityId(commodityId);
+        return new BaseRspBO("0000", "成功");
+    }
 }

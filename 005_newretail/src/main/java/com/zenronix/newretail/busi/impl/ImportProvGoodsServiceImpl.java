@@ -1916,7 +1916,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
         String returnValue = "";
         if (null != cell) {
             switch (cell.getCellType()) {
-                case Cell.CELL_TYPE_NUMERIC:
+                case NUMERIC:
                     // With isDecimal, numbers keep four decimals using DecimalFormat's half-even
                     // rounding, e.g. 0.123456 becomes "0.1235". The date test is skipped, so a
                     // date cell gives its serial number.
@@ -1938,21 +1938,21 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                         returnValue = whatYourWant;
                     }
                     break;
-                case Cell.CELL_TYPE_STRING:
+                case STRING:
                     returnValue = cell.getStringCellValue();
                     break;
-                case Cell.CELL_TYPE_FORMULA:
+                case FORMULA:
                     // A formula cell yields the formula text, not its result, so a formula in the
                     // tax-rate column fails Double.valueOf.
                     returnValue = cell.getCellFormula();
                     break;
-                case Cell.CELL_TYPE_BOOLEAN:
+                case BOOLEAN:
                     Boolean booleanValue = cell.getBooleanCellValue();
                     returnValue = booleanValue.toString();
                     break;
-                case Cell.CELL_TYPE_BLANK:
+                case BLANK:
                     break;
-                case Cell.CELL_TYPE_ERROR:
+                case ERROR:
                     break;
                 default:
                     logger.error("未知类型");

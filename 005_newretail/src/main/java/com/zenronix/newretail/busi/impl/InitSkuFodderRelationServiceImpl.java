@@ -1,5 +1,6 @@
 package com.zenronix.newretail.busi.impl;
 
+import java.util.Collections;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.bo.BaseRspBO;
@@ -123,5 +124,13 @@ public class InitSkuFodderRelationServiceImpl implements InitSkuFodderRelationSe
             throw new BusinessException("RSP_CODE_DAO_ERROR","初始化单品与素材关系原子服务出错-数据库操作异常"+ e.getMessage());
         }
         return baseRspBO;
+    }
+
+    /**
+     * Releases the relations that match one criterion.
+     */
+    @Override
+    public BaseRspBO relieveSkuFodderRelation(RelieveSkuFodderRelationReqBO relieveSkuFodderRelationReqBO) {
+        return relieveSkuFodderRelation(Collections.singletonList(relieveSkuFodderRelationReqBO));
     }
 }

@@ -1,12 +1,16 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.zenronix.newretail.bo.DeleteSkuFodderSpecReqBO;
+import com.zenronix.newretail.bo.InitSkuFodderSpecReqBO;
 import com.zenronix.newretail.bo.SelectBycommodityPropDefIdAndpropValueListIdBO;
 import com.zenronix.newretail.bo.SkuFodderSpecBO;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.busi.service.InitSkuFodderSpecService;
 import com.zenronix.newretail.dao.SkuFodderSpecDAO;
 import com.zenronix.newretail.dao.po.SkuFodderSpecPO;
 
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -65,5 +69,34 @@ public class InitSkuFodderSpecServiceImpl implements InitSkuFodderSpecService {
             }
         }
         return skuFodderSpecBOs;
+    }
+
+    /**
+     * Stores the given specs of a fodder, each with a new id; an empty list stores nothing.
+     */
+    @Override
+    public void InitSkuFodderSpec(List<InitSkuFodderSpecReqBO> initSkuFodderSpecReqBOs) {
+        if (CollectionUtils.isEmpty(initSkuFodderSpecReqBOs)) {
+            return;
+        }
+        Date now = new Date();
+        List<SkuFodderSpecPO> skuFodderSpecPOs = new ArrayList<>();
+        for (InitSkuFodderSpecReqBO reqBO : initSkuFodderSpecReqBOs) {
+            SkuFodderSpecPO skuFodderSpecPO = new SkuFodderSpecPO();
+            BeanUtils.copyProperties(reqBO, skuFodderSpecPO);
+            skuFodderSpecPO.setFodderSpecId(Sequence.getInstance().nextId());
+            skuFodderSpecPO.setCreateTime(now);
+            skuFodderSpecPO.setUpdateTime(now);
+            skuFodderSpecPOs.add(skuFodderSpecPO);
+        }
+        skuFodderSpecDAO.insertSkuFodderSpecs(skuFodderSpecPOs);
+    }
+
+    /**
+     * Removes every spec of the fodder.
+     */
+    @Override
+    public void deleteSkuFodderSpec(DeleteSkuFodderSpecReqBO deleteSkuFodderSpecReqBO) {
+        skuFodderSpecDAO.deleteByFodderId(deleteSkuFodderSpecReqBO.getFodderId());
     }
 }

@@ -66,4 +66,20 @@ public class QueryAllSpecByFodderIdServiceImpl implements QueryAllSpecByFodderId
             throw new BusinessException("RSP_CODE_DAO_ERROR", "根据素材ID查询素材规格服务-数据库操作异常" + e.getMessage());
         }
     }
+
+    /**
+     * The specs of all the given fodders.
+     */
+    @Override
+    public List<SkuFodderSpecBO> queryAllSpecByFodderIds(List<Long> fodderIds) {
+        SkuFodderSpecPO skuFodderSpecPO = new SkuFodderSpecPO();
+        skuFodderSpecPO.setFodderIds(fodderIds);
+        List<SkuFodderSpecBO> skuFodderSpecBOs = new ArrayList<>();
+        for (SkuFodderSpecPO po : skuFodderSpecDAO.selectByFodderIds(skuFodderSpecPO)) {
+            SkuFodderSpecBO bo = new SkuFodderSpecBO();
+            BeanUtils.copyProperties(po, bo);
+            skuFodderSpecBOs.add(bo);
+        }
+        return skuFodderSpecBOs;
+    }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.zenronix.newretail.bo.BaseRspBO;
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
 import com.zenronix.newretail.bo.RCommodityLabelBO;
@@ -76,5 +77,31 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
             }
         }
         return rCommodityLabelBOs;
+    }
+
+    /**
+     * Removes every commodity-label row of the commodity.
+     */
+    @Override
+    public BaseRspBO deleteByCommodityId(Long commodityId) {
+        rCommodityLabelDAO.deleteByCommodityId(commodityId);
+        return new BaseRspBO("0000", "成功");
+    }
+
+    /**
+     * Stores the given commodity-label rows; an empty list stores nothing. A database error reaches the caller.
+     */
+    @Override
+    public BaseRspBO insertRCommodityLabel(List<RCommodityLabelBO> req) {
+        if (CollectionUtils.isNotEmpty(req)) {
+            List<RCommodityLabelPO> pos = new ArrayList<>();
+            for (RCommodityLabelBO bo : req) {
+                RCommodityLabelPO po = new RCommodityLabelPO();
+                BeanUtils.copyProperties(bo, po);
+                pos.add(po);
+            }
+            rCommodityLabelDAO.insertBatch(pos);
+        }
+        return new BaseRspBO("0000", "成功");
     }
 }

@@ -1,5 +1,6 @@
 package com.zenronix.newretail.busi.impl;
 
+import com.zenronix.newretail.bo.BaseRspBO;
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
 import com.zenronix.newretail.bo.RDimensionRecordBO;
@@ -74,5 +75,31 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
             }
         }
         return rDimensionRecordBOs;
+    }
+
+    /**
+     * Removes every dimension record row of the commodity.
+     */
+    @Override
+    public BaseRspBO deleteDimensionRecord(Long commodityId) {
+        rDimensionRecordDAO.deleteByCommodityId(commodityId);
+        return new BaseRspBO("0000", "成功");
+    }
+
+    /**
+     * Stores the given dimension record rows; an empty list stores nothing. A database error reaches the caller.
+     */
+    @Override
+    public BaseRspBO insertDimensionRecords(List<RDimensionRecordBO> req) {
+        if (CollectionUtils.isNotEmpty(req)) {
+            List<RDimensionRecordPO> pos = new ArrayList<>();
+            for (RDimensionRecordBO bo : req) {
+                RDimensionRecordPO po = new RDimensionRecordPO();
+                BeanUtils.copyProperties(bo, po);
+                pos.add(po);
+            }
+            rDimensionRecordDAO.insertBatch(pos);
+        }
+        return new BaseRspBO("0000", "成功");
     }
 }

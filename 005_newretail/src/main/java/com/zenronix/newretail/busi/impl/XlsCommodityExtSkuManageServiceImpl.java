@@ -297,7 +297,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             new Thread(new Runnable() {
                 @Override
                 public void run() {
-                    updateSkuAtomService.updateSku((UpdateSkuAtomReqBO) upSkuParam);
+                    updateSkuAtomService.updateSku(upSkuParam);
                 }
             }).start();
         } catch (Exception e) {
@@ -547,7 +547,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
-                        updateSkuAtomService.updateSkuNullCommodityId((UpdateSkuAtomReqBO) skuBOList);
+                        updateSkuAtomService.updateSkuNullCommodityId(skuBOList);
                     }
                 }).start();
             } catch (Exception e) {

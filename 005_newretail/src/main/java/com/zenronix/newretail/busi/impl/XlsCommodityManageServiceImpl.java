@@ -116,4 +116,15 @@ public class XlsCommodityManageServiceImpl implements XlsCommodityManageService 
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
     }
+
+    /**
+     * Stores a new commodity as given; a database error reaches the caller.
+     */
+    @Override
+    public BaseRspBO insertXlsCommodity(CommodityBO xlsCommodityBO) {
+        CommodityPO commodityPO = new CommodityPO();
+        BeanUtils.copyProperties(xlsCommodityBO, commodityPO);
+        CommodityDAO.insertSelective(commodityPO);
+        return new BaseRspBO("0000", "成功");
+    }
 }

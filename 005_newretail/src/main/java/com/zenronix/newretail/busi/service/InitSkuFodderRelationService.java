@@ -12,4 +12,6 @@ public interface InitSkuFodderRelationService {
     BaseRspBO relieveSkuFodderRelation(List<RelieveSkuFodderRelationReqBO> relieveSkuFodderRelationReqBO);
 
     BaseRspBO initSkuFodderRelation(List<InitSkuFodderRelationReqBO> initSkuFodderRelationReqBO);
+
+    BaseRspBO relieveSkuFodderRelation(RelieveSkuFodderRelationReqBO relieveSkuFodderRelationReqBO);
 }

@@ -6,6 +6,4 @@ import com.zenronix.newretail.bo.DPriceSheetCheckReqBO;
 public interface PriceSheetChectService {
 
     BaseRspBO priceSheetChect(DPriceSheetCheckReqBO reqBO);
-
-    void run();
 }

@@ -6,6 +6,4 @@ import com.zenronix.newretail.bo.SkuCreateByProvGoodsReqBO;
 public interface SkuCreateByProvGoodsService {
 
     BaseRspBO createSku(SkuCreateByProvGoodsReqBO reqBO);
-
-    void run();
 }

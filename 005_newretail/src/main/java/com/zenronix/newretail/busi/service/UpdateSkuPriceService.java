@@ -1,6 +1,5 @@
 package com.zenronix.newretail.busi.service;
 
-import com.zenronix.newretail.bo.PriceInfoRspBO;
 import com.zenronix.newretail.bo.UpdateSkuPriceReqBO;
 import com.zenronix.newretail.bo.UpdateSkuPriceRspBO;
 
@@ -9,6 +8,4 @@ public interface UpdateSkuPriceService {
     UpdateSkuPriceRspBO updateSkuPrice(UpdateSkuPriceReqBO updateSkuPriceReqBO);
 
     UpdateSkuPriceRspBO batchUpdateSkuPrice(UpdateSkuPriceReqBO updateSkuPriceReqBO);
-
-    void accept(PriceInfoRspBO priceInfoRspBO);
 }

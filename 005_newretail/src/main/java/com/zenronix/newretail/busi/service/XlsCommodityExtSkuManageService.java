@@ -8,7 +8,5 @@ public interface XlsCommodityExtSkuManageService {
 
     BaseRspBO bindXlsCommodityExtSku(BindXlsCommodityExtSkuBO reqBO);
 
-    void run();
-
     BaseRspBO untyingXlsCommoditySku(UntyingXlsCommodityExtSkuBO reqBO);
 }

@@ -12,4 +12,6 @@ public interface XlsCommodityManageService {
     CommodityBO selectXlsCommodityDetail(Long commodityId);
 
     BaseRspBO updateXlsCommodity(CommodityBO xlsCommodityBO);
+
+    BaseRspBO insertXlsCommodity(CommodityBO xlsCommodityBO);
 }

@@ -1,15 +1,9 @@
 package com.zenronix.newretail.busi.service;
 
 import com.zenronix.newretail.bo.BaseRspBO;
-import com.zenronix.newretail.bo.InitSkuFodderPicReqBO;
-import com.zenronix.newretail.bo.InitSkuFodderSpecReqBO;
 import com.zenronix.newretail.bo.UpdateSkuFodderBO;
 
 public interface XlsUpdateSkuFodderService {
 
     BaseRspBO updateSkuFodder(UpdateSkuFodderBO updateSkuFodderBO);
-
-    void accept(InitSkuFodderPicReqBO initSkuFodderPicReqBO);
-
-    void accept(InitSkuFodderSpecReqBO initSkuFodderSpecReqBO);
 }

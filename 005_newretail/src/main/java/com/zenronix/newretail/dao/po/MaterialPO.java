@@ -30,4 +30,7 @@ public class MaterialPO implements Serializable {
     private Date updateTime;
     private String syncTime;
     private String goodsTypeName;
+    private String scmMaterialId;
+    private String erpMaterialId;
+    private String productTypeName;
 }

@@ -12,7 +12,7 @@ public class ProvGoodsSupRelationPO implements Serializable {
     private static final long serialVersionUID = 1L;
     private Long provGoodsId;
     private String provinceCode;
-    private long supplierId;
+    private Long supplierId;
     private Date createTime;
     private String supplierName;
     private String isDefault;

@@ -17,16 +17,6 @@ public interface AddProvGoodsListService {
      */
     BaseRspBO addProvGood(AddProvGoodsListReqBO addProvGoodsListReqBO);
 
-
-    /**
-     * B2B端供应商上传省市商品服务
-     *
-     * @param addProvGoodsListReqBO
-     * @return
-     */
-    BaseRspBO addProvGoodB2B(AddProvGoodsListReqBO addProvGoodsListReqBO);
-
-
     /**
      * 根据省市编码修改商品
      *

@@ -13,11 +13,4 @@ public interface BatchQuerySkuPriceBusiService {
      */
     BatchQuerySkuPriceRspBO batchQuerySkuPrice(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO);
 
-    /**
-     * c端询价
-     *
-     * @param batchQuerySkuPriceReqBO
-     * @return
-     */
-    BatchQuerySkuPriceRspBO queryBySkuIdsAndSupplierId(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO);
 }

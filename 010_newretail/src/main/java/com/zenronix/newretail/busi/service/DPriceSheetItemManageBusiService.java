@@ -1,9 +1,7 @@
 package com.zenronix.newretail.busi.service;
 
 import com.zenronix.newretail.bo.DPriceSheetItemBO;
-import com.zenronix.newretail.bo.DPriceSheetItemResBO;
 import com.zenronix.newretail.bo.QueryPriceSheetItemPageReqBO;
-import com.zenronix.newretail.bo.QueryPriceSheetItemReqBO;
 import com.zenronix.newretail.bo.RspPageBO;
 
 /**
@@ -24,11 +22,5 @@ public interface DPriceSheetItemManageBusiService {
 	* @return
 	*/
 	RspPageBO<DPriceSheetItemBO> selectByGroupLevel(QueryPriceSheetItemPageReqBO queryPriceSheetItem);
-	/**
-	*条件查询价格单配置明细表不分页
-	* @param queryPriceSheetItem
-	* @return
-	*/
-	DPriceSheetItemResBO selectByGroupMaterialNoPage(QueryPriceSheetItemReqBO queryPriceSheetItem);
 
 }

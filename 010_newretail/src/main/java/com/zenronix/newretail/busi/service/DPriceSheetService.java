@@ -15,12 +15,4 @@ public interface DPriceSheetService {
      */
     Map<String, DPriceSheetBO> findDPriceSheet(ProvinceMaterialBO materialBO);
 
-    /**
-     * 根据物品id，集合id对应供货源id，
-     * 找出集合id中商品的价格表
-     * @param provinceMaterialBO
-     * @return
-     */
-    Map<String, DPriceSheetBO> findMaterialIdAndOrgId(ProvinceMaterialBO provinceMaterialBO);
-
 }

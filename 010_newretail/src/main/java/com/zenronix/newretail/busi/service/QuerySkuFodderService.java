@@ -1,10 +1,7 @@
 package com.zenronix.newretail.busi.service;
 
-import com.zenronix.newretail.bo.QuerySkuFodderPageReqBO;
 import com.zenronix.newretail.bo.QuerySkuFodderReqBO;
-import com.zenronix.newretail.bo.QuerySkuFodderRspBO;
 import com.zenronix.newretail.bo.QuerySkuFodderRspListBO;
-import com.zenronix.newretail.bo.RspPageBO;
 
 /**
  * @Description: 配件单品查询
@@ -16,8 +13,4 @@ public interface QuerySkuFodderService {
      */
     QuerySkuFodderRspListBO querySkuFodder(QuerySkuFodderReqBO request);
 
-    /**
-     * Paged lookup, with results in a RspPageBO.
-     */
-    RspPageBO<QuerySkuFodderRspBO> querySkuFodderPage(QuerySkuFodderPageReqBO request);
 }

@@ -12,5 +12,4 @@ public interface QuerySkuInsureListService {
 
     RspInfoListBO<QuerySkuInsureRspBO> querySkuInsureList(QuerySkuInsureListReqBO request);
     
-    RspInfoListBO<QuerySkuInsureRspBO> queryExternalGoodsInsureList(QuerySkuInsureListReqBO request);
 }

@@ -2,7 +2,6 @@ package com.zenronix.newretail.busi.service;
 
 import com.zenronix.newretail.bo.RecommendSkuReqBO;
 import com.zenronix.newretail.bo.SearchBarEsRspBO;
-import com.zenronix.newretail.bo.XlsCommodityResBO;
 
 /**
  * Both methods take RecommendSkuReqBO but return different types: search results or a commodity
@@ -18,10 +17,4 @@ public interface RecommendSkuService {
      */
     SearchBarEsRspBO recommendSku(RecommendSkuReqBO reqBO);
 
-    /**
-     * 推荐商品协议效验接口
-     * @param reqBO
-     * @return
-     */
-    XlsCommodityResBO queryProvGoods(RecommendSkuReqBO reqBO);
 }

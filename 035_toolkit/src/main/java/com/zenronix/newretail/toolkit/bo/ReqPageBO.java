@@ -26,6 +26,15 @@ public class ReqPageBO extends ReqBaseBO {
 		this.pageSize = pageSize;
 	}
 
+	/** Rows skipped before this page: page 3 of 10 skips 20. */
+	public int getOffset() {
+		return (pageNo - 1) * pageSize;
+	}
+
+	public int getLimit() {
+		return pageSize;
+	}
+
 	@Override
 	public String toString() {
 		return "ReqPageBO{" +
