@@ -1,6 +1,5 @@
 package com.zenronix.newretail.bo;
 
-import com.zenronix.newretail.bo.GoodsCategoryQueryBO;
 import java.util.Map;
 
 import java.io.Serializable;

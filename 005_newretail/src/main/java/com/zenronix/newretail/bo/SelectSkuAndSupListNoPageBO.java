@@ -1,5 +1,7 @@
 package com.zenronix.newretail.bo;
 
+import java.util.List;
+
 import java.io.Serializable;
 
 import lombok.Data;
@@ -8,4 +10,7 @@ import lombok.Data;
 public class SelectSkuAndSupListNoPageBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private String respCode;
+    private String respDesc;
+    private List<SelectSkuAndSupListRspBO> rows;
 }

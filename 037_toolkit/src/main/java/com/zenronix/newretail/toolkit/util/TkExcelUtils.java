@@ -2,6 +2,7 @@ package com.zenronix.newretail.toolkit.util;
 
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.InputStream;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
@@ -34,9 +35,10 @@ public class TkExcelUtils {
     }
 
     /**
-     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on.
+     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on; a file
+     * that cannot be read throws UncheckedIOException.
      */
-    public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) throws IOException {
+    public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) {
         List<HSSFRow> rows = new ArrayList<>();
         try (InputStream in = new FileInputStream(path); HSSFWorkbook workbook = new HSSFWorkbook(in)) {
             HSSFSheet sheet = workbook.getSheetAt(sheetIndex);
@@ -46,14 +48,17 @@ public class TkExcelUtils {
                     rows.add(row);
                 }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return rows;
     }
 
     /**
-     * The non-empty rows of sheet sheetIndex of an .xlsx file, from row startRow (0-based) on.
+     * The non-empty rows of sheet sheetIndex of an .xlsx file, from row startRow (0-based) on; a file
+     * that cannot be read throws UncheckedIOException.
      */
-    public static List<XSSFRow> readXlsx(String path, int sheetIndex, int startRow) throws IOException {
+    public static List<XSSFRow> readXlsx(String path, int sheetIndex, int startRow) {
         List<XSSFRow> rows = new ArrayList<>();
         try (InputStream in = new FileInputStream(path); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
             XSSFSheet sheet = workbook.getSheetAt(sheetIndex);
@@ -63,6 +68,8 @@ public class TkExcelUtils {
                     rows.add(row);
                 }
             }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
         return rows;
     }

@@ -1,0 +1,72 @@
+package com.zenronix.newretail.toolkit.util;
+
+import java.util.Properties;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+import com.jcraft.jsch.ChannelSftp;
+import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.Session;
+
+/**
+ * Uploads files to the file server of a TkFtpConfig over SFTP.
+ */
+public class TkFtpUtils {
+
+    private static final Logger LOG = LoggerFactory.getLogger(TkFtpUtils.class);
+
+    private final TkFtpConfig config;
+
+    public TkFtpUtils(TkFtpConfig config) {
+        this.config = config;
+    }
+
+    /**
+     * Puts the local file under remotePath/fileName, making remotePath's folders as needed.
+     *
+     * @return true when the file arrived, false when the server could not be reached or refused it
+     */
+    public Boolean uploadFile(String remotePath, String fileName, String localPath) {
+        Session session = null;
+        ChannelSftp sftp = null;
+        try {
+            session = new JSch().getSession(config.getUsername(), config.getHost(), Integer.parseInt(config.getPort()));
+            session.setPassword(config.getPassword());
+            Properties props = new Properties();
+            props.put("StrictHostKeyChecking", "no");
+            session.setConfig(props);
+            session.connect();
+            sftp = (ChannelSftp) session.openChannel("sftp");
+            sftp.connect();
+            if (remotePath != null && !remotePath.isEmpty()) {
+                if (remotePath.startsWith("/")) {
+                    sftp.cd("/");
+                }
+                for (String dir : remotePath.split("/")) {
+                    if (dir.isEmpty()) {
+                        continue;
+                    }
+                    try {
+                        sftp.cd(dir);
+                    } catch (Exception e) {
+                        sftp.mkdir(dir);
+                        sftp.cd(dir);
+                    }
+                }
+            }
+            sftp.put(localPath, fileName);
+            return true;
+        } catch (Exception e) {
+            LOG.error("upload of {} to {}:{} failed: {}", localPath, config.getHost(), remotePath, e.getMessage());
+            return false;
+        } finally {
+            if (sftp != null) {
+                sftp.disconnect();
+            }
+            if (session != null) {
+                session.disconnect();
+            }
+        }
+    }
+}
