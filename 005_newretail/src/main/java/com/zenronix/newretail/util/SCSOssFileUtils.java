@@ -60,7 +60,7 @@ public class SCSOssFileUtils {
      */
     private static SCSOssConfig ossConfig;
 
-    @Bean
+    @Bean("scsOssConfig")
     public SCSOssConfig tkOssConfig() {
         // init() must run before returning, otherwise the bean and the static fallback would both
         // be null.

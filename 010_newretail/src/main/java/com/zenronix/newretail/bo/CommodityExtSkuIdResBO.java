@@ -10,5 +10,5 @@ import lombok.Data;
 public class CommodityExtSkuIdResBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private List<DSkuShareBuyAndSkuBO> rows;
+    private List<CommodityExtSkuIdBO> rows;
 }

@@ -1,0 +1,30 @@
+package com.zenronix.newretail.config;
+
+import org.springframework.beans.factory.config.BeanFactoryPostProcessor;
+import org.springframework.context.annotation.Bean;
+import org.springframework.context.annotation.Configuration;
+
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+
+/** The goods centre's (005_newretail) wiring: the message producers its services inject by name. */
+@Configuration
+public class GoodsConfig {
+
+    /** IntellPropertiesUtils reads the settings bean under the name propertyConfigurer. */
+    @Bean
+    public static BeanFactoryPostProcessor propertyConfigurerAlias() {
+        return beanFactory -> beanFactory.registerAlias("propertiesFileLoader", "propertyConfigurer");
+    }
+
+    /** Picture, material and price pushes of the sku services. */
+    @Bean
+    public ProxyMessageProducer skuMaterialProducer() {
+        return new ProxyMessageProducer();
+    }
+
+    /** The member growth value of an answer. */
+    @Bean
+    public ProxyMessageProducer memGrowValueProducer() {
+        return new ProxyMessageProducer();
+    }
+}
