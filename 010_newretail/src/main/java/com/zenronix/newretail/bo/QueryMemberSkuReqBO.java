@@ -22,6 +22,5 @@ public class QueryMemberSkuReqBO extends ReqPageBO {
     private Long guideCatalogId;
     //用户会员类型
     private int memLevel;
-    private int current;
 
 }

@@ -10,6 +10,9 @@ public class ReqPageBO extends ReqBaseBO {
 
 	private int pageSize = 10;
 
+	/** The page asked for by the report screens (0: no paging). */
+	private int current;
+
 	public int getPageNo() {
 		return pageNo;
 	}
@@ -26,11 +29,20 @@ public class ReqPageBO extends ReqBaseBO {
 		this.pageSize = pageSize;
 	}
 
-	/** Rows skipped before this page: page 3 of 10 skips 20. */
-	public int getOffset() {
-		return (pageNo - 1) * pageSize;
+	public int getCurrent() {
+		return current;
 	}
 
+	public void setCurrent(int current) {
+		this.current = current;
+	}
+
+	/** The first row of the current page. */
+	public int getOffset() {
+		return current > 0 ? (current - 1) * pageSize : 0;
+	}
+
+	/** The rows of one page. */
 	public int getLimit() {
 		return pageSize;
 	}

@@ -10,6 +10,9 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 
 	private int pageSize = 10;
 
+	/** The page asked for by the report screens (0: no paging). */
+	private int current;
+
 	public int getPageNo() {
 		return pageNo;
 	}
@@ -26,13 +29,17 @@ public class ReqPageUserBO extends UserInfoBaseBO {
 		this.pageSize = pageSize;
 	}
 
-	/** Rows skipped before this page: page 3 of 10 skips 20. */
-	public int getOffset() {
-		return (pageNo - 1) * pageSize;
+	public int getCurrent() {
+		return current;
 	}
 
-	public int getLimit() {
-		return pageSize;
+	public void setCurrent(int current) {
+		this.current = current;
+	}
+
+	/** The first row of the current page. */
+	public int getOffset() {
+		return current > 0 ? (current - 1) * pageSize : 0;
 	}
 
 	@Override

@@ -35,8 +35,7 @@ public class TkExcelUtils {
     }
 
     /**
-     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on; a file
-     * that cannot be read throws UncheckedIOException.
+     * The non-empty rows of sheet sheetIndex of an .xls file, from row startRow (0-based) on.
      */
     public static List<HSSFRow> readXls(String path, int sheetIndex, int startRow) {
         List<HSSFRow> rows = new ArrayList<>();
@@ -49,14 +48,13 @@ public class TkExcelUtils {
                 }
             }
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }
 
     /**
-     * The non-empty rows of sheet sheetIndex of an .xlsx file, from row startRow (0-based) on; a file
-     * that cannot be read throws UncheckedIOException.
+     * The non-empty rows of sheet sheetIndex of an .xlsx file, from row startRow (0-based) on.
      */
     public static List<XSSFRow> readXlsx(String path, int sheetIndex, int startRow) {
         List<XSSFRow> rows = new ArrayList<>();
@@ -69,7 +67,7 @@ public class TkExcelUtils {
                 }
             }
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            throw new UncheckedIOException("cannot read " + path, e);
         }
         return rows;
     }
