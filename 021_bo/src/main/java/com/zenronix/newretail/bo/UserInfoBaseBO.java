@@ -41,6 +41,7 @@ public class UserInfoBaseBO implements Serializable {
 
     private String mManageOrgId;
 
+    /** 当前用户的层级（总部、省、市、区县、门店） */
     private String mUserLevel;
 
     private String mCity;
@@ -170,20 +171,20 @@ public class UserInfoBaseBO implements Serializable {
         this.mCity = mCity;
     }
 
-    public String getmDistrict() {
-        return mDistrict;
-    }
-
-    public void setmDistrict(String mDistrict) {
-        this.mDistrict = mDistrict;
-    }
-
     public String getmOrgPath() {
         return mOrgPath;
     }
 
     public void setmOrgPath(String mOrgPath) {
         this.mOrgPath = mOrgPath;
+    }
+
+    public String getmDistrict() {
+        return mDistrict;
+    }
+
+    public void setmDistrict(String mDistrict) {
+        this.mDistrict = mDistrict;
     }
 
     public String getmVisiCost() {
@@ -210,11 +211,6 @@ public class UserInfoBaseBO implements Serializable {
                 ", mShopId='" + mShopId + '\'' +
                 ", mOrgId='" + mOrgId + '\'' +
                 ", mManageOrgId='" + mManageOrgId + '\'' +
-                ", mUserLevel='" + mUserLevel + '\'' +
-                ", mCity='" + mCity + '\'' +
-                ", mDistrict='" + mDistrict + '\'' +
-                ", mOrgPath='" + mOrgPath + '\'' +
-                ", mVisiCost='" + mVisiCost + '\'' +
                 '}';
     }
 }

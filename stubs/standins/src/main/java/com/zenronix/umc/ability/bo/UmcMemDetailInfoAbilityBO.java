@@ -16,6 +16,8 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
 
     private String headUrl;
 
+    private String regMobile;
+
     private String memName1;
 
     private String memName2;
