@@ -8,4 +8,12 @@ import lombok.Data;
 public class DSkuRecommendPO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+
+    private Long memberId;
+
+    private Long skuId;
+
+    private String recommendType;
+
+    private Float recommendIndex;
 }
