@@ -151,3 +151,18 @@ CREATE TABLE IF NOT EXISTS sku (
   KEY idx_sku_commodity (commodity_id),
   KEY idx_sku_supplier_material (supplier_id, material_id)
 );
+CREATE TABLE IF NOT EXISTS commodity_appraises (
+  appraise_id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  sku_id BIGINT, commodity_id BIGINT, supplier_shop_id BIGINT, order_id BIGINT, mem_id BIGINT,
+  commodity_score INT, time_appraise DATETIME, content_score VARCHAR(1024), image_score TEXT,
+  reply_time DATETIME, reply_content VARCHAR(1024), parent_evaluation_id BIGINT, status INT,
+  KEY idx_commodity_appraises_sku (supplier_shop_id, sku_id),
+  KEY idx_commodity_appraises_parent (parent_evaluation_id)
+);
+CREATE TABLE IF NOT EXISTS d_share_record (
+  record_id BIGINT PRIMARY KEY,
+  share_source VARCHAR(32), share_type VARCHAR(32), commodity_id BIGINT, sku_id BIGINT, sharer BIGINT, sharee BIGINT,
+  sharer_open_id VARCHAR(128), sharee_open_id VARCHAR(128), create_time DATETIME, is_success VARCHAR(2),
+  is_staff_push VARCHAR(2), supplier_id BIGINT, province_code VARCHAR(16),
+  KEY idx_d_share_record_sharer (sharer, sku_id)
+);

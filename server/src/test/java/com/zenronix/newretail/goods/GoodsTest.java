@@ -25,10 +25,12 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.zenronix.newretail.bo.BrandBO;
 import com.zenronix.newretail.bo.CreateBrandReqBO;
 import com.zenronix.newretail.busi.service.BrandManageService;
+import com.zenronix.newretail.dao.DShareRecordDAO;
 import com.zenronix.newretail.dao.DSkuPreferencesDAO;
 import com.zenronix.newretail.dao.DSkuRecommendDAO;
 import com.zenronix.newretail.dao.DSkuViewDAO;
 import com.zenronix.newretail.dao.SkuDAO;
+import com.zenronix.newretail.dao.po.DShareRecordPO;
 import com.zenronix.newretail.dao.po.DSkuPreferencesPO;
 import com.zenronix.newretail.dao.po.DSkuRecommendPO;
 import com.zenronix.newretail.dao.po.SkuPO;
@@ -45,6 +47,8 @@ class GoodsTest {
     @Autowired BrandManageService brandManageService;
     @Autowired DSkuViewDAO dSkuViewDAO;
     @Autowired SkuDAO skuDAO;
+    @Autowired DShareRecordDAO dShareRecordDAO;
+    @Autowired org.springframework.jdbc.core.JdbcTemplate jdbc;
     @Autowired DSkuPreferencesDAO dSkuPreferencesDAO;
     @Autowired DSkuRecommendDAO dSkuRecommendDAO;
     @Value("${es.sku.index.name}") String skuIndex;
@@ -88,6 +92,38 @@ class GoodsTest {
                 .andExpect(jsonPath("$.rows[0].questionContent").value("Does it fit?"))
                 .andExpect(jsonPath("$.rows[0].memDetailInfoReqBO.memId").value(member))
                 .andExpect(jsonPath("$.rows[0].answersNum").value(0));
+        long question = ((Number) com.jayway.jsonpath.JsonPath.read(call("/qryQuestionAndAnswer", Map.of("skuId", sku, "supplierShopId", shop))
+                .andReturn().getResponse().getContentAsString(), "$.rows[0].questionId")).longValue();
+        long answerer = id();
+        call("/addAnswer", Map.of("questionId", question, "answerPersonnelId", answerer, "answerContent", "Yes."))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        call("/qryQuestionAndAnswer", Map.of("skuId", sku, "supplierShopId", shop))
+                .andExpect(jsonPath("$.rows[0].answersNum").value(1))
+                .andExpect(jsonPath("$.rows[0].answers[0].answerContent").value("Yes."))
+                .andExpect(jsonPath("$.rows[0].answers[0].memDetailInfoRspBO.memId").value(answerer));
+    }
+
+    @Test
+    void anAppraiseIsListedWithItsPicturesAndFollowUp() throws Exception {
+        long sku = id();
+        long shop = id();
+        long member = id();
+        Map<String, Object> first = new HashMap<>(Map.of("skuId", sku, "supplierShopId", shop, "orderId", id(), "memId", member,
+                "commodityScore", 5, "contentScore", "good", "imageScores", List.of("a.png", "b.png")));
+        call("/createAppraisesService/addCommodityAppraises", first).andExpect(jsonPath("$.respCode").value("0000"));
+        long appraise = ((Number) com.jayway.jsonpath.JsonPath.read(call("/qryAppraises", Map.of("skuId", sku, "supplierShopId", shop))
+                .andReturn().getResponse().getContentAsString(), "$.rows[0].appraiseId")).longValue();
+        first.put("contentScore", "still good");
+        first.put("parentEvaluationId", appraise);
+        first.remove("imageScores");
+        call("/createAppraisesService/addCommodityAppraises", first).andExpect(jsonPath("$.respCode").value("0000"));
+        call("/qryAppraises", Map.of("skuId", sku, "supplierShopId", shop))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].imageScores[1]").value("b.png"))
+                .andExpect(jsonPath("$.rows[0].memDetailInfoBO.memId").value(member))
+                .andExpect(jsonPath("$.rows[0].childEvaluations[0].childContentScore").value("still good"));
+        call("/createAppraisesService/addCommodityAppraises", Map.of("skuId", sku, "supplierShopId", shop))
+                .andExpect(jsonPath("$.respCode").value("8888"));
     }
 
     @Test
@@ -111,6 +147,23 @@ class GoodsTest {
         call("/addSkuView", Map.of("skuId", sku)).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(dSkuViewDAO.selectBySkuId(sku).getViewTotal()).isEqualTo(2L);
         assertThat(dSkuViewDAO.selectBySkuId(sku).getSupplierId()).isEqualTo(7L);
+    }
+
+    @Test
+    void aShareIsRecordedOnceWithItsSkusCommodity() throws Exception {
+        long sku = id();
+        long commodity = id();
+        SkuPO skuPO = new SkuPO();
+        skuPO.setSkuId(sku);
+        skuPO.setCommodityId(commodity);
+        skuDAO.insertSelective(skuPO);
+        Map<String, Object> share = Map.of("skuId", sku, "sharer", id(), "sharee", id(), "shareType", "1");
+        call("/createShareRecord", share).andExpect(jsonPath("$.respCode").value("0000"));
+        call("/createShareRecord", share).andExpect(jsonPath("$.respCode").value("0000"));
+        DShareRecordPO record = new DShareRecordPO();
+        record.setSkuId(sku);
+        assertThat(dShareRecordDAO.selectByManyId(record).getCommodityId()).isEqualTo(commodity);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM d_share_record WHERE sku_id = ?", Integer.class, sku)).isEqualTo(1);
     }
 
     @Test
