@@ -50,6 +50,8 @@ public class UserInfoBaseBO implements Serializable {
 
     private String mOrgPath;
 
+    private String mVisiCost;
+
     /**
      * JavaBeans introspection derives the property name "mUserId" from this getter, so renaming
      * the accessors changes the property names that bean-based mappers see.
@@ -183,6 +185,14 @@ public class UserInfoBaseBO implements Serializable {
 
     public void setmDistrict(String mDistrict) {
         this.mDistrict = mDistrict;
+    }
+
+    public String getmVisiCost() {
+        return mVisiCost;
+    }
+
+    public void setmVisiCost(String mVisiCost) {
+        this.mVisiCost = mVisiCost;
     }
 
     @Override

@@ -42,6 +42,11 @@ public class ReqPageBO extends ReqBaseBO {
 		return current > 0 ? (current - 1) * pageSize : 0;
 	}
 
+	/** The rows of one page. */
+	public int getLimit() {
+		return pageSize;
+	}
+
 	@Override
 	public String toString() {
 		return "ReqPageBO{" +

@@ -1,0 +1,12 @@
+package com.zenronix.newretail.bo;
+
+import lombok.Data;
+import lombok.EqualsAndHashCode;
+
+@Data
+@EqualsAndHashCode(callSuper = false)
+public class DPriceSheetReqBO extends UserInfoBaseBO {
+
+    private static final long serialVersionUID = 1L;
+    private String orgName;
+}

@@ -1,0 +1,14 @@
+package com.zenronix.newretail.bo;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class OrderBackBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private String status;
+    private String desc;
+    private String materialId;
+}

@@ -1,0 +1,17 @@
+package com.zenronix.newretail.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class QueryXlsEsRspBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+    private List<QueryParamBO> queryParams;
+    private String respCode;
+    private String respDesc;
+    private List<XlsSearchBarEsRspInfoBO> result;
+}
