@@ -1,9 +1,9 @@
 package com.zenronix.newretail.controller.demo;
 
 import com.alibaba.dubbo.config.annotation.Reference;
-import com.zenronix.newretail.bo.DemoUserBO;
-import com.zenronix.newretail.bo.DemoUserPageReqBO;
-import com.zenronix.newretail.service.DemoDaoService;
+import com.zenronix.newretail.clearSettle.bo.DemoUserBO;
+import com.zenronix.newretail.clearSettle.bo.DemoUserPageReqBO;
+import com.zenronix.newretail.clearSettle.service.DemoDaoService;
 
 import java.util.List;
 

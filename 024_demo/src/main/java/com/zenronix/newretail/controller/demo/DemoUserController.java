@@ -1,8 +1,8 @@
 package com.zenronix.newretail.controller.demo;
 
 import com.alibaba.dubbo.config.annotation.Reference;
-import com.zenronix.newretail.bo.DemoUserBO;
-import com.zenronix.newretail.service.DemoUserService;
+import com.zenronix.newretail.clearSettle.bo.DemoUserBO;
+import com.zenronix.newretail.clearSettle.service.DemoUserService;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
