@@ -8,6 +8,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import java.io.File;
 import java.util.Date;
 
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -18,6 +19,7 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.newretail.util.RSAUtils;
 import com.zenronix.nicc.bjzw.bo.SyncUserIndexBO;
 import com.zenronix.nicc.bjzw.cache.SyncUserInfoCache;
 import com.zenronix.nicc.bjzw.task.SyncUserInfoTask;
@@ -110,5 +112,28 @@ class GatewayTest {
         syncUserInfoTask.clearExpiredUserIndex();
 
         assertThat(SyncUserInfoCache.userIndexMap).doesNotContainKey("old" + key).containsKey("new" + key);
+    }
+
+    @Test
+    void rootForwardsToTheIndexPage() throws Exception {
+        assertThat(mvc.perform(get("/")).andReturn().getResponse().getForwardedUrl()).isEqualTo("/index");
+        assertThat(mvc.perform(get("/index")).andReturn().getResponse().getContentAsString()).isEqualTo("welcome service");
+    }
+
+    /** A signed-in user changes the password (sent RSA-encrypted); the old one no longer signs in. */
+    @Test
+    void passwordIsChanged() throws Exception {
+        String token = json(post("/login").param("username", "clerk").param("password", "clerk123")).getString("token");
+        assertThat(json(post("/repwd").header("cas-x-token", token).param("userId", "clerk").param("oldPwd", RSAUtils.defaultEncrypt("clerk123"))
+                .param("newPwd", RSAUtils.defaultEncrypt("clerk456"))).getString("code")).isEqualTo("0000");
+        assertThat(json(post("/login").param("username", "clerk").param("password", "clerk123")).getString("loginCode")).isEqualTo("1");
+        token = json(post("/login").param("username", "clerk").param("password", "clerk456")).getString("token");
+        assertThat(json(post("/repwd").header("cas-x-token", token).param("userId", "clerk")).getString("code")).isEqualTo("9999");
+    }
+
+    @Test
+    void casLogoutAnswersTheCasLogoutAddress() throws Exception {
+        assertThat(mvc.perform(get("/rest/casLogout")).andReturn().getResponse().getContentAsString())
+                .isEqualTo(env.getProperty("cas.server.host.logout.uri"));
     }
 }
