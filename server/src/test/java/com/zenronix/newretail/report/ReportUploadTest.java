@@ -127,19 +127,19 @@ class ReportUploadTest {
     void storeSaleUploadsSendTheMonthByStoreTheGoodsTotalsAndTheDay() throws Exception {
         String prov = unique("M");
         String month = lastMonth();
-        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'b1', ?, 'storeB', 'g1', 2, 10)", prov, month + "-03");
-        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'a1', ?, 'storeA', 'g1', 1, 5)", prov, month + "-05");
-        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'b2', ?, 'storeB', 'g1', 3, 15)", prov, month + "-07");
-        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount) VALUES (?, 'y1', ?, 'storeA', 'g2', 1)", prov, yesterday());
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'x-b1', ?, 'storeB', 'g1', 2, 10)", prov, month + "-03");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'x-a1', ?, 'storeA', 'g1', 1, 5)", prov, month + "-05");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount, money) VALUES (?, 'x-b2', ?, 'storeB', 'g1', 3, 15)", prov, month + "-07");
+        jdbc.update("INSERT INTO sum_sale_jt (province_id, detial_id, sale_date, store, mater_id, amount) VALUES (?, 'x-y1', ?, 'storeA', 'g2', 1)", prov, yesterday());
         String stamp = month.replace("-", "");
         run("uploadStoreDetailMonth");
         String list = uploaded("XLS_STORE_SALE_" + prov + "_" + stamp + ".csv");
-        assertThat(list.indexOf("a1,")).isLessThan(list.indexOf("b1,"));
-        assertThat(list.indexOf("b1,")).isLessThan(list.indexOf("b2,"));
+        assertThat(list.indexOf("x-a1,")).isLessThan(list.indexOf("x-b1,"));
+        assertThat(list.indexOf("x-b1,")).isLessThan(list.indexOf("x-b2,"));
         run("uploadStoreMerchantDetailMonth");
         assertThat(uploaded("XLS_STORE_GOODS_" + prov + "_" + stamp + ".csv")).contains(",storeB,").contains(",5,").contains(",25");
         run("uploadStoreDetail");
-        assertThat(uploaded("XLS_STORE_DAY_" + prov + "_" + yesterday().replace("-", "") + ".csv")).contains("y1").doesNotContain("a1");
+        assertThat(uploaded("XLS_STORE_DAY_" + prov + "_" + yesterday().replace("-", "") + ".csv")).contains("x-y1").doesNotContain("x-a1");
     }
 
     @Test

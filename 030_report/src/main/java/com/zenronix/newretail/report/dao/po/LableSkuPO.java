@@ -10,6 +10,10 @@ public class LableSkuPO implements Serializable {
 
     private String tableName;
 
+    private String labelName;
+
+    private Long lableId;
+
     public Long getSkuId() {
         return skuId;
     }
@@ -26,8 +30,25 @@ public class LableSkuPO implements Serializable {
         this.tableName = tableName;
     }
 
+    public String getLabelName() {
+        return labelName;
+    }
+
+    public void setLabelName(String labelName) {
+        this.labelName = labelName;
+    }
+
+    public Long getLableId() {
+        return lableId;
+    }
+
+    public void setLableId(Long lableId) {
+        this.lableId = lableId;
+    }
+
     @Override
     public String toString() {
-        return "LableSkuPO{" + "skuId=" + skuId + ", tableName=" + tableName + "}";
+        return "LableSkuPO{" + "skuId=" + skuId + ", tableName=" + tableName + ", labelName=" + labelName
+                + ", lableId=" + lableId + "}";
     }
 }
