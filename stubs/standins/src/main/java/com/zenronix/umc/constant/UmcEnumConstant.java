@@ -1,5 +1,5 @@
 // Replaces the member centre's (umc) code tables, a system outside this repository: member sex and
-// member type, each code with its display name.
+// member type, registration scene and photo type, each code with its display name.
 package com.zenronix.umc.constant;
 
 public class UmcEnumConstant {
@@ -36,7 +36,7 @@ public class UmcEnumConstant {
     }
 
     public enum MemType {
-        NON_MEMBER(0, "非会员"), NORMAL(1, "普通会员"), STAFF_4(4, "员工"), STAFF_5(5, "员工"), STAFF_6(6, "员工");
+        NON_MEMBER(0, "非会员"), NORMAL(1, "普通会员"), STAFF_4(4, "员工"), STAFF_5(5, "员工"), STAFF_6(6, "员工"), VISITOR(7, "游客");
 
         private final Integer code;
 
@@ -63,6 +63,48 @@ public class UmcEnumConstant {
                 }
             }
             return NON_MEMBER;
+        }
+    }
+
+    public enum RegScene {
+        FACE_ID(1, "人脸识别");
+
+        private final Integer code;
+
+        private final String name;
+
+        RegScene(Integer code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
+        }
+    }
+
+    public enum PhotoType {
+        PICTUR(1, "图片");
+
+        private final Integer code;
+
+        private final String name;
+
+        PhotoType(Integer code, String name) {
+            this.code = code;
+            this.name = name;
+        }
+
+        public Integer getCode() {
+            return code;
+        }
+
+        public String getName() {
+            return name;
         }
     }
 }

@@ -2,6 +2,7 @@
 package com.zenronix.umc.ability.bo;
 
 import java.io.Serializable;
+import java.util.List;
 
 import lombok.Data;
 
@@ -33,4 +34,6 @@ public class UmcMemDetailInfoAbilityBO implements Serializable {
     private Integer memType;
 
     private Integer isPlus;
+
+    private List<FaceInfoDetailAbilityBO> faceInfoDetailAbilityBOList;
 }
