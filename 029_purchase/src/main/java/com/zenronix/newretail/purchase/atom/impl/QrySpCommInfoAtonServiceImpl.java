@@ -5,13 +5,11 @@ import com.zenronix.newretail.purchase.util.ThrExceptionUtils;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuDetailBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuStatusBO;
 import com.zenronix.newretail.spcomm.sku.busi.service.QuerySupplierSkuService;
-import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 
 import java.util.Map;
 
 import javax.annotation.Resource;
 
-import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -47,20 +45,20 @@ public class QrySpCommInfoAtonServiceImpl implements QrySpCommInfoAtonService {
 		skuBO.setId(skuId);
 		skuBO.setSkuNo(skuNo);
 		skuBO.setSupplierId(spId);
-		RspBatchBaseBO<SupplierSkuDetailBO> skuRsp = null;
+		SupplierSkuDetailBO skuRsp = null;
 		try {
 			skuRsp = querySupplierSkuService.selectSupplierSkuDetail(skuBO);
 		} catch (Exception e) {
 			logger.error("查询商品详情失败："+e.getMessage());
 			ThrExceptionUtils.thrQryExce("查询商品详情失败");
 		}
-		// Only respCode "0000" with at least one row counts as success; otherwise respDesc goes to
+		// Only respCode "0000" with a SKU found counts as success; otherwise respDesc goes to
 		// thrQryExce.
-		if(!"0000".equals(skuRsp.getRespCode()) || CollectionUtils.isEmpty(skuRsp.getRows())) {
+		if(!"0000".equals(skuRsp.getRespCode()) || null == skuRsp.getId()) {
 			ThrExceptionUtils.thrQryExce(skuRsp.getRespDesc());
 		}
-		// Only the first row is kept, and it is cached in the caller's map.
-		SupplierSkuDetailBO rsp = skuRsp.getRows().get(0);
+		// The SKU found is cached in the caller's map.
+		SupplierSkuDetailBO rsp = skuRsp;
 		skuMap.put(key, rsp);
 		return rsp;
 	}

@@ -7,6 +7,7 @@ import org.springframework.beans.BeanUtils;
 public class PurchaseProvincePO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long provinceId;
     private String isValid;
     private String orgNo;
     private String province;
@@ -42,6 +43,14 @@ public class PurchaseProvincePO implements Serializable {
 
     public void setProvinceName(String provinceName) {
         this.provinceName = provinceName;
+    }
+
+    public Long getProvinceId() {
+        return provinceId;
+    }
+
+    public void setProvinceId(Long provinceId) {
+        this.provinceId = provinceId;
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.util.Date;
 public class PurchaseRequireLogPO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long reqDetailId;
     private String buyingFlag;
     private Date startTime;
     private Date endTime;
@@ -257,6 +258,14 @@ public class PurchaseRequireLogPO implements Serializable {
 
     public void setTotalPriceStr(String totalPriceStr) {
         this.totalPriceStr = totalPriceStr;
+    }
+
+    public Long getReqDetailId() {
+        return reqDetailId;
+    }
+
+    public void setReqDetailId(Long reqDetailId) {
+        this.reqDetailId = reqDetailId;
     }
 
     @Override

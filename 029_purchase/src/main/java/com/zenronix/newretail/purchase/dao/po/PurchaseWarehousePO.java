@@ -7,6 +7,7 @@ import org.springframework.beans.BeanUtils;
 public class PurchaseWarehousePO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
     private String factoryNo;
 
     public String getFactoryNo() {
@@ -15,6 +16,14 @@ public class PurchaseWarehousePO implements Serializable {
 
     public void setFactoryNo(String factoryNo) {
         this.factoryNo = factoryNo;
+    }
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
     }
 
     @Override
