@@ -12,7 +12,7 @@ public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
 
     private String operType;
 
-    private List<String> taskIdList;
+    private List<Long> taskIdList;
 
     public String getAuditTime() {
         return auditTime;
@@ -30,11 +30,11 @@ public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
         this.operType = operType;
     }
 
-    public List<String> getTaskIdList() {
+    public List<Long> getTaskIdList() {
         return taskIdList;
     }
 
-    public void setTaskIdList(List<String> taskIdList) {
+    public void setTaskIdList(List<Long> taskIdList) {
         this.taskIdList = taskIdList;
     }
 

@@ -8,6 +8,8 @@ public class ActCouponSendCombReqBO implements Serializable {
 
     private Long memId;
 
+    private String operCode;
+
     public Long getMemId() {
         return memId;
     }
@@ -16,8 +18,16 @@ public class ActCouponSendCombReqBO implements Serializable {
         this.memId = memId;
     }
 
+    public String getOperCode() {
+        return operCode;
+    }
+
+    public void setOperCode(String operCode) {
+        this.operCode = operCode;
+    }
+
     @Override
     public String toString() {
-        return "ActCouponSendCombReqBO{" + "memId=" + memId + "}";
+        return "ActCouponSendCombReqBO{" + "memId=" + memId + ", " + "operCode=" + operCode + "}";
     }
 }

@@ -42,9 +42,10 @@ public class ActReceiveCouponBusiServiceImpl implements ActReceiveCouponBusiServ
 
         // 调用优惠券领取原子服务
         ActReceiveCouponAtomReqBO receiveCouponReq = new ActReceiveCouponAtomReqBO();
-        // Copies only properties whose names and types match on both objects; any other atom
-        // request fields stay unset.
+        // Copies only properties whose names and types match on both objects; the member id (a
+        // number here, text in the atom request) is set apart.
         BeanUtils.copyProperties(receiveCouponBusiReq , receiveCouponReq);
+        receiveCouponReq.setMemId(java.util.Objects.toString(receiveCouponBusiReq.getMemId(), null));
         ActReceiveCouponAtomRspBO receiveCouponRsp = actReceiveCouponAtomService.receiveCoupon(receiveCouponReq);
         // Only "0000" counts as success. Any other code, including a null one, is treated as
         // failure.

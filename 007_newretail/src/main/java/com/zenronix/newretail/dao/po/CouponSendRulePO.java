@@ -14,6 +14,8 @@ public class CouponSendRulePO implements Serializable {
 
     private Long cirId;
 
+    private String operCode;
+
     public Long getFmId() {
         return fmId;
     }
@@ -46,8 +48,16 @@ public class CouponSendRulePO implements Serializable {
         this.cirId = cirId;
     }
 
+    public String getOperCode() {
+        return operCode;
+    }
+
+    public void setOperCode(String operCode) {
+        this.operCode = operCode;
+    }
+
     @Override
     public String toString() {
-        return "CouponSendRulePO{" + "fmId=" + fmId + ", " + "maxNum=" + maxNum + ", " + "doneNum=" + doneNum + ", " + "cirId=" + cirId + "}";
+        return "CouponSendRulePO{" + "fmId=" + fmId + ", " + "maxNum=" + maxNum + ", " + "doneNum=" + doneNum + ", " + "cirId=" + cirId + ", " + "operCode=" + operCode + "}";
     }
 }

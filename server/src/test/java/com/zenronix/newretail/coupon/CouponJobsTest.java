@@ -1,0 +1,229 @@
+package com.zenronix.newretail.coupon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
+import com.zenronix.newretail.ability.ActCouponSendAbilityService;
+import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActCouponSendAbilityRspBO;
+import com.zenronix.newretail.busi.ActCouponDeductionBusiService;
+import com.zenronix.newretail.common.bo.CouponTaskBO;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** Coupons of 007_newretail: making, sending, using and their time tasks, through the program's context. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class CouponJobsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ActCouponSendAbilityService actCouponSendAbilityService;
+    @Autowired
+    private ActCouponDeductionBusiService actCouponDeductionBusiService;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private long form(int couponType, long expiresIn) {
+        long fmId = newId();
+        jdbc.update("INSERT INTO coupon_form (fm_id, fm_name, fm_desc, coupon_type, state, eff_time, exp_time, validity_len, is_delete, create_time)"
+                + " VALUES (?,?,?,?,?,?,?,?,0,NOW())", fmId, "coupon " + fmId, "5 off", couponType,
+                ActCommConstant.CouponFormState.AUDIT_PASS, new Timestamp(System.currentTimeMillis() - HOUR),
+                new Timestamp(System.currentTimeMillis() + expiresIn), 7);
+        return fmId;
+    }
+
+    private String inst(long fmId, Integer state, String memId, long effIn, long expiresIn) {
+        String no = "C" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, coupon_type, eff_time, exp_time, adm_org_id, create_time) VALUES (?,?,?,?,4,?,?,'1',NOW())",
+                no, fmId, memId, state, new Timestamp(System.currentTimeMillis() + effIn), new Timestamp(System.currentTimeMillis() + expiresIn));
+        return no;
+    }
+
+    private Integer state(String couponNo) {
+        return jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, couponNo);
+    }
+
+    private void runTask(String handler, String param) throws Exception {
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
+        XxlJobExecutor.loadJobHandler(handler).execute();
+        assertEquals(200, XxlJobContext.getXxlJobContext().getHandleCode());
+    }
+
+    private void shards(String pCode, String code) {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC',?,?,'1','1')", pCode, code);
+    }
+
+    @Test
+    void couponTaskIsAppliedApprovedAndMadeByTheTimeTask() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 30 * 24 * HOUR);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        String task = "{\"couponTaskList\":[{\"fmId\":" + fmId + ",\"couponType\":4,\"patchNum\":3,\"effTime\":\"" + today
+                + "\",\"validityLen\":2,\"taskDesc\":\"task of " + fmId + "\"}]}";
+        mvc.perform(post("/demo/test/t13").contentType(MediaType.APPLICATION_JSON).content(task))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        long taskId = jdbc.queryForObject("SELECT task_id FROM coupon_task WHERE fm_id = ?", Long.class, fmId);
+        mvc.perform(get("/demo/test/t25").param("taskId", String.valueOf(taskId)))
+                .andExpect(jsonPath("$.taskInfo.patchNum").value(3))
+                .andExpect(jsonPath("$.taskInfo.taskState").value(ActCommConstant.CouponTaskState.PENDING_AUDIT));
+
+        mvc.perform(get("/demo/test/t28").param("taskIdList", String.valueOf(taskId)).param("operType", "1"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        shards("totalShardCount", "totalShardCount");
+        runTask("actCreateCouponInst", "0");
+
+        List<String> made = jdbc.queryForList("SELECT coupon_no FROM coupon_inst WHERE fm_id = ? AND state = ?", String.class,
+                fmId, ActCommConstant.CouponState.TO_BE_RECEIVED);
+        assertEquals(3, made.size());
+        assertTrue(made.get(0).startsWith("4" + today), made.get(0));
+        assertEquals(ActCommConstant.CouponTaskState.EXECUTIVE_COMPLETION,
+                jdbc.queryForObject("SELECT task_state FROM coupon_task WHERE task_id = ?", Integer.class, taskId));
+        assertEquals(Integer.valueOf(3), jdbc.queryForObject("SELECT total_num FROM coupon_task WHERE task_id = ?", Integer.class, taskId));
+        // approved once only: the task is no longer pending
+        Exception again = assertThrows(Exception.class, () -> mvc.perform(get("/demo/test/t28")
+                .param("taskIdList", String.valueOf(taskId)).param("operType", "1")));
+        assertTrue(again.getCause() instanceof BusinessException, String.valueOf(again));
+        assertEquals("6038", ((BusinessException) again.getCause()).getMsgCode());
+    }
+
+    private ActCouponSendAbilityRspBO send(String operCode, long memId) {
+        ActCouponSendAbilityReqBO req = new ActCouponSendAbilityReqBO();
+        req.setOperCode(operCode);
+        req.setMemId(memId);
+        return actCouponSendAbilityService.couponSend(req);
+    }
+
+    @Test
+    void sendRuleHandsOutMadeCouponsUntilTheAmountIsUsedUp() {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
+        jdbc.update("INSERT INTO coupon_attr (fm_id, template_id, para_code, para_value) VALUES (?, 7, 'total_fee_discount', '500')", fmId);
+        jdbc.update("INSERT INTO coupon_amount (fm_id, total_count, distr_count) VALUES (?, 1, 0)", fmId);
+        String operCode = "REG" + fmId;
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        long memId = newId();
+
+        ActCouponSendAbilityRspBO rsp = send(operCode, memId);
+        assertEquals("0000", rsp.getRespCode());
+        List<String> sentList = jdbc.queryForList("SELECT coupon_no FROM coupon_inst WHERE fm_id = ? AND mem_id = ?", String.class,
+                fmId, String.valueOf(memId));
+        assertEquals(1, sentList.size());
+        String sent = sentList.get(0);
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(sent));
+        assertEquals(String.valueOf(memId), jdbc.queryForObject("SELECT mem_id FROM coupon_inst WHERE coupon_no = ?", String.class, sent));
+        assertEquals(Integer.valueOf(1), jdbc.queryForObject("SELECT distr_count FROM coupon_amount WHERE fm_id = ?", Integer.class, fmId));
+
+        BusinessException usedUp = assertThrows(BusinessException.class, () -> send(operCode, newId()));
+        assertEquals("6001", usedUp.getMsgCode());
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ? AND mem_id IS NOT NULL", Integer.class, fmId));
+        assertThrows(BusinessException.class, () -> send("NO-RULE-" + fmId, memId));
+    }
+
+    @Test
+    void deductionSoldBackMakesTheCouponUsableAgain() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
+        jdbc.update("INSERT INTO coupon_amount (fm_id, total_count, distr_count) VALUES (?, 5, 0)", fmId);
+        String operCode = "BUY" + fmId;
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        long memId = newId();
+        send(operCode, memId);
+
+        ActCouponDeductionBusiReqBO deduction = new ActCouponDeductionBusiReqBO();
+        deduction.setMemId(memId);
+        deduction.setCouponNo(couponNo);
+        deduction.setUsedSn("ORDER-" + fmId);
+        deduction.setDeductionMoney("5");
+        actCouponDeductionBusiService.couponDeduction(deduction);
+        assertEquals(ActCommConstant.CouponState.USED, state(couponNo));
+
+        String back = "{\"memId\":" + memId + ",\"usedSystem\":\"MALL\",\"usedSn\":\"ORDER-" + fmId + "\"}";
+        mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON).content(back))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+        mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON).content(back))
+                .andExpect(jsonPath("$.respCode").value("2014"));
+    }
+
+    @Test
+    void statusTaskActivatesMadeCouponsAndExpiresOldOnes() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        String started = inst(fmId, ActCommConstant.CouponState.CREATED, null, -HOUR, HOUR);
+        String expired = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -2 * HOUR, -HOUR);
+        String future = inst(fmId, ActCommConstant.CouponState.CREATED, null, HOUR, 2 * HOUR);
+        shards("totalShardCount", "totalShardCount");
+        runTask("actUpdateCouponStatus", "0");
+        assertEquals(ActCommConstant.CouponState.TO_BE_RECEIVED, state(started));
+        assertEquals(ActCommConstant.CouponState.EXPIRED, state(expired));
+        assertEquals(ActCommConstant.CouponState.CREATED, state(future));
+    }
+
+    @Test
+    void countTaskRecordsSentAndUsedCoupons() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_num (fm_id, total_num, send_num, used_num) VALUES (?, 10, 0, 0)", fmId);
+        inst(fmId, ActCommConstant.CouponState.USED, "1", -HOUR, HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "2", -HOUR, HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "3", -HOUR, HOUR);
+        shards("MSC_totalShardCount", "MSC_totalShardCount");
+        mvc.perform(post("/msc/taskTime/updateCouponNumTable").contentType(MediaType.APPLICATION_JSON).content("{\"SHARDING_ITEM\":\"0\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(Long.valueOf(3),
+                jdbc.queryForObject("SELECT send_num FROM coupon_num WHERE fm_id = ?", Long.class, fmId));
+        assertEquals(Long.valueOf(1), jdbc.queryForObject("SELECT used_num FROM coupon_num WHERE fm_id = ?", Long.class, fmId));
+    }
+
+    @Test
+    void instancesOfAFormArePagedForItsMember() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "41", -HOUR, HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "41", -HOUR, HOUR);
+        inst(fmId, ActCommConstant.CouponState.USED, "42", -HOUR, HOUR);
+        mvc.perform(post("/msc/couponInst/qryCouponIntsByPage").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"fmId\":" + fmId + ",\"memId\":\"41\",\"orgIdIn\":\"1\",\"pageNo\":1,\"pageSize\":1}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(2))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].memId").value(41));
+    }
+
+    @Test
+    void activityStockServiceIsReachedThroughItsDubboReference() {
+        Exception e = assertThrows(Exception.class, () -> mvc.perform(post("/demo/test/method2").param("activeId", "1")));
+        assertTrue(String.valueOf(e.getCause()).contains("operType"), String.valueOf(e));
+    }
+}
