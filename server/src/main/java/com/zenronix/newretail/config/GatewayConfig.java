@@ -64,10 +64,13 @@ public class GatewayConfig {
     }
 
     @Bean
-    public WebServerFactoryCustomizer<TomcatServletWebServerFactory> gatewayDocumentRoot(@Value("${gateway.docbase}") String docBase) {
+    public WebServerFactoryCustomizer<TomcatServletWebServerFactory> gatewayDocumentRoot(@Value("${gateway.docbase}") String docBase,
+            @Value("${local.tmp.file.path}") String uploadTmpPath) {
         return factory -> {
             File root = new File(docBase);
             new File(root, "WEB-INF/classes").mkdirs();
+            // the upload controller writes recordings into this folder without making it
+            new File(uploadTmpPath).mkdirs();
             factory.setDocumentRoot(root);
         };
     }
