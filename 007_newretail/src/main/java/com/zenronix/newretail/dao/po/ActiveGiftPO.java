@@ -26,6 +26,12 @@ public class ActiveGiftPO implements Serializable {
 
     private Long pkgId;
 
+    private String skuId;
+
+    private Integer optionMark;
+
+    private Integer excluseMark;
+
     public Long getGiftId() {
         return giftId;
     }
@@ -104,6 +110,30 @@ public class ActiveGiftPO implements Serializable {
 
     public void setPkgId(Long pkgId) {
         this.pkgId = pkgId;
+    }
+
+    public String getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(String skuId) {
+        this.skuId = skuId;
+    }
+
+    public Integer getOptionMark() {
+        return optionMark;
+    }
+
+    public void setOptionMark(Integer optionMark) {
+        this.optionMark = optionMark;
+    }
+
+    public Integer getExcluseMark() {
+        return excluseMark;
+    }
+
+    public void setExcluseMark(Integer excluseMark) {
+        this.excluseMark = excluseMark;
     }
 
     @Override

@@ -27,6 +27,18 @@ public class ActivityPO implements Serializable {
 
     private Long updateLoginId;
 
+    private String activeName;
+
+    private String activeType;
+
+    private String activeDesc;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    private Integer discountMode;
+
     public Integer getActiveTarget() {
         return activeTarget;
     }
@@ -105,6 +117,54 @@ public class ActivityPO implements Serializable {
 
     public void setUpdateLoginId(Long updateLoginId) {
         this.updateLoginId = updateLoginId;
+    }
+
+    public String getActiveName() {
+        return activeName;
+    }
+
+    public void setActiveName(String activeName) {
+        this.activeName = activeName;
+    }
+
+    public String getActiveType() {
+        return activeType;
+    }
+
+    public void setActiveType(String activeType) {
+        this.activeType = activeType;
+    }
+
+    public String getActiveDesc() {
+        return activeDesc;
+    }
+
+    public void setActiveDesc(String activeDesc) {
+        this.activeDesc = activeDesc;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public Integer getDiscountMode() {
+        return discountMode;
+    }
+
+    public void setDiscountMode(Integer discountMode) {
+        this.discountMode = discountMode;
     }
 
     @Override
