@@ -62,10 +62,9 @@ class RequisitionTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    /** A shelved supplier SKU with a material code, a distribution count-price and its synced contract. */
+    /** A shelved supplier SKU with a material code and, unless type is null, a count-price of that type and its synced contract. */
     static Goods goods(JdbcTemplate jdbc, String type, long remaining) {
-        jdbc.update("INSERT INTO purchase_province (province, org_no, province_name, is_valid) SELECT '1001', 'ORG1001', 'north', '1'"
-                + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM purchase_province WHERE province = '1001')");
+        provinceConfigured(jdbc);
         Goods g = new Goods();
         g.skuNo = "SKU" + System.nanoTime();
         g.supplierNo = "SP" + System.nanoTime();
@@ -74,6 +73,9 @@ class RequisitionTest {
         jdbc.update("INSERT INTO s_supplier_sku (sku_no, supplier_id, meteriel_code, is_shelf, status, sku_name, sku_unit)"
                 + " VALUES (?, ?, ?, '1', '01', 'phone', 'EA')", g.skuNo, g.supplierId, "M" + g.skuNo);
         g.skuId = jdbc.queryForObject("SELECT id FROM s_supplier_sku WHERE sku_no = ?", Long.class, g.skuNo);
+        if (type == null) {
+            return g;
+        }
         g.applyNo = "CP" + System.nanoTime();
         jdbc.update("INSERT INTO count_price_detail (apply_no, sku_no, supplier_id, contract_type_code, count, used_count, remaining_count,"
                 + " price, is_valid, start_time, end_time) VALUES (?, ?, ?, ?, ?, 0, ?, 2500, '1', NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)",
@@ -81,6 +83,12 @@ class RequisitionTest {
         jdbc.update("INSERT INTO contract_log (apply_no, sku_no, supplier_id, factory, status) VALUES (?, ?, ?, 'F1', '02')",
                 g.applyNo, g.skuNo, g.supplierId);
         return g;
+    }
+
+    /** The province 1001 of the test users, known to the purchase system. */
+    static void provinceConfigured(JdbcTemplate jdbc) {
+        jdbc.update("INSERT INTO purchase_province (province, org_no, province_name, is_valid) SELECT '1001', 'ORG1001', 'north', '1'"
+                + " FROM DUAL WHERE NOT EXISTS (SELECT 1 FROM purchase_province WHERE province = '1001')");
     }
 
     static class Goods {
@@ -267,7 +275,7 @@ class RequisitionTest {
         String orderNo = (String) detail.get("purchase_order_no");
         assertThat(orderNo).startsWith("PO");
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_order WHERE purchase_order_no = ?", orderNo))
-                .containsEntry("no", reqNo).containsEntry("supplier_id", g.supplierId);
+                .containsEntry("no", reqNo).containsEntry("supplier_id", g.supplierId).containsEntry("status", "01");
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_order_detail WHERE purchase_order_no = ?", orderNo))
                 .containsEntry("count", 4L).containsEntry("price", 2500L).containsEntry("row", "10");
         assertThat(jdbc.queryForObject("SELECT remaining_count FROM count_price_detail WHERE apply_no = ?", Long.class, g.applyNo)).isEqualTo(6L);

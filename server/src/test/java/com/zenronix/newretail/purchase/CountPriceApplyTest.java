@@ -1,0 +1,173 @@
+package com.zenronix.newretail.purchase;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.zenronix.newretail.purchase.bo.QryCountPriceDetailLogReqBO;
+import com.zenronix.newretail.purchase.bo.QryCountPriceLogReqBO;
+import com.zenronix.newretail.purchase.busi.CountPriceBusiService;
+import com.zenronix.newretail.purchase.busi.CountPriceDetailBusiService;
+import com.zenronix.newretail.purchase.busi.bo.AddCountPriceInfoBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailUpdateBusiReqBO;
+import com.zenronix.newretail.purchase.service.ability.CountPriceAbilityService;
+import com.zenronix.newretail.purchase.service.busi.CountPriceDetailLogBusiService;
+import com.zenronix.newretail.purchase.service.busi.CountPriceLogBusiService;
+
+import java.util.Collections;
+import java.util.Date;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+/** A supplier's count-price application: entered, listed, approved into SCM contracts, its history. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class CountPriceApplyTest {
+
+    @Autowired
+    private CountPriceAbilityService ability;
+
+    @Autowired
+    private CountPriceBusiService busi;
+
+    @Autowired
+    private CountPriceDetailBusiService detailBusi;
+
+    @Autowired
+    private CountPriceLogBusiService logBusi;
+
+    @Autowired
+    private CountPriceDetailLogBusiService detailLogBusi;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private final String province = "9" + System.nanoTime() % 100_000_000L;
+
+    /** A province of its own with one factory. */
+    private void provinceWithFactory() {
+        jdbc.update("INSERT INTO purchase_province (province, org_no, province_name, is_valid) VALUES (?, ?, 'south', '1')", province, "ORG" + province);
+        jdbc.update("INSERT INTO purchase_factory (province, factory_no, factory_name, valid_flag) VALUES (?, ?, 'plant', '1')", province, "F" + province);
+    }
+
+    private AddCountPriceInfoBusiReqBO application(RequisitionTest.Goods g, String price, long count) {
+        CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
+        line.setSkuNo(g.skuNo);
+        line.setCount(count);
+        line.setPrice(price);
+        line.setMeterielCode("M" + g.skuNo);
+        AddCountPriceInfoBusiReqBO req = new AddCountPriceInfoBusiReqBO();
+        req.setmLoginName("supplier");
+        req.setSupplierId(g.supplierId);
+        req.setSupplierNo(g.supplierNo);
+        req.setStartTime(new Date(System.currentTimeMillis() - 3_600_000L));
+        req.setEndTime(new Date(System.currentTimeMillis() + 86_400_000L));
+        req.setIsValid("1");
+        req.setStatus("01");
+        req.setContractTypeCode("02");
+        req.setCurrencyCode("CNY");
+        req.setSaleBuyTaxCode("J1");
+        req.setVoucherTypeCode("WK");
+        req.setProvList(Collections.singletonList(province));
+        req.setCountPriceDetailBusiBOList(Collections.singletonList(line));
+        return req;
+    }
+
+    private String applied(RequisitionTest.Goods g) {
+        var rsp = ability.insertCountPriceInfo(application(g, "12.5", 10));
+        assertThat(rsp.getCode()).isEqualTo("0000");
+        return rsp.getApplyNo();
+    }
+
+    @Test
+    void anApplicationIsSavedWithItsLinesAndProvinces() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        assertThat(applyNo).startsWith("LJ");
+        assertThat(jdbc.queryForMap("SELECT * FROM count_price WHERE apply_no = ?", applyNo)).containsEntry("status", "01").containsEntry("zzpstyp", "2");
+        assertThat(jdbc.queryForMap("SELECT * FROM count_price_detail WHERE apply_no = ?", applyNo))
+                .containsEntry("price", 125_000L).containsEntry("count", 10L).containsEntry("sku_no", g.skuNo);
+        assertThat(jdbc.queryForObject("SELECT province FROM contract_apply_province WHERE apply_no = ?", String.class, applyNo)).isEqualTo(province);
+
+        CountPriceDetailBusiReqBO read = new CountPriceDetailBusiReqBO();
+        read.setApplyNo(applyNo);
+        var detail = detailBusi.queryListPage(read);
+        assertThat(detail.getRespCode()).isEqualTo("0000");
+        assertThat(detail.getCountPriceDetailBusiBO()).extracting("skuName", "price").containsExactly(org.assertj.core.groups.Tuple.tuple("phone", 12.5));
+    }
+
+    @Test
+    void anApplicationIsRefusedWithoutProvincesAboveThreeMillionOrOverlappingAnother() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        AddCountPriceInfoBusiReqBO none = application(g, "1", 1);
+        none.setProvList(null);
+        assertThat(ability.insertCountPriceInfo(none).getCode()).isEqualTo("9999");
+        assertThat(ability.insertCountPriceInfo(application(g, "300001", 10)).getMessage()).contains("300万");
+        applied(g);
+        assertThat(ability.insertCountPriceInfo(application(g, "1", 1)).getMessage()).contains("量价单重复");
+    }
+
+    @Test
+    void applicationsAreListedBySupplier() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        CountPriceBusiReqBO req = new CountPriceBusiReqBO();
+        req.setSupplierId(g.supplierId);
+        req.setSign(0);
+        req.setCurrent(1);
+        req.setPageSize(10);
+        var rsp = busi.getCountPriceInfo(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRows()).extracting("applyNo").containsExactly(applyNo);
+    }
+
+    @Test
+    void approvingAnApplicationWritesItsContractsSendsThemToTheScmAndKeepsItsHistory() throws Exception {
+        provinceWithFactory();
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        CountPriceDetailUpdateBusiReqBO approve = new CountPriceDetailUpdateBusiReqBO();
+        approve.setApplyNo(applyNo);
+        approve.setStatus("02");
+        approve.setmLoginName("boss");
+        assertThat(ability.updateCountPriceInfo(approve).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT * FROM count_price WHERE apply_no = ?", applyNo)).containsEntry("status", "02").containsEntry("is_sync", "1");
+
+        Map<String, Object> contract = null;
+        for (int i = 0; i < 50; i++) {
+            contract = jdbc.queryForMap("SELECT * FROM contract_log WHERE apply_no = ?", applyNo);
+            if ("02".equals(contract.get("status"))) {
+                break;
+            }
+            Thread.sleep(100);
+        }
+        assertThat(contract).containsEntry("status", "02").containsEntry("factory", "F" + province).containsEntry("require_org_no", "ORG" + province);
+
+        QryCountPriceLogReqBO logs = new QryCountPriceLogReqBO();
+        logs.setApplyNo(applyNo);
+        List<?> history = logBusi.queryList(logs).getRows();
+        assertThat(history).isNotEmpty();
+        QryCountPriceDetailLogReqBO lines = new QryCountPriceDetailLogReqBO();
+        lines.setLogId(jdbc.queryForObject("SELECT MAX(id) FROM count_price_log WHERE apply_no = ?", Long.class, applyNo));
+        assertThat(detailLogBusi.queryByLogId(lines).getRespCode()).isEqualTo("0000");
+    }
+
+    @Test
+    void aRejectionNeedsAReason() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        CountPriceDetailUpdateBusiReqBO reject = new CountPriceDetailUpdateBusiReqBO();
+        reject.setApplyNo(applied(g));
+        reject.setStatus("03");
+        assertThat(ability.updateCountPriceInfo(reject).getRespDesc()).contains("驳回意见");
+        reject.setRemark("too dear");
+        assertThat(ability.updateCountPriceInfo(reject).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT status FROM count_price WHERE apply_no = ?", String.class, reject.getApplyNo())).isEqualTo("03");
+    }
+}
