@@ -12,4 +12,7 @@ public class DfactoryMaterialPO implements Serializable {
     private static final long serialVersionUID = 1L;
     private Date createTime;
     private Date updateTime;
+    private String werks;
+    private String materialId;
+    private Long scmCostPrice;
 }

@@ -13,4 +13,7 @@ public class MaterialDefinePO implements Serializable {
     private Date updateTime;
     private Date createTime;
     private String dataName;
+    private String dataType;
+    private String dataCode;
+    private String productTypeCode;
 }
