@@ -36,7 +36,7 @@ CREATE TABLE IF NOT EXISTS d_sku_recommend (
 );
 CREATE TABLE IF NOT EXISTS sys_params (
   parent_code VARCHAR(64), code VARCHAR(64), parent_desc VARCHAR(256), code_title VARCHAR(256),
-  KEY idx_sys_params_parent (parent_code)
+  UNIQUE KEY uk_sys_params_code (parent_code, code)
 );
 CREATE TABLE IF NOT EXISTS commodity_ext_sku_id (
   relation_id BIGINT PRIMARY KEY,
@@ -166,9 +166,73 @@ CREATE TABLE IF NOT EXISTS d_share_record (
   is_staff_push VARCHAR(2), supplier_id BIGINT, province_code VARCHAR(16),
   KEY idx_d_share_record_sharer (sharer, sku_id)
 );
+-- the code table's groups read by the province goods and price sheet services (codes from the
+-- code's own constants; titles of codes other than yes/no and levels are the codes themselves)
+INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES
+  ('PROV_GOODS_IS_OR_NO', '0', '否'),
+  ('PROV_GOODS_IS_OR_NO', '1', '是'),
+  ('ALLOW_NEGATIVE_STOCK_STR', '0', '否'),
+  ('ALLOW_NEGATIVE_STOCK_STR', '1', '是'),
+  ('HAS_SERIAL_NUMBER_STR', '0', '否'),
+  ('HAS_SERIAL_NUMBER_STR', '1', '是'),
+  ('IS_AFTER_INPUT_STE', '0', '否'),
+  ('IS_AFTER_INPUT_STE', '1', '是'),
+  ('IS_APPSTORE_ABLE', '0', '否'),
+  ('IS_APPSTORE_ABLE', '1', '是'),
+  ('IS_ROOT_CONTROL_STR', '0', '否'),
+  ('IS_ROOT_CONTROL_STR', '1', '是'),
+  ('IS_VALID_STR', '0', '无效'),
+  ('IS_VALID_STR', '1', '有效'),
+  ('CGTYPE_STR', '0', '0'),
+  ('GOODS_SOURCE_STR', '00', '00'),
+  ('GOODS_SOURCE_STR', '01', '01'),
+  ('GOODS_SOURCE_STR', '03', '03'),
+  ('GOODS_STALLS_STR', '01', '01'),
+  ('GOODS_STALLS_STR', '02', '02'),
+  ('GOODS_STALLS_STR', '03', '03'),
+  ('GOODS_STALLS_STR', '04', '04'),
+  ('GOODS_STATUS_STR', '01', '01'),
+  ('GOODS_STATUS_STR', '02', '02'),
+  ('GOODS_STATUS_STR', '03', '03'),
+  ('PURCHASE_TYPE_STR', '1', '1'),
+  ('PURCHASE_TYPE_STR', '2', '2'),
+  ('PURCHASE_TYPE', '1', '1'),
+  ('PURCHASE_TYPE', '2', '2'),
+  ('STANDARD_SYSTEM_STR', '1', '1'),
+  ('ERP_GOODS_TYPE', '01', '01'),
+  ('ERP_GOODS_TYPE', '02', '02'),
+  ('ERP_GOODS_TYPE', '03', '03'),
+  ('ERP_GOODS_TYPE', '04', '04'),
+  ('ERP_GOODS_TYPE', '05', '05'),
+  ('ERP_GOODS_TYPE', '06', '06'),
+  ('ERP_GOODS_TYPE', '07', '07'),
+  ('ERP_GOODS_TYPE', '08', '08'),
+  ('ERP_GOODS_TYPE', '09', '09'),
+  ('ERP_GOODS_TYPE', '10', '10'),
+  ('ERP_GOODS_TYPE', '11', '11'),
+  ('ERP_GOODS_TYPE', '12', '12'),
+  ('SCREEN_TYPE', '1', '1'),
+  ('SCREEN_TYPE', '2', '2'),
+  ('SHEET_LEVEL_STR', '1', '总部'),
+  ('SHEET_LEVEL_STR', '2', '省'),
+  ('SHEET_LEVEL_STR', '3', '市'),
+  ('SHEET_LEVEL_STR', '5', '门店'),
+  ('ORG_LEVEL_STR', '1', '总部'),
+  ('ORG_LEVEL_STR', '2', '省'),
+  ('ORG_LEVEL_STR', '3', '市'),
+  ('ORG_LEVEL_STR', '5', '门店'),
+  ('GOODS_LEVEL_STR', '1', '1'),
+  ('GOODS_LEVEL_STR', '2', '2'),
+  ('CHECK_STATUS_STR', '00', '00'),
+  ('CHECK_STATUS_STR', '01', '01'),
+  ('SECURITY_SERVICES_STATUS', '01', '01'),
+  ('SECURITY_SERVICES_STATUS', '02', '02'),
+  ('MODEL_GROUP_TYPE', '0', '0'),
+  ('MODEL_GROUP_TYPE', '1', '1'),
+  ('MODEL_GROUP_TYPE', '2', '2');
 -- mapped DAOs (generated part): tables of the DAOs' POs, columns named after the PO fields
 CREATE TABLE IF NOT EXISTS catalog_commodity_type (
-  guide_catalog_id BIGINT PRIMARY KEY,
+  guide_catalog_id BIGINT,
   commodity_type_id BIGINT
 );
 CREATE TABLE IF NOT EXISTS commodity (
@@ -289,7 +353,7 @@ CREATE TABLE IF NOT EXISTS d_sku_share_buy (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_factory_material (
-  create_time DATETIME PRIMARY KEY,
+  create_time DATETIME,
   update_time DATETIME,
   werks VARCHAR(255),
   material_id VARCHAR(255),
@@ -375,7 +439,7 @@ CREATE TABLE IF NOT EXISTS d_material (
   product_type_name VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_material_define (
-  update_time DATETIME PRIMARY KEY,
+  update_time DATETIME,
   create_time DATETIME,
   data_name VARCHAR(255),
   data_type VARCHAR(255),
@@ -451,7 +515,7 @@ CREATE TABLE IF NOT EXISTS d_price_sheet_item (
   purchase_floor_price BIGINT
 );
 CREATE TABLE IF NOT EXISTS d_price_sheet_org (
-  sheet_id BIGINT PRIMARY KEY,
+  sheet_id BIGINT,
   create_time DATETIME,
   sheet_no VARCHAR(255),
   org_level VARCHAR(255),
@@ -589,7 +653,7 @@ CREATE TABLE IF NOT EXISTS prov_goods_insure_service (
   invoice_tax_rate DOUBLE
 );
 CREATE TABLE IF NOT EXISTS prov_goods_sup_relation (
-  prov_goods_id BIGINT PRIMARY KEY,
+  prov_goods_id BIGINT,
   province_code VARCHAR(255),
   supplier_id BIGINT,
   create_time DATETIME,
