@@ -265,6 +265,7 @@ CREATE TABLE IF NOT EXISTS csc_approval_rule_process (
   next_process_id BIGINT NULL,
   PRIMARY KEY (process_id)
 );
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_level VARCHAR(255) NULL;
 
 CREATE TABLE IF NOT EXISTS csc_audit_detail_info (
   audit_detail_id BIGINT NOT NULL,

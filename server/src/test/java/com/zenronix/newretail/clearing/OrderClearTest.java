@@ -5,9 +5,12 @@ import static org.assertj.core.api.Assertions.assertThat;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
 import org.springframework.context.ApplicationContext;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -106,6 +109,17 @@ class OrderClearTest {
         assertThat(order.get("order_status")).isEqualTo("04");
         assertThat(order.get("clear_fee")).isEqualTo(0L);
         assertThat(order.get("order_desc")).isEqualTo("refunded");
+    }
+
+    /** The demo consumer takes a message of the test topic and prints its id and content. */
+    @Test
+    @ExtendWith(OutputCaptureExtension.class)
+    void demoConsumerTakesTestTopic(CapturedOutput output) {
+        String content = "demo-" + key();
+        ProxyMessageProducer producer = new ProxyMessageProducer();
+        producer.setApplicationContext(context);
+        producer.send(new ProxyMessage("ZT_TEST_TOPIC", "any", content));
+        assertThat(output.getOut()).containsPattern("\\[[^\\]]+\\]" + content);
     }
 
     private static long key() {

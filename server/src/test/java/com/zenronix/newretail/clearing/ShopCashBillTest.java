@@ -59,6 +59,26 @@ class ShopCashBillTest {
                 .andExpect(jsonPath("$.rows.length()").value(0));
     }
 
+    /** Today's bill of a shop gets its lines replaced; a shop with no bill of the day has nothing to modify. */
+    @Test
+    void billOfTheDayIsModified() throws Exception {
+        long shop = System.nanoTime() % 1_000_000_000L;
+        String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill(shop)))
+                .andReturn().getResponse().getContentAsString();
+        String billNo = JSON.parseObject(added).getString("billNo");
+        String modified = bill(shop).replace("{\"shopId\"", "{\"billNo\":" + billNo + ",\"shopId\"").replace("100.50", "80.25");
+
+        mvc.perform(post("/csc/financeMgr/modifyBill").contentType(MediaType.APPLICATION_JSON).content(modified))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/csc/financeMgr/qryShopCashBillDetail").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"billNo\":" + billNo + "}"))
+                .andExpect(jsonPath("$.detailList.length()").value(1))
+                .andExpect(jsonPath("$.incomeTotal").value(80.25));
+        mvc.perform(post("/csc/financeMgr/modifyBill").contentType(MediaType.APPLICATION_JSON)
+                .content(modified.replace("\"shopId\":" + shop, "\"shopId\":" + (shop + 1))))
+                .andExpect(jsonPath("$.respCode").value("18004"));
+    }
+
     private static String bill(long shop) {
         return "{\"shopId\":" + shop + ",\"shopName\":\"s\",\"mUserId\":1,\"mName\":\"u\",\"payDate\":\""
                 + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\",\"detailList\":[{\"payType\":\"01\",\"payTypeName\":\"cash\","

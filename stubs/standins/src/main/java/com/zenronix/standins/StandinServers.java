@@ -16,6 +16,7 @@ import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
 
 import com.zenronix.standins.baidu.BaiduFaceServer;
+import com.zenronix.standins.bt.PaymentPartnerServer;
 import com.zenronix.standins.push.DevicePushServer;
 import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
@@ -56,6 +57,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     /** The running head-office SFTP stand-in (report uploads), or null when stand-ins are off. */
     public static HeadOfficeSftpServer headOffice() {
         return headOffice;
+    }
+
+    private static PaymentPartnerServer paymentPartner;
+
+    private static String paymentPartnerUrl;
+
+    /** The running payment partner (BT) stand-in, or null when stand-ins are off. */
+    public static PaymentPartnerServer paymentPartner() {
+        return paymentPartner;
     }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
@@ -128,6 +138,18 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("baiduai.api.url", baiduFaceUrl);
+            }
+            if (environment.getProperty("bt.api.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (paymentPartner == null) {
+                        PaymentPartnerServer server = new PaymentPartnerServer();
+                        paymentPartnerUrl = "http://127.0.0.1:" + server.start(0);
+                        paymentPartner = server;
+                    }
+                }
+                addresses.put("bt.api.url", paymentPartnerUrl);
+                addresses.put("bt.public.key", paymentPartner.publicKey());
+                addresses.put("bt.xls.private.key", paymentPartner.programPrivateKey());
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -216,6 +216,7 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                     receiptBO.setState(state);
                     //描述
                     receiptBO.setDesc(desc);
+                    receiptList.add(receiptBO);
                 }
             }
         }

@@ -12,6 +12,9 @@ public class ApprovalRuleProcessPO implements Serializable {
 
     private Long nextProcessId;
 
+    /** the approval level of this step, carried onto the approval orders made at it */
+    private String checkLevel;
+
     public Long getProcessId() {
         return processId;
     }
@@ -34,5 +37,13 @@ public class ApprovalRuleProcessPO implements Serializable {
 
     public void setNextProcessId(Long nextProcessId) {
         this.nextProcessId = nextProcessId;
+    }
+
+    public String getCheckLevel() {
+        return checkLevel;
+    }
+
+    public void setCheckLevel(String checkLevel) {
+        this.checkLevel = checkLevel;
     }
 }
