@@ -8,6 +8,7 @@ import java.math.BigDecimal;
 import java.util.Collections;
 import java.util.Date;
 import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -16,18 +17,32 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActActDeleteBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiNewRspBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.newretail.busi.ActActDeleteBusiService;
 import com.zenronix.newretail.busi.ActActivityDetailQueryNewBusiService;
 import com.zenronix.newretail.busi.ActCreateActivityNewBusiService;
+import com.zenronix.newretail.busi.ActActStartStopBusiService;
 import com.zenronix.newretail.busi.ActGiftNumUpdateBusiService;
+import com.zenronix.newretail.busi.ActQryAllActivityBusiService;
+import com.zenronix.newretail.busi.ActQueryActivitySkuByPageBusiService;
+import com.zenronix.newretail.busi.ActQuerySkuActiveBusiService;
+import com.zenronix.newretail.busi.bo.ActQryAllActivityBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActQryAllActivityBusiRspBO;
+import com.zenronix.newretail.busi.bo.ActQueryActivitySkuByPageBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActQueryActivitySkuByPageBusiRspBO;
+import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiReqBO;
+import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiRspBO;
 import com.zenronix.newretail.busi.bo.ActActivityDetailQueryNewBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActGiftNumUpdateBusiReqBO;
 import com.zenronix.newretail.common.bo.ActiveGiftBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 /** 007's activity jobs (create, query, gifts, delete, start and stop) through the program's context. */
@@ -47,10 +62,33 @@ class ActivityServicesTest {
     private ActGiftNumUpdateBusiService actGiftNumUpdateBusiService;
     @Autowired
     private ActActDeleteBusiService actActDeleteBusiService;
+    @Autowired
+    private ActQueryActivitySkuByPageBusiService actQueryActivitySkuByPageBusiService;
+    @Autowired
+    private ActQuerySkuActiveBusiService actQuerySkuActiveBusiService;
+    @Autowired
+    private ActActStartStopBusiService actActStartStopBusiService;
+    @Autowired
+    private ActQryAllActivityBusiService actQryAllActivityBusiService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
+        return create(giftSku, new CreateActivityNewInfoBO());
+    }
+
+    /** Creates an activity for one SKU of shop 77 (commodity 5 when given); returns its code. */
+    private String createForSku(String sku, String commodityId) {
         CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SKU);
+        SkuActiveBO range = new SkuActiveBO();
+        range.setSkuId(sku);
+        range.setCommodityId(commodityId);
+        range.setShopId("77");
+        info.setSkuInfoList(Collections.singletonList(range));
+        return create("G" + sku, info);
+    }
+
+    private String create(String giftSku, CreateActivityNewInfoBO info) {
         String code = "T" + UUID.randomUUID().toString().substring(0, 12);
         info.setActiveCode(code);
         info.setActiveName("sku off " + code);
@@ -122,5 +160,69 @@ class ActivityServicesTest {
         again.setActiveCode(code);
         req.setDeleteActivityInfoList(Collections.singletonList(again));
         assertEquals("6021", assertThrows(BusinessException.class, () -> actActDeleteBusiService.deleteActivity(req)).getMsgCode());
+    }
+
+    private static String newSku() {
+        return String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L));
+    }
+
+    private Long activeId(String code) {
+        return detail(code).getActivityInfoBO().getActiveId();
+    }
+
+    @Test
+    void skuOfAnActivityIsPagedAndItsActivitiesFoundBySku() {
+        String sku = newSku();
+        Long activeId = activeId(createForSku(sku, "5"));
+        ActQueryActivitySkuByPageBusiReqBO page = new ActQueryActivitySkuByPageBusiReqBO();
+        page.setActiveId(activeId);
+        ActQueryActivitySkuByPageBusiRspBO rows = actQueryActivitySkuByPageBusiService.queryActiveSkuByPage(page);
+        assertEquals(Collections.singletonList(Long.valueOf(sku)), rows.getSkuIdList());
+        assertEquals("5", rows.getRows().get(0).getCommodityId());
+
+        ActQuerySkuActiveBusiReqBO bySku = new ActQuerySkuActiveBusiReqBO();
+        bySku.setSkuIdList(Collections.singletonList(sku));
+        ActQuerySkuActiveBusiRspBO found = actQuerySkuActiveBusiService.querySkuActive(bySku);
+        assertEquals(activeId, found.getSkuActInfoList().get(0).getSkuActiveList().get(0).getActivityBO().getActiveId());
+    }
+
+    @Test
+    void skuRangeWithoutItsCommodityIsRefused() {
+        BusinessException e = assertThrows(BusinessException.class, () -> createForSku(newSku(), null));
+        assertEquals("14001", e.getMsgCode());
+    }
+
+    @Test
+    void stoppedActivityIsStartedAgainByTheTimeTask() throws Exception {
+        String sku = newSku();
+        Long activeId = activeId(createForSku(sku, "5"));
+        ChooseActivityBO choose = new ChooseActivityBO();
+        choose.setActiveId(activeId);
+        ActActStartStopBusiReqBO stop = new ActActStartStopBusiReqBO();
+        stop.setOperType(1);
+        stop.setStartStopActivityInfoList(Collections.singletonList(choose));
+        assertEquals("0000", actActStartStopBusiService.dealStartStop(stop).getRespCode());
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject(
+                "SELECT status FROM sku_active WHERE active_id = ?", Integer.class, activeId));
+
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES (?,?,?,?,?)",
+                "MSC", "totalShardCount", "totalShardCount", "1", "0");
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "0", null, 0, 1));
+        XxlJobExecutor.loadJobHandler("actStartStopAct").execute();
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject(
+                "SELECT status FROM sku_active WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Test
+    void activitiesAreListedByName() {
+        String code = create("G" + newSku());
+        ActQryAllActivityBusiReqBO req = new ActQryAllActivityBusiReqBO();
+        req.setActiveName(code);
+        req.setPageNo(1);
+        req.setPageSize(10);
+        ActQryAllActivityBusiRspBO rsp = actQryAllActivityBusiService.qryAllActivity(req);
+        assertEquals(1, rsp.getRows().size());
+        assertEquals(code, rsp.getRows().get(0).getActiveCode());
+        assertEquals(Integer.valueOf(100), rsp.getRows().get(0).getActCount());
     }
 }
