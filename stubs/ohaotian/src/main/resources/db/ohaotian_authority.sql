@@ -7,6 +7,7 @@ CREATE TABLE IF NOT EXISTS auth_org (
   province_code VARCHAR(16),
   city_code VARCHAR(16),
   district_code VARCHAR(16),
+  org_tree_path VARCHAR(255),
   create_time DATETIME NOT NULL DEFAULT CURRENT_TIMESTAMP
 );
 CREATE TABLE IF NOT EXISTS auth_bank_account (

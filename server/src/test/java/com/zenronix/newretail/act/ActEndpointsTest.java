@@ -4,6 +4,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.util.Date;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Qualifier;
@@ -14,8 +16,12 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+import com.zenronix.newretail.act.dao.ActivityCommodityDao;
+import com.zenronix.newretail.act.dao.ActivityDao;
 import com.zenronix.newretail.act.dao.ActivityPayDAO;
 import com.zenronix.newretail.act.dao.CouponDao;
+import com.zenronix.newretail.act.dao.po.ActivityCommodityPO;
+import com.zenronix.newretail.act.dao.po.ActivityPO;
 import com.zenronix.newretail.act.dao.po.ActivityPayPO;
 import com.zenronix.newretail.act.dao.po.CouponPO;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
@@ -38,6 +44,12 @@ class ActEndpointsTest {
     private CouponDao couponDao;
 
     @Autowired
+    private ActivityDao activityDao;
+
+    @Autowired
+    private ActivityCommodityDao activityCommodityDao;
+
+    @Autowired
     @Qualifier("activityQryEscapeAtomService")
     private QryEscapeAtomService escapes;
 
@@ -54,6 +66,68 @@ class ActEndpointsTest {
                 .andExpect(jsonPath("$.totalSalePriceL").value(2500))
                 .andExpect(jsonPath("$.totalAmountL").value(2500))
                 .andExpect(jsonPath("$.disTotalAmoL").value(0));
+    }
+
+    private static final long DAY = 24L * 3600 * 1000;
+
+    /** An activity of the given type and range running now, open to every channel. */
+    long activity(String type, String usefulObjType) {
+        ActivityPO po = new ActivityPO();
+        po.setActivityId(System.nanoTime());
+        po.setActivityName("act " + po.getActivityId());
+        po.setActivityType(type);
+        po.setActivityStatus("02");
+        po.setUsefulObjType(usefulObjType);
+        po.setPriority(1);
+        po.setForceChooseFlag("1");
+        po.setStartTime(new Date(System.currentTimeMillis() - DAY));
+        po.setEndTime(new Date(System.currentTimeMillis() + DAY));
+        activityDao.insertSelective(po);
+        jdbc.update("INSERT INTO act_activity_touch_spot (activity_id, touch_spot_id) VALUES (?, '0001')", po.getActivityId());
+        return po.getActivityId();
+    }
+
+    ActivityCommodityPO object(long actId, String type, String objType, String objCode, String orgTreePath) {
+        ActivityCommodityPO po = new ActivityCommodityPO();
+        po.setSeqId(System.nanoTime());
+        po.setActivityId(actId);
+        po.setActivityType(type);
+        po.setActivityStatus("02");
+        po.setObjType(objType);
+        po.setObjCode(objCode);
+        po.setOrgTreePath(orgTreePath);
+        po.setStartTime(new Date(System.currentTimeMillis() - DAY));
+        po.setEndTime(new Date(System.currentTimeMillis() + DAY));
+        activityCommodityDao.insertSelective(po);
+        return po;
+    }
+
+    @Test
+    void theCartPriceTakesTheSkusActivityInTheShopsRegionOnly() throws Exception {
+        long region = System.nanoTime();
+        long shop = region + 1;
+        long elsewhere = region + 2;
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, org_tree_path) VALUES (?, 'shop', '5', ?, ?)",
+                shop, shop, "1-" + region + "-" + shop + "-");
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, org_tree_path) VALUES (?, 'shop', '5', ?, ?)",
+                elsewhere, elsewhere, "1-" + elsewhere + "-" + elsewhere + "-");
+        long actId = activity("12", "01");
+        long sku = actId + 1;
+        ActivityCommodityPO price = object(actId, "12", "99", String.valueOf(sku), null);
+        price.setParam6("3800");
+        activityCommodityDao.updateByPrimaryKeySelective(price);
+        object(actId, "12", "01", String.valueOf(region), "1-" + region + "-");
+
+        String cart = "{\"skuList\":[{\"skuId\":" + sku + ",\"salePriceL\":5000,\"shopId\":%d}]}";
+        call("/listActivityBySku", String.format(cart, shop))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].actList.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].actList[0].activityId").value(actId))
+                .andExpect(jsonPath("$.rows[0].disActType").value("12"))
+                .andExpect(jsonPath("$.rows[0].disPrice").value(38.0));
+        call("/listActivityBySku", String.format(cart, elsewhere))
+                .andExpect(jsonPath("$.rows[0].actList.length()").value(0))
+                .andExpect(jsonPath("$.rows[0].disPrice").doesNotExist());
     }
 
     @Test

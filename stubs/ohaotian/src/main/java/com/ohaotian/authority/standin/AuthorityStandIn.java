@@ -25,9 +25,13 @@ import com.ohaotian.authority.cashier.service.SelectBankAccountService;
 import com.ohaotian.authority.organisation.bo.OrgTreeBO;
 import com.ohaotian.authority.organisation.bo.SelectOrgTreeReqBO;
 import com.ohaotian.authority.organisation.bo.SelectOrgTreeRspBO;
+import com.ohaotian.authority.organisation.bo.SelectStoreInfoReqBO;
+import com.ohaotian.authority.organisation.bo.SelectStoreInfoRspBO;
+import com.ohaotian.authority.organisation.bo.StoreInfoBO;
 import com.ohaotian.authority.organisation.bo.StoreDetailBO;
 import com.ohaotian.authority.organisation.service.SelectOrgTreeService;
 import com.ohaotian.authority.organisation.service.SelectStoreDetailService;
+import com.ohaotian.authority.organisation.service.SelectStoreInfoListService;
 import com.ohaotian.authority.user.bo.AddUserReqBO;
 import com.ohaotian.authority.user.bo.SaveUserRolesAuthReqBO;
 import com.ohaotian.authority.user.bo.StoreUserReqBO;
@@ -39,7 +43,7 @@ import com.ohaotian.authority.user.service.StoreUserService;
 
 @Service
 public class AuthorityStandIn implements SelectBankAccountService, SelectOrgTreeService, SelectStoreDetailService,
-        AddManageUserService, SaveUserAuthService, StoreUserService {
+        SelectStoreInfoListService, AddManageUserService, SaveUserAuthService, StoreUserService {
 
     private static final String STORE = "5";
 
@@ -91,6 +95,24 @@ public class AuthorityStandIn implements SelectBankAccountService, SelectOrgTree
     public List<StoreDetailBO> selectStoreDetailBeforeDay() {
         return jdbc.query(STORES + " AND create_time >= ?", (rs, i) -> store(rs), STORE,
                 java.sql.Date.valueOf(LocalDate.now().minusDays(1)));
+    }
+
+    @Override
+    public SelectStoreInfoRspBO selectStoreInfoList(SelectStoreInfoReqBO reqBO) {
+        SelectStoreInfoRspBO rsp = new SelectStoreInfoRspBO();
+        List<String> ids = reqBO.getStoreIds();
+        rsp.setStoreInfoList(null == ids || ids.isEmpty() ? new java.util.ArrayList<>() : jdbc.query(
+                "SELECT store_id, org_tree_path FROM auth_org WHERE org_type = ? AND store_id IN ("
+                        + String.join(",", java.util.Collections.nCopies(ids.size(), "?")) + ")",
+                (rs, i) -> {
+                    StoreInfoBO bo = new StoreInfoBO();
+                    bo.setOrgTreePath(rs.getString("org_tree_path"));
+                    bo.setField2(rs.getString("store_id"));
+                    return bo;
+                }, java.util.stream.Stream.concat(java.util.stream.Stream.of(STORE), ids.stream()).toArray()));
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("success");
+        return rsp;
     }
 
     private static StoreDetailBO store(ResultSet rs) throws SQLException {
