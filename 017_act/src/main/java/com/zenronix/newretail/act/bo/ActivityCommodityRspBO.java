@@ -11,6 +11,14 @@ public class ActivityCommodityRspBO implements Serializable {
     private String startTimeStr;
     private String endTimeStr;
     private String advanceNoticeTimeStr;
+    private Long seqId;
+    private Long activityId;
+    private String activityType;
+    private String activityStatus;
+    private String objType;
+    private String objCode;
+    private Integer totalCount;
+    private Integer availableCount;
 
     public String getActivityTypeStr() {
         return activityTypeStr;
@@ -52,8 +60,72 @@ public class ActivityCommodityRspBO implements Serializable {
         this.advanceNoticeTimeStr = advanceNoticeTimeStr;
     }
 
+    public Long getSeqId() {
+        return seqId;
+    }
+
+    public void setSeqId(Long seqId) {
+        this.seqId = seqId;
+    }
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public String getActivityType() {
+        return activityType;
+    }
+
+    public void setActivityType(String activityType) {
+        this.activityType = activityType;
+    }
+
+    public String getActivityStatus() {
+        return activityStatus;
+    }
+
+    public void setActivityStatus(String activityStatus) {
+        this.activityStatus = activityStatus;
+    }
+
+    public String getObjType() {
+        return objType;
+    }
+
+    public void setObjType(String objType) {
+        this.objType = objType;
+    }
+
+    public String getObjCode() {
+        return objCode;
+    }
+
+    public void setObjCode(String objCode) {
+        this.objCode = objCode;
+    }
+
+    public Integer getTotalCount() {
+        return totalCount;
+    }
+
+    public void setTotalCount(Integer totalCount) {
+        this.totalCount = totalCount;
+    }
+
+    public Integer getAvailableCount() {
+        return availableCount;
+    }
+
+    public void setAvailableCount(Integer availableCount) {
+        this.availableCount = availableCount;
+    }
+
     @Override
     public String toString() {
-        return "ActivityCommodityRspBO{" + "activityTypeStr=" + activityTypeStr + ", " + "actPrice=" + actPrice + ", " + "startTimeStr=" + startTimeStr + ", " + "endTimeStr=" + endTimeStr + ", " + "advanceNoticeTimeStr=" + advanceNoticeTimeStr + "}";
+        return "ActivityCommodityRspBO{" + "activityTypeStr=" + activityTypeStr + ", " + "actPrice=" + actPrice + ", " + "startTimeStr=" + startTimeStr + ", " + "endTimeStr=" + endTimeStr + ", " + "advanceNoticeTimeStr=" + advanceNoticeTimeStr + ", " + "seqId=" + seqId + ", " + "activityId=" + activityId + ", " + "objType=" + objType + ", " + "objCode=" + objCode + "}";
     }
 }

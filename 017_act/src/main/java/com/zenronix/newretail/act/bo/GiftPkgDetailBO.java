@@ -7,6 +7,8 @@ public class GiftPkgDetailBO implements Serializable {
 
     private static final long serialVersionUID = 576126337542235698L;
 
+    private String pkgName;
+    private String pkgCode;
     private List<ApplyObjBO> applyObj;
     private List<PkgComposeInfoBO> pkgComposeInfoBOList;
     private String pkgTypeName;
@@ -78,6 +80,22 @@ public class GiftPkgDetailBO implements Serializable {
 
     public void setPkgPriceYuan(String pkgPriceYuan) {
         this.pkgPriceYuan = pkgPriceYuan;
+    }
+
+    public String getPkgName() {
+        return pkgName;
+    }
+
+    public void setPkgName(String pkgName) {
+        this.pkgName = pkgName;
+    }
+
+    public String getPkgCode() {
+        return pkgCode;
+    }
+
+    public void setPkgCode(String pkgCode) {
+        this.pkgCode = pkgCode;
     }
 
     @Override

@@ -32,7 +32,7 @@ public class GiftPkgInfoBO extends UserInfoBaseBO implements Serializable {
     private String totalCountLimit;
     private String pkgRemarks;
     private Long lastUpdUid;
-    private Boolean page;
+    private Boolean page = true;
     private String param1;
     private String param2;
     private String param3;

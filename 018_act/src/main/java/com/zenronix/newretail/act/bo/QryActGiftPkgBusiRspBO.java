@@ -7,6 +7,13 @@ public class QryActGiftPkgBusiRspBO implements Serializable {
 
     private static final long serialVersionUID = 279579670721403363L;
 
+    private Long pkgId;
+    private String pkgName;
+    private String pkgCode;
+    private String pkgAlias;
+    private String pkgPrice;
+    private String createUser;
+    private String createUsername;
     private Set<Long> actCodes;
     private String isUpdate;
     private String isDelete;
@@ -78,6 +85,62 @@ public class QryActGiftPkgBusiRspBO implements Serializable {
 
     public void setPkgTypeName(String pkgTypeName) {
         this.pkgTypeName = pkgTypeName;
+    }
+
+    public Long getPkgId() {
+        return pkgId;
+    }
+
+    public void setPkgId(Long pkgId) {
+        this.pkgId = pkgId;
+    }
+
+    public String getPkgName() {
+        return pkgName;
+    }
+
+    public void setPkgName(String pkgName) {
+        this.pkgName = pkgName;
+    }
+
+    public String getPkgCode() {
+        return pkgCode;
+    }
+
+    public void setPkgCode(String pkgCode) {
+        this.pkgCode = pkgCode;
+    }
+
+    public String getPkgAlias() {
+        return pkgAlias;
+    }
+
+    public void setPkgAlias(String pkgAlias) {
+        this.pkgAlias = pkgAlias;
+    }
+
+    public String getPkgPrice() {
+        return pkgPrice;
+    }
+
+    public void setPkgPrice(String pkgPrice) {
+        this.pkgPrice = pkgPrice;
+    }
+
+    public String getCreateUser() {
+        return createUser;
+    }
+
+    public void setCreateUser(String createUser) {
+        this.createUser = createUser;
+    }
+
+    public String getCreateUsername() {
+        return createUsername;
+    }
+
+    public void setCreateUsername(String createUsername) {
+        this.createUsername = createUsername;
     }
 
     @Override

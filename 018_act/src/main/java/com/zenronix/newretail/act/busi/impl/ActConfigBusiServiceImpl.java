@@ -666,6 +666,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
             reqBO.setCommDetails(CollectionUtils.isNotEmpty(reqBO.getCommDetails())?reqBO.getCommDetails():new ArrayList<>());
             ActConfigCommDetailBO actConfigCommDetailBO = new ActConfigCommDetailBO();
             actConfigCommDetailBO.setAllFlag("00");
+            actConfigCommDetailBO.setOrgTreePath(reqBO.getOrgTreePath());
             reqBO.getCommDetails().add(actConfigCommDetailBO);
         }
     }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Set;
 
 public class GiftPkgObjectPO implements Serializable {
 
@@ -23,6 +24,8 @@ public class GiftPkgObjectPO implements Serializable {
     private String pkgCode;
     private Long pkgId;
     private Long tenantId;
+    private Set<Long> pkgIds;
+    private Set<String> orgTreeParentPath;
 
     public Date getCreateTime() {
         return createTime;
@@ -150,6 +153,22 @@ public class GiftPkgObjectPO implements Serializable {
 
     public void setTenantId(Long tenantId) {
         this.tenantId = tenantId;
+    }
+
+    public Set<Long> getPkgIds() {
+        return pkgIds;
+    }
+
+    public void setPkgIds(Set<Long> pkgIds) {
+        this.pkgIds = pkgIds;
+    }
+
+    public Set<String> getOrgTreeParentPath() {
+        return orgTreeParentPath;
+    }
+
+    public void setOrgTreeParentPath(Set<String> orgTreeParentPath) {
+        this.orgTreeParentPath = orgTreeParentPath;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Set;
 
 public class GiftPkgPO implements Serializable {
 
@@ -23,6 +24,7 @@ public class GiftPkgPO implements Serializable {
     private String mDistrict;
     private String mShopId;
     private Long tenantId;
+    private Set<Long> pkgIds;
     private String pkgOrigin;
     private String pkgType;
     private String pkgAlias;
@@ -38,8 +40,8 @@ public class GiftPkgPO implements Serializable {
     private String createUsername;
     private String lastUpdUsername;
     private String pkgPriceDouble;
-    private Integer pageSize;
-    private Integer current;
+    private int pageSize;
+    private int current;
 
     public Long getPkgPrice() {
         return pkgPrice;
@@ -289,20 +291,28 @@ public class GiftPkgPO implements Serializable {
         this.pkgPriceDouble = pkgPriceDouble;
     }
 
-    public Integer getPageSize() {
+    public int getPageSize() {
         return pageSize;
     }
 
-    public void setPageSize(Integer pageSize) {
+    public void setPageSize(int pageSize) {
         this.pageSize = pageSize;
     }
 
-    public Integer getCurrent() {
+    public int getCurrent() {
         return current;
     }
 
-    public void setCurrent(Integer current) {
+    public void setCurrent(int current) {
         this.current = current;
+    }
+
+    public Set<Long> getPkgIds() {
+        return pkgIds;
+    }
+
+    public void setPkgIds(Set<Long> pkgIds) {
+        this.pkgIds = pkgIds;
     }
 
     @Override

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Set;
 
 public class PkgComposePO implements Serializable {
 
@@ -27,6 +28,7 @@ public class PkgComposePO implements Serializable {
     private Long seqId;
     private Long pkgId;
     private Long tenantId;
+    private Set<Long> pkgIds;
     private String pkgCode;
     private String totalCountLimit;
 
@@ -204,6 +206,14 @@ public class PkgComposePO implements Serializable {
 
     public void setTotalCountLimit(String totalCountLimit) {
         this.totalCountLimit = totalCountLimit;
+    }
+
+    public Set<Long> getPkgIds() {
+        return pkgIds;
+    }
+
+    public void setPkgIds(Set<Long> pkgIds) {
+        this.pkgIds = pkgIds;
     }
 
     @Override
