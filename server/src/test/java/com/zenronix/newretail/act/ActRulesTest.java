@@ -16,9 +16,11 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.newretail.act.ability.CheckActMutuallyExcAbilityService;
+import com.zenronix.newretail.act.ability.CouponInstanceAbilityService;
 import com.zenronix.newretail.act.ability.ModifyActStockAbilityService;
 import com.zenronix.newretail.act.atom.ActCalAtomService;
 import com.zenronix.newretail.act.bo.ActCheckRelationReqBO;
@@ -27,6 +29,8 @@ import com.zenronix.newretail.act.bo.ActCommModifyReqBO;
 import com.zenronix.newretail.act.bo.ActivityBO;
 import com.zenronix.newretail.act.bo.ActivityBenefitBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityBO;
+import com.zenronix.newretail.act.bo.DistributeCouponAbilityReqBO;
+import com.zenronix.newretail.act.bo.DistributeCouponAbilityRspBO;
 import com.zenronix.newretail.act.constant.ActMemConstants;
 import com.zenronix.newretail.act.dao.ActivityCommodityDao;
 import com.zenronix.newretail.act.dao.ActivityDao;
@@ -62,6 +66,12 @@ class ActRulesTest {
 
     @Autowired
     private ActivityRelationDao activityRelationDao;
+
+    @Autowired
+    private CouponInstanceAbilityService couponInstanceAbilityService;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     private static ActCommInfoBO comm(long sku, int count, long priceL) {
         ActCommInfoBO comm = new ActCommInfoBO();
@@ -230,5 +240,35 @@ class ActRulesTest {
         assertThat(LotteryUtils.getPrizeIndex(Arrays.asList(prize(1, 0), prize(2, 5))).getActivityBenefitId()).isEqualTo(2L);
         assertThatThrownBy(() -> LotteryUtils.getPrizeIndex(Arrays.asList(new ActivityBenefitBO())))
                 .isInstanceOf(ResourceException.class);
+    }
+
+    private DistributeCouponAbilityRspBO distribute(long couponId, Long... uids) {
+        DistributeCouponAbilityReqBO req = new DistributeCouponAbilityReqBO();
+        req.setCouponId(couponId);
+        req.setUserIds(new ArrayList<>(Arrays.asList(uids)));
+        return couponInstanceAbilityService.distributeCoupon(req);
+    }
+
+    @Test
+    void couponsGoOutOncePerUserAndNoFurtherThanTheTotal() {
+        long couponId = System.nanoTime();
+        jdbc.update("INSERT INTO act_coupon (coupon_id, coupon_name, coupon_type, param1, param2, user_count_limit, total_count_limit,"
+                + " useful_start_time, useful_end_time, start_time, end_time) VALUES (?, 'ten off', '01', '10000', '1000', 1, 3, ?, ?, ?, ?)",
+                couponId, new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + 7 * DAY));
+        long u = couponId;
+
+        DistributeCouponAbilityRspBO first = distribute(couponId, u + 1, u + 2);
+        assertThat(first.getRespCode()).isEqualTo("0000");
+        assertThat(first.getFailList()).isEmpty();
+        assertThat(jdbc.queryForList("SELECT total_amount FROM act_coupon_instance WHERE coupon_id = ? AND use_status = '0'", Long.class, couponId))
+                .containsExactly(1000L, 1000L);
+
+        DistributeCouponAbilityRspBO again = distribute(couponId, u + 1, u + 3);
+        assertThat(again.getFailList()).extracting("uid", "code").containsExactly(org.assertj.core.groups.Tuple.tuple(u + 1, "0012"));
+        assertThat(distribute(couponId, u + 4).getFailList()).extracting("uid", "code")
+                .containsExactly(org.assertj.core.groups.Tuple.tuple(u + 4, "0012"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM act_coupon_instance WHERE coupon_id = ?", Integer.class, couponId)).isEqualTo(3);
+        assertThat(distribute(couponId + 9, u + 5).getRespCode()).isEqualTo("0002");
     }
 }
