@@ -18,6 +18,20 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xxl.job.core.context.XxlJobContext;
+import com.zenronix.active.app.ability.bo.ActActivityShopAddAbilityReqBO;
+import com.zenronix.newretail.ability.ActActivityShopAddAbilityService;
+import com.zenronix.newretail.ability.ActAddActiveGiftPkgAbilityService;
+import com.zenronix.newretail.ability.ActAddActiveTemplateAbilityService;
+import com.zenronix.newretail.ability.ActDeleteActiveGiftPkgAbilityService;
+import com.zenronix.newretail.ability.ActDeleteActiveTemplateAbilityService;
+import com.zenronix.newretail.ability.bo.ActAddActiveGiftPkgAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActAddActiveTemplateAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActDeleteActiveGiftPkgAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActDeleteActiveTemplateAbilityReqBO;
+import com.zenronix.newretail.common.bo.ActTemplateAttrBO;
+import com.zenronix.newretail.common.bo.ActTemplateBO;
+import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActActDeleteBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
@@ -70,6 +84,16 @@ class ActivityServicesTest {
     private ActActStartStopBusiService actActStartStopBusiService;
     @Autowired
     private ActQryAllActivityBusiService actQryAllActivityBusiService;
+    @Autowired
+    private ActAddActiveGiftPkgAbilityService actAddActiveGiftPkgAbilityService;
+    @Autowired
+    private ActDeleteActiveGiftPkgAbilityService actDeleteActiveGiftPkgAbilityService;
+    @Autowired
+    private ActAddActiveTemplateAbilityService actAddActiveTemplateAbilityService;
+    @Autowired
+    private ActDeleteActiveTemplateAbilityService actDeleteActiveTemplateAbilityService;
+    @Autowired
+    private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -224,5 +248,82 @@ class ActivityServicesTest {
         assertEquals(1, rsp.getRows().size());
         assertEquals(code, rsp.getRows().get(0).getActiveCode());
         assertEquals(Integer.valueOf(100), rsp.getRows().get(0).getActCount());
+    }
+
+    @Test
+    void giftPackageAddedIsShownWithItsGiftAndDeletedOnce() {
+        Long activeId = activeId(create("G" + newSku()));
+        ActiveGiftBO gift = new ActiveGiftBO();
+        gift.setSkuId("P" + newSku());
+        gift.setGiftCount(2);
+        ActiveGiftPkgBO pkg = new ActiveGiftPkgBO();
+        pkg.setPkgName("pack");
+        pkg.setGiftList(Collections.singletonList(gift));
+        ActAddActiveGiftPkgAbilityReqBO add = new ActAddActiveGiftPkgAbilityReqBO();
+        add.setActiveId(activeId);
+        add.setOrgIdIn("1");
+        add.setActiveGiftPkgList(Collections.singletonList(pkg));
+        assertEquals("0000", actAddActiveGiftPkgAbilityService.addActiveGiftPkg(add).getRespCode());
+
+        ActActivityDetailQueryNewBusiReqBO query = new ActActivityDetailQueryNewBusiReqBO();
+        query.setActiveId(activeId);
+        ActiveGiftPkgBO shown = actActivityDetailQueryNewBusiService.queryActiveDetail(query)
+                .getActivityInfoBO().getActiveGiftPkgList().get(0);
+        assertEquals("pack", shown.getPkgName());
+        assertEquals(gift.getSkuId(), shown.getGiftList().get(0).getSkuId());
+
+        ActDeleteActiveGiftPkgAbilityReqBO delete = new ActDeleteActiveGiftPkgAbilityReqBO();
+        delete.setActiveId(activeId);
+        delete.setPkgId(shown.getPkgId());
+        assertEquals("0000", actDeleteActiveGiftPkgAbilityService.deleteActiveGiftPkg(delete).getRespCode());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM active_gift WHERE pkg_id = ?", Integer.class, shown.getPkgId()));
+        assertEquals("14003", assertThrows(BusinessException.class,
+                () -> actDeleteActiveGiftPkgAbilityService.deleteActiveGiftPkg(delete)).getMsgCode());
+    }
+
+    @Test
+    void templateGroupOfAnActivityIsAddedWithItsValuesAndDeleted() {
+        Long activeId = activeId(create("G" + newSku()));
+        ActTemplateAttrBO value = new ActTemplateAttrBO();
+        value.setAttrCode("total_fee_reach");
+        value.setParaValue("100");
+        ActTemplateBO template = new ActTemplateBO();
+        template.setTemplateId(100001L);
+        template.setActTemplateAttrBOS(Collections.singletonList(value));
+        ActTemplateGroupBO group = new ActTemplateGroupBO();
+        group.setTemplateGroupId(1L);
+        group.setActTemplateBOS(Collections.singletonList(template));
+        ActAddActiveTemplateAbilityReqBO add = new ActAddActiveTemplateAbilityReqBO();
+        add.setActiveId(activeId);
+        add.setOperType("operTemplateGroup");
+        add.setActTemplateGroupList(Collections.singletonList(group));
+        assertEquals("0000", actAddActiveTemplateAbilityService.addActiveTemplate(add).getRespCode());
+        assertEquals("100", jdbc.queryForObject("SELECT para_value FROM act_active_template_attr WHERE active_id = ? AND para_code = ?",
+                String.class, activeId, "total_fee_reach"));
+
+        ActDeleteActiveTemplateAbilityReqBO delete = new ActDeleteActiveTemplateAbilityReqBO();
+        delete.setActiveId(activeId);
+        delete.setOperType("operTemplateGroup");
+        delete.setActiveTemplateGroupId(jdbc.queryForObject(
+                "SELECT active_template_group_id FROM act_active_template_group WHERE active_id = ?", Long.class, activeId));
+        assertEquals("0000", actDeleteActiveTemplateAbilityService.deleteActiveTemplate(delete).getRespCode());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_template_attr WHERE active_id = ?", Integer.class, activeId));
+        assertEquals("14003", assertThrows(BusinessException.class,
+                () -> actDeleteActiveTemplateAbilityService.deleteActiveTemplate(delete)).getMsgCode());
+    }
+
+    @Test
+    void shopIsAddedToAnActivityOnce() {
+        Long activeId = activeId(create("G" + newSku()));
+        com.zenronix.newretail.common.bo.ShopActiveBO shop = new com.zenronix.newretail.common.bo.ShopActiveBO();
+        shop.setShopId("88");
+        ActActivityShopAddAbilityReqBO add = new ActActivityShopAddAbilityReqBO();
+        add.setActiveId(activeId);
+        add.setShopInfoList(Collections.singletonList(shop));
+        assertEquals("0000", actActivityShopAddAbilityService.addActivityShop(add).getRespCode());
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject(
+                "SELECT status FROM shop_active WHERE active_id = ? AND shop_id = ?", Integer.class, activeId, "88"));
+        assertEquals("0101", assertThrows(BusinessException.class,
+                () -> actActivityShopAddAbilityService.addActivityShop(add)).getMsgCode());
     }
 }
