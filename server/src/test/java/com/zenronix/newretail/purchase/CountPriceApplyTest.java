@@ -6,20 +6,31 @@ import com.zenronix.newretail.purchase.bo.QryCountPriceDetailLogReqBO;
 import com.zenronix.newretail.purchase.bo.QryCountPriceLogReqBO;
 import com.zenronix.newretail.purchase.busi.CountPriceBusiService;
 import com.zenronix.newretail.purchase.busi.CountPriceDetailBusiService;
+import com.zenronix.newretail.purchase.busi.ImportCommBusiService;
 import com.zenronix.newretail.purchase.busi.bo.AddCountPriceInfoBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailUpdateBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.ImportCommBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.ImportCommBusiRspBO;
 import com.zenronix.newretail.purchase.service.ability.CountPriceAbilityService;
 import com.zenronix.newretail.purchase.service.busi.CountPriceDetailLogBusiService;
 import com.zenronix.newretail.purchase.service.busi.CountPriceLogBusiService;
+import com.zenronix.newretail.toolkit.util.TkOssConfig;
+import com.zenronix.newretail.toolkit.util.TkOssFileUtils;
+
+import java.io.File;
+import java.io.FileOutputStream;
 
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.xssf.usermodel.XSSFRow;
+import org.apache.poi.xssf.usermodel.XSSFSheet;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -45,6 +56,12 @@ class CountPriceApplyTest {
 
     @Autowired
     private CountPriceDetailLogBusiService detailLogBusi;
+
+    @Autowired
+    private ImportCommBusiService importComm;
+
+    @Autowired
+    private TkOssConfig ossConfig;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -169,5 +186,44 @@ class CountPriceApplyTest {
         reject.setRemark("too dear");
         assertThat(ability.updateCountPriceInfo(reject).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT status FROM count_price WHERE apply_no = ?", String.class, reject.getApplyNo())).isEqualTo("03");
+    }
+
+    /** A sheet of goods lines (two heading rows) in the import folder of the object store; its name. */
+    private String sheet(String... cells) throws Exception {
+        File file = File.createTempFile("lines", ".xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            XSSFSheet sheet = book.createSheet();
+            sheet.createRow(0).createCell(0).setCellValue("goods");
+            sheet.createRow(1).createCell(0).setCellValue("sku");
+            for (int r = 0; r < cells.length / 4; r++) {
+                XSSFRow row = sheet.createRow(r + 2);
+                for (int c = 0; c < 4; c++) {
+                    row.createCell(c).setCellValue(cells[r * 4 + c]);
+                }
+            }
+            book.write(out);
+        }
+        TkOssFileUtils.uploadFileToPath(file, "resfile/purchase/contPrice/", ossConfig);
+        return file.getName();
+    }
+
+    @Test
+    void importedLinesAreCheckedAgainstTheSuppliersGoods() throws Exception {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        ImportCommBusiReqBO req = new ImportCommBusiReqBO();
+        req.setSupplierId(g.supplierId);
+        req.setFileName(sheet(g.skuNo, "phone", "12.5", "3", g.skuNo, "phone", "12.5", "3", "NONE" + g.skuNo, "x", "1", "1"));
+        ImportCommBusiRspBO buyout = importComm.importBuyoutComm(req);
+        assertThat(buyout.getRespCode()).isEqualTo("0000");
+        assertThat(buyout.getDetailBOs()).extracting("skuNo", "meterielCode", "count").containsExactly(org.assertj.core.groups.Tuple.tuple(g.skuNo, "M" + g.skuNo, 3L));
+        assertThat(buyout.getFailures()).extracting("rowNum").containsExactly(4, 5);
+        req.setFileName(sheet(g.skuNo, "phone", "9", ""));
+        assertThat(importComm.importDistributionComm(req).getDetailBOs()).extracting("skuNo").containsExactly(g.skuNo);
+        req.setFileName("../" + req.getFileName());
+        assertThat(importComm.importDistributionComm(req).getRespCode()).isEqualTo("0001");
+        req.setFileName("none.xlsx");
+        assertThat(importComm.importDistributionComm(req).getRespCode()).isIn("0014", "0015");
+        assertThat(importComm.getBuyoutTemp().getData()).endsWith("contPrice/buyout-template.xlsx");
+        assertThat(importComm.getDistributionTemp().getRespCode()).isEqualTo("0000");
     }
 }

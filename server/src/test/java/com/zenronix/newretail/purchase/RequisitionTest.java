@@ -21,6 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.purchase.atom.QrySpCommInfoAtomService;
 import com.zenronix.newretail.purchase.atom.QrySpCommInfoAtonService;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuDetailBO;
@@ -292,5 +294,16 @@ class RequisitionTest {
         assertThat(map).containsKey(g.supplierId + g.skuNo);
         assertThatThrownBy(() -> skuAton.getSkuDetail(null, g.supplierId, "NONE" + g.skuNo, map)).isInstanceOf(ResourceException.class);
         assertThatThrownBy(() -> skuAton.getSkuDetail(null, null, g.skuNo, map)).isInstanceOf(ResourceException.class);
+    }
+
+    @Test
+    void theMaterialCodeTaskFillsTheCodeOfWaitingLines() throws Exception {
+        Goods g = goods(jdbc, null, 0);
+        String reqNo = "AP" + System.nanoTime();
+        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"skuNo\":\"" + g.skuNo + "\",\"supplierId\":" + g.supplierId + "}", null, 0, 1));
+        XxlJobExecutor.loadJobHandler("purchaseRefreshMaterialCode").execute();
+        assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo))
+                .containsEntry("meteriel_code", "M" + g.skuNo).containsEntry("unit_name", "EA");
     }
 }
