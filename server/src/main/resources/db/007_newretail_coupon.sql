@@ -5,6 +5,11 @@ ALTER TABLE coupon_form MODIFY fm_id BIGINT NOT NULL AUTO_INCREMENT;
 CREATE TABLE IF NOT EXISTS coupon_amount (
   discnt_amt_id BIGINT NOT NULL AUTO_INCREMENT,
   fm_id BIGINT NULL,
+  oper_code VARCHAR(64) NULL,
+  province_no VARCHAR(64) NULL,
+  city_no VARCHAR(64) NULL,
+  area_no VARCHAR(64) NULL,
+  shop_id BIGINT NULL,
   total_count INT NULL,
   distr_count INT NULL,
   PRIMARY KEY (discnt_amt_id),

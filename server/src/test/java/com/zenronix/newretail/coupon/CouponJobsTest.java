@@ -128,8 +128,8 @@ class CouponJobsTest {
         long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
         jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
         jdbc.update("INSERT INTO coupon_attr (fm_id, template_id, para_code, para_value) VALUES (?, 7, 'total_fee_discount', '500')", fmId);
-        jdbc.update("INSERT INTO coupon_amount (fm_id, total_count, distr_count) VALUES (?, 1, 0)", fmId);
         String operCode = "REG" + fmId;
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count, distr_count) VALUES (?, ?, 1, 0)", fmId, operCode);
         jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
         inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
         inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
@@ -155,8 +155,8 @@ class CouponJobsTest {
     void deductionSoldBackMakesTheCouponUsableAgain() throws Exception {
         long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
         jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
-        jdbc.update("INSERT INTO coupon_amount (fm_id, total_count, distr_count) VALUES (?, 5, 0)", fmId);
         String operCode = "BUY" + fmId;
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count, distr_count) VALUES (?, ?, 5, 0)", fmId, operCode);
         jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
         String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
         long memId = newId();

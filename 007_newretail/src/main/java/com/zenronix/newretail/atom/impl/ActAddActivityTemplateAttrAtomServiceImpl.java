@@ -21,7 +21,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 活动模板属性新增原子服务：operTemplate 把模板（及其属性值）挂到活动上；operTemplateGroup 先挂模板组，再挂组内模板
+ * 活动模板属性新增原子服务：operTemplate 把模板（及其属性值）挂到活动上；operTemplateGroup 先挂模板组，再挂组内模板；
+ * 无操作类型（如优惠券公共信息修改）时不挂模板
  */
 @Service("actAddActivityTemplateAttrAtomService")
 public class ActAddActivityTemplateAttrAtomServiceImpl implements ActAddActivityTemplateAttrAtomService {
@@ -57,7 +58,7 @@ public class ActAddActivityTemplateAttrAtomServiceImpl implements ActAddActivity
             }
         } else if (OPER_TEMPLATE.equals(reqBO.getOperTemplateType())) {
             addTemplates(reqBO, reqBO.getActTemplateBOS(), null);
-        } else {
+        } else if (reqBO.getOperTemplateType() != null) {
             throw new BusinessException("14002", "模板操作类型[operTemplateType]不存在");
         }
         ActAddActivityTemplateAttrAtomRspBO rspBO = new ActAddActivityTemplateAttrAtomRspBO();

@@ -1,0 +1,175 @@
+package com.zenronix.newretail.coupon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.sql.Timestamp;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** The coupon endpoints of 022_controller over 007's services, grouped by controller. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class CouponEndpointsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private long form(long effIn, long expiresIn) {
+        long fmId = newId();
+        jdbc.update("INSERT INTO coupon_form (fm_id, fm_name, fm_desc, coupon_type, coupon_level, state, eff_time, exp_time, discount_value, adm_org_id, is_delete, create_time)"
+                + " VALUES (?,?,'8 off',4,1,?,?,?,'8','1',0,NOW())", fmId, "coupon " + fmId, ActCommConstant.CouponFormState.AUDIT_PASS,
+                new Timestamp(System.currentTimeMillis() + effIn), new Timestamp(System.currentTimeMillis() + expiresIn));
+        return fmId;
+    }
+
+    private ResultActions postJson(String path, String body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
+    }
+
+    private static String failureCode(Exception e) {
+        Throwable cause = e;
+        while (cause != null && !(cause instanceof BusinessException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof BusinessException, String.valueOf(e));
+        return ((BusinessException) cause).getMsgCode();
+    }
+
+    // TestController: coupon forms
+
+    @Test
+    void couponFormIsCreatedReadListedAndDeleted() throws Exception {
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1)");
+        jdbc.update("INSERT IGNORE INTO param (para_code, para_name) VALUES ('total_fee_discount', 'discount')");
+        String name = "form " + newId();
+        String create = "{\"couponFormInfoList\":[{\"fmName\":\"" + name + "\",\"couponType\":1,\"validityLen\":7,"
+                + "\"totalFeeReach\":\"100\",\"feeDiscount\":\"10\",\"couponRangeList\":[{\"category1Id\":\"c1\",\"category2Id\":\"c2\"}],"
+                + "\"couponAmountList\":[{\"operCode\":\"REG\",\"totalCount\":10,\"distrCount\":0}]}]}";
+        postJson("/demo/test/t16", create).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+
+        mvc.perform(get("/demo/test/t27").param("fmId", String.valueOf(fmId)))
+                .andExpect(jsonPath("$.couponFormInfo.fmId").value(fmId))
+                .andExpect(jsonPath("$.couponFormInfo.amountInfoList[0].totalCount").value(10))
+                .andExpect(jsonPath("$.couponFormInfo.rangeInfoList[0].category2Id").value("c2"))
+                .andExpect(jsonPath("$.couponFormInfo.modInfoList.length()").value(2))
+                .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraValue").value("10"))
+                .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraName").value("discount"));
+        mvc.perform(get("/demo/test/t26").param("pageSize", "1000"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[?(@.fmId == " + fmId + ")].amountInfoList[0].operCode").value("REG"));
+
+        mvc.perform(get("/demo/test/t29").param("fmIdList", String.valueOf(fmId))).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_form WHERE fm_id = ?", Integer.class, fmId));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_attr WHERE fm_id = ?", Integer.class, fmId)
+                + jdbc.queryForObject("SELECT COUNT(*) FROM coupon_mod WHERE fm_id = ?", Integer.class, fmId)
+                + jdbc.queryForObject("SELECT COUNT(*) FROM coupon_range WHERE fm_id = ?", Integer.class, fmId)
+                + jdbc.queryForObject("SELECT COUNT(*) FROM coupon_amount WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Test
+    void couponFormRangeNeedsEveryUpperCategory() {
+        String name = "form " + newId();
+        String create = "{\"couponFormInfoList\":[{\"fmName\":\"" + name + "\",\"couponType\":1,\"validityLen\":7,"
+                + "\"totalFeeReach\":\"100\",\"feeDiscount\":\"10\",\"couponRangeList\":[{\"category2Id\":\"c2\"}]}]}";
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t16", create))));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_form WHERE fm_name = ?", Integer.class, name));
+    }
+
+    // ActQryCouponInstByPageServiceController: a member receives a coupon of a form
+
+    @Test
+    void couponIsReceivedWithinTheMemberLimitAndTheTotal() throws Exception {
+        long fmId = form(-HOUR, HOUR);
+        jdbc.update("INSERT INTO coupon_num (fm_id, total_num, mem_limit_num, send_num, used_num, adm_org_id) VALUES (?, 1, 1, 0, 0, '1')", fmId);
+        long memId = newId();
+        String receive = "{\"fmId\":" + fmId + ",\"memIdIn\":" + memId + "}";
+        postJson("/msc/couponInst/couponReceive", receive).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, jdbc.queryForObject(
+                "SELECT state FROM coupon_inst WHERE fm_id = ? AND mem_id = ?", Integer.class, fmId, String.valueOf(memId)));
+        assertEquals(Integer.valueOf(8), jdbc.queryForObject("SELECT coupon_value FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+
+        assertEquals("14050", failureCode(assertThrows(Exception.class, () -> postJson("/msc/couponInst/couponReceive", receive))));
+        assertEquals("14049", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/couponInst/couponReceive", "{\"fmId\":" + fmId + ",\"memIdIn\":" + newId() + "}"))));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Test
+    void couponOfAnEndedOrUnstartedFormIsNotReceived() {
+        long ended = form(-2 * HOUR, -HOUR);
+        long unstarted = form(HOUR, 2 * HOUR);
+        assertEquals("14054", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/couponInst/couponReceive", "{\"fmId\":" + ended + ",\"memIdIn\":" + newId() + "}"))));
+        assertEquals("14053", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/couponInst/couponReceive", "{\"fmId\":" + unstarted + ",\"memIdIn\":" + newId() + "}"))));
+    }
+
+    // ActForCouponServiceController and ActStartStopCouponFormServiceController: coupon management
+
+    @Test
+    void couponIsEditedStoppedAndListedWithItsUsers() throws Exception {
+        long fmId = form(-HOUR, HOUR);
+        jdbc.update("INSERT INTO coupon_num (fm_id, total_num, mem_limit_num, send_num, used_num, adm_org_id) VALUES (?, 5, 1, 0, 0, '1')", fmId);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, create_time) VALUES (?, ?, '7', 4, NOW()), (?, ?, '8', 4, NOW()), (?, ?, '8', 4, NOW())",
+                "U1" + fmId, fmId, "U2" + fmId, fmId, "U3" + fmId, fmId);
+        String mark = "M" + fmId;
+        postJson("/msc/coupon/updateCoupon", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"1\",\"couponMark\":\"" + mark + "\",\"totalAmount\":50,\"memLimitAmount\":2}")
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(Long.valueOf(50), jdbc.queryForObject("SELECT total_num FROM coupon_num WHERE fm_id = ?", Long.class, fmId));
+        assertEquals(Integer.valueOf(2), jdbc.queryForObject("SELECT mem_limit_num FROM coupon_num WHERE fm_id = ?", Integer.class, fmId));
+
+        postJson("/msc/couponForm/startStopCoupon", "{\"fmId\":" + fmId + ",\"operType\":0,\"orgIdIn\":\"1\"}")
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponFormState.STOP_SEND, jdbc.queryForObject("SELECT state FROM coupon_form WHERE fm_id = ?", Integer.class, fmId));
+
+        postJson("/msc/coupon/qryCouponByPage", "{\"orgIdIn\":\"1\",\"couponMark\":\"" + mark + "\",\"state\":2}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].fmId").value(fmId))
+                .andExpect(jsonPath("$.rows[0].useMemNum").value(2));
+        assertEquals("0101", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/coupon/updateCoupon", "{\"fmId\":" + newId() + ",\"orgIdIn\":\"1\",\"couponMark\":\"x\"}"))));
+    }
+
+    // ActStartOrStopCouponInstServiceController
+
+    @Test
+    void unusedCouponIsForbiddenAndAUsedOneIsNot() throws Exception {
+        long fmId = form(-HOUR, HOUR);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, create_time) VALUES (?, ?, '7', 3, NOW()), (?, ?, '8', 4, NOW())",
+                "S1" + fmId, fmId, "S2" + fmId, fmId);
+        postJson("/msc/couponInst/startOrStopCouponInst", "{\"fmId\":" + fmId + ",\"couponNo\":\"S1" + fmId + "\",\"operType\":0,\"remark\":\"lost\",\"orgIdIn\":\"1\"}")
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.FORBIDDEN, jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, "S1" + fmId));
+        assertEquals("14005", failureCode(assertThrows(Exception.class, () -> postJson("/msc/couponInst/startOrStopCouponInst",
+                "{\"fmId\":" + fmId + ",\"couponNo\":\"S2" + fmId + "\",\"operType\":0,\"remark\":\"lost\",\"orgIdIn\":\"1\"}"))));
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/couponInst/startOrStopCouponInst",
+                "{\"fmId\":" + fmId + ",\"couponNo\":\"S1" + fmId + "\",\"operType\":0,\"orgIdIn\":\"1\"}"))));
+    }
+}
