@@ -9,6 +9,8 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -67,6 +69,8 @@ class CouponEndpointsTest {
         jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1)");
         jdbc.update("INSERT IGNORE INTO param (para_code, para_name) VALUES ('total_fee_discount', 'discount')");
         String name = "form " + newId();
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String from = time.format(new Date(System.currentTimeMillis() - 1000));
         String create = "{\"couponFormInfoList\":[{\"fmName\":\"" + name + "\",\"couponType\":1,\"validityLen\":7,"
                 + "\"totalFeeReach\":\"100\",\"feeDiscount\":\"10\",\"couponRangeList\":[{\"category1Id\":\"c1\",\"category2Id\":\"c2\"}],"
                 + "\"couponAmountList\":[{\"operCode\":\"REG\",\"totalCount\":10,\"distrCount\":0}]}]}";
@@ -80,7 +84,8 @@ class CouponEndpointsTest {
                 .andExpect(jsonPath("$.couponFormInfo.modInfoList.length()").value(2))
                 .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraValue").value("10"))
                 .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraName").value("discount"));
-        mvc.perform(get("/demo/test/t26").param("pageSize", "1000"))
+        mvc.perform(get("/demo/test/t26").param("startCreateTime", from)
+                .param("endCreateTime", time.format(new Date(System.currentTimeMillis() + 1000))))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[?(@.fmId == " + fmId + ")].amountInfoList[0].operCode").value("REG"));
 
