@@ -99,7 +99,7 @@ CREATE TABLE IF NOT EXISTS count_price (
   `zzpstyp` VARCHAR(255) NULL,
   `zzsplyt` BIGINT NULL,
   `zztalrt` VARCHAR(255) NULL,
-  `is_sync` VARCHAR(255) NULL,
+  `is_sync` VARCHAR(255) NULL DEFAULT '0',
   `current` INT NULL,
   `sign` INT NULL,
   `apply_date` DATETIME NULL,
@@ -126,7 +126,7 @@ CREATE TABLE IF NOT EXISTS count_price_detail (
   `end_time` DATETIME NULL,
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `remaining_count` BIGINT NULL,
-  `used_count` BIGINT NULL,
+  `used_count` BIGINT NULL DEFAULT 0,
   `meteriel_code` VARCHAR(255) NULL,
   `pay_condition_code` VARCHAR(255) NULL,
   `contract_type_code` VARCHAR(255) NULL,
@@ -536,6 +536,6 @@ CREATE TABLE IF NOT EXISTS attachment (
   `apply_no` VARCHAR(255) NULL,
   `file_name` VARCHAR(255) NULL,
   `file_addr` VARCHAR(1000) NULL,
-  `file_status` VARCHAR(255) NULL,
+  `file_status` VARCHAR(255) NULL DEFAULT '01',
   PRIMARY KEY (`id`)
 );

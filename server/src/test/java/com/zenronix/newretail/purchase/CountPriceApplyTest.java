@@ -8,12 +8,17 @@ import com.zenronix.newretail.purchase.busi.CountPriceBusiService;
 import com.zenronix.newretail.purchase.busi.CountPriceDetailBusiService;
 import com.zenronix.newretail.purchase.busi.ImportCommBusiService;
 import com.zenronix.newretail.purchase.busi.bo.AddCountPriceInfoBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.AttachmentReqBO;
+import com.zenronix.newretail.purchase.busi.bo.ContractApplyProvinceBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailUpdateBusiReqBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailUpdateMeterielCodeBusiBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailUpdateMeterielCodeBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.ImportCommBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.ImportCommBusiRspBO;
+import com.zenronix.newretail.purchase.busi.bo.UploadFileBO;
 import com.zenronix.newretail.purchase.service.ability.CountPriceAbilityService;
 import com.zenronix.newretail.purchase.service.busi.CountPriceDetailLogBusiService;
 import com.zenronix.newretail.purchase.service.busi.CountPriceLogBusiService;
@@ -110,7 +115,7 @@ class CountPriceApplyTest {
         assertThat(applyNo).startsWith("LJ");
         assertThat(jdbc.queryForMap("SELECT * FROM count_price WHERE apply_no = ?", applyNo)).containsEntry("status", "01").containsEntry("zzpstyp", "2");
         assertThat(jdbc.queryForMap("SELECT * FROM count_price_detail WHERE apply_no = ?", applyNo))
-                .containsEntry("price", 125_000L).containsEntry("count", 10L).containsEntry("sku_no", g.skuNo);
+                .containsEntry("price", 125_000L).containsEntry("count", 10L).containsEntry("remaining_count", 10L).containsEntry("used_count", 0L);
         assertThat(jdbc.queryForObject("SELECT province FROM contract_apply_province WHERE apply_no = ?", String.class, applyNo)).isEqualTo(province);
 
         CountPriceDetailBusiReqBO read = new CountPriceDetailBusiReqBO();
@@ -225,5 +230,49 @@ class CountPriceApplyTest {
         assertThat(importComm.importDistributionComm(req).getRespCode()).isIn("0014", "0015");
         assertThat(importComm.getBuyoutTemp().getData()).endsWith("contPrice/buyout-template.xlsx");
         assertThat(importComm.getDistributionTemp().getRespCode()).isEqualTo("0000");
+    }
+
+    @Test
+    void anUnsyncedApplicationIsChangedWithItsProvincesAndAttachments() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
+        line.setSkuNo(g.skuNo);
+        line.setCount(20L);
+        line.setPrice("11");
+        ContractApplyProvinceBO other = new ContractApplyProvinceBO();
+        other.setProvince("1001");
+        UploadFileBO file = new UploadFileBO();
+        file.setFileName("terms.pdf");
+        file.setFileUrl("http://127.0.0.1/terms.pdf");
+        CountPriceDetailUpdateBusiReqBO change = new CountPriceDetailUpdateBusiReqBO();
+        change.setApplyNo(applyNo);
+        change.setStatus("01");
+        change.setIsValid("1");
+        change.setSupplierId(g.supplierId);
+        change.setCountPriceDetailBusiBO(Collections.singletonList(line));
+        change.setProvList(Collections.singletonList(other));
+        change.setIsUpdateAtt("01");
+        change.setReqList(Collections.singletonList(file));
+        assertThat(ability.updateCountPriceInfo(change).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT * FROM count_price_detail WHERE apply_no = ?", applyNo)).containsEntry("count", 20L).containsEntry("price", 110_000L);
+        assertThat(jdbc.queryForList("SELECT province FROM contract_apply_province WHERE apply_no = ?", String.class, applyNo)).containsExactly("1001");
+        AttachmentReqBO attachments = new AttachmentReqBO();
+        attachments.setAttNo(jdbc.queryForObject("SELECT attachment FROM count_price WHERE apply_no = ?", String.class, applyNo));
+        assertThat(busi.getAttachment(attachments).getAttachmentBo()).extracting("fileName").containsExactly("terms.pdf");
+    }
+
+    @Test
+    void aMaterialCodeIsWrittenOnTheLinesOfApplicationsNotYetSynced() {
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        CountPriceDetailUpdateMeterielCodeBusiBO code = new CountPriceDetailUpdateMeterielCodeBusiBO();
+        code.setSkuNo(g.skuNo);
+        code.setMeterielCode("NEW" + g.skuNo);
+        CountPriceDetailUpdateMeterielCodeBusiReqBO req = new CountPriceDetailUpdateMeterielCodeBusiReqBO();
+        assertThat(detailBusi.updateMeterielCode(req).getRespCode()).isEqualTo("9999");
+        req.setCountPriceDetailUpdateMeterielCodeBusiReqBO(Collections.singletonList(code));
+        assertThat(detailBusi.updateMeterielCode(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT meteriel_code FROM count_price_detail WHERE apply_no = ?", String.class, applyNo)).isEqualTo("NEW" + g.skuNo);
     }
 }
