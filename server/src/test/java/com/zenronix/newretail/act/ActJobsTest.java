@@ -18,6 +18,11 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.act.ability.QryActBenefitAbilityService;
+import com.zenronix.newretail.act.bo.ActBenefitQryBo;
+import com.zenronix.newretail.act.bo.ActBenefitQryReqBo;
+import com.zenronix.newretail.act.bo.ActBenefitQryRspBo;
+import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.newretail.act.dao.ActivityBenefitDao;
 import com.zenronix.newretail.act.dao.ActivityDao;
 import com.zenronix.newretail.act.dao.ActivityReservoirDAO;
@@ -60,6 +65,9 @@ class ActJobsTest {
     @Autowired
     private ActivityReservoirDAO activityReservoirDAO;
 
+    @Autowired
+    private QryActBenefitAbilityService qryActBenefitAbilityService;
+
     private static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
         XxlJobExecutor.loadJobHandler(handler).execute();
@@ -101,6 +109,18 @@ class ActJobsTest {
                 "SELECT * FROM act_activity_benefit_distribute_record WHERE activity_id = ? AND uid = ?", actId, memId);
         assertThat(records).hasSize(1);
         assertThat(records.get(0).get("activity_benefit_id")).isEqualTo(actId + 1);
+
+        // the member's prizes of this activity, another member's left out
+        jdbc.update("INSERT INTO act_activity_benefit_distribute_record (activity_id, uid, benefit_type) VALUES (?, ?, '00')", actId, memId + 1);
+        ActBenefitQryBo mine = new ActBenefitQryBo();
+        mine.setActId(actId);
+        mine.setuId(memId);
+        ActBenefitQryReqBo req = new ActBenefitQryReqBo();
+        req.setActBenefitQryBoList(java.util.Arrays.asList(mine));
+        req.setCurrent(1);
+        RspPageBaseBO<ActBenefitQryRspBo> prizes = qryActBenefitAbilityService.listBenefitDisttributePageByActAndUser(req);
+        assertThat(prizes.getRespCode()).isEqualTo("0000");
+        assertThat(prizes.getRows()).extracting("uid").containsExactly(memId);
     }
 
     @Test
