@@ -131,6 +131,31 @@ class ActEndpointsTest {
     }
 
     @Test
+    void calPriceChargesTheChosenActivityPriceOfTheShopsRegion() throws Exception {
+        long region = System.nanoTime();
+        long shop = region + 1;
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, org_tree_path) VALUES (?, 'shop', '5', ?, ?)",
+                shop, shop, "1-" + region + "-" + shop + "-");
+        long actId = activity("12", "01");
+        long sku = actId + 1;
+        ActivityCommodityPO price = object(actId, "12", "99", String.valueOf(sku), null);
+        price.setParam6("3800");
+        activityCommodityDao.updateByPrimaryKeySelective(price);
+        object(actId, "12", "01", String.valueOf(region), "1-" + region + "-");
+
+        String cart = "{\"commList\":[{\"skuId\":" + sku + ",\"skuCount\":2,\"salePriceL\":5000,\"shopId\":" + shop + "%s}]}";
+        call("/calPrice", String.format(cart, ",\"actIds\":[" + actId + "]"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.totalSalePriceL").value(10000))
+                .andExpect(jsonPath("$.totalAmountL").value(7600))
+                .andExpect(jsonPath("$.disTotalAmoL").value(2400));
+        // not chosen in the cart: shown as the price to come, not charged
+        call("/calPrice", String.format(cart, ""))
+                .andExpect(jsonPath("$.totalAmountL").value(10000))
+                .andExpect(jsonPath("$.actCommList[0].disPrice").value(38.0));
+    }
+
+    @Test
     void calPriceWithoutGoodsIsRefused() throws Exception {
         call("/calPrice", "{\"commList\":[]}").andExpect(jsonPath("$.respCode").value("0001"));
     }
