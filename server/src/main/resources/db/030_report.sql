@@ -407,3 +407,14 @@ CREATE TABLE IF NOT EXISTS export_defined (
   PRIMARY KEY (id)
 );
 
+
+CREATE TABLE IF NOT EXISTS daily_passenger_flow_statistics (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  store_id BIGINT,
+  store_name VARCHAR(128),
+  statistics_date VARCHAR(10),
+  passenger_flow BIGINT,
+  create_time DATETIME,
+  PRIMARY KEY (id),
+  KEY idx_passenger_flow_date (statistics_date)
+);

@@ -5,7 +5,9 @@ import com.zenronix.newretail.report.busi.UploadOrdUnrSumSaleJtDataBusiService;
 import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsReqBO;
 import com.zenronix.newretail.report.busi.bo.UploadOrdUnrSumSaleJtDataBusiReqBO;
 import com.zenronix.newretail.report.busi.bo.UploadOrdUnrSumSaleJtDataBusiRspBO;
+import com.zenronix.newretail.report.dao.DailyPassengerFlowStatisticsDAO;
 import com.zenronix.newretail.report.dao.SumSaleJtDAO;
+import com.zenronix.newretail.report.dao.po.DailyPassengerFlowStatisticsPO;
 import com.zenronix.newretail.report.dao.po.SumSaleJtPO;
 import com.zenronix.newretail.report.util.DateUtil;
 import com.zenronix.newretail.report.util.MakeFileAndUpload;
@@ -26,7 +28,8 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
- * Reports the retailers' total sales of a day (sum_sale_jt) to the head office, one CSV per province.
+ * Reports the retailers' total sales of a day (sum_sale_jt) to the head office, one CSV per province,
+ * and the day's passenger flow per store.
  */
 @Service
 public class UploadOrdUnrSumSaleJtDataBusiServiceImpl implements UploadOrdUnrSumSaleJtDataBusiService {
@@ -50,6 +53,8 @@ public class UploadOrdUnrSumSaleJtDataBusiServiceImpl implements UploadOrdUnrSum
 
     @Autowired
     private SumSaleJtDAO sumSaleJtDAO;
+    @Autowired
+    private DailyPassengerFlowStatisticsDAO dailyPassengerFlowStatisticsDAO;
 
     /** The day given as date ("yyyy-MM-dd"), else yesterday; file XLS_SALE_<province>_<yyyyMMdd>.csv. */
     @Override
@@ -78,9 +83,22 @@ public class UploadOrdUnrSumSaleJtDataBusiServiceImpl implements UploadOrdUnrSum
         return rspBO;
     }
 
-    /** The program keeps no passenger-flow counts, so there is nothing to report. */
+    /** The day's passenger flow per store (daily_passenger_flow_statistics), date or yesterday; file XLS_PASSENGER_FLOW_<yyyyMMdd>.csv. */
     @Override
     public RspBaseBO uploadDailyPassengerFlowStatistics(DailyPassengerFlowStatisticsReqBO dailyPassengerFlowStatisticsReqBO) {
-        return new RspBaseBO("9999", "无客流统计数据");
+        String day = dailyPassengerFlowStatisticsReqBO != null && StringUtils.isNotBlank(dailyPassengerFlowStatisticsReqBO.getDate())
+                ? dailyPassengerFlowStatisticsReqBO.getDate().trim() : DateUtil.dateToStr(DateUtil.getDate(new Date(), -1));
+        DailyPassengerFlowStatisticsPO where = new DailyPassengerFlowStatisticsPO();
+        where.setStatisticsDate(day);
+        List<DailyPassengerFlowStatisticsPO> rows = dailyPassengerFlowStatisticsDAO.getList(where);
+        if (rows.isEmpty()) {
+            return new RspBaseBO("9999", "[" + day + "]无客流统计数据");
+        }
+        String stamp = day.replace("-", "");
+        FtpConfig ftpConfig = new FtpConfig(hostname, username, password, Integer.parseInt(port), Integer.parseInt(timeout));
+        new MakeFileAndUpload(ftpConfig).makeFileAndUpload(new File(tempFilePath + "XLS_PASSENGER_FLOW_" + stamp + ".csv"),
+                new String[]{"每日客流统计" + stamp}, rows, ftpPath);
+        logger.info("[" + day + "]每日客流统计上传成功！");
+        return new RspBaseBO("0000", "每日客流统计上传完成！" + stamp);
     }
 }

@@ -1,0 +1,116 @@
+package com.zenronix.newretail.report;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.text.SimpleDateFormat;
+import java.util.Calendar;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.xxl.job.core.context.XxlJobContext;
+import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.report.ability.DailyPassengerFlowStatisticsAbilityService;
+import com.zenronix.newretail.report.ability.QrySkuSaleOrderListAbilityService;
+import com.zenronix.newretail.report.ability.bo.QryOrdItemReportAbilityReqBO;
+import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsBO;
+import com.zenronix.newretail.report.busi.bo.RspPageBaseBO;
+import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
+import com.zenronix.standins.StandinServers;
+
+/** 030_report's passenger flow, label and Liaoning serial-stock tasks, run as the executor runs them (with a job parameter). */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ReportTasksTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private DailyPassengerFlowStatisticsAbilityService dailyPassengerFlowStatisticsAbilityService;
+
+    @Autowired
+    private QrySkuSaleOrderListAbilityService qrySkuSaleOrderListAbilityService;
+
+    private static int run(String handler, String param) throws Exception {
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
+        try {
+            XxlJobExecutor.loadJobHandler(handler).execute();
+            return XxlJobContext.getXxlJobContext().getHandleCode();
+        } finally {
+            XxlJobContext.setXxlJobContext(null);
+        }
+    }
+
+    private static String uploaded(String name) throws Exception {
+        return new String(Files.readAllBytes(StandinServers.headOffice().root().resolve("upload").resolve(name)), StandardCharsets.UTF_8);
+    }
+
+    @Test
+    void passengerFlowSumsTheDaysEntrancesPerStoreOnceAndIsUploadedAndPaged() throws Exception {
+        long store = System.nanoTime();
+        Calendar cal = Calendar.getInstance();
+        cal.set(2001, Calendar.JANUARY, 1);
+        cal.add(Calendar.DATE, (int) (store % 3000));
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+        cal.add(Calendar.DATE, 1);
+        String next = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+        jdbc.update("INSERT INTO enter_shop_record_hour (store_id, enter_count, create_time) VALUES (?, 3, ?), (?, 4, ?), (?, 50, ?)",
+                store, day + " 09:00:00", store, day + " 23:00:00", store, next + " 00:00:00");
+        String param = "{\"date\":\"" + day + "\"}";
+        assertThat(run("insertDailyPassengerFlowStatistics", param)).isEqualTo(200);
+        assertThat(run("insertDailyPassengerFlowStatistics", param)).isEqualTo(200);
+
+        DailyPassengerFlowStatisticsBO req = new DailyPassengerFlowStatisticsBO();
+        req.setStoreId(store);
+        RspPageBaseBO<DailyPassengerFlowStatisticsBO> page = dailyPassengerFlowStatisticsAbilityService.queryDailyPassengerFlowStatisticsByPage(req);
+        assertThat(page.getRecordsTotal()).isEqualTo(1);
+        assertThat(page.getRows().get(0).getPassengerFlow()).isEqualTo(7L);
+
+        assertThat(run("uploadDailyPassengerFlowStatistics", param)).isEqualTo(200);
+        assertThat(uploaded("XLS_PASSENGER_FLOW_" + day.replace("-", "") + ".csv")).contains(store + "," + store + "," + day + ",7,");
+        assertThat(run("uploadDailyPassengerFlowStatistics", "{\"date\":\"1990-01-01\"}")).isEqualTo(500);
+    }
+
+    /** the label's goods filter the sales ranking; the monthly label task clears label tables of labels no longer kept */
+    @Test
+    void labelTablesFilterTheRankingAndTheLabelTaskClearsThem() throws Exception {
+        long label = System.nanoTime() % 1000000000L;
+        String prov = "L" + label;
+        for (long sku = 1; sku <= 2; sku++) {
+            jdbc.update("INSERT INTO ord_item (order_id, sku_id, sku_name, province_code, sale_price, purchase_count, total_sale_fee, create_time) VALUES (?, ?, 'x', ?, 100, 1, 100, NOW())",
+                    System.nanoTime(), sku, prov);
+        }
+        jdbc.execute("CREATE TABLE l_lable_sku_" + label + " (sku_id BIGINT, lable_id BIGINT, label_name VARCHAR(128))");
+        jdbc.update("INSERT INTO l_lable_sku_" + label + " VALUES (2, ?, 'l')", label);
+        QryOrdItemReportAbilityReqBO req = new QryOrdItemReportAbilityReqBO();
+        req.setProvinceCode(prov);
+        req.setLableId(String.valueOf(label));
+        req.setCurrent(1);
+        req.setPageSize(10);
+        assertThat(qrySkuSaleOrderListAbilityService.qrySkuSaleOrderList(req).getRows()).extracting(SkuSaleCountBO::getSkuId).containsExactly(2L);
+
+        assertThat(run("reportSkuLable", "")).isEqualTo(200);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = DATABASE() AND table_name = ?",
+                Integer.class, "l_lable_sku_" + label)).isZero();
+    }
+
+    @Test
+    void liaoningSerialStockUploadSendsTheGivenProvincesYesterdayOrFails() throws Exception {
+        String prov = "N" + Long.toString(System.nanoTime(), 36);
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -1);
+        String yesterday = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+        jdbc.update("INSERT INTO sum_stock_imsi_jt (province_id, province_name, update_date, str_code) VALUES (?, ?, ?, ?)",
+                prov, prov + "省", yesterday, "c" + prov);
+        assertThat(run("uploadSmcStockImsiInfoLN", prov)).isEqualTo(200);
+        assertThat(uploaded(prov + "省" + yesterday + ".csv")).contains("c" + prov);
+        assertThat(run("uploadSmcStockImsiInfoLN", prov + "x")).isEqualTo(500);
+    }
+}
