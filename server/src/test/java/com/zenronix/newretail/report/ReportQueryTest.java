@@ -18,6 +18,8 @@ import com.zenronix.newretail.report.ability.QryOrdSaleTotalByShopIdAbilityServi
 import com.zenronix.newretail.report.ability.QrySkuSaleOrderListAbilityService;
 import com.zenronix.newretail.report.ability.QueryStaffInvitMemReportAbilityService;
 import com.zenronix.newretail.report.ability.bo.ExportCommAbilityReqBO;
+import com.zenronix.newretail.report.ability.bo.ExportDefinedBO;
+import com.zenronix.newretail.report.ability.bo.ExportMappingAndMouldBO;
 import com.zenronix.newretail.report.ability.bo.OrdItemBO;
 import com.zenronix.newretail.report.ability.bo.QryOrdItemAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.QryOrdItemAbilityRspBO;
@@ -25,6 +27,7 @@ import com.zenronix.newretail.report.ability.bo.QryOrdItemReportAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.QueryStaffInvitMemReportAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.StaffInvitMemReportAbilityRspBO;
 import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
+import com.zenronix.newretail.toolkit.bo.ExportMappingBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 
@@ -128,5 +131,17 @@ class ReportQueryTest {
         assertThat(exportCommAbilityService.exportComm(req).getRespCode()).isEqualTo("0001");
         req.setExportCode(unique("none"));
         assertThat(exportCommAbilityService.exportComm(req).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void exportParamsAreTheColumnsOfTheExportsMappingTable() {
+        String code = unique("exp");
+        jdbc.update("INSERT INTO export_defined (export_code, export_map_table_name) VALUES (?, ?)", code, code + "_t");
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'b', 'B', 2), (?, 'a', 'A', 1)", code + "_t", code + "_t");
+        ExportDefinedBO req = new ExportDefinedBO();
+        req.setExportCode(code);
+        ExportMappingAndMouldBO rsp = exportCommAbilityService.qryExportParams(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRows()).extracting(ExportMappingBO::getFieldTitle).containsExactly("A", "B");
     }
 }

@@ -113,4 +113,18 @@ class ReportTasksTest {
         assertThat(uploaded(prov + "省" + yesterday + ".csv")).contains("c" + prov);
         assertThat(run("uploadSmcStockImsiInfoLN", prov + "x")).isEqualTo(500);
     }
+
+    @Test
+    void storeRecordUploadCountsEachDaysShelvingsAndBrandsPerStore() throws Exception {
+        long store = System.nanoTime();
+        String[][] skus = {{"2003-04-05 09:00:00", "1"}, {"2003-04-05 18:00:00", "1"}, {"2003-04-05 20:00:00", "2"}, {"2003-04-06 08:00:00", "3"}};
+        for (String[] sku : skus) {
+            jdbc.update("INSERT INTO sku (sku_id, supplier_id, supplier_name, brand_id, on_shelve_time) VALUES (?, ?, 'shopR', ?, ?)",
+                    System.nanoTime(), store, Long.parseLong(sku[1]), sku[0]);
+        }
+        assertThat(run("upLoadSumStoreRecord", "{\"startDate\":\"2003-04-05\",\"endDate\":\"2003-04-06\"}")).isEqualTo(200);
+        assertThat(uploaded("XLS_STORE_RECORD_20030405.csv")).contains("2003-04-05," + store + ",shopR,3,2");
+        assertThat(uploaded("XLS_STORE_RECORD_20030406.csv")).contains("2003-04-06," + store + ",shopR,1,1");
+        assertThat(run("upLoadSumStoreRecord", "{\"startDate\":\"2003-04-06\",\"endDate\":\"2003-04-05\"}")).isEqualTo(500);
+    }
 }

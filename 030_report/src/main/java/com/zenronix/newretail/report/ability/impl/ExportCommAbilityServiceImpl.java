@@ -4,6 +4,7 @@ import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.ohaotian.plugin.common.util.BeanMapper;
 import com.zenronix.newretail.report.ability.ExportCommAbilityService;
 import com.zenronix.newretail.report.ability.bo.ExportCommAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.ExportCommAbilityRspBO;
@@ -19,6 +20,7 @@ import com.zenronix.newretail.report.util.PropertiesUtils;
 import com.zenronix.newretail.toolkit.atom.ExportExcelAtomService;
 import com.zenronix.newretail.toolkit.bo.ExportExcelReqBO;
 import com.zenronix.newretail.toolkit.bo.ExportExcelRspBO;
+import com.zenronix.newretail.toolkit.bo.ExportMappingBO;
 import com.zenronix.newretail.toolkit.bo.InvokeInfo;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.util.TKGenericServiceUtils;
@@ -26,6 +28,7 @@ import com.zenronix.newretail.toolkit.util.TkHttpRequestUtils;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -339,9 +342,15 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
     /** The export's column mappings (the mould lists are not kept by this service). */
     @Override
     public ExportMappingAndMouldBO qryExportParams(ExportDefinedBO reqBO) {
-        ExportMappingAndMouldBO result = new ExportMappingAndMouldBO();
-        result.setRespCode("9999");
-        result.setRespDesc("本服务不提供导出模板查询");
+        RspBatchBaseBO<ExportMappingInfoBO> rsp = qryExportParamsForAct(BeanMapper.map(reqBO, ExportDefinedBOForAct.class));
+        ExportMappingAndMouldBO result = new ExportMappingAndMouldBO(rsp.getRespCode(), rsp.getRespDesc());
+        if (rsp.getRows() != null) {
+            List<ExportMappingBO> rows = new ArrayList<>();
+            for (ExportMappingInfoBO info : rsp.getRows()) {
+                rows.add(BeanMapper.map(info, ExportMappingBO.class));
+            }
+            result.setRows(rows);
+        }
         return result;
     }
 
