@@ -19,6 +19,8 @@ import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.report.ability.DailyPassengerFlowStatisticsAbilityService;
 import com.zenronix.newretail.report.ability.QrySkuSaleOrderListAbilityService;
 import com.zenronix.newretail.report.ability.bo.QryOrdItemReportAbilityReqBO;
+import com.zenronix.newretail.report.busi.AreaBusiService;
+import com.zenronix.newretail.report.busi.bo.AreaBO;
 import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsBO;
 import com.zenronix.newretail.report.busi.bo.RspPageBaseBO;
 import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
@@ -37,6 +39,9 @@ class ReportTasksTest {
 
     @Autowired
     private QrySkuSaleOrderListAbilityService qrySkuSaleOrderListAbilityService;
+
+    @Autowired
+    private AreaBusiService areaBusiService;
 
     private static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
@@ -126,5 +131,20 @@ class ReportTasksTest {
         assertThat(uploaded("XLS_STORE_RECORD_20030405.csv")).contains("2003-04-05," + store + ",shopR,3,2");
         assertThat(uploaded("XLS_STORE_RECORD_20030406.csv")).contains("2003-04-06," + store + ",shopR,1,1");
         assertThat(run("upLoadSumStoreRecord", "{\"startDate\":\"2003-04-06\",\"endDate\":\"2003-04-05\"}")).isEqualTo(500);
+    }
+
+    /** the stock centre's province names reach the head office and the report's province lookups; the store system's area tree stands in empty */
+    @Test
+    void provinceCodesAreUploadedAndCachedForTheProvinceLookups() throws Exception {
+        String prov = "C" + Long.toString(System.nanoTime(), 36);
+        jdbc.update("INSERT INTO sum_stock_jt (province_id, province_name, stock_date) VALUES (?, ?, '2004-05-06')", prov, prov + "省");
+        assertThat(run("uploadProvinceCode", "{\"date\":\"2004-05-06\"}")).isEqualTo(200);
+        assertThat(uploaded("XLS_PROVINCE_CODE_20040506.csv")).contains(prov + "省," + prov + "\r\n");
+        AreaBO req = new AreaBO();
+        req.setAreaCode(prov);
+        assertThat(areaBusiService.queryProvinceName(req).getAreaName()).isEqualTo(prov);
+        assertThat(run("uploadProvinceCodeMapping", "")).isEqualTo(200);
+        assertThat(areaBusiService.queryProvinceName(req).getAreaName()).isEqualTo(prov + "省");
+        assertThat(run("uploadAreaMappingData", "")).isEqualTo(500);
     }
 }
