@@ -35,6 +35,11 @@ import com.zenronix.newretail.common.bo.ActiveGiftPkgBO;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActActDeleteBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityCountBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
+import com.zenronix.newretail.busi.ActActivityCountBusiService;
+import com.zenronix.newretail.common.bo.ActivityChoiceBO;
+import com.zenronix.newretail.common.bo.SkuDetailReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiNewRspBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
@@ -94,6 +99,8 @@ class ActivityServicesTest {
     private ActDeleteActiveTemplateAbilityService actDeleteActiveTemplateAbilityService;
     @Autowired
     private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
+    @Autowired
+    private ActActivityCountBusiService actActivityCountBusiService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -325,5 +332,47 @@ class ActivityServicesTest {
                 "SELECT status FROM shop_active WHERE active_id = ? AND shop_id = ?", Integer.class, activeId, "88"));
         assertEquals("0101", assertThrows(BusinessException.class,
                 () -> actActivityShopAddAbilityService.addActivityShop(add)).getMsgCode());
+    }
+
+    /** An activity with a template whose value takes 3 off each unit of the SKU. */
+    private Long createThreeOff(String sku) {
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (?,?,?,?)",
+                210001L, "sku price off", 2, 1);
+        ActTemplateAttrBO value = new ActTemplateAttrBO();
+        value.setAttrCode("sku_price_discount");
+        value.setParaValue("3");
+        ActTemplateBO template = new ActTemplateBO();
+        template.setTemplateId(210001L);
+        template.setActTemplateAttrBOS(Collections.singletonList(value));
+        ActTemplateGroupBO group = new ActTemplateGroupBO();
+        group.setTemplateGroupId(2L);
+        group.setActTemplateBOS(Collections.singletonList(template));
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setActTemplateGroupBOList(Collections.singletonList(group));
+        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SKU);
+        SkuActiveBO range = new SkuActiveBO();
+        range.setSkuId(sku);
+        range.setCommodityId("5");
+        info.setSkuInfoList(Collections.singletonList(range));
+        return activeId(create("G" + sku, info));
+    }
+
+    @Test
+    void skuPriceIsCountedWithItsActivity() {
+        String sku = newSku();
+        ActivityChoiceBO choice = new ActivityChoiceBO();
+        choice.setActiveId(createThreeOff(sku));
+        SkuDetailReqBO line = new SkuDetailReqBO();
+        line.setSkuId(sku);
+        line.setSkuPrice(new BigDecimal("10"));
+        line.setSkuNum(new BigDecimal("2"));
+        line.setSkuActivityList(Collections.singletonList(choice));
+        ActActivityCountBusiReqBO req = new ActActivityCountBusiReqBO();
+        req.setSkuDetailList(Collections.singletonList(line));
+        ActActivityCountBusiRspBO rsp = actActivityCountBusiService.countActivity(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(0, new BigDecimal("6").compareTo(rsp.getSkuDetailList().get(0).getSkuDisAmount()));
+        assertEquals(0, new BigDecimal("7").compareTo(rsp.getSkuDetailList().get(0).getSkuDisPrice()));
+        assertEquals(1, rsp.getSkuDetailList().get(0).getGiftList().size());
     }
 }
