@@ -1,5 +1,6 @@
 package com.zenronix.newretail.coupon;
 
+import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -160,6 +161,45 @@ class CouponEndpointsTest {
                 .andExpect(jsonPath("$.rows[0].useMemNum").value(2));
         assertEquals("0101", failureCode(assertThrows(Exception.class,
                 () -> postJson("/msc/coupon/updateCoupon", "{\"fmId\":" + newId() + ",\"orgIdIn\":\"1\",\"couponMark\":\"x\"}"))));
+    }
+
+    private long memberCoupon(String org, int level, String memParamType, String paramInsCode) {
+        long fmId = form(-HOUR, HOUR);
+        jdbc.update("UPDATE coupon_form SET adm_org_id = ?, coupon_level = ? WHERE fm_id = ?", org, level, fmId);
+        jdbc.update("INSERT INTO active_mem_range (mem_range_id, active_id, marketing_type, mem_param_type, param_ins_code, adm_org_id) VALUES (?,?,'11',?,?,?)",
+                newId(), fmId, memParamType, paramInsCode, org);
+        return fmId;
+    }
+
+    @Test
+    void mallListsTheCouponsOpenToTheMember() throws Exception {
+        String org = "ORG" + newId();
+        long forLevel1 = memberCoupon(org, 1, "10", "1");
+        long forLevel5 = memberCoupon(org, 1, "10", "5");
+        long forAll = memberCoupon(org, 1, "99", "99");
+        postJson("/msc/coupon/qryMallCouponByPage", "{\"orgIdIn\":\"" + org + "\",\"memIdIn\":" + newId() + "}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(2))
+                .andExpect(jsonPath("$.rows[?(@.fmId == " + forLevel1 + ")]").exists())
+                .andExpect(jsonPath("$.rows[?(@.fmId == " + forAll + ")]").exists())
+                .andExpect(jsonPath("$.rows[?(@.fmId == " + forLevel5 + ")]").doesNotExist());
+    }
+
+    @Test
+    void skuCouponsAreThePlatformOnesAndThoseSetOnTheSku() throws Exception {
+        String org = "ORG" + newId();
+        long platform = memberCoupon(org, ActCommConstant.CouponLevel.LEVEL_PLATFORM, "99", "99");
+        long onSku = memberCoupon(org, ActCommConstant.CouponLevel.LEVEL_SKU, "99", "99");
+        long onOtherSku = memberCoupon(org, ActCommConstant.CouponLevel.LEVEL_SKU, "99", "99");
+        long sku = newId();
+        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, marketing_type, sku_id, shop_id, is_delete) VALUES (?,?,'11',?,'77',0), (?,?,'11',?,'77',0)",
+                newId(), onSku, String.valueOf(sku), newId(), onOtherSku, String.valueOf(sku + 1));
+        postJson("/msc/coupon/qrySkuCoupon", "{\"orgIdIn\":\"" + org + "\",\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"shopId\":\"77\"}]}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku))
+                .andExpect(jsonPath("$.rows[0].couponFormInfoBOList[?(@.fmId == " + onOtherSku + ")]").doesNotExist())
+                .andExpect(jsonPath("$.rows[0].couponFormInfoBOList[?(@.fmId == " + platform + ")]").exists())
+                .andExpect(jsonPath("$.rows[0].couponFormInfoBOList[?(@.fmId == " + onSku + ")].skuId", hasItem(String.valueOf(sku))));
     }
 
     // ActStartOrStopCouponInstServiceController
