@@ -147,4 +147,12 @@ class ReportTasksTest {
         assertThat(areaBusiService.queryProvinceName(req).getAreaName()).isEqualTo(prov + "省");
         assertThat(run("uploadAreaMappingData", "")).isEqualTo(500);
     }
+
+    /** the stock centre stands in with no rows: its empty pages land as nothing */
+    @Test
+    void backUpDownFileLandsTheStockCentresFiles() throws Exception {
+        int before = jdbc.queryForObject("SELECT COUNT(*) FROM sum_stock_jt", Integer.class);
+        assertThat(run("backUpDownFile", "")).isEqualTo(200);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sum_stock_jt", Integer.class)).isEqualTo(before);
+    }
 }
