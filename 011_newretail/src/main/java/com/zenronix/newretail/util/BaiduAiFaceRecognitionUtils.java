@@ -13,7 +13,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * 描述：百度AI人脸识别（人脸识别 V3 接口）：人脸检测、人脸搜索、人脸注册。
+ * 描述：百度AI人脸识别（人脸识别 V3 接口）：人脸检测、人脸搜索、人脸注册、人脸删除。
  * 接口地址 baiduai.api.url，鉴权 baiduai.api.key / baiduai.secret.key（access_token 取到后缓存至过期）。
  * 网络或解析失败时与百度SDK一样返回 error_code/error_msg 说明失败。
  */
@@ -61,6 +61,15 @@ public class BaiduAiFaceRecognitionUtils {
         body.put("quality_control", qualityControl);
         body.put("liveness_control", livenessControl);
         return call("/rest/2.0/face/v3/faceset/user/add", body);
+    }
+
+    /** 删除分组中用户的一张人脸 */
+    public static JSONObject deleteUserFace(String userId, String groupId, String faceToken) {
+        JSONObject body = new JSONObject();
+        body.put("user_id", userId);
+        body.put("group_id", groupId);
+        body.put("face_token", faceToken);
+        return call("/rest/2.0/face/v3/faceset/face/delete", body);
     }
 
     private static JSONObject call(String path, JSONObject body) {

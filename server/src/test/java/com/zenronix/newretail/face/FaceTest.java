@@ -48,6 +48,12 @@ import com.zenronix.newretail.busi.service.QueryEnterShopResultService;
 import com.zenronix.newretail.busi.service.QueryHumanBodyDetectResultService;
 import com.zenronix.newretail.busi.service.QueryMemberEntranceNumberService;
 import com.zenronix.newretail.busi.service.UserFaceManageService;
+import com.zenronix.newretail.mq.bo.MqFaceTokenInfoBO;
+import com.zenronix.newretail.mq.bo.MqFaceTokenManageBO;
+import com.zenronix.newretail.util.BaiduAiFaceRecognitionUtils;
+import com.zenronix.newretail.util.ftp.FtpConfig;
+import com.zenronix.newretail.util.ftp.FtpFileUtils;
+import com.zenronix.newretail.util.ons.MqProducerUtils;
 import com.zenronix.newretail.util.oss.OssFileUtils;
 import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.umc.MemberFaceStandIn;
@@ -363,5 +369,59 @@ class FaceTest {
         assertThat(await(() -> !StandinServers.s3().hasObject(BUCKET, "resfile/tempFiles/old-" + key))).isTrue();
         assertThat(StandinServers.s3().hasObject(BUCKET, "resfile/tempFiles/new-" + key)).isTrue();
         assertThat(StandinServers.s3().hasObject(BUCKET, "resfile/other/old-" + key)).isTrue();
+    }
+
+    /** A store's face token message (ONS) adds the token to the member group, a second one removes it; each is recorded. */
+    @Test
+    void faceTokensAreAddedAndRemovedByMessage() throws Exception {
+        String token = unique();
+        String user = "u" + token;
+        String group = context.getEnvironment().getProperty("baiduai.facesearch.user.groupid");
+        manageFaceToken(token, user, "0");
+        assertThat(await(() -> operRspCode(token, "0"))).isEqualTo("1");
+        assertThat(BaiduAiFaceRecognitionUtils.searchFace(token, "FACE_TOKEN", group, null, null, null, 1)
+                .getJSONObject("result").getJSONArray("user_list").getJSONObject(0).getString("user_id")).isEqualTo(user);
+
+        manageFaceToken(token, user, "1");
+        assertThat(await(() -> operRspCode(token, "1"))).isEqualTo("1");
+        assertThat(BaiduAiFaceRecognitionUtils.searchFace(token, "FACE_TOKEN", group, null, null, null, 1).getInt("error_code"))
+                .isEqualTo(222207);
+        manageFaceToken(token, user, "1");
+        assertThat(await(() -> jdbc.queryForObject("SELECT COUNT(*) FROM face_token_manage_record WHERE face_token = ?"
+                + " AND oper_type = '1' AND oper_rsp_code = '0'", Integer.class, token) > 0)).isTrue();
+    }
+
+    private void manageFaceToken(String token, String user, String operType) {
+        MqFaceTokenInfoBO info = new MqFaceTokenInfoBO();
+        info.setFaceToken(token);
+        info.setUserNo(user);
+        MqFaceTokenManageBO manage = new MqFaceTokenManageBO();
+        manage.setStoreId(7L);
+        manage.setOperType(operType);
+        manage.setFaceTokenInfos(Collections.singletonList(info));
+        MqProducerUtils.sendOneway("FACE_TOKEN_MANAGE_TOPIC", "PID_FACE_TOKEN_MANAGE", "face", manage);
+    }
+
+    private String operRspCode(String token, String operType) {
+        List<String> codes = jdbc.queryForList("SELECT oper_rsp_code FROM face_token_manage_record WHERE face_token = ? AND oper_type = ?",
+                String.class, token, operType);
+        return codes.isEmpty() ? null : codes.get(0);
+    }
+
+    /** A file goes to the file server of the start's settings, is listed, fetched and removed; a missing one is refused. */
+    @Test
+    void filesGoToTheFileServerAndBack() throws Exception {
+        FtpConfig config = FtpFileUtils.initFtp(null, null, null, null, null);
+        String dir = "/face" + unique() + "/";
+        File file = File.createTempFile("count", ".csv");
+        Files.write(file.toPath(), "a,b".getBytes());
+        FtpFileUtils.uploadFileToPath(dir, file, config);
+        assertThat(FtpFileUtils.listFilesByPattern(dir, ".*\\.csv", config)).containsExactly(file.getName());
+
+        File back = FtpFileUtils.downLoadFileFromPath(dir, file.getName(), config, true);
+        assertThat(Files.readAllBytes(back.toPath())).isEqualTo("a,b".getBytes());
+        assertThat(FtpFileUtils.listAllFiles(dir, config)).doesNotContain(file.getName());
+        assertThatThrownBy(() -> FtpFileUtils.downLoadFileFromPath(dir, file.getName(), config, false))
+                .isInstanceOf(ResourceException.class);
     }
 }

@@ -19,8 +19,6 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.context.ApplicationListener;
 import org.springframework.context.event.ContextRefreshedEvent;
-import org.springframework.web.context.ContextLoader;
-import org.springframework.web.context.WebApplicationContext;
 
 /**
  * ons顺序消息订阅
@@ -79,7 +77,7 @@ public class MqConsumerUtils implements ApplicationListener<ContextRefreshedEven
                     @Override
                     public OrderAction consume(Message message, ConsumeOrderContext context) {
                         try {
-                            WebApplicationContext wac = ContextLoader.getCurrentWebApplicationContext();
+                            org.springframework.context.ApplicationContext wac = contextRefreshedEvent.getApplicationContext();
 
                             //根据cid获取bean名称
                             String beanId = DevicePropertiesUtils.getProperty(cid + "_BEAN");

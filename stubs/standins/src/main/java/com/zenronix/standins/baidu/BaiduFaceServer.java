@@ -2,8 +2,8 @@
  * Stand-in for the Baidu AI face recognition service (face API v3 and its OAuth token), which this
  * machine cannot reach: an HTTP server on 127.0.0.1 that issues access tokens, detects one face per
  * readable image (its face token is the MD5 of the image bytes, its illumination the image's mean
- * brightness), and keeps face groups in memory (user add, search: a face matches a user holding the
- * same face token, with score 100).
+ * brightness), and keeps face groups in memory (user add, face delete, search: a face matches a user
+ * holding the same face token, with score 100).
  */
 package com.zenronix.standins.baidu;
 
@@ -79,6 +79,9 @@ public class BaiduFaceServer {
                         break;
                     case "/rest/2.0/face/v3/faceset/user/add":
                         answer = addUser(request);
+                        break;
+                    case "/rest/2.0/face/v3/faceset/face/delete":
+                        answer = deleteFace(request);
                         break;
                     default:
                         answer = error(3, "Unsupported openapi method");
@@ -160,6 +163,14 @@ public class BaiduFaceServer {
         JSONObject result = new JSONObject();
         result.put("face_token", token);
         return success(result);
+    }
+
+    private JSONObject deleteFace(JSONObject request) {
+        Set<String> faces = groups.getOrDefault(request.getString("group_id"), new HashMap<>()).get(request.getString("user_id"));
+        if (faces == null || !faces.remove(request.getString("face_token"))) {
+            return error(223106, "face is not exist");
+        }
+        return success(null);
     }
 
     /** The face token of the request's image: given as is, or that of the image's bytes. */
