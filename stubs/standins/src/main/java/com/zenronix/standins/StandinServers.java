@@ -18,6 +18,7 @@ import org.springframework.core.env.MapPropertySource;
 import com.zenronix.standins.baidu.BaiduFaceServer;
 import com.zenronix.standins.bt.PaymentPartnerServer;
 import com.zenronix.standins.push.DevicePushServer;
+import com.zenronix.standins.robot.RobotConsoleServer;
 import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
 import com.zenronix.standins.sftp.HeadOfficeSftpServer;
@@ -66,6 +67,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     /** The running payment partner (BT) stand-in, or null when stand-ins are off. */
     public static PaymentPartnerServer paymentPartner() {
         return paymentPartner;
+    }
+
+    private static RobotConsoleServer robotConsole;
+
+    private static String robotConsoleUrl;
+
+    /** The running chat robot console stand-in, or null when stand-ins are off. */
+    public static RobotConsoleServer robotConsole() {
+        return robotConsole;
     }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
@@ -150,6 +160,16 @@ public class StandinServers implements EnvironmentPostProcessor {
                 addresses.put("bt.api.url", paymentPartnerUrl);
                 addresses.put("bt.public.key", paymentPartner.publicKey());
                 addresses.put("bt.xls.private.key", paymentPartner.programPrivateKey());
+            }
+            if (environment.getProperty("alirobot.console.url") == null) {
+                synchronized (StandinServers.class) {
+                    if (robotConsole == null) {
+                        RobotConsoleServer server = new RobotConsoleServer();
+                        robotConsoleUrl = "http://127.0.0.1:" + server.start(0);
+                        robotConsole = server;
+                    }
+                }
+                addresses.put("alirobot.console.url", robotConsoleUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
