@@ -206,13 +206,16 @@ class DeviceTest {
             HeartbeatBO answer = (HeartbeatBO) new ObjectInputStream(socket.getInputStream()).readObject();
             assertThat(answer.getDeviceId()).isEqualTo(po.getDeviceId());
         }
+        // the status is written before its history row: wait for both
         String status = null;
-        for (int i = 0; i < 100 && !"01".equals(status); i++) {
+        int recorded = 0;
+        for (int i = 0; i < 100 && !("01".equals(status) && recorded == 1); i++) {
             Thread.sleep(50);
             status = deviceInfoDAO.selectByPrimaryKey(po.getDeviceId()).getDeviceStatus();
+            recorded = jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '01'",
+                    Integer.class, po.getDeviceId());
         }
         assertThat(status).isEqualTo("01");
-        assertThat(jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '01'",
-                Integer.class, po.getDeviceId())).isEqualTo(1);
+        assertThat(recorded).isEqualTo(1);
     }
 }
