@@ -11,6 +11,7 @@ import com.zenronix.newretail.purchase.bo.QryPurchaseRequireRspBO;
 import com.zenronix.newretail.purchase.bo.RemoveShoppingCartBO;
 import com.zenronix.newretail.purchase.bo.ShoppingCartBO;
 import com.zenronix.newretail.purchase.bo.ShoppingCartBatchBO;
+import com.zenronix.newretail.purchase.bo.ShoppingCartDetailBO;
 import com.zenronix.newretail.purchase.service.ability.PurchaseReqAppliAbilityService;
 import com.zenronix.newretail.purchase.service.ability.ShoppingCartAbilityService;
 import com.zenronix.newretail.purchase.service.busi.QryPurchaseReqBusiService;
@@ -305,5 +306,40 @@ class RequisitionTest {
         XxlJobExecutor.loadJobHandler("purchaseRefreshMaterialCode").execute();
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo))
                 .containsEntry("meteriel_code", "M" + g.skuNo).containsEntry("unit_name", "EA");
+    }
+
+    @Test
+    void aBuyerKeepsOneGoodForSeveralProvincesAndChangesItsCommonTermsOnce() {
+        String buyer = user();
+        Goods g = goods(jdbc, null, 0);
+        String other = user();
+        cartAbility.saveShoppingCart(line(other, g, 1));
+        ShoppingCartBatchBO save = line(buyer, g, 5);
+        save.setmRole(Collections.singletonList("BUYING"));
+        save.getReqList().get(0).setProvince("1001");
+        assertThat(cartAbility.saveShoppingCart(save).getRespCode()).isEqualTo("0000");
+
+        ShoppingCartDetailBO north = new ShoppingCartDetailBO();
+        north.setProvince("1001");
+        north.setCount(6L);
+        north.setFactory("F1");
+        north.setWarehouse("W1");
+        ShoppingCartDetailBO south = new ShoppingCartDetailBO();
+        south.setProvince("1002");
+        south.setCount(3L);
+        south.setFactory("F2");
+        south.setWarehouse("W2");
+        ShoppingCartBatchBO modify = line(buyer, g, 0);
+        modify.setmRole(Collections.singletonList("BUYING"));
+        modify.getReqList().get(0).setContent("urgent");
+        modify.getReqList().get(0).setDetailBOS(java.util.Arrays.asList(north, south));
+        assertThat(cartAbility.modifyShoppingCart(modify).getCartIds()).hasSize(2);
+
+        assertThat(jdbc.queryForList("SELECT province, count, content FROM purchase_shopping_cart WHERE oper_user = ? ORDER BY province", buyer))
+                .extracting(r -> r.get("province") + "/" + r.get("count") + "/" + r.get("content")).containsExactly("1001/6/urgent", "1002/3/urgent");
+        assertThat(jdbc.queryForObject("SELECT content FROM purchase_shopping_cart WHERE oper_user = ?", String.class, other)).isNull();
+        List<ShoppingCartBO> listed = cartBusi.listShopCart(modify).getRows();
+        assertThat(listed).hasSize(1);
+        assertThat(listed.get(0).getDetailBOS()).extracting("province").containsExactlyInAnyOrder("1001", "1002");
     }
 }
