@@ -202,6 +202,24 @@ class CouponEndpointsTest {
                 .andExpect(jsonPath("$.rows[0].couponFormInfoBOList[?(@.fmId == " + onSku + ")].skuId", hasItem(String.valueOf(sku))));
     }
 
+    @Test
+    void couponDeductionIsSharedOverTheGoodsItCovers() throws Exception {
+        long fmId = form(-HOUR, HOUR);
+        jdbc.update("UPDATE coupon_form SET discount_type = 1, discount_value = '10', condition_value = '50' WHERE fm_id = ?", fmId);
+        String skus = "\"skuInfoList\":[{\"skuId\":\"1\",\"commodityId\":\"11\",\"shopId\":\"77\",\"actCount\":1,\"salePrice\":40,\"totalPrice\":40},"
+                + "{\"skuId\":\"2\",\"commodityId\":\"12\",\"shopId\":\"77\",\"actCount\":2,\"salePrice\":30,\"totalPrice\":60}]";
+        String coupon = "\"couponNolist\":[{\"fmId\":" + fmId + ",\"couponNo\":\"C" + fmId + "\"}]";
+        postJson("/msc/coupon/couponCalculatePrice", "{" + skus + "," + coupon + "}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.totalPrice").value(100))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(10))
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(4))
+                .andExpect(jsonPath("$.rows[1].discountPrice").value(6));
+        jdbc.update("UPDATE coupon_form SET condition_value = '150' WHERE fm_id = ?", fmId);
+        postJson("/msc/coupon/couponCalculatePrice", "{" + skus + "," + coupon + "}")
+                .andExpect(jsonPath("$.totalDiscountPrice").value(0));
+    }
+
     // ActStartOrStopCouponInstServiceController
 
     @Test

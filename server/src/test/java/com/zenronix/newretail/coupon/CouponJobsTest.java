@@ -28,6 +28,8 @@ import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
 import com.zenronix.newretail.ability.ActCouponSendAbilityService;
+import com.zenronix.newretail.ability.ActReceiveCouponRollBackAbilityService;
+import com.zenronix.newretail.ability.bo.ActReceiveCouponRollBackAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponSendAbilityRspBO;
 import com.zenronix.newretail.busi.ActCouponDeductionBusiService;
@@ -49,6 +51,8 @@ class CouponJobsTest {
     private ActCouponSendAbilityService actCouponSendAbilityService;
     @Autowired
     private ActCouponDeductionBusiService actCouponDeductionBusiService;
+    @Autowired
+    private ActReceiveCouponRollBackAbilityService actReceiveCouponRollBackAbilityService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -219,6 +223,59 @@ class CouponJobsTest {
                 .andExpect(jsonPath("$.recordsTotal").value(2))
                 .andExpect(jsonPath("$.rows.length()").value(1))
                 .andExpect(jsonPath("$.rows[0].memId").value(41));
+    }
+
+    @Test
+    void pendingCouponTaskIsEditedListedAndNotMade() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 30 * 24 * HOUR);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        mvc.perform(post("/demo/test/t13").contentType(MediaType.APPLICATION_JSON).content("{\"couponTaskList\":[{\"fmId\":" + fmId
+                + ",\"couponType\":4,\"patchNum\":3,\"effTime\":\"" + today + "\"}]}")).andExpect(jsonPath("$.respCode").value("0000"));
+        long taskId = jdbc.queryForObject("SELECT task_id FROM coupon_task WHERE fm_id = ?", Long.class, fmId);
+        // no validity given: the form's (7 days) counts from the start day
+        assertEquals(Integer.valueOf(7), jdbc.queryForObject("SELECT DATEDIFF(exp_time, eff_time) + 1 FROM coupon_task WHERE task_id = ?", Integer.class, taskId));
+
+        mvc.perform(post("/demo/test/t14").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"couponTask\":{\"taskId\":" + taskId + ",\"patchNum\":5,\"taskDesc\":\"five\"}}"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(get("/demo/test/t23").param("taskId", String.valueOf(taskId)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].patchNum").value(5))
+                .andExpect(jsonPath("$.rows[0].taskDesc").value("five"));
+        mvc.perform(get("/demo/test/t12").param("taskId", String.valueOf(taskId))).andExpect(jsonPath("$.respCode").value("3001"));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Test
+    void receivedCouponIsRolledBackOnce() {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
+        String operCode = "ROLL" + fmId;
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count, distr_count) VALUES (?, ?, 5, 0)", fmId, operCode);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        long memId = newId();
+        send(operCode, memId);
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+
+        ActReceiveCouponRollBackAbilityReqBO back = new ActReceiveCouponRollBackAbilityReqBO();
+        back.setMemId(memId);
+        back.setCouponNo(couponNo);
+        assertEquals("0000", actReceiveCouponRollBackAbilityService.receiveCouponRollBack(back).getRespCode());
+        assertEquals(ActCommConstant.CouponState.TO_BE_RECEIVED, state(couponNo));
+        assertEquals(null, jdbc.queryForObject("SELECT mem_id FROM coupon_inst WHERE coupon_no = ?", String.class, couponNo));
+        assertTrue(!"0000".equals(actReceiveCouponRollBackAbilityService.receiveCouponRollBack(back).getRespCode()));
+    }
+
+    @Test
+    void couponStateIsSetForItsHolder() throws Exception {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_USED, null, -HOUR, HOUR);
+        mvc.perform(get("/demo/test/t20").param("couponNo", couponNo).param("state", "0")).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.EXPIRED, state(couponNo));
+        mvc.perform(get("/demo/test/t20").param("couponNo", "NONE" + fmId).param("state", "0")).andExpect(jsonPath("$.respCode").value("2015"));
+        Exception unknown = assertThrows(Exception.class, () -> mvc.perform(get("/demo/test/t20").param("couponNo", couponNo).param("state", "9")));
+        assertEquals("8000", ((BusinessException) unknown.getCause()).getMsgCode());
     }
 
     @Test
