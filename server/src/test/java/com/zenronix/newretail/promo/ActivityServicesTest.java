@@ -37,7 +37,11 @@ import com.zenronix.active.app.busi.bo.ActActDeleteBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActStartStopBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityCountBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
 import com.zenronix.newretail.busi.ActActivityCountBusiService;
+import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
+import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 import com.zenronix.newretail.common.bo.ActivityChoiceBO;
 import com.zenronix.newretail.common.bo.SkuDetailReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityDetailQueryBusiNewRspBO;
@@ -101,6 +105,8 @@ class ActivityServicesTest {
     private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
     @Autowired
     private ActActivityCountBusiService actActivityCountBusiService;
+    @Autowired
+    private ActUniversalCalculationBusiService actUniversalCalculationBusiService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -124,7 +130,9 @@ class ActivityServicesTest {
         info.setActiveCode(code);
         info.setActiveName("sku off " + code);
         info.setActiveType("13");
-        info.setActiveTarget(1);
+        if (info.getActiveTarget() == null) {
+            info.setActiveTarget(1);
+        }
         info.setActiveStatus(ActCommConstant.ActivityState.STATE_EFFECTIVE);
         info.setStartTime(new Date(System.currentTimeMillis() - HOUR));
         info.setEndTime(new Date(System.currentTimeMillis() + HOUR));
@@ -336,8 +344,18 @@ class ActivityServicesTest {
 
     /** An activity with a template whose value takes 3 off each unit of the SKU. */
     private Long createThreeOff(String sku) {
+        return createThreeOff(sku, new CreateActivityNewInfoBO());
+    }
+
+    private Long createThreeOff(String sku, CreateActivityNewInfoBO info) {
         jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (?,?,?,?)",
                 210001L, "sku price off", 2, 1);
+        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (?,?,?)",
+                2L, "13", 1);
+        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (?,?,?)",
+                2L, 2L, 210001L);
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (?,?,?,?)",
+                210001L, 210001L, "sku_price_discount", "off per unit");
         ActTemplateAttrBO value = new ActTemplateAttrBO();
         value.setAttrCode("sku_price_discount");
         value.setParaValue("3");
@@ -347,7 +365,6 @@ class ActivityServicesTest {
         ActTemplateGroupBO group = new ActTemplateGroupBO();
         group.setTemplateGroupId(2L);
         group.setActTemplateBOS(Collections.singletonList(template));
-        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
         info.setActTemplateGroupBOList(Collections.singletonList(group));
         info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SKU);
         SkuActiveBO range = new SkuActiveBO();
@@ -374,5 +391,31 @@ class ActivityServicesTest {
         assertEquals(0, new BigDecimal("6").compareTo(rsp.getSkuDetailList().get(0).getSkuDisAmount()));
         assertEquals(0, new BigDecimal("7").compareTo(rsp.getSkuDetailList().get(0).getSkuDisPrice()));
         assertEquals(1, rsp.getSkuDetailList().get(0).getGiftList().size());
+    }
+
+    private SkuCalculationActiveBO priced(String sku) {
+        SkuCalculationActiveBO line = new SkuCalculationActiveBO();
+        line.setSkuId(sku);
+        line.setTotalPrice(new BigDecimal("100"));
+        return line;
+    }
+
+    @Test
+    void combinationPriceTakesTheSkuRateAndRefusesASkuOutsideTheActivity() {
+        String sku = newSku();
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setActiveTarget(11);
+        Long activeId = createThreeOff(sku, info);
+        jdbc.update("UPDATE sku_active SET discount_rate = ? WHERE active_id = ?", 0.75, activeId);
+        ActUniversalCalculationBusiReqBO req = new ActUniversalCalculationBusiReqBO();
+        req.setActiveId(activeId);
+        req.setSkuInfoList(Collections.singletonList(priced(sku)));
+        ActUniversalCalculationBusiRspBO rsp = actUniversalCalculationBusiService.calculatePrice(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(0, new BigDecimal("25").compareTo(req.getSkuInfoList().get(0).getDiscountPrice()));
+
+        req.setSkuInfoList(Collections.singletonList(priced(newSku())));
+        assertEquals("14048", assertThrows(BusinessException.class,
+                () -> actUniversalCalculationBusiService.calculatePrice(req)).getMsgCode());
     }
 }
