@@ -19,6 +19,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.zenronix.newretail.act.ability.ActParticipationAbilityService;
 import com.zenronix.newretail.act.ability.CheckActMutuallyExcAbilityService;
 import com.zenronix.newretail.act.ability.CouponInstanceAbilityService;
 import com.zenronix.newretail.act.ability.ModifyActStockAbilityService;
@@ -26,6 +27,8 @@ import com.zenronix.newretail.act.atom.ActCalAtomService;
 import com.zenronix.newretail.act.bo.ActCheckRelationReqBO;
 import com.zenronix.newretail.act.bo.ActCommInfoBO;
 import com.zenronix.newretail.act.bo.ActCommModifyReqBO;
+import com.zenronix.newretail.act.bo.ActParticipationReqBO;
+import com.zenronix.newretail.act.bo.ActParticipationRspBO;
 import com.zenronix.newretail.act.bo.ActivityBO;
 import com.zenronix.newretail.act.bo.ActivityBenefitBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityBO;
@@ -72,6 +75,9 @@ class ActRulesTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private ActParticipationAbilityService actParticipationAbilityService;
 
     private static ActCommInfoBO comm(long sku, int count, long priceL) {
         ActCommInfoBO comm = new ActCommInfoBO();
@@ -270,5 +276,32 @@ class ActRulesTest {
                 .containsExactly(org.assertj.core.groups.Tuple.tuple(u + 4, "0012"));
         assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM act_coupon_instance WHERE coupon_id = ?", Integer.class, couponId)).isEqualTo(3);
         assertThat(distribute(couponId + 9, u + 5).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void aTurntableDrawGivesTheOnlyPrizeOnceAndThenNoMoreTries() {
+        long actId = System.nanoTime();
+        long couponId = actId + 1;
+        jdbc.update("INSERT INTO act_activity (activity_id, activity_type, activity_status, param2, start_time, end_time, tenant_id)"
+                + " VALUES (?, '07', '02', '1', ?, ?, 1)", actId, new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
+        jdbc.update("INSERT INTO act_coupon (coupon_id, coupon_name, coupon_type, param1, param2, useful_start_time, useful_end_time,"
+                + " start_time, end_time) VALUES (?, 'prize', '01', '10000', '500', ?, ?, ?, ?)", couponId,
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
+        jdbc.update("INSERT INTO act_activity_benefit (activity_id, benefit_type, param1, weight, amount_count, available_count, activity_status, tenant_id)"
+                + " VALUES (?, '00', ?, 1, 5, 5, '02', 1)", actId, String.valueOf(couponId));
+        ActParticipationReqBO req = new ActParticipationReqBO();
+        req.setActivityId(actId);
+        req.setMemId(actId + 2);
+
+        ActParticipationRspBO won = actParticipationAbilityService.lottery(req);
+        assertThat(won.getRespCode()).isEqualTo("0000");
+        assertThat(won.getLotteryStatus()).isEqualTo("01");
+        assertThat(won.getCouponInstanceBO().getCouponId()).isEqualTo(couponId);
+        assertThat(jdbc.queryForObject("SELECT available_count FROM act_activity_benefit WHERE activity_id = ?", Integer.class, actId)).isEqualTo(4);
+
+        assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isEqualTo("0012");
+        req.setMemId(null);
+        assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isEqualTo("0001");
     }
 }
