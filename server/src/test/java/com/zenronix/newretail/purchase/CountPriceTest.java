@@ -12,6 +12,8 @@ import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.purchase.bo.SendCountPriceBO;
 import com.zenronix.newretail.purchase.bo.SendCountPriceReqBO;
 import com.zenronix.newretail.purchase.busi.CountPriceDetailBusiService;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailBeasBO;
+import com.zenronix.newretail.purchase.busi.bo.CountPriceDetailQueryBySkuNoBusiReqBO;
 import com.zenronix.newretail.purchase.busi.bo.UseCountUpdateBusiReqBO;
 import com.zenronix.newretail.purchase.dao.CountPriceDetailDao;
 import com.zenronix.newretail.purchase.dao.PurchaseRequireDetailDao;
@@ -146,5 +148,20 @@ class CountPriceTest {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"skuNo\":\"" + skuNo + "\",\"supplierId\":9}", null, 0, 1));
         XxlJobExecutor.loadJobHandler("purchaseRefreshCountAndPrice").execute();
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo)).containsEntry("status", "03");
+    }
+
+    @Test
+    void theCountPriceInForceIsFoundBesideALaterOne() {
+        String skuNo = unique("SKU");
+        contract(unique("CP"), skuNo, 12L, "02", 9, 0, 9, 3300);
+        jdbc.update("INSERT INTO count_price_detail (apply_no, sku_no, supplier_id, price, is_valid, start_time, end_time)"
+                + " VALUES (?, ?, 12, 3000, '1', NOW() + INTERVAL 2 DAY, NOW() + INTERVAL 9 DAY)", unique("CP"), skuNo);
+        CountPriceDetailBeasBO line = new CountPriceDetailBeasBO();
+        line.setSkuNo(skuNo);
+        line.setSupplierId(12L);
+        line.setQueryTime(new Date());
+        CountPriceDetailQueryBySkuNoBusiReqBO req = new CountPriceDetailQueryBySkuNoBusiReqBO();
+        req.setCountPriceDetailBeasBO(Collections.singletonList(line));
+        assertThat(countPriceDetailBusiService.queryBySupplierIdAndSkuNo(req).getCountPriceDetailQueryInfoBO()).extracting("price").containsExactly(3300L);
     }
 }

@@ -169,4 +169,15 @@ class OrderTest {
         assertThat(row.get("return_order_no")).isNotNull();
         assertThat(ordBusi.syncOrdRetry(req).getRespCode()).isEqualTo("0010");
     }
+
+    @Test
+    void linesWithoutARowNumberContinueAfterTheLastShippedLineOfTheirScmOrder() {
+        String scmNo = "45" + System.nanoTime();
+        String orderNo = order("01", scmNo);
+        jdbc.update("UPDATE purchase_order_detail SET `row` = NULL WHERE purchase_order_no = ?", orderNo);
+        logisticsAbility.saveLogisticsInsInfo(ship(orderNo, 2));
+        logisticsAbility.saveLogisticsInsInfo(ship(orderNo, 3));
+        assertThat(jdbc.queryForList("SELECT line_num FROM logistics_instruction_detail WHERE purchase_voucher = ? ORDER BY detail_id", String.class, scmNo))
+                .containsExactly("10", "20");
+    }
 }
