@@ -78,6 +78,7 @@ class ActEndpointsTest {
         po.setActivityType(type);
         po.setActivityStatus("02");
         po.setUsefulObjType(usefulObjType);
+        po.setSaleType("01");
         po.setPriority(1);
         po.setForceChooseFlag("1");
         po.setStartTime(new Date(System.currentTimeMillis() - DAY));
@@ -128,6 +129,30 @@ class ActEndpointsTest {
         call("/listActivityBySku", String.format(cart, elsewhere))
                 .andExpect(jsonPath("$.rows[0].actList.length()").value(0))
                 .andExpect(jsonPath("$.rows[0].disPrice").doesNotExist());
+    }
+
+    @Test
+    void aMembersActivityIsFoundOnlyForTheLevelsItsRuleNames() throws Exception {
+        long region = System.nanoTime();
+        long shop = region + 1;
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, org_tree_path) VALUES (?, 'shop', '5', ?, ?)",
+                shop, shop, "1-" + region + "-" + shop + "-");
+        long actId = activity("12", "01");
+        long sku = actId + 1;
+        object(actId, "12", "99", String.valueOf(sku), null);
+        object(actId, "12", "01", String.valueOf(region), "1-" + region + "-");
+        long ruleId = actId + 2;
+        jdbc.update("INSERT INTO act_match_rule (rule_id, rule_type, cal_formula) VALUES (?, '02', '3|4')", ruleId);
+        jdbc.update("INSERT INTO act_activity_user (activity_id, match_type, rule_id) VALUES (?, '02', ?)", actId, ruleId);
+
+        String cart = "{\"memId\":" + (actId + 3) + ",\"memType\":1,\"memLevel\":%d,\"skuList\":[{\"skuId\":" + sku
+                + ",\"salePriceL\":5000,\"shopId\":" + shop + "}]}";
+        call("/listActivityBySku", String.format(cart, 3))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].actList[0].activityId").value(actId));
+        call("/listActivityBySku", String.format(cart, 1))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows").doesNotExist());
     }
 
     @Test
