@@ -83,27 +83,42 @@ class ReportTasksTest {
         assertThat(run("uploadDailyPassengerFlowStatistics", "{\"date\":\"1990-01-01\"}")).isEqualTo(500);
     }
 
-    /** the label's goods filter the sales ranking; the monthly label task clears label tables of labels no longer kept */
+    /** the monthly label task makes a table of each label's goods (and drops those of labels gone); the ranking filters by it */
     @Test
-    void labelTablesFilterTheRankingAndTheLabelTaskClearsThem() throws Exception {
+    void labelTaskTablesEachLabelsGoodsAndTheRankingFiltersByThem() throws Exception {
         long label = System.nanoTime() % 1000000000L;
+        long gone = label + 1;
+        long sku = System.nanoTime();
+        jdbc.update("INSERT INTO d_label (label_id, label_name) VALUES (?, 'hot')", label);
+        jdbc.update("INSERT INTO r_commodity_label (relation_id, commodity_id, label_id) VALUES (?, ?, ?)", sku, sku, label);
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id) VALUES (?, ?)", sku, sku);
+        jdbc.execute("CREATE TABLE l_lable_sku_" + gone + " (sku_id BIGINT, lable_id BIGINT, label_name VARCHAR(128))");
+
+        assertThat(run("reportSkuLable", "")).isEqualTo(200);
+        assertThat(jdbc.queryForList("SELECT sku_id FROM l_lable_sku_" + label + " WHERE label_name = 'hot'", Long.class)).containsExactly(sku);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = DATABASE() AND table_name = ?",
+                Integer.class, "l_lable_sku_" + gone)).isZero();
+
         String prov = "L" + label;
-        for (long sku = 1; sku <= 2; sku++) {
+        for (long id : new long[] {sku, sku + 1}) {
             jdbc.update("INSERT INTO ord_item (order_id, sku_id, sku_name, province_code, sale_price, purchase_count, total_sale_fee, create_time) VALUES (?, ?, 'x', ?, 100, 1, 100, NOW())",
-                    System.nanoTime(), sku, prov);
+                    System.nanoTime(), id, prov);
         }
-        jdbc.execute("CREATE TABLE l_lable_sku_" + label + " (sku_id BIGINT, lable_id BIGINT, label_name VARCHAR(128))");
-        jdbc.update("INSERT INTO l_lable_sku_" + label + " VALUES (2, ?, 'l')", label);
         QryOrdItemReportAbilityReqBO req = new QryOrdItemReportAbilityReqBO();
         req.setProvinceCode(prov);
         req.setLableId(String.valueOf(label));
         req.setCurrent(1);
         req.setPageSize(10);
-        assertThat(qrySkuSaleOrderListAbilityService.qrySkuSaleOrderList(req).getRows()).extracting(SkuSaleCountBO::getSkuId).containsExactly(2L);
+        assertThat(qrySkuSaleOrderListAbilityService.qrySkuSaleOrderList(req).getRows()).extracting(SkuSaleCountBO::getSkuId).containsExactly(sku);
+    }
 
-        assertThat(run("reportSkuLable", "")).isEqualTo(200);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM information_schema.tables WHERE table_schema = DATABASE() AND table_name = ?",
-                Integer.class, "l_lable_sku_" + label)).isZero();
+    @Test
+    void uploadSumProductStoresAndSendsTheProvincesGoods() throws Exception {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO prov_goods (prov_goods_id, goods_no, material_id, brand_name) VALUES (?, ?, ?, 'b')", id, "g" + id, "m" + id);
+        assertThat(run("uploadSumProduct", "")).isEqualTo(200);
+        assertThat(jdbc.queryForObject("SELECT mater_id FROM sum_product WHERE memor_id = ?", String.class, "g" + id)).isEqualTo("m" + id);
+        assertThat(uploaded("XLS_PRODUCT_" + new SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + ".csv")).contains("g" + id);
     }
 
     @Test
