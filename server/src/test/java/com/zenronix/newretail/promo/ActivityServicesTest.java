@@ -21,6 +21,10 @@ import com.xxl.job.core.context.XxlJobContext;
 import com.zenronix.active.app.ability.bo.ActActivityShopAddAbilityReqBO;
 import com.zenronix.newretail.ability.ActActivityShopAddAbilityService;
 import com.zenronix.newretail.ability.ActAddActiveGiftPkgAbilityService;
+import com.zenronix.newretail.ability.ActAddActiveRuleAbilityService;
+import com.zenronix.newretail.ability.ActDeleteActiveRuleAbilityService;
+import com.zenronix.newretail.ability.bo.ActAddActiveRuleAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActDeleteActiveRuleAbilityReqBO;
 import com.zenronix.newretail.ability.ActAddActiveTemplateAbilityService;
 import com.zenronix.newretail.ability.ActDeleteActiveGiftPkgAbilityService;
 import com.zenronix.newretail.ability.ActDeleteActiveTemplateAbilityService;
@@ -39,7 +43,9 @@ import com.zenronix.active.app.busi.bo.ActActivityCountBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiReqBO;
 import com.zenronix.newretail.busi.ActActivityCountBusiService;
+import com.zenronix.newretail.busi.ActUpdateActivityDefBusiService;
 import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 import com.zenronix.newretail.common.bo.ActivityChoiceBO;
@@ -105,6 +111,12 @@ class ActivityServicesTest {
     private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
     @Autowired
     private ActActivityCountBusiService actActivityCountBusiService;
+    @Autowired
+    private ActAddActiveRuleAbilityService actAddActiveRuleAbilityService;
+    @Autowired
+    private ActDeleteActiveRuleAbilityService actDeleteActiveRuleAbilityService;
+    @Autowired
+    private ActUpdateActivityDefBusiService actUpdateActivityDefBusiService;
     @Autowired
     private ActUniversalCalculationBusiService actUniversalCalculationBusiService;
 
@@ -417,5 +429,51 @@ class ActivityServicesTest {
         req.setSkuInfoList(Collections.singletonList(priced(newSku())));
         assertEquals("14048", assertThrows(BusinessException.class,
                 () -> actUniversalCalculationBusiService.calculatePrice(req)).getMsgCode());
+    }
+
+    @Test
+    void activityDefinitionIsChangedThroughItsRangeAndShowPlace() {
+        Long activeId = activeId(createForSku(newSku(), "5"));
+        Date end = new Date((System.currentTimeMillis() / 1000 + 48 * 3600) * 1000);
+        ActUpdateActivityDefBusiReqBO req = new ActUpdateActivityDefBusiReqBO();
+        req.setActiveId(activeId);
+        req.setOrgIdIn("1");
+        req.setActiveName("renamed");
+        req.setEndTime(end);
+        req.setIsThrough("1");
+        req.setDeletePosiztionCodeList(Collections.singletonList("999"));
+        assertEquals("0000", actUpdateActivityDefBusiService.updateActivityDef(req).getRespCode());
+        assertEquals("renamed", jdbc.queryForObject("SELECT active_name FROM activity WHERE active_id = ?", String.class, activeId));
+        assertEquals(end.getTime(), jdbc.queryForObject(
+                "SELECT end_time FROM sku_active WHERE active_id = ?", java.sql.Timestamp.class, activeId).getTime());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM active_show_pozition WHERE active_id = ?", Integer.class, activeId));
+
+        req.setActiveId(activeId + 1);
+        assertEquals("0101", assertThrows(BusinessException.class,
+                () -> actUpdateActivityDefBusiService.updateActivityDef(req)).getMsgCode());
+    }
+
+    @Test
+    void ruleOfAnActivityIsAddedWithItsAttributeAndDeletedOnce() {
+        Long activeId = activeId(create("G" + newSku()));
+        ActTemplateAttrBO attr = new ActTemplateAttrBO();
+        attr.setAttrCode("sku_num_reach");
+        ActTemplateBO rule = new ActTemplateBO();
+        rule.setTemplateId(110001L);
+        rule.setActTemplateAttrBOS(Collections.singletonList(attr));
+        ActAddActiveRuleAbilityReqBO add = new ActAddActiveRuleAbilityReqBO();
+        add.setActiveId(activeId);
+        add.setActTemplateBOS(Collections.singletonList(rule));
+        assertEquals("0000", actAddActiveRuleAbilityService.addActiveRule(add).getRespCode());
+        Long ruleId = jdbc.queryForObject("SELECT active_rule_id FROM act_active_rule WHERE active_id = ?", Long.class, activeId);
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_rule_attr WHERE active_rule_id = ?", Integer.class, ruleId));
+
+        ActDeleteActiveRuleAbilityReqBO delete = new ActDeleteActiveRuleAbilityReqBO();
+        delete.setActiveId(activeId);
+        delete.setActiveRuleId(ruleId);
+        assertEquals("0000", actDeleteActiveRuleAbilityService.deleteActiveRule(delete).getRespCode());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_rule_attr WHERE active_rule_id = ?", Integer.class, ruleId));
+        assertEquals("14003", assertThrows(BusinessException.class,
+                () -> actDeleteActiveRuleAbilityService.deleteActiveRule(delete)).getMsgCode());
     }
 }
