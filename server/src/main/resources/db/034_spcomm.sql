@@ -33,7 +33,7 @@ CREATE TABLE IF NOT EXISTS e_supplier (
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `bgno` TEXT NULL,
   `xglb` TEXT NULL,
-  `lifnr` TEXT NULL,
+  `lifnr` VARCHAR(64) NULL,
   `objsys` TEXT NULL,
   `sync_time` DATETIME NULL,
   `name1` TEXT NULL,
@@ -98,7 +98,8 @@ CREATE TABLE IF NOT EXISTS e_supplier (
   `webre` TEXT NULL,
   `kzabs` TEXT NULL,
   `bstae` TEXT NULL,
-  PRIMARY KEY (`id`)
+  PRIMARY KEY (`id`),
+  UNIQUE KEY uk_e_supplier_lifnr (`lifnr`)
 );
 
 CREATE TABLE IF NOT EXISTS e_supplier_pur (
@@ -211,10 +212,9 @@ CREATE TABLE IF NOT EXISTS s_goods_material (
 );
 
 CREATE TABLE IF NOT EXISTS s_manager (
-  `manager_id` BIGINT NOT NULL AUTO_INCREMENT,
-  `id` BIGINT NULL,
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
   `name` VARCHAR(255) NULL,
-  PRIMARY KEY (`manager_id`)
+  PRIMARY KEY (`id`)
 );
 
 CREATE TABLE IF NOT EXISTS s_sku (

@@ -58,7 +58,7 @@ class SupplierTest {
             supplierManageAtomService.insertSelective(bo);
         }
         mvc.perform(post("/supplier/test/selectByConditionPage").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"status\":\"" + status + "\",\"offset\":0,\"pageSize\":2}"))
+                .content("{\"status\":\"" + status + "\",\"current\":1,\"pageSize\":2}"))
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.rows.length()").value(2))
                 .andExpect(jsonPath("$.recordsTotal").value(3));

@@ -6,6 +6,8 @@ import java.util.Date;
 public class GoodsMaterialBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private Date crtTime;
     private String isValid;
     private String materialType;
@@ -70,10 +72,19 @@ public class GoodsMaterialBO implements Serializable {
         this.spuNo = spuNo;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "GoodsMaterialBO{" +
-                "crtTime=" + crtTime +
+                "id=" + id +
+                ", crtTime=" + crtTime +
                 ", isValid=" + isValid +
                 ", materialType=" + materialType +
                 ", url=" + url +

@@ -6,6 +6,8 @@ import java.util.Date;
 public class SBrandPO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private Date crtTime;
     private String isValid;
     private String brandName;
@@ -34,10 +36,19 @@ public class SBrandPO implements Serializable {
         this.brandName = brandName;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "SBrandPO{" +
-                "crtTime=" + crtTime +
+                "id=" + id +
+                ", crtTime=" + crtTime +
                 ", isValid=" + isValid +
                 ", brandName=" + brandName +
                 "}";

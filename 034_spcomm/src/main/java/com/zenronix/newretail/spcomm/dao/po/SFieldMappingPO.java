@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class SFieldMappingPO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private String innerTableName;
     private String outerCode;
     private String innerCode;
@@ -42,10 +44,19 @@ public class SFieldMappingPO implements Serializable {
         this.fieldName = fieldName;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "SFieldMappingPO{" +
-                "innerTableName=" + innerTableName +
+                "id=" + id +
+                ", innerTableName=" + innerTableName +
                 ", outerCode=" + outerCode +
                 ", innerCode=" + innerCode +
                 ", fieldName=" + fieldName +

@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class SFieldMappingAtomReqBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private String innerTableName;
     private String fieldName;
     private String innerCode;
@@ -42,10 +44,19 @@ public class SFieldMappingAtomReqBO implements Serializable {
         this.outerCode = outerCode;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "SFieldMappingAtomReqBO{" +
-                "innerTableName=" + innerTableName +
+                "id=" + id +
+                ", innerTableName=" + innerTableName +
                 ", fieldName=" + fieldName +
                 ", innerCode=" + innerCode +
                 ", outerCode=" + outerCode +

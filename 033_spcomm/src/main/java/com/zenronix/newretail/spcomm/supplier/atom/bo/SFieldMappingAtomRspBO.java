@@ -5,6 +5,8 @@ import java.io.Serializable;
 public class SFieldMappingAtomRspBO implements Serializable {
     private static final long serialVersionUID = 1L;
 
+    private Long id;
+
     private String outerCode;
     private String innerCode;
     private String innerTableName;
@@ -42,10 +44,19 @@ public class SFieldMappingAtomRspBO implements Serializable {
         this.fieldName = fieldName;
     }
 
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
     @Override
     public String toString() {
         return "SFieldMappingAtomRspBO{" +
-                "outerCode=" + outerCode +
+                "id=" + id +
+                ", outerCode=" + outerCode +
                 ", innerCode=" + innerCode +
                 ", innerTableName=" + innerTableName +
                 ", fieldName=" + fieldName +

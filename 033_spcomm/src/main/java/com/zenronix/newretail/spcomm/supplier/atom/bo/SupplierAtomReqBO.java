@@ -21,7 +21,7 @@ public class SupplierAtomReqBO implements Serializable {
     private String supplierNo;
     private String supplierFullName;
     private String supplierName;
-    private Object id;
+    private Long id;
     private String lastUpdNo;
     private Long supplierId;
     private List<SupplierFileBusiBO> supplierFileInfo;
@@ -145,11 +145,11 @@ public class SupplierAtomReqBO implements Serializable {
         this.supplierName = supplierName;
     }
 
-    public Object getId() {
+    public Long getId() {
         return id;
     }
 
-    public void setId(Object id) {
+    public void setId(Long id) {
         this.id = id;
     }
 

@@ -8,9 +8,7 @@ public class SupplierAtomReqPageBO extends ReqPageBO {
 
     private String orderStr;
     private String auditStatus;
-    private int offset;
     private Long id;
-    private int current;
     private String supplierFullName;
     private String reservedField1;
     private Long supplierId;
@@ -53,28 +51,12 @@ public class SupplierAtomReqPageBO extends ReqPageBO {
         this.auditStatus = auditStatus;
     }
 
-    public int getOffset() {
-        return offset;
-    }
-
-    public void setOffset(int offset) {
-        this.offset = offset;
-    }
-
     public Long getId() {
         return id;
     }
 
     public void setId(Long id) {
         this.id = id;
-    }
-
-    public int getCurrent() {
-        return current;
-    }
-
-    public void setCurrent(int current) {
-        this.current = current;
     }
 
     public String getSupplierFullName() {
@@ -282,9 +264,7 @@ public class SupplierAtomReqPageBO extends ReqPageBO {
         return "SupplierAtomReqPageBO{" +
                 "orderStr=" + orderStr +
                 ", auditStatus=" + auditStatus +
-                ", offset=" + offset +
                 ", id=" + id +
-                ", current=" + current +
                 ", supplierFullName=" + supplierFullName +
                 ", reservedField1=" + reservedField1 +
                 ", supplierId=" + supplierId +

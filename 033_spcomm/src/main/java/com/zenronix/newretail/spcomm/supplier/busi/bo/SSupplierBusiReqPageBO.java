@@ -6,11 +6,9 @@ import java.util.Date;
 public class SSupplierBusiReqPageBO extends ReqPageBO {
     private static final long serialVersionUID = 1L;
 
-    private int current;
     private Long supplierId;
     private String orderStr;
     private String auditStatus;
-    private int offset;
     private Long id;
     private String supplierFullName;
     private String reservedField1;
@@ -37,14 +35,6 @@ public class SSupplierBusiReqPageBO extends ReqPageBO {
     private String fileName;
     private String tableName;
 
-    public int getCurrent() {
-        return current;
-    }
-
-    public void setCurrent(int current) {
-        this.current = current;
-    }
-
     public Long getSupplierId() {
         return supplierId;
     }
@@ -67,14 +57,6 @@ public class SSupplierBusiReqPageBO extends ReqPageBO {
 
     public void setAuditStatus(String auditStatus) {
         this.auditStatus = auditStatus;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public void setOffset(int offset) {
-        this.offset = offset;
     }
 
     public Long getId() {
@@ -280,11 +262,10 @@ public class SSupplierBusiReqPageBO extends ReqPageBO {
     @Override
     public String toString() {
         return "SSupplierBusiReqPageBO{" +
-                "current=" + current +
+                "current=" + getCurrent() +
                 ", supplierId=" + supplierId +
                 ", orderStr=" + orderStr +
                 ", auditStatus=" + auditStatus +
-                ", offset=" + offset +
                 ", id=" + id +
                 ", supplierFullName=" + supplierFullName +
                 ", reservedField1=" + reservedField1 +
