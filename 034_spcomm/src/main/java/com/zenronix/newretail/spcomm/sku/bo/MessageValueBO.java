@@ -7,6 +7,11 @@ public class MessageValueBO extends RspBaseBO {
 
     private String messageValue;
 
+    /** Successful until a step sets another code: the ability services test it for "0000". */
+    public MessageValueBO() {
+        super("0000", "操作成功");
+    }
+
     public String getMessageValue() {
         return messageValue;
     }
