@@ -6,25 +6,15 @@ import java.util.List;
 public class QuerySupplierSkuForShoppingCartBO extends ReqPageBO {
     private static final long serialVersionUID = 1L;
 
-    private int current;
     private String skuName;
     private String isValid;
     private String isHangup;
     private String isShelf;
     private List<String> statusList;
     private List<String> auditStatusList;
-    private int offset;
     private String intentPrice;
     private String suggestPrice;
     private String skuInFo;
-
-    public int getCurrent() {
-        return current;
-    }
-
-    public void setCurrent(int current) {
-        this.current = current;
-    }
 
     public String getSkuName() {
         return skuName;
@@ -74,14 +64,6 @@ public class QuerySupplierSkuForShoppingCartBO extends ReqPageBO {
         this.auditStatusList = auditStatusList;
     }
 
-    public int getOffset() {
-        return offset;
-    }
-
-    public void setOffset(int offset) {
-        this.offset = offset;
-    }
-
     public String getIntentPrice() {
         return intentPrice;
     }
@@ -109,14 +91,13 @@ public class QuerySupplierSkuForShoppingCartBO extends ReqPageBO {
     @Override
     public String toString() {
         return "QuerySupplierSkuForShoppingCartBO{" +
-                "current=" + current +
+                "current=" + getCurrent() +
                 ", skuName=" + skuName +
                 ", isValid=" + isValid +
                 ", isHangup=" + isHangup +
                 ", isShelf=" + isShelf +
                 ", statusList=" + statusList +
                 ", auditStatusList=" + auditStatusList +
-                ", offset=" + offset +
                 ", intentPrice=" + intentPrice +
                 ", suggestPrice=" + suggestPrice +
                 ", skuInFo=" + skuInFo +

@@ -12,8 +12,6 @@ public class SupplierSkuSupplierIdsPageBO extends ReqPageBO {
     private String isShelf;
     private List<String> statusList;
     private List<String> auditStatusList;
-    private int current;
-    private int offset;
     private String intentPrice;
     private String suggestPrice;
     private String skuInFo;
@@ -66,22 +64,6 @@ public class SupplierSkuSupplierIdsPageBO extends ReqPageBO {
         this.auditStatusList = auditStatusList;
     }
 
-    public int getCurrent() {
-        return current;
-    }
-
-    public void setCurrent(int current) {
-        this.current = current;
-    }
-
-    public int getOffset() {
-        return offset;
-    }
-
-    public void setOffset(int offset) {
-        this.offset = offset;
-    }
-
     public String getIntentPrice() {
         return intentPrice;
     }
@@ -115,8 +97,6 @@ public class SupplierSkuSupplierIdsPageBO extends ReqPageBO {
                 ", isShelf=" + isShelf +
                 ", statusList=" + statusList +
                 ", auditStatusList=" + auditStatusList +
-                ", current=" + current +
-                ", offset=" + offset +
                 ", intentPrice=" + intentPrice +
                 ", suggestPrice=" + suggestPrice +
                 ", skuInFo=" + skuInFo +

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.dao.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -14,6 +15,8 @@ public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
     private int current;
     private int offset;
     private String skuInFo;
+    private List<String> statusList;
+    private List<String> auditStatusList;
 
     public Long getIntentPrice() {
         return intentPrice;
@@ -87,6 +90,22 @@ public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
         this.skuInFo = skuInFo;
     }
 
+    public List<String> getStatusList() {
+        return statusList;
+    }
+
+    public void setStatusList(List<String> statusList) {
+        this.statusList = statusList;
+    }
+
+    public List<String> getAuditStatusList() {
+        return auditStatusList;
+    }
+
+    public void setAuditStatusList(List<String> auditStatusList) {
+        this.auditStatusList = auditStatusList;
+    }
+
     @Override
     public String toString() {
         return "SSupplierSkuSupplierIdsStatusPO{" +
@@ -99,6 +118,8 @@ public class SSupplierSkuSupplierIdsStatusPO implements Serializable {
                 ", current=" + current +
                 ", offset=" + offset +
                 ", skuInFo=" + skuInFo +
+                ", statusList=" + statusList +
+                ", auditStatusList=" + auditStatusList +
                 "}";
     }
 }
