@@ -401,10 +401,10 @@ CREATE TABLE IF NOT EXISTS s_supplier_sku_reference (
 
 CREATE TABLE IF NOT EXISTS scm_supplier_history (
   `id` BIGINT NOT NULL AUTO_INCREMENT,
-  `ouput_params` VARCHAR(255) NULL,
+  `ouput_params` TEXT NULL,
   `result_code` VARCHAR(255) NULL,
-  `reserved_content` VARCHAR(255) NULL,
-  `input_params` VARCHAR(255) NULL,
+  `reserved_content` TEXT NULL,
+  `input_params` TEXT NULL,
   `sync_time` DATETIME NULL,
   `bgno` VARCHAR(255) NULL,
   `lifnr` VARCHAR(255) NULL,

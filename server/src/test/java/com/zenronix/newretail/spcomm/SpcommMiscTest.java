@@ -1,0 +1,65 @@
+package com.zenronix.newretail.spcomm;
+
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import com.zenronix.newretail.spcomm.comb.ScmSyncService;
+import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncReqBO;
+import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncRspBO;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.extension.ExtendWith;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.boot.test.system.CapturedOutput;
+import org.springframework.boot.test.system.OutputCaptureExtension;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+/** The demo message endpoints, the export columns of a table and the SCM material pull. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+@ExtendWith(OutputCaptureExtension.class)
+class SpcommMiscTest {
+
+    @Autowired
+    private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Autowired
+    private ScmSyncService scmSync;
+
+    @Test
+    void demoMessagesReachTheirConsumers(CapturedOutput output) throws Exception {
+        mvc.perform(get("/demo/mq/send")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
+        assertThat(output.getOut()).contains("send message");
+        mvc.perform(get("/demo/mq/sendOneway")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
+    }
+
+    @Test
+    void theExportColumnsOfATableAreListedInTheirOrder() throws Exception {
+        String table = "t_" + System.nanoTime();
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'b', 'B', 2), (?, 'a', 'A', 1)", table, table);
+        mvc.perform(post("/supplier/test/queryExportMapping").contentType(MediaType.APPLICATION_JSON).content("{\"tableName\":\"" + table + "\"}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].fieldName").value("a"))
+                .andExpect(jsonPath("$.rows[1].fieldTitle").value("B"));
+    }
+
+    @Test
+    void aMaterialPullWithNothingNewFromScmChangesNothing() {
+        MaterialSyncReqBO req = new MaterialSyncReqBO();
+        req.setToDate("20260101000000");
+        MaterialSyncRspBO rsp = scmSync.materialSync(req);
+        assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
+        assertThat(rsp.getRespDesc()).isEqualTo("本次未获取到物料信息");
+    }
+}
