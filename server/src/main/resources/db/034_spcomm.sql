@@ -133,7 +133,7 @@ CREATE TABLE IF NOT EXISTS materiel_repply (
   `second_category_name` VARCHAR(255) NULL,
   `scm_category_name` VARCHAR(255) NULL,
   `create_user` VARCHAR(255) NULL,
-  `create_time` DATETIME NULL,
+  `create_time` DATETIME NULL DEFAULT CURRENT_TIMESTAMP,
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `is_prototype` VARCHAR(255) NULL,
   `is_serial_code` VARCHAR(255) NULL,

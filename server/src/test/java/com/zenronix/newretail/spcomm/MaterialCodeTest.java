@@ -33,7 +33,7 @@ class MaterialCodeTest {
     @Test
     void aMaterialCodeMessageClosesTheGoodsMaterialApplication() {
         String skuNo = "SKU" + System.nanoTime();
-        jdbc.update("INSERT INTO materiel_repply (sku_no, status, is_valid) VALUES (?, '00', '1')", skuNo);
+        jdbc.update("INSERT INTO materiel_repply (sku_no, sku_name, suggest_price, status, is_valid) VALUES (?, 'Kettle', 599000, '00', '1')", skuNo);
         producerMaterial.send(new ProxyMessage(topic, materialTag,
                 "{\"updateMeterielCodeBusiReqBO\":[{\"skuNo\":\"" + skuNo + "\",\"meterielCode\":\"M" + skuNo + "\"}]}"));
         assertThat(jdbc.queryForObject("SELECT status FROM materiel_repply WHERE sku_no = ?", String.class, skuNo)).isEqualTo("01");
@@ -42,7 +42,7 @@ class MaterialCodeTest {
     @Test
     void aMessageWithAnotherTagLeavesTheApplicationOpen() {
         String skuNo = "SKU" + System.nanoTime();
-        jdbc.update("INSERT INTO materiel_repply (sku_no, status, is_valid) VALUES (?, '00', '1')", skuNo);
+        jdbc.update("INSERT INTO materiel_repply (sku_no, sku_name, suggest_price, status, is_valid) VALUES (?, 'Kettle', 599000, '00', '1')", skuNo);
         producerMaterial.send(new ProxyMessage(topic, "OTHER",
                 "{\"updateMeterielCodeBusiReqBO\":[{\"skuNo\":\"" + skuNo + "\",\"meterielCode\":\"M1\"}]}"));
         assertThat(jdbc.queryForObject("SELECT status FROM materiel_repply WHERE sku_no = ?", String.class, skuNo)).isEqualTo("00");

@@ -88,6 +88,10 @@ class SupplierBusiTest {
         assertThat(supplier).containsEntry("supplier_full_name", "Second name").containsEntry("supplier_name", "Short")
                 .containsEntry("reserved_field2", "1");
 
+        com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierBusiReqBO byNo = new com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierBusiReqBO();
+        byNo.setSupplierNo(lifnr);
+        assertThat(querySupplierBusiService.selectSupplierDetailNew(byNo).getBankList()).extracting("bankn").containsExactly("6222");
+
         postJson("eSupplierTOSsupplier", "{\"lifnr\":\"" + lifnr + "\",\"xglb\":\"1\"}").andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForObject("SELECT reserved_field2 FROM s_supplier WHERE supplier_no = ?", String.class, lifnr)).isEqualTo("0");
     }
