@@ -100,6 +100,23 @@ class SupplierSkuExcelTest {
     }
 
     @Test
+    void goodRowsAreSavedWhileBadRowsAreReportedAndAnEmptySheetIsRefused() throws Exception {
+        long supplierId = System.nanoTime() % 1_000_000_000L;
+        String bar = "66" + supplierId;
+        String file = upload("CAT1", "CAT1", new String[] {bar, "9.90", "5.00", "Cup full", "Cup", "", "", "BR1", "C1", "white"},
+                new String[] {"", "9.90", "5.00", "Cup full", "Cup", "", "", "BR1", "C1", "white"});
+        RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> rsp = inExcelToSupplierSkuService.inExcelToSupplierSku(request(file, "CAT1", supplierId));
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getRows()).extracting(InExcelToSupplierSkuRspSinpleBO::getDesc).singleElement().asString().contains("条码为空");
+        SupplierSkuStatusBO query = new SupplierSkuStatusBO();
+        query.setSupplierId(supplierId);
+        assertThat(querySupplierSkuService.selectSupplierSkuList(query).getRows()).extracting(SupplierSkuBO::getBarCode).containsExactly(bar);
+
+        String empty = upload("CAT1", "CAT1");
+        assertThat(inExcelToSupplierSkuService.inExcelToSupplierSku(request(empty, "CAT1", supplierId)).getRespDesc()).contains("没有可解析的文件内容");
+    }
+
+    @Test
     void aSheetOfAnotherCategoryIsRefused() throws Exception {
         String file = upload("CAT1", "CAT2", new String[] {"6900", "1", "1", "a", "a", "", "", "b", "m", "c"});
         RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> rsp = inExcelToSupplierSkuService.inExcelToSupplierSku(request(file, "CAT1", 1L));

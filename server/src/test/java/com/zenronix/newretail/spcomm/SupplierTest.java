@@ -43,6 +43,11 @@ class SupplierTest {
                 .andExpect(status().isOk())
                 .andExpect(jsonPath("$.rows.length()").value(1))
                 .andExpect(jsonPath("$.rows[0].supplierName").value("S" + no));
+        Long id = jdbc.queryForObject("SELECT id FROM s_supplier WHERE supplier_no = ?", Long.class, no);
+        mvc.perform(post("/supplier/test/updateByPrimaryKeySelective").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"id\":" + id + ",\"supplierName\":\"Renamed\"}"))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForObject("SELECT supplier_name FROM s_supplier WHERE id = ?", String.class, id)).isEqualTo("Renamed");
     }
 
     @Test
