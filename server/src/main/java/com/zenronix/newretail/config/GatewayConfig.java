@@ -1,6 +1,10 @@
 package com.zenronix.newretail.config;
 
 import java.io.File;
+import java.io.FileWriter;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.io.Writer;
 import java.util.Map;
 import java.util.Properties;
 import java.util.concurrent.ConcurrentHashMap;
@@ -65,12 +69,26 @@ public class GatewayConfig {
 
     @Bean
     public WebServerFactoryCustomizer<TomcatServletWebServerFactory> gatewayDocumentRoot(@Value("${gateway.docbase}") String docBase,
-            @Value("${local.tmp.file.path}") String uploadTmpPath) {
+            @Value("${local.tmp.file.path}") String uploadTmpPath, @Value("${dubbo.address}") String dubboAddress,
+            @Value("${proxy.static.cache-dir}") String staticCacheDir) {
         return factory -> {
             File root = new File(docBase);
             new File(root, "WEB-INF/classes").mkdirs();
             // the upload controller writes recordings into this folder without making it
             new File(uploadTmpPath).mkdirs();
+            // InitToConsumerXmlServlet reads these two settings from the file named by config.path
+            if (System.getProperty("config.path") == null) {
+                File config = new File(root, "WEB-INF/classes/gateway.properties");
+                Properties settings = new Properties();
+                settings.setProperty("dubbo.address", dubboAddress);
+                settings.setProperty("proxy.static.cache-dir", staticCacheDir);
+                try (Writer out = new FileWriter(config)) {
+                    settings.store(out, null);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+                System.setProperty("config.path", config.getPath());
+            }
             factory.setDocumentRoot(root);
         };
     }
