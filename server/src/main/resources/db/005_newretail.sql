@@ -169,6 +169,9 @@ CREATE TABLE IF NOT EXISTS d_share_record (
 -- the code table's groups read by the province goods and price sheet services (codes from the
 -- code's own constants; titles of codes other than yes/no and levels are the codes themselves)
 INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES
+  ('PRODUCT_CLIENTS', '01', '01'), ('PRODUCT_CLIENTS', '02', '02'), ('PRODUCT_CLIENTS_NEW', '03', '03'),
+  ('QUALITY_OF_SPARE', '01', '01'), ('BUSINESS_TYPE', 'AZ', 'AZ'), ('BUSINESS_TYPE', 'PG', 'PG'),
+  ('TERM_OF_VALIDITY', '01', '01'), ('TERM_OF_VALIDITY', '02', '02'), ('TERM_OF_VALIDITY_NEW', '03', '03'),
   ('PROV_GOODS_IS_OR_NO', '0', '否'),
   ('PROV_GOODS_IS_OR_NO', '1', '是'),
   ('ALLOW_NEGATIVE_STOCK_STR', '0', '否'),
@@ -236,7 +239,7 @@ CREATE TABLE IF NOT EXISTS catalog_commodity_type (
   commodity_type_id BIGINT
 );
 CREATE TABLE IF NOT EXISTS commodity (
-  commodity_id BIGINT PRIMARY KEY,
+  commodity_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   supplier_shop_id BIGINT,
   commodity_code VARCHAR(255),
   commodity_location BIGINT,
@@ -267,7 +270,7 @@ CREATE TABLE IF NOT EXISTS commodity (
   active_url VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
-  guide_catalog_id BIGINT PRIMARY KEY,
+  guide_catalog_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   upper_catalog_id BIGINT,
   catalog_code VARCHAR(255),
   catalog_name VARCHAR(255),
@@ -286,14 +289,14 @@ CREATE TABLE IF NOT EXISTS commodity_guide_catalog (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS commodity_prop_grp (
-  commodity_prop_grp_id BIGINT PRIMARY KEY,
+  commodity_prop_grp_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   prop_name VARCHAR(255),
   create_time DATETIME,
   update_time DATETIME,
   commodity_prop_grp_status VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS commodity_type (
-  commodity_type_id BIGINT PRIMARY KEY,
+  commodity_type_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   catalog_id BIGINT,
   commodity_type_name VARCHAR(255),
   commodity_type_status TINYINT,
@@ -308,12 +311,12 @@ CREATE TABLE IF NOT EXISTS commodity_type (
 CREATE TABLE IF NOT EXISTS commodity_type_spec (
   commodity_prop_grp_id BIGINT,
   commodity_type_id BIGINT,
-  type_spec_id BIGINT PRIMARY KEY,
+  type_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   create_time DATETIME,
   update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS d_dimension_name (
-  dimension_id BIGINT PRIMARY KEY,
+  dimension_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   dimension_name VARCHAR(255),
   dimension_long_name VARCHAR(255),
@@ -324,7 +327,7 @@ CREATE TABLE IF NOT EXISTS d_dimension_name (
 );
 CREATE TABLE IF NOT EXISTS d_label (
   label_name VARCHAR(255),
-  label_id BIGINT PRIMARY KEY,
+  label_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   label_type VARCHAR(255),
   label_desc VARCHAR(255),
   create_time DATETIME,
@@ -334,11 +337,11 @@ CREATE TABLE IF NOT EXISTS d_prov_goods_relation (
   create_time DATETIME,
   create_user VARCHAR(255),
   prov_goods_id_parent BIGINT,
-  prov_goods_id_child BIGINT PRIMARY KEY,
+  prov_goods_id_child BIGINT AUTO_INCREMENT PRIMARY KEY,
   is_center_sku VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_sku_share_buy (
-  business_id BIGINT PRIMARY KEY,
+  business_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   record_id BIGINT,
   order_time DATETIME,
   cancel_time DATETIME,
@@ -360,7 +363,7 @@ CREATE TABLE IF NOT EXISTS d_factory_material (
   scm_cost_price BIGINT
 );
 CREATE TABLE IF NOT EXISTS d_model_group (
-  id BIGINT PRIMARY KEY,
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
   model_group_name VARCHAR(255),
   security_services_type VARCHAR(255),
   apply_province VARCHAR(255),
@@ -377,7 +380,7 @@ CREATE TABLE IF NOT EXISTS d_model_group (
   is_has_imei VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_model_group_material (
-  id BIGINT PRIMARY KEY,
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
   model_group_id BIGINT,
   material_id VARCHAR(255),
   commodityt_name VARCHAR(255),
@@ -404,17 +407,17 @@ CREATE TABLE IF NOT EXISTS exception_code (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS hot_search_commodity (
-  hot_search_commodity_id BIGINT PRIMARY KEY,
+  hot_search_commodity_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   sku_id BIGINT,
   commodity_type_id BIGINT,
   hot_value BIGINT
 );
 CREATE TABLE IF NOT EXISTS hot_search_type (
-  hot_search_type_id BIGINT PRIMARY KEY, commodity_type_id BIGINT, hot_value BIGINT
+  hot_search_type_id BIGINT AUTO_INCREMENT PRIMARY KEY, commodity_type_id BIGINT, hot_value BIGINT
 );
 CREATE TABLE IF NOT EXISTS d_material (
-  id BIGINT PRIMARY KEY,
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
   material_id VARCHAR(255),
   is_scm VARCHAR(255),
   material_desc VARCHAR(255),
@@ -458,13 +461,13 @@ CREATE TABLE IF NOT EXISTS d_price_sheet (
   org_range VARCHAR(255),
   sheet_no VARCHAR(255),
   effect_time DATETIME,
-  sheet_id BIGINT PRIMARY KEY,
+  sheet_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   is_valid VARCHAR(255),
   update_time DATETIME,
   city_code VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_price_sheet_item (
-  item_id BIGINT PRIMARY KEY,
+  item_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   sheet_id BIGINT,
   sheet_level VARCHAR(255),
   goods_level VARCHAR(255),
@@ -523,7 +526,7 @@ CREATE TABLE IF NOT EXISTS d_price_sheet_org (
   org_tree_path VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS prov_goods_interests (
-  id BIGINT PRIMARY KEY,
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
   prov_goods_id BIGINT,
   interests_type VARCHAR(255),
   related_commodity_code VARCHAR(255),
@@ -545,7 +548,7 @@ CREATE TABLE IF NOT EXISTS prov_goods_interests (
   province_code VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS prov_goods (
-  prov_goods_id BIGINT PRIMARY KEY,
+  prov_goods_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   ext_goods_no VARCHAR(255),
   goods_no VARCHAR(255),
   erp_goods_type VARCHAR(255),
@@ -618,7 +621,7 @@ CREATE TABLE IF NOT EXISTS prov_goods (
   invoice_tax_rate DOUBLE
 );
 CREATE TABLE IF NOT EXISTS prov_goods_insure_service (
-  id BIGINT PRIMARY KEY,
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
   prov_goods_id BIGINT,
   security_services_type VARCHAR(255),
   product_clients VARCHAR(255),
@@ -661,14 +664,14 @@ CREATE TABLE IF NOT EXISTS prov_goods_sup_relation (
   is_default VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS r_commodity_label (
-  relation_id BIGINT PRIMARY KEY,
+  relation_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   label_id BIGINT,
   create_time DATETIME,
   is_valid VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS r_dimension_record (
-  relation_id BIGINT PRIMARY KEY,
+  relation_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   prop_value_list_id BIGINT,
   prop_value VARCHAR(255),
@@ -677,7 +680,7 @@ CREATE TABLE IF NOT EXISTS r_dimension_record (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS r_commodity_prop_def (
-  commodity_prop_def_id BIGINT PRIMARY KEY,
+  commodity_prop_def_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   prop_name VARCHAR(255),
   prop_tag TINYINT,
   measure_id BIGINT,
@@ -697,7 +700,7 @@ CREATE TABLE IF NOT EXISTS r_commodity_prop_def (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS r_commodity_prop_grp (
-  commodity_prop_grp_id BIGINT PRIMARY KEY,
+  commodity_prop_grp_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_type_id BIGINT,
   commodity_prop_grp_name VARCHAR(255),
   commodity_prop_grp_type TINYINT,
@@ -711,7 +714,7 @@ CREATE TABLE IF NOT EXISTS r_commodity_prop_grp (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS r_commodity_prop_grp_prop (
-  rel_id BIGINT PRIMARY KEY,
+  rel_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_prop_grp_id BIGINT,
   commodity_prop_def_id BIGINT,
   show_order INT,
@@ -720,7 +723,7 @@ CREATE TABLE IF NOT EXISTS r_commodity_prop_grp_prop (
   update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS r_prop_value_list (
-  prop_value_list_id BIGINT PRIMARY KEY,
+  prop_value_list_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_prop_def_id BIGINT,
   prop_code VARCHAR(255),
   prop_value VARCHAR(255),
@@ -732,7 +735,7 @@ CREATE TABLE IF NOT EXISTS r_prop_value_list (
   remark VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS sku_fodder (
-  fodder_id BIGINT PRIMARY KEY,
+  fodder_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   sku_title VARCHAR(255),
   sku_price BIGINT,
   distribution VARCHAR(255),
@@ -747,7 +750,7 @@ CREATE TABLE IF NOT EXISTS sku_fodder (
   commodity_id BIGINT
 );
 CREATE TABLE IF NOT EXISTS sku_fodder_pic (
-  fodder_pic_id BIGINT PRIMARY KEY,
+  fodder_pic_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   fodder_id BIGINT,
   fodder_pic VARCHAR(255),
   fodder_pic_type TINYINT,
@@ -758,7 +761,7 @@ CREATE TABLE IF NOT EXISTS sku_fodder_pic (
   fodder_pic_weight INT
 );
 CREATE TABLE IF NOT EXISTS sku_fodder_relation (
-  relation_id BIGINT PRIMARY KEY,
+  relation_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   relation_status TINYINT,
   sku_id BIGINT,
   supplier_id BIGINT,
@@ -767,7 +770,7 @@ CREATE TABLE IF NOT EXISTS sku_fodder_relation (
   update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS sku_fodder_spec (
-  fodder_spec_id BIGINT PRIMARY KEY,
+  fodder_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   fodder_id BIGINT,
   commodity_prop_grp_id BIGINT,
   prop_name VARCHAR(255),
@@ -779,7 +782,7 @@ CREATE TABLE IF NOT EXISTS sku_fodder_spec (
   prop_value_list_id BIGINT
 );
 CREATE TABLE IF NOT EXISTS sku_pic (
-  sku_pic_id BIGINT PRIMARY KEY,
+  sku_pic_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   sku_pic_url VARCHAR(255),
   sku_id BIGINT,
@@ -794,7 +797,7 @@ CREATE TABLE IF NOT EXISTS sku_pic (
   pic_order INT
 );
 CREATE TABLE IF NOT EXISTS sku_price (
-  sku_price_id BIGINT PRIMARY KEY,
+  sku_price_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   sku_id BIGINT,
   agreement_sku_id BIGINT,
   supplier_id BIGINT,
@@ -841,7 +844,7 @@ CREATE TABLE IF NOT EXISTS sku_price (
   province_code VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS sku_spec (
-  sku_spec_id BIGINT PRIMARY KEY,
+  sku_spec_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   commodity_id BIGINT,
   sku_id BIGINT,
   supplier_id BIGINT,

@@ -58,7 +58,7 @@ class GoodsFilesTest {
         assertThat(generateMaterialFileBusiService.generateMaterialFile().getRespCode()).isEqualTo("0000");
         String day = new SimpleDateFormat("yyyyMMdd").format(new Date(System.currentTimeMillis() - 86_400_000L));
         Path file = StandinServers.headOffice().root().resolve(materialPath.substring(1)).resolve("XLS_MATERIAL_00001_" + day + ".csv");
-        assertThat(Files.readAllLines(file, StandardCharsets.UTF_8))
+        assertThat(Files.readAllLines(file, StandardCharsets.UTF_8)).describedAs(material.getId() + " " + material.getMaterialId())
                 .anyMatch(line -> line.startsWith("\"" + material.getId() + "\",\"" + material.getMaterialId() + "\",")
                         && line.contains("\"Phone, 128G\""));
     }
