@@ -8,6 +8,7 @@ import com.zenronix.newretail.spcomm.sku.bo.AddGoodsMaterialsBO;
 import com.zenronix.newretail.spcomm.sku.bo.GoodsMaterialBO;
 import com.zenronix.newretail.spcomm.sku.bo.ModifySkuMaterialBO;
 import com.zenronix.newretail.spcomm.sku.bo.QuerySkuMaterialBO;
+import com.zenronix.newretail.spcomm.sku.busi.service.AddGoodsMaterialService;
 import com.zenronix.newretail.spcomm.sku.busi.service.AddGoodsMaterialsService;
 import com.zenronix.newretail.spcomm.sku.busi.service.ModifySkuMaterialService;
 import com.zenronix.newretail.spcomm.sku.busi.service.QuerySkuMaterialService;
@@ -28,6 +29,9 @@ class GoodsMaterialTest {
 
     @Autowired
     private AddGoodsMaterialsService addMaterials;
+
+    @Autowired
+    private AddGoodsMaterialService addMaterial;
 
     @Autowired
     private ModifySkuMaterialService modifyMaterials;
@@ -68,6 +72,12 @@ class GoodsMaterialTest {
         modify.setGoodsMaterialBOs(new ArrayList<>(Arrays.asList(material("01", "/c.jpg"))));
         assertThat(modifyMaterials.modifySkuMaterial(modify).getRespCode()).isEqualTo("0000");
         assertThat(urls(supplierId, skuNo)).containsExactly("/c.jpg");
+
+        GoodsMaterialBO video = material("02", "/d.mp4");
+        video.setSupplierId(supplierId);
+        video.setSkuNo(skuNo);
+        assertThat(addMaterial.insert(video).getRespCode()).isEqualTo("0000");
+        assertThat(urls(supplierId, skuNo)).containsExactlyInAnyOrder("/c.jpg", "/d.mp4");
     }
 
     @Test

@@ -66,6 +66,7 @@ class MaterialApplicationTest {
         query.setPageSize(10);
         RspPageBaseBO<MaterielRepplyBO> listed = applications.queryMaterielRepply(query);
         assertThat(listed.getRows()).extracting(MaterielRepplyBO::getSuggestPrice).containsExactly("59.9");
+        assertThat(applications.queryMaterielRepplyBySendMail(query).getRows()).extracting(MaterielRepplyBO::getSkuNo).containsExactly(skuNo);
 
         MaterielRepplyBO change = new MaterielRepplyBO();
         change.setId((Long) row.get("id"));

@@ -9,6 +9,9 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.zenronix.newretail.spcomm.comb.ScmSyncService;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncReqBO;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncRspBO;
+import com.zenronix.newretail.toolkit.bo.MqProducerBO;
+import com.zenronix.newretail.toolkit.util.TkProducerUtil;
+import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
@@ -41,6 +44,18 @@ class SpcommMiscTest {
         mvc.perform(get("/demo/mq/send")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
         assertThat(output.getOut()).contains("send message");
         mvc.perform(get("/demo/mq/sendOneway")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
+    }
+
+    @Test
+    void aBuyCommMessageIsTakenByTheExportConsumerByItsTag(CapturedOutput output) {
+        String body = "m" + System.nanoTime();
+        MqProducerBO message = new MqProducerBO();
+        message.setGid("GID_TEST");
+        message.setTopic(TkPropertiesUtils.getProperty("BUY_COMM_TOPIC"));
+        message.setTag("tagA");
+        message.setBody(body);
+        TkProducerUtil.send(message);
+        assertThat(output.getOut()).contains(body + ":taga");
     }
 
     @Test
