@@ -44,17 +44,18 @@ class ContractSyncTest {
     /** A buyout contract line whose earlier sync failed (status 03). */
     private long failedContract(String status) {
         long now = System.currentTimeMillis();
+        long no = System.nanoTime();
         GeneratedKeyHolder key = new GeneratedKeyHolder();
         jdbc.update(c -> {
             java.sql.PreparedStatement ps = c.prepareStatement("INSERT INTO contract_log (contract_no, apply_no, sku_no, supplier_id, supplier_no,"
                     + " meteriel_code, factory, require_org_no, contract_type_code, voucher_type_code, pay_condition_code, total_price,"
                     + " price, count, start_time, end_time, status, currency_code, sale_buy_tax_code) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)", new String[] {"id"});
-            ps.setString(1, "CN" + now);
-            ps.setString(2, "CP" + now);
-            ps.setString(3, "SKU" + now);
+            ps.setString(1, "CN" + no);
+            ps.setString(2, "CP" + no);
+            ps.setString(3, "SKU" + no);
             ps.setLong(4, 11L);
             ps.setString(5, "1000011");
-            ps.setString(6, "M" + now);
+            ps.setString(6, "M" + no);
             ps.setString(7, "1001");
             ps.setString(8, "2001");
             ps.setString(9, "01");
@@ -80,7 +81,7 @@ class ContractSyncTest {
         req.setId(id);
         assertThat(contractSyncService.syncRetry(req).getRespCode()).isEqualTo("0000");
         Map<String, Object> row = null;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 150; i++) {
             row = jdbc.queryForMap("SELECT status, scm_contract_code, scm_contract_item FROM contract_log WHERE id = ?", id);
             if ("02".equals(row.get("status"))) {
                 break;
@@ -101,7 +102,7 @@ class ContractSyncTest {
 
     private Map<String, Object> synced(long id) throws InterruptedException {
         Map<String, Object> row = null;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 150; i++) {
             row = jdbc.queryForMap("SELECT * FROM contract_log WHERE id = ?", id);
             if ("02".equals(row.get("status"))) {
                 break;

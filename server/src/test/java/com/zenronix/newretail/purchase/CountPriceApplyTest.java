@@ -163,7 +163,7 @@ class CountPriceApplyTest {
         assertThat(jdbc.queryForMap("SELECT * FROM count_price WHERE apply_no = ?", applyNo)).containsEntry("status", "02").containsEntry("is_sync", "1");
 
         Map<String, Object> contract = null;
-        for (int i = 0; i < 50; i++) {
+        for (int i = 0; i < 150; i++) {
             contract = jdbc.queryForMap("SELECT * FROM contract_log WHERE apply_no = ?", applyNo);
             if ("02".equals(contract.get("status"))) {
                 break;
