@@ -47,6 +47,9 @@ class ModelGroupTest {
                 .andExpect(jsonPath("$.rows[0].applyProvinceStr").value("Province " + province))
                 .andReturn().getResponse().getContentAsString();
         long id = ((Number) JsonPath.read(page, "$.rows[0].id")).longValue();
+        call("/modelGroupService/queryModelGroupNoPage", Map.of("mUserLevel", "2", "mProvince", province, "modelGroupName", name))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].securityServicesTypeStr").value("AZ"));
         call("/modelGroupService/getDetailById", Map.of("id", id))
                 .andExpect(jsonPath("$.model.modelGroupName").value(name))
                 .andExpect(jsonPath("$.model.modelGroupMaterial[0].materialId").value(first));
@@ -69,5 +72,6 @@ class ModelGroupTest {
         group.put("mUserLevel", "3");
         call("/modelGroupService/insertModelGroup", group).andExpect(jsonPath("$.respCode").value("8888"));
         call("/modelGroupService/queryModelGroup", Map.of("mUserLevel", "3")).andExpect(jsonPath("$.respCode").value("9999"));
+        call("/modelGroupService/queryModelGroupNoPage", Map.of()).andExpect(jsonPath("$.respCode").value("9999"));
     }
 }
