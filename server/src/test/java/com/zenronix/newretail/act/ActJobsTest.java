@@ -18,10 +18,12 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.act.ability.ModifyActStatusAbilityService;
 import com.zenronix.newretail.act.ability.QryActBenefitAbilityService;
 import com.zenronix.newretail.act.bo.ActBenefitQryBo;
 import com.zenronix.newretail.act.bo.ActBenefitQryReqBo;
 import com.zenronix.newretail.act.bo.ActBenefitQryRspBo;
+import com.zenronix.newretail.act.bo.ActivityUserBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.newretail.act.dao.ActivityBenefitDao;
 import com.zenronix.newretail.act.dao.ActivityDao;
@@ -67,6 +69,9 @@ class ActJobsTest {
 
     @Autowired
     private QryActBenefitAbilityService qryActBenefitAbilityService;
+
+    @Autowired
+    private ModifyActStatusAbilityService modifyActStatusAbilityService;
 
     private static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
@@ -153,6 +158,32 @@ class ActJobsTest {
 
         assertThat(activityDao.selectByPrimaryKey(ended).getActivityStatus()).isEqualTo("04");
         assertThat(activityDao.selectByPrimaryKey(due).getActivityStatus()).isEqualTo("02");
+    }
+
+    private List<String> statuses(long actId) {
+        return jdbc.queryForList("SELECT activity_status FROM act_activity WHERE activity_id = ? UNION ALL"
+                + " SELECT activity_status FROM act_activity_commodity WHERE activity_id = ? UNION ALL"
+                + " SELECT activity_status FROM act_activity_touch_spot WHERE activity_id = ?", String.class, actId, actId, actId);
+    }
+
+    @Test
+    void stoppingAnActivityStopsItsGoodsAndTouchSpotsAndStartingRunsItAgainInItsWindow() {
+        long actId = activity("12", "02", -DAY, DAY);
+        jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, activity_type, activity_status, obj_type, obj_code)"
+                + " VALUES (?, ?, '12', '02', '99', '1')", actId + 1, actId);
+        jdbc.update("INSERT INTO act_activity_touch_spot (activity_id, activity_status, touch_spot_id) VALUES (?, '02', '0001')", actId);
+        ActivityUserBaseBO req = new ActivityUserBaseBO();
+        req.setActivityId(actId);
+        req.setmUserId(7L);
+
+        assertThat(modifyActStatusAbilityService.modifyActInvalid(req).getRespCode()).isEqualTo("0000");
+        assertThat(statuses(actId)).containsExactly("03", "03", "03");
+
+        assertThat(modifyActStatusAbilityService.modifyActStartUsing(req).getRespCode()).isEqualTo("0000");
+        assertThat(activityDao.selectByPrimaryKey(actId).getActivityStatus()).isEqualTo("02");
+
+        assertThat(modifyActStatusAbilityService.removeAct(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT valid_flag FROM act_activity_touch_spot WHERE activity_id = ?", String.class, actId)).isEqualTo("0");
     }
 
     @Test
