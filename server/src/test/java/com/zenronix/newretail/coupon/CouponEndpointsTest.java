@@ -159,6 +159,11 @@ class CouponEndpointsTest {
                 .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].fmId").value(fmId))
                 .andExpect(jsonPath("$.rows[0].useMemNum").value(2));
+        postJson("/msc/coupon/qryCouponDetail", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"1\"}")
+                .andExpect(jsonPath("$.couponFormInfoBO.fmId").value(fmId))
+                .andExpect(jsonPath("$.couponFormInfoBO.state").value(ActCommConstant.CouponFormState.STOP_SEND))
+                .andExpect(jsonPath("$.couponFormInfoBO.useMemNum").value(2));
+        postJson("/msc/coupon/qryCouponDetail", "{\"fmId\":" + newId() + "}").andExpect(jsonPath("$.respDesc").value("查询结果为空！"));
         assertEquals("0101", failureCode(assertThrows(Exception.class,
                 () -> postJson("/msc/coupon/updateCoupon", "{\"fmId\":" + newId() + ",\"orgIdIn\":\"1\",\"couponMark\":\"x\"}"))));
     }

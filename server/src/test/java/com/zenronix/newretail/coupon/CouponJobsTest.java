@@ -8,8 +8,11 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -27,7 +30,16 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
+import com.zenronix.newretail.ability.ActCouponDeleteAbilityService;
+import com.zenronix.newretail.ability.ActCouponDiscountAbilityService;
+import com.zenronix.newretail.ability.bo.ActCouponDeleteAbilityServiceReqBO;
+import com.zenronix.newretail.ability.bo.ChooseCouponBO;
 import com.zenronix.newretail.ability.ActCouponSendAbilityService;
+import com.zenronix.newretail.ability.bo.ActCouponDiscountAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActCouponDiscountAbilityRspBO;
+import com.zenronix.newretail.common.bo.SkuDetailBO;
+import com.zenronix.umc.ability.UmcReceiveCouponAbilityService;
+import com.zenronix.umc.ability.bo.UmcReceiveCouponAbilityReqBO;
 import com.zenronix.newretail.ability.ActReceiveCouponRollBackAbilityService;
 import com.zenronix.newretail.ability.bo.ActReceiveCouponRollBackAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
@@ -53,6 +65,12 @@ class CouponJobsTest {
     private ActCouponDeductionBusiService actCouponDeductionBusiService;
     @Autowired
     private ActReceiveCouponRollBackAbilityService actReceiveCouponRollBackAbilityService;
+    @Autowired
+    private ActCouponDiscountAbilityService actCouponDiscountAbilityService;
+    @Autowired
+    private ActCouponDeleteAbilityService actCouponDeleteAbilityService;
+    @Autowired
+    private UmcReceiveCouponAbilityService umcReceiveCouponAbilityService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -244,6 +262,15 @@ class CouponJobsTest {
                 .andExpect(jsonPath("$.rows[0].taskDesc").value("five"));
         mvc.perform(get("/demo/test/t12").param("taskId", String.valueOf(taskId))).andExpect(jsonPath("$.respCode").value("3001"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+
+        ChooseCouponBO chosen = new ChooseCouponBO();
+        chosen.setTaskId(taskId);
+        chosen.setFmId(fmId);
+        ActCouponDeleteAbilityServiceReqBO delete = new ActCouponDeleteAbilityServiceReqBO();
+        delete.setDeleteCooponInfoList(Collections.singletonList(chosen));
+        assertEquals("0000", actCouponDeleteAbilityService.deleteCouponAbiliey(delete).getRespCode());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_task WHERE task_id = ?", Integer.class, taskId));
+        assertEquals("6021", assertThrows(BusinessException.class, () -> actCouponDeleteAbilityService.deleteCouponAbiliey(delete)).getMsgCode());
     }
 
     @Test
@@ -276,6 +303,58 @@ class CouponJobsTest {
         mvc.perform(get("/demo/test/t20").param("couponNo", "NONE" + fmId).param("state", "0")).andExpect(jsonPath("$.respCode").value("2015"));
         Exception unknown = assertThrows(Exception.class, () -> mvc.perform(get("/demo/test/t20").param("couponNo", couponNo).param("state", "9")));
         assertEquals("8000", ((BusinessException) unknown.getCause()).getMsgCode());
+    }
+
+    /** A platform coupon of "reach 100, 'off' off" held by the member. */
+    private String heldFullSubtraction(long memId, String off) {
+        long fmId = form(ActCommConstant.CouponTypeCode.FULL_SUBTRACTION, 24 * HOUR);
+        jdbc.update("UPDATE coupon_form SET coupon_level = 1 WHERE fm_id = ?", fmId);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 100001, 0), (?, 200001, 1)", fmId, fmId);
+        jdbc.update("INSERT INTO coupon_attr (fm_id, template_id, para_code, para_value) VALUES (?, 100001, 'total_fee_reach', '100'),"
+                + " (?, 200001, 'total_fee_discount', ?)", fmId, fmId, off);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_USED, String.valueOf(memId), -HOUR, HOUR);
+        UmcReceiveCouponAbilityReqBO receive = new UmcReceiveCouponAbilityReqBO();
+        receive.setMemId(String.valueOf(memId));
+        receive.setCouponNo(couponNo);
+        receive.setFmId(fmId);
+        umcReceiveCouponAbilityService.receiveCoupon(receive);
+        return couponNo;
+    }
+
+    private static SkuDetailBO sku(String skuId, String price, String num) {
+        SkuDetailBO sku = new SkuDetailBO();
+        sku.setSkuId(skuId);
+        sku.setShopId(77L);
+        sku.setSkuPrice(new BigDecimal(price));
+        sku.setSkuNum(new BigDecimal(num));
+        return sku;
+    }
+
+    @Test
+    void fullSubtractionCouponDiscountsAnOrderThatReachesIt() {
+        String couponNo = heldFullSubtraction(newId(), "10");
+        ActCouponDiscountAbilityReqBO req = new ActCouponDiscountAbilityReqBO();
+        req.setCouponCodes(Collections.singletonList(couponNo));
+        req.setSkuDetailList(Arrays.asList(sku("1", "50", "2"), sku("2", "30", "1")));
+        ActCouponDiscountAbilityRspBO rsp = actCouponDiscountAbilityService.couponDiscount(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(0, new BigDecimal("10").compareTo(rsp.getDisTotalAmo()), String.valueOf(rsp.getDisTotalAmo()));
+        assertEquals(0, new BigDecimal("120").compareTo(rsp.getTotalAmount()), String.valueOf(rsp.getTotalAmount()));
+
+        req.setSkuDetailList(Collections.singletonList(sku("1", "50", "1")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(actCouponDiscountAbilityService.couponDiscount(req).getDisTotalAmo()));
+    }
+
+    @Test
+    void couponsAreRecommendedOnlyForAnOrderTheyDiscount() throws Exception {
+        long memId = newId();
+        heldFullSubtraction(memId, "10");
+        heldFullSubtraction(memId, "20");
+        String order = "{\"memId\":" + memId + ",\"shopId\":77,\"skuList\":[{\"skuId\":\"1\",\"skuNum\":1,\"skuPrice\":";
+        mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content(order + "150}]}"))
+                .andExpect(jsonPath("$.respDesc").value("优惠券推荐成功"));
+        mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content(order + "90}]}"))
+                .andExpect(jsonPath("$.respDesc").value("未查询到可抵扣优惠券"));
     }
 
     @Test
