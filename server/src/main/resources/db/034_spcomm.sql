@@ -33,7 +33,7 @@ CREATE TABLE IF NOT EXISTS e_supplier (
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `bgno` TEXT NULL,
   `xglb` TEXT NULL,
-  `lifnr` TEXT NULL,
+  `lifnr` VARCHAR(64) NULL,
   `objsys` TEXT NULL,
   `sync_time` DATETIME NULL,
   `name1` TEXT NULL,
@@ -98,7 +98,8 @@ CREATE TABLE IF NOT EXISTS e_supplier (
   `webre` TEXT NULL,
   `kzabs` TEXT NULL,
   `bstae` TEXT NULL,
-  PRIMARY KEY (`id`)
+  PRIMARY KEY (`id`),
+  UNIQUE KEY uk_e_supplier_lifnr (`lifnr`)
 );
 
 CREATE TABLE IF NOT EXISTS e_supplier_pur (
@@ -132,7 +133,7 @@ CREATE TABLE IF NOT EXISTS materiel_repply (
   `second_category_name` VARCHAR(255) NULL,
   `scm_category_name` VARCHAR(255) NULL,
   `create_user` VARCHAR(255) NULL,
-  `create_time` DATETIME NULL,
+  `create_time` DATETIME NULL DEFAULT CURRENT_TIMESTAMP,
   `id` BIGINT NOT NULL AUTO_INCREMENT,
   `is_prototype` VARCHAR(255) NULL,
   `is_serial_code` VARCHAR(255) NULL,
@@ -211,10 +212,9 @@ CREATE TABLE IF NOT EXISTS s_goods_material (
 );
 
 CREATE TABLE IF NOT EXISTS s_manager (
-  `manager_id` BIGINT NOT NULL AUTO_INCREMENT,
-  `id` BIGINT NULL,
+  `id` BIGINT NOT NULL AUTO_INCREMENT,
   `name` VARCHAR(255) NULL,
-  PRIMARY KEY (`manager_id`)
+  PRIMARY KEY (`id`)
 );
 
 CREATE TABLE IF NOT EXISTS s_sku (
@@ -401,10 +401,10 @@ CREATE TABLE IF NOT EXISTS s_supplier_sku_reference (
 
 CREATE TABLE IF NOT EXISTS scm_supplier_history (
   `id` BIGINT NOT NULL AUTO_INCREMENT,
-  `ouput_params` VARCHAR(255) NULL,
+  `ouput_params` TEXT NULL,
   `result_code` VARCHAR(255) NULL,
-  `reserved_content` VARCHAR(255) NULL,
-  `input_params` VARCHAR(255) NULL,
+  `reserved_content` TEXT NULL,
+  `input_params` TEXT NULL,
   `sync_time` DATETIME NULL,
   `bgno` VARCHAR(255) NULL,
   `lifnr` VARCHAR(255) NULL,
