@@ -275,4 +275,35 @@ class CountPriceApplyTest {
         assertThat(detailBusi.updateMeterielCode(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT meteriel_code FROM count_price_detail WHERE apply_no = ?", String.class, applyNo)).isEqualTo("NEW" + g.skuNo);
     }
+
+    @Test
+    void rejectingAChangeOfAnApprovedApplicationRestoresItsApprovedTerms() {
+        provinceWithFactory();
+        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
+        String applyNo = applied(g);
+        CountPriceDetailUpdateBusiReqBO approve = new CountPriceDetailUpdateBusiReqBO();
+        approve.setApplyNo(applyNo);
+        approve.setStatus("02");
+        assertThat(ability.updateCountPriceInfo(approve).getRespCode()).isEqualTo("0000");
+
+        CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
+        line.setSkuNo(g.skuNo);
+        line.setCount(10L);
+        line.setPrice("20");
+        CountPriceDetailUpdateBusiReqBO change = new CountPriceDetailUpdateBusiReqBO();
+        change.setApplyNo(applyNo);
+        change.setStatus("01");
+        change.setSupplierId(g.supplierId);
+        change.setCountPriceDetailBusiBO(Collections.singletonList(line));
+        assertThat(ability.updateCountPriceInfo(change).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT price FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isEqualTo(200_000L);
+
+        CountPriceDetailUpdateBusiReqBO reject = new CountPriceDetailUpdateBusiReqBO();
+        reject.setApplyNo(applyNo);
+        reject.setStatus("03");
+        reject.setRemark("keep the old price");
+        assertThat(ability.updateCountPriceInfo(reject).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT status FROM count_price WHERE apply_no = ?", String.class, applyNo)).isEqualTo("02");
+        assertThat(jdbc.queryForObject("SELECT price FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isEqualTo(125_000L);
+    }
 }

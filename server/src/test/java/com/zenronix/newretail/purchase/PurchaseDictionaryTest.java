@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import com.alibaba.fastjson.JSONObject;
 import com.zenronix.newretail.bo.UserInfoBaseBO;
 import com.zenronix.newretail.purchase.atom.QryEscapeAtomService;
+import com.zenronix.newretail.purchase.atom.QryPurchaseFactoryAtomService;
 import com.zenronix.newretail.purchase.bo.PurchaseProvinceBO;
 import com.zenronix.newretail.purchase.bo.PurchaseProvinceReqBO;
 import com.zenronix.newretail.purchase.bo.PurchaseWarehouseBO;
@@ -45,6 +46,9 @@ class PurchaseDictionaryTest {
 
     @Autowired
     private PurchaseQryWarehouseBusiService warehouses;
+
+    @Autowired
+    private QryPurchaseFactoryAtomService factories;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -122,6 +126,8 @@ class PurchaseDictionaryTest {
         search.setmProvince(province);
         search.setCondition("east");
         assertThat(qryEscape.listFactoryByCondition(search).getRows()).extracting("factoryName").containsExactly("east plant");
+
+        assertThat(factories.queryFactoryBOByProvinceNo(province).getRows()).extracting("factoryNo").containsExactly("F" + province);
 
         PurchaseWarehouseBO warehouse = new PurchaseWarehouseBO();
         warehouse.setFactoryNo("F" + province);

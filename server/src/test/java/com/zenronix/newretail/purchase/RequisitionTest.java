@@ -278,7 +278,7 @@ class RequisitionTest {
         String orderNo = (String) detail.get("purchase_order_no");
         assertThat(orderNo).startsWith("PO");
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_order WHERE purchase_order_no = ?", orderNo))
-                .containsEntry("no", reqNo).containsEntry("supplier_id", g.supplierId).containsEntry("status", "01");
+                .containsEntry("no", reqNo).containsEntry("supplier_no", g.supplierNo).containsEntry("status", "01");
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_order_detail WHERE purchase_order_no = ?", orderNo))
                 .containsEntry("count", 4L).containsEntry("price", 2500L).containsEntry("row", "10");
         assertThat(jdbc.queryForObject("SELECT remaining_count FROM count_price_detail WHERE apply_no = ?", Long.class, g.applyNo)).isEqualTo(6L);
