@@ -6,6 +6,7 @@ import com.zenronix.newretail.spcomm.sku.bo.BrandManageBO;
 import com.zenronix.newretail.spcomm.sku.bo.GoodsCategoryBO;
 import com.zenronix.newretail.spcomm.sku.bo.ListAttrtAndOptionByGoodsCategoryCodeBO;
 import com.zenronix.newretail.spcomm.sku.bo.ListAttrtByGoodsCategoryCodeBO;
+import com.zenronix.newretail.spcomm.sku.atom.service.BrandManageService;
 import com.zenronix.newretail.spcomm.sku.busi.service.ListAllGoodsCategoryService;
 import com.zenronix.newretail.spcomm.sku.busi.service.ListAttrtAndOptionByGoodsCategoryCodeService;
 import com.zenronix.newretail.spcomm.sku.busi.service.QueryAllBrandService;
@@ -39,6 +40,9 @@ class GoodsCatalogueTest {
     private ListAttrtAndOptionByGoodsCategoryCodeService attributes;
 
     @Autowired
+    private BrandManageService brandAtom;
+
+    @Autowired
     private QuerySupplierCatalogService supplierCatalogue;
 
     @Test
@@ -52,10 +56,17 @@ class GoodsCatalogueTest {
     }
 
     @Test
-    void everyBrandIsListed() {
+    void everyBrandIsListedAndABrandCanBeSwitchedOff() {
         String name = "Brand" + System.nanoTime();
         jdbc.update("INSERT INTO s_brand (brand_name, is_valid) VALUES (?, '1')", name);
         assertThat(brands.queryAllBrand().getRows()).extracting(BrandManageBO::getBrandName).contains(name);
+        BrandManageBO off = new BrandManageBO();
+        off.setId(jdbc.queryForObject("SELECT id FROM s_brand WHERE brand_name = ?", Long.class, name));
+        off.setIsValid("0");
+        assertThat(brandAtom.upDataBrand(off).getRespCode()).isEqualTo("0000");
+        BrandManageBO byName = new BrandManageBO();
+        byName.setBrandName(name);
+        assertThat(brandAtom.selectBrand(byName).getRows()).extracting(BrandManageBO::getIsValid).containsExactly("0");
     }
 
     @Test

@@ -160,6 +160,10 @@ class SupplierBusiTest {
         user.setmLoginName(no);
         user.setmRole(Collections.singletonList("SUPPLIER"));
         assertThat(querySupplierBusiService.selectSupplierByRole(user).getSupplierId()).isEqualTo(id);
+        assertThat(querySupplierBusiService.selectSupplierByRoleNew(user).getSupplierId()).isEqualTo(id);
+        com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierBusiReqBO byNo = new com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierBusiReqBO();
+        byNo.setSupplierNo(no);
+        assertThat(querySupplierBusiService.selectSupplierListNoPage(byNo).getRows()).extracting("supplierId").containsExactly(id);
         user.setmRole(Collections.singletonList("BUYER"));
         assertThat(querySupplierBusiService.selectSupplierByRole(user).getSupplierId()).isNull();
         postJson("selectSupplierByRole", "{\"mLoginName\":\"" + no + "\",\"mRole\":[\"SUPPLIER\"]}")
