@@ -120,6 +120,16 @@ class SupplierSkuLifecycleTest {
     }
 
     @Test
+    void aRefreshLeavesOnlyTheReferenceRowsOfTheGoodsItNames() throws Exception {
+        Map<String, Object> a = supplierGood("BR" + System.nanoTime());
+        Map<String, Object> b = supplierGood("BR" + System.nanoTime());
+        postJson("syncSupplierSkuReference", "{\"operType\":\"01\",\"selectSupplierSkuByIdsBOs\":[{\"id\":" + a.get("id") + "}]}");
+        postJson("syncSupplierSkuReference", "{\"operType\":\"03\",\"selectSupplierSkuByIdsBOs\":[{\"id\":" + b.get("id") + "}]}")
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT supplier_sku_id FROM s_supplier_sku_reference", Long.class)).containsExactly((Long) b.get("id"));
+    }
+
+    @Test
     void approvingAGoodSetsItsStatusFromPriceAndMaterialAndAddsItsBrand() throws Exception {
         String brand = "BR" + System.nanoTime();
         Map<String, Object> good = supplierGood(brand);
