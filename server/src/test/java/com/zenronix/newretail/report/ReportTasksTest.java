@@ -106,7 +106,7 @@ class ReportTasksTest {
         }
         QryOrdItemReportAbilityReqBO req = new QryOrdItemReportAbilityReqBO();
         req.setProvinceCode(prov);
-        req.setLableId(String.valueOf(label));
+        req.setLableId(label);
         req.setCurrent(1);
         req.setPageSize(10);
         assertThat(qrySkuSaleOrderListAbilityService.qrySkuSaleOrderList(req).getRows()).extracting(SkuSaleCountBO::getSkuId).containsExactly(sku);

@@ -16,7 +16,7 @@ public class QryOrdItemReportAbilityReqBO extends ReqPageUserBO {
 
     private String supId;
 
-    private String lableId;
+    private Long lableId;
 
     public String getProvinceCode() {
         return provinceCode;
@@ -58,11 +58,11 @@ public class QryOrdItemReportAbilityReqBO extends ReqPageUserBO {
         this.supId = supId;
     }
 
-    public String getLableId() {
+    public Long getLableId() {
         return lableId;
     }
 
-    public void setLableId(String lableId) {
+    public void setLableId(Long lableId) {
         this.lableId = lableId;
     }
 
