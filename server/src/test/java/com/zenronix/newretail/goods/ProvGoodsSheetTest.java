@@ -86,5 +86,9 @@ class ProvGoodsSheetTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].materialId").value(material));
+        priceSheetItemDAO.insertSheetItemBatch(List.of(item(province, material, "3", 300L)));
+        call("/selectByGroupLevel", Map.of("mUserLevel", "2", "mProvince", province, "provinceCode", province, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(2));
     }
 }

@@ -73,6 +73,10 @@ class ShareBuyTest {
                 .andExpect(jsonPath("$.rows[0].shareCount").value(2))
                 .andExpect(jsonPath("$.rows[0].shareBuyCount").value(1))
                 .andExpect(jsonPath("$.rows[0].shareBuyPriceCount").value(1999));
+        mvc.perform(post("/shareAndBuyService/getShareAndBuyByPage").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(Map.of("sharer", sharer, "pageSize", 10))))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].shareCount").value(2));
         mvc.perform(post("/shareAndBuyService/getShareAndBuy").contentType(MediaType.APPLICATION_JSON)
                         .content(new ObjectMapper().writeValueAsString(Map.of("sharer", id()))))
                 .andExpect(jsonPath("$.respDesc").value("查无结果"));
