@@ -87,6 +87,23 @@ class ActSaveEndpointsTest {
         assertThat(((Number) comm.get("act_price")).longValue()).isEqualTo(3999L);
         assertThat(comm.get("available_count")).isEqualTo(10);
 
+        // announced in the cart from its notice time on, before it starts (beside a running activity of the sku)
+        long other = sku + 1;
+        call("/saveSeckill", String.format(req.replace("\"mUserId", "\"advanceNoticeTime\":" + (System.currentTimeMillis() - HOUR) + ",\"mUserId")
+                .replace(String.valueOf(sku), String.valueOf(other)), start + 3 * HOUR, start + 4 * HOUR)).andExpect(jsonPath("$.respCode").value("0000"));
+        java.util.Date from = new java.util.Date(System.currentTimeMillis() - HOUR);
+        java.util.Date to = new java.util.Date(System.currentTimeMillis() + HOUR);
+        jdbc.update("INSERT INTO act_activity (activity_id, activity_type, activity_status, useful_obj_type, start_time, end_time, priority)"
+                + " VALUES (?, '12', '02', '01', ?, ?, 1)", sku + 2, from, to);
+        jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, activity_type, activity_status, obj_type, obj_code, start_time, end_time)"
+                + " VALUES (?, ?, '12', '02', '99', ?, ?, ?)", sku + 3, sku + 2, String.valueOf(other), from, to);
+        jdbc.update("INSERT INTO act_activity_touch_spot (activity_id, touch_spot_id) VALUES (?, '0001')", sku + 2);
+        call("/listActivityBySku", "{\"skuList\":[{\"skuId\":" + other + ",\"salePriceL\":5000}]}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].seckill.activityName").value("seckill " + other))
+                .andExpect(jsonPath("$.rows[0].seckill.actPrice").value(3999))
+                .andExpect(jsonPath("$.rows[0].seckill.availableCount").value(10));
+
         call("/saveSeckill", String.format(req, start + HOUR / 2, start + 2 * HOUR)).andExpect(jsonPath("$.respCode").value("0023"));
         call("/saveSeckill", String.format(req, start + 5 * HOUR, start + 6 * HOUR).replaceAll(",\"actPrice\":39.99", ""))
                 .andExpect(jsonPath("$.respCode").value("0001"));
