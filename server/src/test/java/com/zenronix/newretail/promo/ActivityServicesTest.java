@@ -44,7 +44,11 @@ import com.zenronix.active.app.busi.bo.ActActivityCountBusiRspBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiReqBO;
+import com.zenronix.newretail.busi.ActActNumUpdateBusiService;
 import com.zenronix.newretail.busi.ActActivityCountBusiService;
+import com.zenronix.newretail.busi.ActUpdateActiveGiftBusiService;
 import com.zenronix.newretail.busi.ActUpdateActivityDefBusiService;
 import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
@@ -111,6 +115,10 @@ class ActivityServicesTest {
     private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
     @Autowired
     private ActActivityCountBusiService actActivityCountBusiService;
+    @Autowired
+    private ActActNumUpdateBusiService actActNumUpdateBusiService;
+    @Autowired
+    private ActUpdateActiveGiftBusiService actUpdateActiveGiftBusiService;
     @Autowired
     private ActAddActiveRuleAbilityService actAddActiveRuleAbilityService;
     @Autowired
@@ -475,5 +483,40 @@ class ActivityServicesTest {
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_rule_attr WHERE active_rule_id = ?", Integer.class, ruleId));
         assertEquals("14003", assertThrows(BusinessException.class,
                 () -> actDeleteActiveRuleAbilityService.deleteActiveRule(delete)).getMsgCode());
+    }
+
+    private ActActNumUpdateBusiReqBO actNum(Long activeId, int operType, int num) {
+        ActActNumUpdateBusiReqBO req = new ActActNumUpdateBusiReqBO();
+        req.setActiveId(activeId);
+        req.setOperType(operType);
+        req.setOperNum(num);
+        return req;
+    }
+
+    @Test
+    void activityIsTakenUpToItsStockAndGivenBackNoFurther() {
+        Long activeId = activeId(create("G" + newSku()));
+        assertEquals("0000", actActNumUpdateBusiService.updateActNum(actNum(activeId, 0, 60)).getRespCode());
+        assertEquals("2004", actActNumUpdateBusiService.updateActNum(actNum(activeId, 0, 50)).getRespCode());
+        assertEquals("2004", actActNumUpdateBusiService.updateActNum(actNum(activeId, 1, 70)).getRespCode());
+        assertEquals(60, jdbc.queryForObject("SELECT sale_count FROM active_stock WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Test
+    void giftIsChangedInItsStockAndAnUnknownGiftRefused() {
+        String sku = "G" + newSku();
+        Long activeId = activeId(create(sku));
+        ActiveGiftBO gift = new ActiveGiftBO();
+        gift.setId(jdbc.queryForObject("SELECT gift_id FROM active_gift WHERE active_id = ?", Long.class, activeId));
+        gift.setActiveId(activeId);
+        gift.setGiftCount(9);
+        ActUpdateActiveGiftBusiReqBO req = new ActUpdateActiveGiftBusiReqBO();
+        req.setActiveGiftBO(gift);
+        assertEquals("0000", actUpdateActiveGiftBusiService.updateActiveGift(req).getRespCode());
+        assertEquals(9, jdbc.queryForObject("SELECT gift_count FROM active_gift_stock WHERE active_id = ? AND sku_id = ?",
+                Integer.class, activeId, sku));
+        gift.setId(gift.getId() + 1);
+        assertEquals("14003", assertThrows(BusinessException.class,
+                () -> actUpdateActiveGiftBusiService.updateActiveGift(req)).getMsgCode());
     }
 }
