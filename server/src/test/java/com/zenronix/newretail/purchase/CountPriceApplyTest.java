@@ -155,12 +155,15 @@ class CountPriceApplyTest {
         provinceWithFactory();
         RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
         String applyNo = applied(g);
+        String reqNo = "AP" + System.nanoTime();
+        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
         CountPriceDetailUpdateBusiReqBO approve = new CountPriceDetailUpdateBusiReqBO();
         approve.setApplyNo(applyNo);
         approve.setStatus("02");
         approve.setmLoginName("boss");
         assertThat(ability.updateCountPriceInfo(approve).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForMap("SELECT * FROM count_price WHERE apply_no = ?", applyNo)).containsEntry("status", "02").containsEntry("is_sync", "1");
+        assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo)).containsEntry("price", 125_000L).containsEntry("available_count", 10L);
 
         Map<String, Object> contract = null;
         for (int i = 0; i < 150; i++) {
