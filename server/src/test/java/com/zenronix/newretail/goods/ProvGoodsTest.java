@@ -158,6 +158,18 @@ class ProvGoodsTest {
     }
 
     @Test
+    void aMaterialsGoodsOfEveryProvinceArePagedAndListedInWords() throws Exception {
+        String material = unique("M");
+        ProvGoodsPO po = goods(unique("P"), material, id());
+        goods(unique("P"), material, id(), id());
+        call("/queryProvGoodsByGroupPage", Map.of("materialId", material, "current", 1, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(2));
+        call("/selectAllGoods", Map.of())
+                .andExpect(jsonPath("$.provGoodsList[?(@.goodsNo == '" + po.getGoodsNo() + "')].materialId").value(material));
+    }
+
+    @Test
     void theBuyingGroupOfAMaterialChangesOnItsGoodsAndSkus() throws Exception {
         String material = unique("M");
         ProvGoodsPO po = goods(unique("P"), material, id());
