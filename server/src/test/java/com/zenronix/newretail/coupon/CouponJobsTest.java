@@ -241,6 +241,11 @@ class CouponJobsTest {
                 .andExpect(jsonPath("$.recordsTotal").value(2))
                 .andExpect(jsonPath("$.rows.length()").value(1))
                 .andExpect(jsonPath("$.rows[0].memId").value(41));
+        mvc.perform(post("/msc/couponInst/exportQryCouponIntsByPage").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"fmId\":" + fmId + ",\"state\":4,\"orgIdIn\":\"1\"}"))
+                .andExpect(jsonPath("$.code").value("0"))
+                .andExpect(jsonPath("$.data.recordsTotal").value(1))
+                .andExpect(jsonPath("$.data.rows[0].memId").value(42));
     }
 
     @Test
