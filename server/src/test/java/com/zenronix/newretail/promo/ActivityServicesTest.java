@@ -47,7 +47,10 @@ import com.zenronix.active.app.busi.bo.ActUpdateActivityDefBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActActNumUpdateBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUpdateActiveGiftBusiReqBO;
 import com.zenronix.newretail.busi.ActActNumUpdateBusiService;
+import com.zenronix.active.app.busi.bo.ActQryGroupActivityBusiReqBO;
 import com.zenronix.newretail.busi.ActActivityCountBusiService;
+import com.zenronix.newretail.busi.ActQryGroupActivityBusiService;
+import com.zenronix.newretail.common.bo.ActQryGroupActivityBO;
 import com.zenronix.newretail.busi.ActUpdateActiveGiftBusiService;
 import com.zenronix.newretail.busi.ActUpdateActivityDefBusiService;
 import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
@@ -115,6 +118,8 @@ class ActivityServicesTest {
     private ActActivityShopAddAbilityService actActivityShopAddAbilityService;
     @Autowired
     private ActActivityCountBusiService actActivityCountBusiService;
+    @Autowired
+    private ActQryGroupActivityBusiService actQryGroupActivityBusiService;
     @Autowired
     private ActActNumUpdateBusiService actActNumUpdateBusiService;
     @Autowired
@@ -518,5 +523,23 @@ class ActivityServicesTest {
         gift.setId(gift.getId() + 1);
         assertEquals("14003", assertThrows(BusinessException.class,
                 () -> actUpdateActiveGiftBusiService.updateActiveGift(req)).getMsgCode());
+    }
+
+    @Test
+    void shopWithAnEffectiveActivityIsListedWithIt() {
+        String shopId = newSku();
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SHOP);
+        SkuActiveBO range = new SkuActiveBO();
+        range.setShopId(shopId);
+        info.setSkuInfoList(Collections.singletonList(range));
+        Long activeId = activeId(create("G" + shopId, info));
+        ActQryGroupActivityBusiReqBO req = new ActQryGroupActivityBusiReqBO();
+        req.setPageNo(1);
+        req.setPageSize(100000);
+        req.setIsQueryDetail(1);
+        ActQryGroupActivityBO shop = actQryGroupActivityBusiService.qryGroupActivity(req).getActiveInfoList().stream()
+                .filter(s -> Long.valueOf(shopId).equals(s.getShopId())).findFirst().get();
+        assertEquals(activeId, shop.getActiveInfoList().get(0).getActiveId());
     }
 }
