@@ -104,9 +104,4 @@ class SupplierTest {
         bo.setAuditStatus("00");
         assertThatThrownBy(() -> supplierManageAtomService.insertSelective(bo)).isInstanceOf(BusinessException.class);
     }
-
-    @Test
-    void demoEndpointSendsAMessageThatIsConsumed() throws Exception {
-        mvc.perform(get("/demo/mq/send")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
-    }
 }

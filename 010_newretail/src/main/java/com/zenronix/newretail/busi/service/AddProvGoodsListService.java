@@ -4,8 +4,7 @@ import com.zenronix.newretail.bo.AddProvGoodsListReqBO;
 import com.zenronix.newretail.bo.BaseRspBO;
 
 /**
- * Platform customers batch-add province goods, B2B suppliers upload them, and edits go by province
- * code.
+ * Platform customers batch-add province goods, and edits go by province code.
  */
 public interface AddProvGoodsListService {
 

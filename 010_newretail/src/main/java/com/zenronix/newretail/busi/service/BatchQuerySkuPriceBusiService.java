@@ -8,8 +8,7 @@ import com.zenronix.newretail.bo.BatchQuerySkuPriceRspBO;
  * */
 public interface BatchQuerySkuPriceBusiService {
     /**
-     * Queries by SKU ID and purchase batch number. The consumer-side query below keys on SKU IDs
-     * and supplier ID instead.
+     * Queries by SKU ID and purchase batch number.
      */
     BatchQuerySkuPriceRspBO batchQuerySkuPrice(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO);
 

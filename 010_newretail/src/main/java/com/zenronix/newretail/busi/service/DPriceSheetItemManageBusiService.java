@@ -5,8 +5,7 @@ import com.zenronix.newretail.bo.QueryPriceSheetItemPageReqBO;
 import com.zenronix.newretail.bo.RspPageBO;
 
 /**
- * Two paged queries share one request type and group by material or by level. The unpaged variant
- * uses separate request and response types.
+ * Two paged queries share one request type and group by material or by level.
  */
 public interface DPriceSheetItemManageBusiService {
 

@@ -6,7 +6,7 @@ import com.zenronix.newretail.bo.ProvinceMaterialBO;
 import java.util.Map;
 
 /**
- * Both lookups return price sheets in a map keyed by String, one sheet per key.
+ * The lookup returns price sheets in a map keyed by String, one sheet per key.
  */
 public interface DPriceSheetService {
 

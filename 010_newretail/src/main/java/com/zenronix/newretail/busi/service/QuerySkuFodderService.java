@@ -9,7 +9,7 @@ import com.zenronix.newretail.bo.QuerySkuFodderRspListBO;
 public interface QuerySkuFodderService {
 
     /**
-     * Unpaged lookup; the paged form below takes its own page request type.
+     * Unpaged lookup.
      */
     QuerySkuFodderRspListBO querySkuFodder(QuerySkuFodderReqBO request);
 

@@ -5,8 +5,7 @@ import com.zenronix.newretail.bo.QuerySkuInsureRspBO;
 import com.zenronix.newretail.bo.RspInfoListBO;
 
 /**
- * Both methods take the same request and return the same list type; the second covers external
- * goods.
+ * The lookup takes the insurance list request and returns the list.
  */
 public interface QuerySkuInsureListService {
 

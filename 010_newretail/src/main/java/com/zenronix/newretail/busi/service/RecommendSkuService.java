@@ -4,8 +4,7 @@ import com.zenronix.newretail.bo.RecommendSkuReqBO;
 import com.zenronix.newretail.bo.SearchBarEsRspBO;
 
 /**
- * Both methods take RecommendSkuReqBO but return different types: search results or a commodity
- * result.
+ * Takes RecommendSkuReqBO and returns search results.
  */
 public interface RecommendSkuService {
 
