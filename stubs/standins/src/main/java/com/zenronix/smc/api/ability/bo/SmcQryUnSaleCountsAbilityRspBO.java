@@ -1,0 +1,17 @@
+// Stand-in for the stock centre, a system outside this repository: a message of its services.
+package com.zenronix.smc.api.ability.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+@lombok.EqualsAndHashCode(callSuper = true)
+public class SmcQryUnSaleCountsAbilityRspBO extends SmcRspBaseBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private List<SmcUnSaleCountsBO> nums;
+}

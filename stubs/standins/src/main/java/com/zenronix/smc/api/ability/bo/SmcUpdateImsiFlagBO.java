@@ -1,0 +1,18 @@
+// Stand-in for the stock centre, a system outside this repository: a message of its services.
+package com.zenronix.smc.api.ability.bo;
+
+import java.util.List;
+
+import java.io.Serializable;
+
+import lombok.Data;
+
+@Data
+public class SmcUpdateImsiFlagBO implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+
+    private String provinceId;
+
+    private List<SmcImsiFlagBO> flags;
+}
