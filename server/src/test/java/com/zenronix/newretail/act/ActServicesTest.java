@@ -1,0 +1,62 @@
+package com.zenronix.newretail.act;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.zenronix.newretail.act.ability.ActMarketingCaseConfigAbilityService;
+import com.zenronix.newretail.act.bo.ActMarketingCaseConfigBO;
+import com.zenronix.newretail.toolkit.bo.RspBaseBO;
+
+/** Activity services with no endpoint: marketing cases. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ActServicesTest {
+
+    @Autowired
+    private ActMarketingCaseConfigAbilityService actMarketingCaseConfigAbilityService;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private long newCase() {
+        long caseId = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbc.update("INSERT INTO act_activity_marketing_case (case_id, is_valid) VALUES (?, '1')", caseId);
+        jdbc.update("INSERT INTO act_activity_marketing_case_agreement (case_id, agreement_id, is_valid) VALUES (?, ?, '1')",
+                caseId, caseId);
+        jdbc.update("INSERT INTO act_activity_marketing_case_obj (type, type_id, is_valid) VALUES ('00', ?, '1')",
+                String.valueOf(caseId));
+        jdbc.update("INSERT INTO act_activity_marketing_case_obj (type, type_id, is_valid) VALUES ('01', ?, '1')",
+                String.valueOf(caseId));
+        return caseId;
+    }
+
+    private String valid(String sql, Object id) {
+        return jdbc.queryForObject(sql, String.class, id);
+    }
+
+    @Test
+    void removeMarketingCaseVoidsOnlyItsOwnAgreementsAndScopes() {
+        long gone = newCase();
+        long kept = newCase();
+        ActMarketingCaseConfigBO req = new ActMarketingCaseConfigBO();
+        req.setCaseId(gone);
+
+        RspBaseBO rsp = actMarketingCaseConfigAbilityService.removeActMarketingCase(req);
+
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        String agreement = "SELECT is_valid FROM act_activity_marketing_case_agreement WHERE agreement_id = ?";
+        String scopes = "SELECT GROUP_CONCAT(is_valid ORDER BY type) FROM act_activity_marketing_case_obj WHERE type_id = ?";
+        assertThat(valid("SELECT is_valid FROM act_activity_marketing_case WHERE case_id = ?", gone)).isEqualTo("0");
+        assertThat(valid(agreement, gone)).isEqualTo("0");
+        assertThat(valid(scopes, String.valueOf(gone))).isEqualTo("0,0");
+        assertThat(valid(agreement, kept)).isEqualTo("1");
+        assertThat(valid(scopes, String.valueOf(kept))).isEqualTo("1,1");
+    }
+}
