@@ -10,17 +10,23 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.alibaba.fastjson.JSON;
+import com.zenronix.newretail.act.ability.ActConfigAbilityService;
 import com.zenronix.newretail.act.ability.ActMarketingCaseConfigAbilityService;
+import com.zenronix.newretail.act.bo.ActConfigBO;
 import com.zenronix.newretail.act.bo.ActMarketingCaseConfigBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
-/** Activity services with no endpoint: marketing cases. */
+/** Activity services with no endpoint: marketing cases, activity save checks. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActServicesTest {
 
     @Autowired
     private ActMarketingCaseConfigAbilityService actMarketingCaseConfigAbilityService;
+
+    @Autowired
+    private ActConfigAbilityService actConfigAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -58,5 +64,21 @@ class ActServicesTest {
         assertThat(valid(scopes, String.valueOf(gone))).isEqualTo("0,0");
         assertThat(valid(agreement, kept)).isEqualTo("1");
         assertThat(valid(scopes, String.valueOf(kept))).isEqualTo("1,1");
+    }
+
+    @Test
+    void companyCodeUsedByAnotherActivityDoesNotBlockANewOne() {
+        long sku = System.nanoTime();
+        String company = "C" + sku;
+        jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, obj_type, obj_code, param6) VALUES (?, ?, '99', ?, ?)",
+                sku, sku, String.valueOf(sku), company);
+        long start = System.currentTimeMillis() + (sku % 1_000_000L + 2_000_000L) * 3_600_000L;
+        ActConfigBO req = JSON.parseObject("{\"activityName\":\"seckill " + sku + "\",\"startTime\":" + start + ",\"endTime\":"
+                + (start + 3_600_000L) + ",\"mUserId\":7,\"mOrgPath\":\"1-2-\",\"commDetails\":[{\"skuId\":" + sku
+                + ",\"actPrice\":9.99,\"totalCount\":5,\"availableCount\":5,\"companyCode\":\"" + company + "\"}]}", ActConfigBO.class);
+
+        assertThat(actConfigAbilityService.saveSeckill(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_commodity c JOIN act_activity a ON a.activity_id = c.activity_id"
+                + " WHERE a.activity_name = ? AND c.param6 = ?", Integer.class, "seckill " + sku, company)).isEqualTo(1);
     }
 }
