@@ -1,0 +1,409 @@
+package com.zenronix.newretail.coupon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.standins.promo.CommoditySearchStandIn;
+
+/** The activity endpoints of 022_controller (activities, templates, rules, gifts, shops and SKUs, dictionary, counts). */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class MscActivityEndpointsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private CommoditySearchStandIn commoditySearch;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private ResultActions postJson(String path, String body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
+    }
+
+    private ResultActions ok(String path, String body) throws Exception {
+        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    /** Creates, through the endpoint, an effective activity of type 13 for one SKU of a shop with a stock of 100 and one gift. */
+    private long activity(String sku, String shopId) throws Exception {
+        return activity(ActCommConstant.CouponLevel.LEVEL_SKU, sku, shopId);
+    }
+
+    private long activity(Integer range, String sku, String shopId) throws Exception {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', 'MSC_DISCOUNT_SKU_RANGE', ?, 'range', '1'),"
+                + " ('MSC', 'MSC_ACTIVE_TARGET', '1', 'all', '1')", String.valueOf(range));
+        String code = "M" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
+                + "\",\"activeType\":\"13\",\"activeTarget\":1,\"activeStatus\":" + ActCommConstant.ActivityState.STATE_EFFECTIVE
+                + ",\"startTime\":" + (now - HOUR) + ",\"endTime\":" + (now + HOUR) + ",\"actCount\":100,\"discountSkuRange\":"
+                + range + ",\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"commodityId\":\"5\",\"shopId\":\"" + shopId
+                + "\"}],\"activeGiftList\":[{\"skuId\":\"G" + sku + "\",\"giftCount\":5,\"giftPrice\":1.5}]}}");
+        return jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+    }
+
+    private long activity() throws Exception {
+        return activity(String.valueOf(newId()), "77");
+    }
+
+    // ActForActivityServiceController: /msc/activity
+
+    @Test
+    void createdActivityIsShownInItsDetail() throws Exception {
+        long id = activity();
+        ok("/msc/activity/queryActiveDetailNew", "{\"orgIdIn\":\"1\",\"activeId\":" + id + "}")
+                .andExpect(jsonPath("$.activityDetailInfoBO.activityBo.activeId").value(id))
+                .andExpect(jsonPath("$.activityDetailInfoBO.activeGiftList[0].giftCount").value(5));
+    }
+
+    @Test
+    void shopActivitiesArePaged() throws Exception {
+        String shop = String.valueOf(newId());
+        long id = activity(String.valueOf(newId()), shop);
+        ok("/msc/activity/queryShopActiveByPage", "{\"shopId\":" + shop + "}");
+    }
+
+    @Test
+    void shopIsAddedToAnActivity() throws Exception {
+        long id = activity();
+        ok("/msc/activity/addActivityShop", "{\"activeId\":" + id + ",\"shopInfoList\":[{\"shopId\":\"88\"}]}");
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM shop_active WHERE active_id = ? AND shop_id = '88'", Integer.class, id));
+    }
+
+    @Test
+    void skuIsAddedToAnActivity() throws Exception {
+        long id = activity();
+        String sku = String.valueOf(newId());
+        ok("/msc/activity/addActivitySku", "{\"activeId\":" + id + ",\"shopId\":77,\"orgIdIn\":\"1\",\"marketingType\":\"10\",\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"commodityId\":\"6\",\"shopId\":\"77\"}]}");
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(1) FROM sku_active WHERE active_id = ? AND sku_id = ?", Integer.class, id, sku));
+    }
+
+    @Test
+    void skuActivitiesAreListed() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        ok("/msc/activity/querySkuActiveNew", "{\"shopId\":77,\"skuIds\":[\"" + sku + "\"],\"qryDetailFlag\":\"1\"}");
+    }
+
+    @Test
+    void shopActivitiesAreListed() throws Exception {
+        String shop = String.valueOf(newId());
+        activity(String.valueOf(newId()), shop);
+        ok("/msc/activity/queryShopActiveNew", "{\"shopIds\":[" + shop + "],\"qryDetailFlag\":\"1\"}");
+    }
+
+    @Test
+    void orderActivitiesAreListed() throws Exception {
+        ok("/msc/activity/qryOrderActivities", "{\"qryDetailFlag\":\"1\"}");
+    }
+
+    @Test
+    void shopsNotConfiguredForAnActivityAreQueried() throws Exception {
+        String sku = String.valueOf(newId());
+        long shop = newId();
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, sku, String.valueOf(shop));
+        commoditySearch.addSku(Long.valueOf(sku), 5L, shop);
+        ok("/msc/activity/qryActivityShopNotConfig", "{\"activityId\":" + id + "}");
+    }
+
+    @Test
+    void skusNotYetInAnActivityAreSearched() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity();
+        commoditySearch.addSku(Long.valueOf(sku), 5L, 77L);
+        ok("/msc/activity/qryActivitySkuNotConfig", "{\"operType\":\"1\",\"orgIdIn\":\"1\",\"activeId\":" + id
+                + ",\"marketingType\":\"10\",\"isFilter\":\"1\",\"nameOrId\":\"" + sku + "\"}")
+                .andExpect(jsonPath("$.rows[0].skuId").value(Long.valueOf(sku)));
+    }
+
+    @Test
+    void activityRangeIsChanged() throws Exception {
+        long id = activity();
+        long end = (System.currentTimeMillis() / 1000 + 48 * 3600) * 1000;
+        ok("/msc/activity/updateActivityRange", "{\"activeId\":" + id + ",\"shopId\":77,\"startTime\":\"\",\"endTime\":\"" + end + "\"}");
+    }
+
+    @Test
+    void activityDefinitionIsRenamed() throws Exception {
+        long id = activity();
+        ok("/msc/activity/updateActivityDef", "{\"activeId\":" + id + ",\"orgIdIn\":\"1\",\"activeName\":\"renamed\"}");
+        assertEquals("renamed", jdbc.queryForObject("SELECT active_name FROM activity WHERE active_id = ?", String.class, id));
+    }
+
+    @Test
+    void activitySkuIsChanged() throws Exception {
+        long id = activity();
+        long skuActId = jdbc.queryForObject("SELECT sku_act_id FROM sku_active WHERE active_id = ?", Long.class, id);
+        ok("/msc/activity/updateActivitySku", "{\"skuActiveBOList\":[{\"skuActId\":" + skuActId + ",\"activeId\":" + id + ",\"actCount\":7}]}");
+    }
+
+    @Test
+    void shopsOfAnActivityArePaged() throws Exception {
+        long id = activity();
+        ok("/msc/activity/qryActShopByPage", "{\"activeId\":" + id + "}");
+    }
+
+    @Test
+    void activitiesAreQueriedByCondition() throws Exception {
+        ok("/msc/activity/qryActivitiesByCondition", "{\"orgIdIn\":\"1\"}");
+    }
+
+    @Test
+    void activityIsStopped() throws Exception {
+        long id = activity();
+        ok("/msc/activity/dealStartStop", "{\"operType\":1,\"startStopActivityInfoList\":[{\"activeId\":" + id + "}]}");
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject("SELECT status FROM sku_active WHERE active_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void activityIsDeleted() throws Exception {
+        long id = activity();
+        ok("/msc/activity/deleteActivity", "{\"deleteActivityInfoList\":[{\"activeId\":" + id + "}]}");
+        assertEquals(1, jdbc.queryForObject("SELECT is_delete FROM activity WHERE active_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void priceIsCalculated() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        templateGroup(id);
+        jdbc.update("UPDATE activity SET active_target = 11 WHERE active_id = ?", id);
+        jdbc.update("UPDATE sku_active SET discount_rate = 0.75 WHERE active_id = ?", id);
+        ok("/msc/activity/calculatePrice", "{\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"shopId\":\"77\",\"actCount\":1,\"salePrice\":100,\"totalPrice\":100}],\"choiceSkuInfoBOList\":[{\"skuIdList\":[\"" + sku + "\"],\"activeId\":" + id + "}]}")
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(25));
+    }
+
+    // ActForTemplateServiceController and ActUpdateActiveTemplateServiceController: /msc/activityTemplate
+
+    @Test
+    void templatesAreListed() throws Exception {
+        ok("/msc/activityTemplate/qryTemplate", "{}");
+    }
+
+    @Test
+    void templateGroupsOfATypeAreListed() throws Exception {
+        ok("/msc/activityTemplate/qryTemplateGroup", "{\"activeType\":\"13\"}");
+    }
+
+    private long templateGroup(long id) throws Exception {
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (210001, 'sku price off', 2, 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (2, '13', 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (2, 2, 210001)");
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (210001, 210001, 'sku_price_discount', 'off')");
+        ok("/msc/active/addActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"actTemplateGroupList\":[{\"templateGroupId\":2,"
+                + "\"actTemplateBOS\":[{\"templateId\":210001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"3\"}]}]}]}");
+        return jdbc.queryForObject("SELECT active_template_group_id FROM act_active_template_group WHERE active_id = ?", Long.class, id);
+    }
+
+    @Test
+    void templateConfigOfAnActivityIsRead() throws Exception {
+        long id = activity();
+        templateGroup(id);
+        ok("/msc/activityTemplate/qryActiveTemplateConfig", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\"}");
+    }
+
+    @Test
+    void templateOfAnActivityIsUpdated() throws Exception {
+        long id = activity();
+        long group = templateGroup(id);
+        ok("/msc/activityTemplate/updateActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"actTemplateGroupBO\":{\"activeTemplateGroupId\":" + group
+                + ",\"templateGroupId\":2,\"actTemplateBOS\":[{\"templateId\":210001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"200\"}]}]}}");
+        assertEquals("200", jdbc.queryForObject("SELECT para_value FROM act_active_template_attr WHERE active_id = ? AND para_code = 'sku_price_discount'", String.class, id));
+    }
+
+    // ActAddActiveTemplateServiceController, ActDeleteActiveTemplateServiceController, rule controllers: /msc/active
+
+    @Test
+    void templateGroupIsAddedAndDeleted() throws Exception {
+        long id = activity();
+        long group = templateGroup(id);
+        ok("/msc/active/delActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"activeTemplateGroupId\":" + group + "}");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_template_attr WHERE active_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void ruleIsAddedAndDeleted() throws Exception {
+        long id = activity();
+        ok("/msc/active/addActiveRule", "{\"activeId\":" + id + ",\"actTemplateBOS\":[{\"templateId\":110001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_num_reach\"}]}]}");
+        long rule = jdbc.queryForObject("SELECT active_rule_id FROM act_active_rule WHERE active_id = ?", Long.class, id);
+        ok("/msc/active/delActiveRule", "{\"activeId\":" + id + ",\"activeRuleId\":" + rule + "}");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_rule_attr WHERE active_rule_id = ?", Integer.class, rule));
+    }
+
+    // ActForActivityGiftServiceController, gift and package deletion: /msc/activityGift, /msc/gift, /msc/giftPkg
+
+    @Test
+    void giftIsAddedChangedAndDeleted() throws Exception {
+        long id = activity();
+        String sku = "A" + newId();
+        ok("/msc/activityGift/addActiveGift", "{\"activeId\":" + id + ",\"orgIdIn\":\"1\",\"activeGiftList\":[{\"skuId\":\"" + sku + "\",\"giftCount\":3}]}");
+        long gift = jdbc.queryForObject("SELECT gift_id FROM active_gift WHERE active_id = ? AND sku_id = ?", Long.class, id, sku);
+        ok("/msc/activityGift/updateActiveGift", "{\"activeGiftBO\":{\"id\":" + gift + ",\"activeId\":" + id + ",\"giftCount\":9}}");
+        assertEquals(9, jdbc.queryForObject("SELECT gift_count FROM active_gift_stock WHERE active_id = ? AND sku_id = ?", Integer.class, id, sku));
+        ok("/msc/gift/delActGift", "{\"activeId\":" + id + ",\"giftId\":" + gift + "}");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM active_gift WHERE gift_id = ?", Integer.class, gift));
+    }
+
+    @Test
+    void giftPackageIsAddedRenamedAndDeleted() throws Exception {
+        long id = activity();
+        ok("/msc/activityGift/addActiveGiftPkg", "{\"activeId\":" + id + ",\"orgIdIn\":\"1\",\"activeGiftPkgList\":[{\"pkgName\":\"pack\",\"giftList\":[{\"skuId\":\"P" + newId() + "\",\"giftCount\":2}]}]}");
+        long pkg = jdbc.queryForObject("SELECT pkg_id FROM active_gift_pkg WHERE active_id = ?", Long.class, id);
+        ok("/msc/activityGift/updateActiveGiftPkg", "{\"activeGiftPkgBO\":{\"pkgId\":" + pkg + ",\"activeId\":" + id + ",\"pkgName\":\"box\",\"optionMark\":0}}");
+        assertEquals("box", jdbc.queryForObject("SELECT pkg_name FROM active_gift_pkg WHERE pkg_id = ?", String.class, pkg));
+        ok("/msc/giftPkg/delActGiftPkg", "{\"activeId\":" + id + ",\"pkgId\":" + pkg + "}");
+    }
+
+    // Shop and SKU lists of an activity: /msc/shopList, /msc/sku, /msc/skuList, /msc/skuActive, /msc/activeLabel
+
+    @Test
+    void shopsOfAnActivityAreListed() throws Exception {
+        long id = activity();
+        ok("/msc/shopList/qryActShopList", "{\"activeId\":" + id + "}");
+    }
+
+    @Test
+    void skusOfAnActivityArePaged() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        commoditySearch.addSku(Long.valueOf(sku), 5L, 77L);
+        ok("/msc/sku/qryActSkuByPage", "{\"activeId\":" + id + ",\"marketingType\":\"10\",\"operType\":\"1\",\"orgIdIn\":\"1\",\"pageNo\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.rows[0].skuId").value(Long.valueOf(sku)))
+                .andExpect(jsonPath("$.rows[0].skuActId").exists());
+    }
+
+    @Test
+    void skusOfAnActivityAreListed() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        ok("/msc/skuList/qryActSkuList", "{\"activeId\":" + id + "}");
+    }
+
+    @Test
+    void skuOfAnActivityIsShownInDetail() throws Exception {
+        long id = activity();
+        long skuActId = jdbc.queryForObject("SELECT sku_act_id FROM sku_active WHERE active_id = ?", Long.class, id);
+        ok("/msc/skuActive/qrySkuActiveDetail", "{\"activeId\":" + id + ",\"skuActId\":" + skuActId + "}");
+    }
+
+    @Test
+    void skuActivityLabelsAreListed() throws Exception {
+        long id = activity();
+        ok("/msc/activeLabel/qrySkuActiveLable", "{\"activeId\":" + id + "}");
+    }
+
+    // ActDictionaryAbilityServiceController: /msc/dictionary
+
+    @Test
+    void dictionaryEntryIsAddedReadChangedAndDeleted() throws Exception {
+        String pcode = "P" + newId();
+        String entry = "{\"pcode\":\"" + pcode + "\",\"code\":\"c1\"}";
+        ok("/msc/dictionary/addDicById", entry);
+        postJson("/msc/dictionary/addDicById", entry).andExpect(jsonPath("$.respCode").value("6666"));
+        ok("/msc/dictionary/getByPCode", "{\"pcode\":\"" + pcode + "\"}").andExpect(jsonPath("$.rows[0].code").value("c1"));
+        ok("/msc/dictionary/updateDicById", entry);
+        ok("/msc/dictionary/deleteDicById", entry);
+        postJson("/msc/dictionary/deleteDicById", entry).andExpect(jsonPath("$.respCode").value("6666"));
+    }
+
+    // Categories and counts
+
+    @Test
+    void activityCategoriesAreQueried() throws Exception {
+        long id = activity();
+        ok("/msc/activity/qryActivityCategory", "{\"orgIdIn\":\"1\",\"activeId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
+    }
+
+    @Test
+    void categoriesArePaged() throws Exception {
+        ok("/msc/category/qryCategoryByPage", "{\"orgIdIn\":\"1\",\"pageNo\":1,\"pageSize\":10}");
+    }
+
+    @Test
+    void activityIsCountedOnAnOrder() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        ok("/demo/service/routing/actActivityCountAbilityService", "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":\"77\",\"skuPrice\":10,\"skuNum\":2,"
+                + "\"skuActivityList\":[{\"activeId\":" + id + "}]}]}");
+    }
+
+    // TestController and the routing controllers: /demo/test, /demo/service/routing, /rest/service/routing
+
+    @Test
+    void activityDetailIsReadThroughTheDemo() throws Exception {
+        long id = activity();
+        mvc.perform(get("/demo/test/t3").param("activeId", String.valueOf(id))).andExpect(status().isOk())
+                .andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    @Test
+    void activitiesOfAShopAreReadThroughTheDemo() throws Exception {
+        long shop = newId();
+        activity(ActCommConstant.CouponLevel.LEVEL_SHOP, String.valueOf(newId()), String.valueOf(shop));
+        mvc.perform(get("/demo/test/t4").param("shopId", String.valueOf(shop))).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    @Test
+    void activitiesOfASkuAreReadThroughTheDemo() throws Exception {
+        String sku = String.valueOf(newId());
+        activity(sku, "77");
+        mvc.perform(get("/demo/test/t5").param("skuIdList", sku)).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    @Test
+    void activityStockIsTakenThroughTheDemoAndTheRouting() throws Exception {
+        long id = activity();
+        mvc.perform(get("/demo/test/t24").param("activeId", String.valueOf(id)).param("operType", "0").param("operNum", "5"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/rest/service/routing/actActNumUpdateAbilityService").param("activeId", String.valueOf(id))
+                .param("operType", "0").param("operNum", "3")).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(8, jdbc.queryForObject("SELECT sale_count FROM active_stock WHERE active_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void giftIsSentThroughTheRouting() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(sku, "77");
+        ok("/demo/service/routing/actGiftNumUpdateAbilityService", "{\"activeId\":" + id + ",\"skuId\":\"G" + sku + "\",\"operType\":0,\"operNum\":2}");
+        assertEquals(2, jdbc.queryForObject("SELECT send_count FROM active_gift_stock WHERE active_id = ?", Integer.class, id));
+    }
+
+    @Test
+    void activitiesAreListedThroughTheDemo() throws Exception {
+        long id = activity();
+        String name = jdbc.queryForObject("SELECT active_name FROM activity WHERE active_id = ?", String.class, id);
+        mvc.perform(get("/demo/test/t36").param("activeName", name).param("pageNo", "1").param("pageSize", "10"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        mvc.perform(post("/demo/service/routing/actQryActivitiesByConditionAbilityService").param("orgIdIn", "1"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    @Test
+    void dictionaryIsReadThroughTheDemo() throws Exception {
+        activity();
+        mvc.perform(get("/demo/test/t37").param("pCode", "MSC_ACTIVE_TARGET")).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+}
