@@ -1,13 +1,104 @@
 package com.zenronix.newretail.service.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class SkuActivityBusiBO implements Serializable {
 
     private static final long serialVersionUID = 64613929580688591L;
 
+    private Long activeId;
+
+    private String activeCode;
+
+    private String activeName;
+
+    private String activeType;
+
+    private Integer activeTarget;
+
+    private String activeDesc;
+
+    private Integer activeStatus;
+
+    private Date startTime;
+
+    private Date endTime;
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public String getActiveCode() {
+        return activeCode;
+    }
+
+    public void setActiveCode(String activeCode) {
+        this.activeCode = activeCode;
+    }
+
+    public String getActiveName() {
+        return activeName;
+    }
+
+    public void setActiveName(String activeName) {
+        this.activeName = activeName;
+    }
+
+    public String getActiveType() {
+        return activeType;
+    }
+
+    public void setActiveType(String activeType) {
+        this.activeType = activeType;
+    }
+
+    public Integer getActiveTarget() {
+        return activeTarget;
+    }
+
+    public void setActiveTarget(Integer activeTarget) {
+        this.activeTarget = activeTarget;
+    }
+
+    public String getActiveDesc() {
+        return activeDesc;
+    }
+
+    public void setActiveDesc(String activeDesc) {
+        this.activeDesc = activeDesc;
+    }
+
+    public Integer getActiveStatus() {
+        return activeStatus;
+    }
+
+    public void setActiveStatus(Integer activeStatus) {
+        this.activeStatus = activeStatus;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
     @Override
     public String toString() {
-        return "SkuActivityBusiBO{" + "}";
+        return "SkuActivityBusiBO{" + "activeId=" + activeId + ", " + "activeCode=" + activeCode + ", " + "activeName=" + activeName + ", " + "activeType=" + activeType + ", " + "activeTarget=" + activeTarget + ", " + "activeDesc=" + activeDesc + ", " + "activeStatus=" + activeStatus + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + "}";
     }
 }

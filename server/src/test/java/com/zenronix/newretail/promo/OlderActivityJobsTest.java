@@ -1,0 +1,85 @@
+package com.zenronix.newretail.promo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Collections;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.zenronix.newretail.service.busi.QueryGoodsActiveBusiService;
+import com.zenronix.newretail.service.busi.ShopActiveServiceBusi;
+import com.zenronix.newretail.service.busi.bo.SelShopActivitesRspBusiBo;
+import com.zenronix.newretail.service.busi.bo.SelShopActivitiesReqBusiBo;
+import com.zenronix.newretail.service.busi.bo.ShopActiveZdBusiBO;
+import com.zenronix.newretail.service.busi.bo.SkuActiveBusiBO;
+import com.zenronix.newretail.service.busi.bo.SkuActiveReqBusiBO;
+import com.zenronix.newretail.service.busi.bo.SkuActiveRespBusiBO;
+
+/** The older activity look-ups and activity creation of 007_newretail, through their service beans. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class OlderActivityJobsTest {
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private QueryGoodsActiveBusiService queryGoodsActiveBusiService;
+    @Autowired
+    private ShopActiveServiceBusi shopActiveServiceBusi;
+
+    /** One effective activity on one SKU of one shop, with a parameter, a gift, a rule and an exclusion. */
+    private long seedActivity(String skuId, long shopId) {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,?,1,0)",
+                id, "C" + id, "older " + id, "13");
+        jdbc.update("INSERT INTO active_stock (id, active_id, act_count, sale_count) VALUES (?,?,50,3)", id, id);
+        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, sku_id, shop_id, mem_level, status, is_delete) VALUES (?,?,?,?,1,1,0)",
+                id, id, skuId, String.valueOf(shopId));
+        jdbc.update("INSERT INTO active_attr (active_id, para_code, para_value, template_id) VALUES (?,?,?,?)", id, "sku_price_discount", "5", 3L);
+        jdbc.update("INSERT INTO active_gift (gift_id, active_id, sku_id, gift_count, option_mark, excluse_mark) VALUES (?,?,?,2,1,0)", id, id, "G" + id);
+        jdbc.update("INSERT INTO active_rule (active_id, rule_type, status) VALUES (?,?,?)", id, "1", "1");
+        jdbc.update("INSERT INTO active_excluse_rule (a_act_id, a_act_type, z_act_id, z_act_type) VALUES (?,13,?,15)", id, id + 1);
+        return id;
+    }
+
+    @Test
+    void skuAndShopLookUpsListTheActivityWithItsParts() {
+        String skuId = "S" + ThreadLocalRandom.current().nextInt(1_000_000_000);
+        long shopId = ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        long id = seedActivity(skuId, shopId);
+
+        SkuActiveReqBusiBO skuReq = new SkuActiveReqBusiBO();
+        skuReq.setSkuIdList(Collections.singletonList(skuId));
+        skuReq.setMemLevel(2);
+        SkuActiveRespBusiBO skuRsp = queryGoodsActiveBusiService.querySkuActive(skuReq);
+        assertEquals("0000", skuRsp.getRespCode());
+        SkuActiveBusiBO sku = skuRsp.getSkuActiveBO().get(0);
+        assertEquals(50, sku.getActCount());
+        assertEquals("older " + id, sku.getActivityBO().getActiveName());
+        assertEquals("5", sku.getActiveAttributeBOList().get(0).getParaValue());
+        assertEquals(2, sku.getActiveGiftBOList().get(0).getGiftCount());
+        assertEquals("1", sku.getActiveRoleBOList().get(0).getRuleType());
+        assertEquals(1, sku.getActiveExclusionRuleBOList().size());
+
+        SelShopActivitiesReqBusiBo shopReq = new SelShopActivitiesReqBusiBo();
+        shopReq.setShopId(shopId);
+        shopReq.setMemLevel(2);
+        SelShopActivitesRspBusiBo shopRsp = shopActiveServiceBusi.getShopActivitesList(shopReq);
+        assertEquals("0000", shopRsp.getRespCode());
+        ShopActiveZdBusiBO shop = shopRsp.getList().get(0);
+        assertEquals(Long.valueOf(id), shop.getActivityBo().getActiveId());
+        assertEquals("sku_price_discount", shop.getActiveAttributeBoList().get(0).getParaCode());
+        assertEquals("G" + id, shop.getActiveGiftBoList().get(0).getSkuId());
+        assertEquals(Long.valueOf(id), shop.getActiveRoleBoList().get(0).getActiveId());
+        assertEquals(Long.valueOf(id + 1), shop.getActiveExclusionRuleBoList().get(0).getbExcluActId());
+
+        // a member below the SKU's level sees nothing, and no code is set
+        shopReq.setMemLevel(0);
+        assertEquals(null, shopActiveServiceBusi.getShopActivitesList(shopReq).getRespCode());
+    }
+}
