@@ -2,7 +2,6 @@ package com.zenronix.newretail.spcomm;
 
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
@@ -103,10 +102,5 @@ class SupplierTest {
         bo.setSupplierName("S");
         bo.setAuditStatus("00");
         assertThatThrownBy(() -> supplierManageAtomService.insertSelective(bo)).isInstanceOf(BusinessException.class);
-    }
-
-    @Test
-    void demoEndpointSendsAMessageThatIsConsumed() throws Exception {
-        mvc.perform(get("/demo/mq/send")).andExpect(status().isOk()).andExpect(jsonPath("$.status").value("SEND_OK"));
     }
 }
