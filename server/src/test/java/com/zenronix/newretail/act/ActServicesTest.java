@@ -11,13 +11,15 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
+import com.zenronix.newretail.act.ability.ActCombinationConfigAbilityService;
 import com.zenronix.newretail.act.ability.ActConfigAbilityService;
 import com.zenronix.newretail.act.ability.ActMarketingCaseConfigAbilityService;
+import com.zenronix.newretail.act.bo.ActCombinationConfigBO;
 import com.zenronix.newretail.act.bo.ActConfigBO;
 import com.zenronix.newretail.act.bo.ActMarketingCaseConfigBO;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
-/** Activity services with no endpoint: marketing cases, activity save checks. */
+/** Activity services with no endpoint: marketing cases, combinations, activity save checks. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActServicesTest {
@@ -27,6 +29,9 @@ class ActServicesTest {
 
     @Autowired
     private ActConfigAbilityService actConfigAbilityService;
+
+    @Autowired
+    private ActCombinationConfigAbilityService actCombinationConfigAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -80,5 +85,28 @@ class ActServicesTest {
         assertThat(actConfigAbilityService.saveSeckill(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_commodity c JOIN act_activity a ON a.activity_id = c.activity_id"
                 + " WHERE a.activity_name = ? AND c.param6 = ?", Integer.class, "seckill " + sku, company)).isEqualTo(1);
+    }
+
+    @Test
+    void removeCombinationVoidsOnlyItsOwnDetailsAndRelations() {
+        long gone = System.nanoTime() % 1_000_000_000_000L;
+        long kept = gone + 1;
+        for (long id : new long[] {gone, kept}) {
+            jdbc.update("INSERT INTO act_activity_combination (combination_id, is_valid, create_user) VALUES (?, '1', '7')", id);
+            jdbc.update("INSERT INTO act_activity_combination_detail (combination_id, activity_id, is_valid) VALUES (?, ?, '1')", id, id);
+            jdbc.update("INSERT INTO act_activity_relation (combination_id, activity_id, valid_flag) VALUES (?, ?, '1')", id, id);
+        }
+        ActCombinationConfigBO req = new ActCombinationConfigBO();
+        req.setCombinationId(gone);
+        req.setmUserId(7L);
+
+        assertThat(actCombinationConfigAbilityService.removeActCombination(req).getRespCode()).isEqualTo("0000");
+        String relation = "SELECT valid_flag FROM act_activity_relation WHERE combination_id = ?";
+        String detail = "SELECT is_valid FROM act_activity_combination_detail WHERE combination_id = ?";
+        assertThat(valid(relation, gone)).isEqualTo("0");
+        assertThat(valid(detail, gone)).isEqualTo("0");
+        assertThat(valid(relation, kept)).isEqualTo("1");
+        assertThat(valid(detail, kept)).isEqualTo("1");
+        assertThat(valid("SELECT is_valid FROM act_activity_combination WHERE combination_id = ?", gone)).isEqualTo("0");
     }
 }
