@@ -1,6 +1,7 @@
 // Stand-in for the stock centre (smc), a system outside this repository: stock counts of a material
 // in a province (for sale, in transit, reserved, sold), their deletion once all are zero, and the
-// serial-number and negative-stock flags of a material in a province, kept in this program's memory.
+// serial-number and negative-stock flags of a material in a province, and the skus (sku, shop) whose
+// stock was created for a material in a province, kept in this program's memory.
 package com.zenronix.standins.smc;
 
 import java.util.ArrayList;
@@ -10,23 +11,29 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import org.springframework.stereotype.Service;
 
+import com.zenronix.smc.api.ability.SmcCreateSkuStockAbilityService;
 import com.zenronix.smc.api.ability.SmcQryUnSaleCountsAbilityService;
 import com.zenronix.smc.api.ability.SmcStockDeleteAbilityService;
 import com.zenronix.smc.api.ability.SmcUpdateImsiFlagAbilityService;
+import com.zenronix.smc.api.ability.bo.SmcCreateSkuStockAbilityReqBO;
 import com.zenronix.smc.api.ability.bo.SmcImsiFlagBO;
+import com.zenronix.smc.api.ability.bo.SmcProvGoodsInfoBO;
 import com.zenronix.smc.api.ability.bo.SmcQryUnSaleCountsAbilityReqBO;
 import com.zenronix.smc.api.ability.bo.SmcQryUnSaleCountsAbilityRspBO;
 import com.zenronix.smc.api.ability.bo.SmcRspBaseBO;
+import com.zenronix.smc.api.ability.bo.SmcSkuShopBO;
 import com.zenronix.smc.api.ability.bo.SmcUnSaleCountsBO;
 import com.zenronix.smc.api.ability.bo.SmcUpdateImsiFlagBO;
 
 @Service
 public class StockCountsStandIn implements SmcQryUnSaleCountsAbilityService, SmcStockDeleteAbilityService,
-        SmcUpdateImsiFlagAbilityService {
+        SmcUpdateImsiFlagAbilityService, SmcCreateSkuStockAbilityService {
 
     private final Map<String, SmcUnSaleCountsBO> stock = new ConcurrentHashMap<>();
 
     private final Map<String, SmcImsiFlagBO> flags = new ConcurrentHashMap<>();
+
+    private final Map<String, List<SmcSkuShopBO>> skus = new ConcurrentHashMap<>();
 
     private static String key(String provId, String materialCode) {
         return provId + "|" + materialCode;
@@ -42,6 +49,39 @@ public class StockCountsStandIn implements SmcQryUnSaleCountsAbilityService, Smc
 
     public SmcImsiFlagBO flags(String provId, String materialCode) {
         return flags.get(key(provId, materialCode));
+    }
+
+    public List<SmcSkuShopBO> skus(String provId, String materialCode) {
+        return skus.get(key(provId, materialCode));
+    }
+
+    /**
+     * Creates the stock of new skus of a material in a province: the material gets zero counts (when
+     * it has none yet) and its flags, and the skus with their shops are added to it.
+     */
+    @Override
+    public SmcRspBaseBO createSkuStock(SmcCreateSkuStockAbilityReqBO reqBO) {
+        SmcRspBaseBO rsp = new SmcRspBaseBO();
+        SmcProvGoodsInfoBO goods = reqBO.getSmcProvGoodsInfoBO();
+        if (goods == null || goods.getProvId() == null || goods.getMaterialCode() == null || reqBO.getSkuShopList() == null) {
+            rsp.setRespCode("8888");
+            rsp.setRespDesc("smcProvGoodsInfoBO (provId, materialCode) and skuShopList are required");
+            return rsp;
+        }
+        String key = key(goods.getProvId(), goods.getMaterialCode());
+        SmcUnSaleCountsBO counts = new SmcUnSaleCountsBO();
+        counts.setProvId(goods.getProvId());
+        counts.setMaterialCode(goods.getMaterialCode());
+        stock.putIfAbsent(key, counts);
+        SmcImsiFlagBO flag = new SmcImsiFlagBO();
+        flag.setMaterialId(goods.getMaterialCode());
+        flag.setImsiFlag(goods.getImsiFlag());
+        flag.setNegativeFlag(goods.getNegativeFlag());
+        flags.put(key, flag);
+        skus.computeIfAbsent(key, k -> new java.util.concurrent.CopyOnWriteArrayList<>()).addAll(reqBO.getSkuShopList());
+        rsp.setRespCode("0000");
+        rsp.setRespDesc("成功");
+        return rsp;
     }
 
     /** Counts of the (provIds[i], materialCodes[i]) pairs that have stock; pairs without are left out. */
