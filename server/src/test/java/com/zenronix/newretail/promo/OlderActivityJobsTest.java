@@ -1,8 +1,10 @@
 package com.zenronix.newretail.promo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +13,10 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.busi.bo.ActCreateActivityBusiReqBO;
+import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
+import com.zenronix.newretail.busi.ActCreateActivityBusiService;
 import com.zenronix.newretail.service.busi.QueryGoodsActiveBusiService;
 import com.zenronix.newretail.service.busi.ShopActiveServiceBusi;
 import com.zenronix.newretail.service.busi.bo.SelShopActivitesRspBusiBo;
@@ -31,6 +37,8 @@ class OlderActivityJobsTest {
     private QueryGoodsActiveBusiService queryGoodsActiveBusiService;
     @Autowired
     private ShopActiveServiceBusi shopActiveServiceBusi;
+    @Autowired
+    private ActCreateActivityBusiService actCreateActivityBusiService;
 
     /** One effective activity on one SKU of one shop, with a parameter, a gift, a rule and an exclusion. */
     private long seedActivity(String skuId, long shopId) {
@@ -81,5 +89,30 @@ class OlderActivityJobsTest {
         // a member below the SKU's level sees nothing, and no code is set
         shopReq.setMemLevel(0);
         assertEquals(null, shopActiveServiceBusi.getShopActivitesList(shopReq).getRespCode());
+    }
+
+    @Test
+    void createActivityWritesTheActivityAndRefusesItsCodeTwice() {
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (210001, 1)");
+        String code = "OLD" + ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        CreateActivityInfoBO info = new CreateActivityInfoBO();
+        info.setActiveCode(code);
+        info.setActiveName("single sub " + code);
+        info.setActiveType("13");
+        info.setFeeDiscount("5");
+        ActCreateActivityBusiReqBO req = new ActCreateActivityBusiReqBO();
+        req.setActivityInfoList(Collections.singletonList(info));
+
+        assertEquals("0000", actCreateActivityBusiService.createActivity(req).getRespCode());
+        Map<String, Object> row = jdbc.queryForMap(
+                "SELECT active_id, active_name, active_type, is_delete FROM activity WHERE active_code = ?", code);
+        assertEquals("single sub " + code, row.get("active_name"));
+        assertEquals("13", row.get("active_type"));
+        assertEquals(0, ((Number) row.get("is_delete")).intValue());
+        assertEquals("5", jdbc.queryForObject("SELECT para_value FROM active_attr WHERE active_id = ? AND para_code = 'sku_price_discount'",
+                String.class, row.get("active_id")));
+
+        BusinessException e = assertThrows(BusinessException.class, () -> actCreateActivityBusiService.createActivity(req));
+        assertEquals("6014", e.getMsgCode());
     }
 }

@@ -28,6 +28,16 @@ public class ActCreateActivityAtomReqBO implements Serializable {
 
     private Long activeId;
 
+    private String activeCode;
+
+    private String activeName;
+
+    private String activeType;
+
+    private String activeDesc;
+
+    private Integer activeTarget;
+
     public ArrayList<Object> getActiveAttributeList() {
         return activeAttributeList;
     }
@@ -95,5 +105,45 @@ public class ActCreateActivityAtomReqBO implements Serializable {
     @Override
     public String toString() {
         return "ActCreateActivityAtomReqBO{" + "activeAttributeList=" + activeAttributeList + ", " + "activeTemplateList=" + activeTemplateList + ", " + "activeStatus=" + activeStatus + ", " + "activeGiftList=" + activeGiftList + ", " + "activeGiftPkgList=" + activeGiftPkgList + ", " + "shopActiveList=" + shopActiveList + ", " + "activeSkuList=" + activeSkuList + ", " + "activeId=" + activeId + "}";
+    }
+
+    public String getActiveCode() {
+        return activeCode;
+    }
+
+    public void setActiveCode(String activeCode) {
+        this.activeCode = activeCode;
+    }
+
+    public String getActiveName() {
+        return activeName;
+    }
+
+    public void setActiveName(String activeName) {
+        this.activeName = activeName;
+    }
+
+    public String getActiveType() {
+        return activeType;
+    }
+
+    public void setActiveType(String activeType) {
+        this.activeType = activeType;
+    }
+
+    public String getActiveDesc() {
+        return activeDesc;
+    }
+
+    public void setActiveDesc(String activeDesc) {
+        this.activeDesc = activeDesc;
+    }
+
+    public Integer getActiveTarget() {
+        return activeTarget;
+    }
+
+    public void setActiveTarget(Integer activeTarget) {
+        this.activeTarget = activeTarget;
     }
 }

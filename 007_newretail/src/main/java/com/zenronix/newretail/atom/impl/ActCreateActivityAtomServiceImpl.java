@@ -1,6 +1,7 @@
 package com.zenronix.newretail.atom.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.atom.ActAddActivityGiftAtomService;
 import com.zenronix.newretail.atom.ActAddActivityGiftPkgAtomService;
 import com.zenronix.newretail.atom.ActCreateActivityAtomService;
@@ -15,10 +16,12 @@ import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.ActiveAttrMapper;
 import com.zenronix.newretail.dao.ActiveTemplateMapper;
+import com.zenronix.newretail.dao.ActivityMapper;
 import com.zenronix.newretail.dao.ShopActiveMapper;
 import com.zenronix.newretail.dao.SkuActiveMapper;
 import com.zenronix.newretail.dao.po.ActiveAttrPO;
 import com.zenronix.newretail.dao.po.ActiveTemplatePO;
+import com.zenronix.newretail.dao.po.ActivityPO;
 import com.zenronix.newretail.dao.po.ShopActivePO;
 import com.zenronix.newretail.dao.po.SkuActivePO;
 
@@ -31,11 +34,13 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 活动创建原子服务：写入活动的模板、模板属性值、赠品、赠品包、参加店铺与参加商品
+ * 活动创建原子服务：写入活动本身、活动的模板、模板属性值、赠品、赠品包、参加店铺与参加商品
  */
 @Service("actCreateActivityAtomService")
 public class ActCreateActivityAtomServiceImpl implements ActCreateActivityAtomService {
 
+    @Autowired
+    private ActivityMapper activityMapper;
     @Autowired
     private ActiveTemplateMapper activeTemplateMapper;
     @Autowired
@@ -51,7 +56,15 @@ public class ActCreateActivityAtomServiceImpl implements ActCreateActivityAtomSe
 
     @Override
     public ActCreateActivityAtomRspBO createActivity(ActCreateActivityAtomReqBO reqBO) {
-        Long activeId = reqBO.getActiveId();
+        Long activeId = reqBO.getActiveId() != null ? reqBO.getActiveId() : Sequence.getInstance().nextId();
+        Date now = new Date();
+        ActivityPO activityPO = new ActivityPO();
+        BeanUtils.copyProperties(reqBO, activityPO);
+        activityPO.setActiveId(activeId);
+        activityPO.setIsDelete(ActCommConstant.ActivityIsDelete.NORMAL);
+        activityPO.setCreateTime(now);
+        activityPO.setUpdateTime(now);
+        activityMapper.insert(activityPO);
         for (Object o : reqBO.getActiveTemplateList()) {
             ActiveTemplatePO po = new ActiveTemplatePO();
             BeanUtils.copyProperties((ActiveTemplateAtomBO) o, po);
@@ -79,7 +92,6 @@ public class ActCreateActivityAtomServiceImpl implements ActCreateActivityAtomSe
             pkgReqBO.setActiveGiftPkgList(reqBO.getActiveGiftPkgList());
             actAddActivityGiftPkgAtomService.addActivityGiftPkg(pkgReqBO);
         }
-        Date now = new Date();
         if (reqBO.getShopActiveList() != null) {
             for (ShopActiveBO shop : reqBO.getShopActiveList()) {
                 ShopActivePO po = new ShopActivePO();
