@@ -81,9 +81,11 @@ class MscActivityEndpointsTest {
 
     @Test
     void shopActivitiesArePaged() throws Exception {
-        String shop = String.valueOf(newId());
-        long id = activity(String.valueOf(newId()), shop);
-        ok("/msc/activity/queryShopActiveByPage", "{\"shopId\":" + shop + "}");
+        long shop = newId();
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, String.valueOf(newId()), String.valueOf(shop));
+        ok("/msc/activity/queryShopActiveByPage", "{\"shopId\":" + shop + "}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].activeId").value(id));
     }
 
     @Test
@@ -163,7 +165,11 @@ class MscActivityEndpointsTest {
     @Test
     void shopsOfAnActivityArePaged() throws Exception {
         long id = activity();
-        ok("/msc/activity/qryActShopByPage", "{\"activeId\":" + id + "}");
+        String shop = String.valueOf(newId());
+        ok("/msc/activity/addActivityShop", "{\"activeId\":" + id + ",\"shopInfoList\":[{\"shopId\":\"" + shop + "\"}]}");
+        ok("/msc/activity/qryActShopByPage", "{\"activeId\":" + id + ",\"pageNo\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].shopId").value(shop));
     }
 
     @Test
@@ -299,7 +305,9 @@ class MscActivityEndpointsTest {
     void skusOfAnActivityAreListed() throws Exception {
         String sku = String.valueOf(newId());
         long id = activity(sku, "77");
-        ok("/msc/skuList/qryActSkuList", "{\"activeId\":" + id + "}");
+        ok("/msc/skuList/qryActSkuList", "{\"activeId\":" + id + "}")
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku));
     }
 
     @Test

@@ -9,6 +9,16 @@ public class ActQueryShopActiveByPageBusiReqBO extends ActReqPageBO {
 
     private String groupBy;
 
+    private Long shopId;
+
+    public Long getShopId() {
+        return shopId;
+    }
+
+    public void setShopId(Long shopId) {
+        this.shopId = shopId;
+    }
+
     private Date startTime;
 
     private Date endTime;
