@@ -113,8 +113,11 @@ class MscActivityEndpointsTest {
     @Test
     void shopActivitiesAreListed() throws Exception {
         String shop = String.valueOf(newId());
-        activity(String.valueOf(newId()), shop);
-        ok("/msc/activity/queryShopActiveNew", "{\"shopIds\":[" + shop + "],\"qryDetailFlag\":\"1\"}");
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, String.valueOf(newId()), shop);
+        ok("/msc/activity/queryShopActiveNew", "{\"shopIds\":[" + shop + "],\"qryDetailFlag\":\"1\"}")
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].shopId").value(shop))
+                .andExpect(jsonPath("$.rows[0].shopActiveList[0].activeId").value(id));
     }
 
     @Test

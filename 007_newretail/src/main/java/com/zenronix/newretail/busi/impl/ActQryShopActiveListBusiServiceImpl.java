@@ -14,6 +14,7 @@ import com.zenronix.newretail.dao.po.SkuActivePO;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Collectors;
 
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -37,6 +38,9 @@ public class ActQryShopActiveListBusiServiceImpl implements ActQryShopActiveList
         // The delete flag is set after the copy, so it is always NORMAL whatever the request
         // holds.
         BeanUtils.copyProperties(busiReqBO,skuActivePO);
+        if (busiReqBO.getShopIds() != null) {
+            skuActivePO.setShopIds(busiReqBO.getShopIds().stream().map(String::valueOf).collect(Collectors.toList()));
+        }
         skuActivePO.setIsDelete(ActCommConstant.IsDelete.NORMAL);
         List<SkuActivePO> skuActivePOList = skuActiveMapper.getListGroupByShop(skuActivePO);
         // An empty result returns "0000" with no rows set.
