@@ -1,0 +1,65 @@
+package com.zenronix.newretail.goods;
+
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.dao.ProvGoodsDAO;
+import com.zenronix.newretail.dao.po.ProvGoodsPO;
+
+/** 005_newretail's skus made for one supplier from every goods row of a province. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class SkuCreationTest {
+
+    @Autowired MockMvc mvc;
+    @Autowired JdbcTemplate jdbc;
+    @Autowired ProvGoodsDAO provGoodsDAO;
+
+    ResultActions call(Object body) throws Exception {
+        return mvc.perform(post("/createSkuByProvGoods").contentType(MediaType.APPLICATION_JSON)
+                .content(new ObjectMapper().writeValueAsString(body)));
+    }
+
+    @Test
+    void aSupplierGetsOneSkuPerGoodsOfTheProvince() throws Exception {
+        ProvGoodsPO po = new ProvGoodsPO();
+        po.setProvGoodsId(id());
+        po.setProvinceCode(unique("P"));
+        po.setMaterialId(unique("M"));
+        po.setGoodsNo(unique("N"));
+        po.setGoodsLongName("Phone case");
+        po.setIsValid("1");
+        provGoodsDAO.insertList(List.of(po));
+        long supplier = id();
+        call(Map.of("supllierId", supplier, "shopName", "Shop", "provinceCode", po.getProvinceCode()))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT material_id, ext_sku_id FROM sku WHERE supplier_id = ?", supplier))
+                .containsExactly(Map.of("material_id", po.getMaterialId(), "ext_sku_id", po.getGoodsNo()));
+    }
+
+    @Test
+    void noSkusWithoutSupplierOrProvince() throws Exception {
+        assertThatThrownBy(() -> call(Map.of("shopName", "Shop", "provinceCode", unique("P"))))
+                .hasRootCauseInstanceOf(BusinessException.class);
+        assertThatThrownBy(() -> call(Map.of("supllierId", id(), "shopName", "Shop")))
+                .hasRootCauseInstanceOf(BusinessException.class);
+    }
+}
