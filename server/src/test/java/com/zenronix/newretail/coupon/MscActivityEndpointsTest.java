@@ -1,6 +1,7 @@
 package com.zenronix.newretail.coupon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -146,9 +147,13 @@ class MscActivityEndpointsTest {
 
     @Test
     void activityRangeIsChanged() throws Exception {
-        long id = activity();
-        long end = (System.currentTimeMillis() / 1000 + 48 * 3600) * 1000;
-        ok("/msc/activity/updateActivityRange", "{\"activeId\":" + id + ",\"shopId\":77,\"startTime\":\"\",\"endTime\":\"" + end + "\"}");
+        long shop = newId();
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, String.valueOf(newId()), String.valueOf(shop));
+        String end = "2030-01-02 03:04:05";
+        ok("/msc/activity/updateActivityRange", "{\"activeId\":" + id + ",\"shopId\":" + shop + ",\"endTime\":\"" + end + "\"}");
+        assertEquals(end + ".0", jdbc.queryForObject("SELECT end_time FROM sku_active WHERE active_id = ?", java.sql.Timestamp.class, id).toString());
+        assertThrows(Exception.class, () -> postJson("/msc/activity/updateActivityRange",
+                "{\"activeId\":" + id + ",\"shopId\":" + (shop + 1) + ",\"endTime\":\"" + end + "\"}"));
     }
 
     @Test

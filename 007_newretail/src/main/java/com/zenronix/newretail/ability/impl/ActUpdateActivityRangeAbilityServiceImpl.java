@@ -46,6 +46,7 @@ public class ActUpdateActivityRangeAbilityServiceImpl implements ActUpdateActivi
         // Only matching, type-assignable properties are copied. The time strings are parsed and
         // set after this copy so that the parsed dates take precedence.
         BeanUtils.copyProperties(abilityReqBO, actUpdateActivityRangeBusiReqBO);
+        actUpdateActivityRangeBusiReqBO.setShopId(String.valueOf(abilityReqBO.getShopId()));
         // Blank times are left untouched rather than parsed.
         if (StringUtils.isNotBlank(abilityReqBO.getStartTime())) {
             actUpdateActivityRangeBusiReqBO.setStartTime(DateUtils.strToDateLong(abilityReqBO.getStartTime()));
