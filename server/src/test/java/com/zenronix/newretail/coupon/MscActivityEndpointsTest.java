@@ -167,7 +167,8 @@ class MscActivityEndpointsTest {
     void activitySkuIsChanged() throws Exception {
         long id = activity();
         long skuActId = jdbc.queryForObject("SELECT sku_act_id FROM sku_active WHERE active_id = ?", Long.class, id);
-        ok("/msc/activity/updateActivitySku", "{\"skuActiveBOList\":[{\"skuActId\":" + skuActId + ",\"activeId\":" + id + ",\"actCount\":7}]}");
+        ok("/msc/activity/updateActivitySku", "{\"skuActiveBOList\":[{\"skuActId\":" + skuActId + ",\"activeId\":" + id + ",\"status\":" + ActCommConstant.ActivityState.DISABLED + "}]}");
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject("SELECT status FROM sku_active WHERE sku_act_id = ?", Integer.class, skuActId));
     }
 
     @Test
