@@ -24,7 +24,7 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.dao.ProvGoodsDAO;
 import com.zenronix.newretail.dao.po.ProvGoodsPO;
 
-/** 005_newretail's skus made for one supplier from every goods row of a province. */
+/** 005_newretail's skus made from every goods row of a province, for one supplier or for shops. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class SkuCreationTest {
@@ -34,20 +34,30 @@ class SkuCreationTest {
     @Autowired ProvGoodsDAO provGoodsDAO;
 
     ResultActions call(Object body) throws Exception {
-        return mvc.perform(post("/createSkuByProvGoods").contentType(MediaType.APPLICATION_JSON)
+        return call("/createSkuByProvGoods", body);
+    }
+
+    ResultActions call(String path, Object body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON)
                 .content(new ObjectMapper().writeValueAsString(body)));
     }
 
-    @Test
-    void aSupplierGetsOneSkuPerGoodsOfTheProvince() throws Exception {
+    ProvGoodsPO goods(String status) {
         ProvGoodsPO po = new ProvGoodsPO();
         po.setProvGoodsId(id());
         po.setProvinceCode(unique("P"));
         po.setMaterialId(unique("M"));
         po.setGoodsNo(unique("N"));
         po.setGoodsLongName("Phone case");
+        po.setGoodsStatus(status);
         po.setIsValid("1");
         provGoodsDAO.insertList(List.of(po));
+        return po;
+    }
+
+    @Test
+    void aSupplierGetsOneSkuPerGoodsOfTheProvince() throws Exception {
+        ProvGoodsPO po = goods("03");
         long supplier = id();
         call(Map.of("supllierId", supplier, "shopName", "Shop", "provinceCode", po.getProvinceCode()))
                 .andExpect(jsonPath("$.respCode").value("0000"));
@@ -61,5 +71,22 @@ class SkuCreationTest {
                 .hasRootCauseInstanceOf(BusinessException.class);
         assertThatThrownBy(() -> call(Map.of("supllierId", id(), "shopName", "Shop")))
                 .hasRootCauseInstanceOf(BusinessException.class);
+    }
+
+    @Test
+    void aShopGetsItsSkuOnceAndLaterCallsUpdateIt() throws Exception {
+        ProvGoodsPO po = goods("03");
+        long shop = id();
+        Map<String, Object> req = Map.of("provinceCode", po.getProvinceCode(),
+                "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1")));
+        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
+        String sql = "SELECT material_id, is_delete FROM sku WHERE supplier_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForList(sql, shop).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 0));
+        jdbc.update("UPDATE prov_goods SET goods_status = '04' WHERE prov_goods_id = ?", po.getProvGoodsId());
+        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 1));
     }
 }
