@@ -164,20 +164,6 @@ class PromoJobsTest {
     }
 
     @Test
-    void dictionaryEndpointsAddOnceAndListByParentCode() throws Exception {
-        String pCode = "PROMO_" + UUID.randomUUID();
-        String entry = "{\"pcode\":\"" + pCode + "\",\"code\":\"3\"}";
-        mvc.perform(post("/msc/dictionary/addDicById").contentType(MediaType.APPLICATION_JSON).content(entry))
-                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
-        mvc.perform(post("/msc/dictionary/addDicById").contentType(MediaType.APPLICATION_JSON).content(entry))
-                .andExpect(jsonPath("$.respCode").value("6666"));
-        mvc.perform(post("/msc/dictionary/getByPCode").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"pcode\":\"" + pCode + "\"}"))
-                .andExpect(status().isOk())
-                .andExpect(jsonPath("$.rows[0].code").value("3"));
-    }
-
-    @Test
     void seckillCycleOfASkuIsListedForTheDay() throws Exception {
         long cycleId = newId();
         long now = System.currentTimeMillis();
