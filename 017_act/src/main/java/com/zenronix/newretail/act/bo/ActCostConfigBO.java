@@ -7,6 +7,11 @@ public class ActCostConfigBO extends UserInfoBaseBO implements Serializable {
 
     private static final long serialVersionUID = 693820151698355366L;
 
+    private Long activityId;
+    private String activityName;
+    private String companyName;
+    private String companyCode;
+    private String agent;
     private String costCode;
     private String costAmount;
     private String mUserLevel;
@@ -16,6 +21,46 @@ public class ActCostConfigBO extends UserInfoBaseBO implements Serializable {
     private String companyCodeDistrict;
     private String companyCodeStore;
     private String lastUpdUid;
+
+    public Long getActivityId() {
+        return activityId;
+    }
+
+    public void setActivityId(Long activityId) {
+        this.activityId = activityId;
+    }
+
+    public String getActivityName() {
+        return activityName;
+    }
+
+    public void setActivityName(String activityName) {
+        this.activityName = activityName;
+    }
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    public void setCompanyCode(String companyCode) {
+        this.companyCode = companyCode;
+    }
+
+    public String getAgent() {
+        return agent;
+    }
+
+    public void setAgent(String agent) {
+        this.agent = agent;
+    }
 
     public String getCostCode() {
         return costCode;
@@ -91,6 +136,6 @@ public class ActCostConfigBO extends UserInfoBaseBO implements Serializable {
 
     @Override
     public String toString() {
-        return "ActCostConfigBO{" + "costCode=" + costCode + ", " + "costAmount=" + costAmount + ", " + "mUserLevel=" + mUserLevel + ", " + "companyType=" + companyType + ", " + "companyCodeProvince=" + companyCodeProvince + ", " + "companyCodeCity=" + companyCodeCity + ", " + "companyCodeDistrict=" + companyCodeDistrict + ", " + "companyCodeStore=" + companyCodeStore + ", " + "lastUpdUid=" + lastUpdUid + "}";
+        return "ActCostConfigBO{" + "activityId=" + activityId + ", " + "activityName=" + activityName + ", " + "companyName=" + companyName + ", " + "companyCode=" + companyCode + ", " + "agent=" + agent + ", " + "costCode=" + costCode + ", " + "costAmount=" + costAmount + ", " + "mUserLevel=" + mUserLevel + ", " + "companyType=" + companyType + ", " + "companyCodeProvince=" + companyCodeProvince + ", " + "companyCodeCity=" + companyCodeCity + ", " + "companyCodeDistrict=" + companyCodeDistrict + ", " + "companyCodeStore=" + companyCodeStore + ", " + "lastUpdUid=" + lastUpdUid + "}";
     }
 }
