@@ -825,8 +825,7 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg (
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
-    id BIGINT NOT NULL AUTO_INCREMENT,
-    record_id BIGINT,
+    record_id BIGINT NOT NULL AUTO_INCREMENT,
     create_time DATETIME,
     opr_content TEXT,
     opr_type VARCHAR(255),
@@ -845,7 +844,7 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
     last_upd_time DATETIME,
     opr_user_id BIGINT,
     opr_user_name TEXT,
-    PRIMARY KEY (id)
+    PRIMARY KEY (record_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_object (

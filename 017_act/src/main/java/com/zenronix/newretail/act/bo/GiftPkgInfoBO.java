@@ -13,6 +13,7 @@ public class GiftPkgInfoBO extends UserInfoBaseBO implements Serializable {
     private String pkgBelongRegion;
     private String pkgCode;
     private Integer sendCount;
+    private Date crtTime;
     private Date lastUpdTime;
     private String isValid;
     private Set<Long> pkgIds;
@@ -77,6 +78,14 @@ public class GiftPkgInfoBO extends UserInfoBaseBO implements Serializable {
 
     public Date getLastUpdTime() {
         return lastUpdTime;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
     }
 
     public void setLastUpdTime(Date lastUpdTime) {
@@ -309,6 +318,6 @@ public class GiftPkgInfoBO extends UserInfoBaseBO implements Serializable {
 
     @Override
     public String toString() {
-        return "GiftPkgInfoBO{" + "pkgName=" + pkgName + ", " + "pkgBelongRegion=" + pkgBelongRegion + ", " + "pkgCode=" + pkgCode + ", " + "sendCount=" + sendCount + ", " + "lastUpdTime=" + lastUpdTime + ", " + "isValid=" + isValid + ", " + "pkgIds=" + pkgIds + ", " + "pkgPrice=" + pkgPrice + ", " + "pkgId=" + pkgId + ", " + "createUser=" + createUser + ", " + "mUserLevel=" + mUserLevel + ", " + "mProvince=" + mProvince + ", " + "mCity=" + mCity + ", " + "mDistrict=" + mDistrict + ", " + "mShopId=" + mShopId + ", " + "tenantId=" + tenantId + ", " + "pkgOrigin=" + pkgOrigin + ", " + "pkgType=" + pkgType + ", " + "pkgAlias=" + pkgAlias + ", " + "pkgBelongCode=" + pkgBelongCode + ", " + "totalCountLimit=" + totalCountLimit + ", " + "pkgRemarks=" + pkgRemarks + ", " + "lastUpdUid=" + lastUpdUid + ", " + "page=" + page + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "createUsername=" + createUsername + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "pkgPriceDouble=" + pkgPriceDouble + ", " + "pageSize=" + pageSize + ", " + "current=" + current + "}";
+        return "GiftPkgInfoBO{" + "pkgName=" + pkgName + ", " + "pkgBelongRegion=" + pkgBelongRegion + ", " + "pkgCode=" + pkgCode + ", " + "sendCount=" + sendCount + ", " + "crtTime=" + crtTime + ", " + "lastUpdTime=" + lastUpdTime + ", " + "isValid=" + isValid + ", " + "pkgIds=" + pkgIds + ", " + "pkgPrice=" + pkgPrice + ", " + "pkgId=" + pkgId + ", " + "createUser=" + createUser + ", " + "mUserLevel=" + mUserLevel + ", " + "mProvince=" + mProvince + ", " + "mCity=" + mCity + ", " + "mDistrict=" + mDistrict + ", " + "mShopId=" + mShopId + ", " + "tenantId=" + tenantId + ", " + "pkgOrigin=" + pkgOrigin + ", " + "pkgType=" + pkgType + ", " + "pkgAlias=" + pkgAlias + ", " + "pkgBelongCode=" + pkgBelongCode + ", " + "totalCountLimit=" + totalCountLimit + ", " + "pkgRemarks=" + pkgRemarks + ", " + "lastUpdUid=" + lastUpdUid + ", " + "page=" + page + ", " + "param1=" + param1 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "param4=" + param4 + ", " + "createUsername=" + createUsername + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "pkgPriceDouble=" + pkgPriceDouble + ", " + "pageSize=" + pageSize + ", " + "current=" + current + "}";
     }
 }

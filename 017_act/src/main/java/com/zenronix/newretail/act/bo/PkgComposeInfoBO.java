@@ -1,6 +1,7 @@
 package com.zenronix.newretail.act.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 import java.util.Set;
 
 public class PkgComposeInfoBO implements Serializable {
@@ -9,6 +10,8 @@ public class PkgComposeInfoBO implements Serializable {
 
     private Integer singleCount;
     private Integer sendCount;
+    private Date crtTime;
+    private String isValid;
     private String giftPrice;
     private Set<Long> pkgIds;
     private String optionMark;
@@ -38,6 +41,22 @@ public class PkgComposeInfoBO implements Serializable {
 
     public void setSingleCount(Integer singleCount) {
         this.singleCount = singleCount;
+    }
+
+    public Date getCrtTime() {
+        return crtTime;
+    }
+
+    public void setCrtTime(Date crtTime) {
+        this.crtTime = crtTime;
+    }
+
+    public String getIsValid() {
+        return isValid;
+    }
+
+    public void setIsValid(String isValid) {
+        this.isValid = isValid;
     }
 
     public Integer getSendCount() {
@@ -226,6 +245,6 @@ public class PkgComposeInfoBO implements Serializable {
 
     @Override
     public String toString() {
-        return "PkgComposeInfoBO{" + "singleCount=" + singleCount + ", " + "sendCount=" + sendCount + ", " + "giftPrice=" + giftPrice + ", " + "pkgIds=" + pkgIds + ", " + "optionMark=" + optionMark + ", " + "giftName=" + giftName + ", " + "giftBrand=" + giftBrand + ", " + "giftColor=" + giftColor + ", " + "giftRealPrice=" + giftRealPrice + ", " + "objectType=" + objectType + ", " + "objectCode=" + objectCode + ", " + "param5=" + param5 + ", " + "param1=" + param1 + ", " + "param4=" + param4 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "seqId=" + seqId + ", " + "pkgId=" + pkgId + ", " + "tenantId=" + tenantId + ", " + "pkgCode=" + pkgCode + ", " + "totalCountLimit=" + totalCountLimit + ", " + "giftPriceYuan=" + giftPriceYuan + ", " + "optionMarkStr=" + optionMarkStr + ", " + "giftRealPriceYuan=" + giftRealPriceYuan + "}";
+        return "PkgComposeInfoBO{" + "singleCount=" + singleCount + ", " + "sendCount=" + sendCount + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "giftPrice=" + giftPrice + ", " + "pkgIds=" + pkgIds + ", " + "optionMark=" + optionMark + ", " + "giftName=" + giftName + ", " + "giftBrand=" + giftBrand + ", " + "giftColor=" + giftColor + ", " + "giftRealPrice=" + giftRealPrice + ", " + "objectType=" + objectType + ", " + "objectCode=" + objectCode + ", " + "param5=" + param5 + ", " + "param1=" + param1 + ", " + "param4=" + param4 + ", " + "param2=" + param2 + ", " + "param3=" + param3 + ", " + "seqId=" + seqId + ", " + "pkgId=" + pkgId + ", " + "tenantId=" + tenantId + ", " + "pkgCode=" + pkgCode + ", " + "totalCountLimit=" + totalCountLimit + ", " + "giftPriceYuan=" + giftPriceYuan + ", " + "optionMarkStr=" + optionMarkStr + ", " + "giftRealPriceYuan=" + giftRealPriceYuan + "}";
     }
 }
