@@ -1,0 +1,202 @@
+package com.zenronix.newretail.coupon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.sql.Timestamp;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.standins.promo.CommoditySearchStandIn;
+
+/** The coupon endpoints of 022_controller not covered by CouponEndpointsTest: making, using, tasks and TestController's coupon handlers. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class MscCouponMoreEndpointsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private CommoditySearchStandIn commoditySearch;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private ResultActions postJson(String path, String body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
+    }
+
+    private ResultActions ok(String path, String body) throws Exception {
+        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    private static String failureCode(Exception e) {
+        Throwable cause = e;
+        while (cause != null && !(cause instanceof BusinessException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof BusinessException, String.valueOf(e));
+        return ((BusinessException) cause).getMsgCode();
+    }
+
+    private long form(long expiresIn) {
+        long fmId = newId();
+        jdbc.update("INSERT INTO coupon_form (fm_id, fm_name, fm_desc, coupon_type, coupon_level, state, eff_time, exp_time, validity_len, adm_org_id, is_delete, create_time)"
+                + " VALUES (?,?,'5 off',4,1,?,?,?,7,'1',0,NOW())", fmId, "coupon " + fmId, ActCommConstant.CouponFormState.AUDIT_PASS,
+                new Timestamp(System.currentTimeMillis() - HOUR), new Timestamp(System.currentTimeMillis() + expiresIn));
+        return fmId;
+    }
+
+    private String inst(long fmId, int state, String memId) {
+        String no = "4" + UUID.randomUUID().toString().replace("-", "").substring(0, 20);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, coupon_type, eff_time, exp_time, adm_org_id, create_time) VALUES (?,?,?,?,4,?,?,'1',NOW())",
+                no, fmId, memId, state, new Timestamp(System.currentTimeMillis() - HOUR), new Timestamp(System.currentTimeMillis() + HOUR));
+        return no;
+    }
+
+    private Integer state(String couponNo) {
+        return jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, couponNo);
+    }
+
+    // ActForCouponServiceController
+
+    @Test
+    void approvedTaskIsMadeIntoCouponsOnce() throws Exception {
+        long fmId = form(30 * 24 * HOUR);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        ok("/demo/test/t13", "{\"couponTaskList\":[{\"fmId\":" + fmId + ",\"couponType\":4,\"patchNum\":2,\"effTime\":\"" + today + "\"}]}");
+        long taskId = jdbc.queryForObject("SELECT task_id FROM coupon_task WHERE fm_id = ?", Long.class, fmId);
+        mvc.perform(get("/demo/test/t28").param("taskIdList", String.valueOf(taskId)).param("operType", "1"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        ok("/msc/coupon/createCoupon", "{\"taskId\":" + taskId + "}");
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+        postJson("/msc/coupon/createCoupon", "{\"taskId\":" + taskId + "}").andExpect(jsonPath("$.respCode").value("3001"));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/createCoupon", "{}"))));
+    }
+
+    @Test
+    void couponFormIsDeleted() throws Exception {
+        long fmId = form(HOUR);
+        ok("/msc/coupon/deleteCouponForm", "{\"fmIdList\":[" + fmId + "]}");
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_form WHERE fm_id = ?", Integer.class, fmId));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/deleteCouponForm", "{\"fmIdList\":[]}"))));
+    }
+
+    @Test
+    void goodsOfASkuCouponAreSearched() throws Exception {
+        long fmId = form(HOUR);
+        jdbc.update("UPDATE coupon_form SET coupon_level = ? WHERE fm_id = ?", ActCommConstant.CouponLevel.LEVEL_SKU, fmId);
+        long sku = newId();
+        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, marketing_type, sku_id, shop_id, adm_org_id, is_delete) VALUES (?,?,'11',?,'81','1',0)",
+                newId(), fmId, String.valueOf(sku));
+        commoditySearch.addSku(sku, 5L, 81L);
+        commoditySearch.addSku(newId(), 5L, 81L);
+        ok("/msc/coupon/qryActivitySku", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"1\"}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku));
+        ok("/msc/coupon/qryActivitySku", "{\"fmId\":" + newId() + ",\"orgIdIn\":\"1\"}").andExpect(jsonPath("$.rows").doesNotExist());
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/qryActivitySku", "{\"fmId\":" + fmId + "}"))));
+    }
+
+    @Test
+    void redEnvelopeIsSharedOverTheGoodsUpToTheirPrice() throws Exception {
+        ok("/msc/coupon/redEnvelopesCalculatePrice", "{\"redEnvelopesMoney\":10,\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2},"
+                + "{\"skuId\":\"2\",\"actCount\":2,\"salePrice\":30}]}")
+                .andExpect(jsonPath("$.totalPrice").value(62))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(10))
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(2))
+                .andExpect(jsonPath("$.rows[1].discountPrice").value(8));
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/redEnvelopesCalculatePrice",
+                "{\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2}]}"))));
+    }
+
+    // ActCouponDedAndBackServiceController and TestController: receive, deduct and sell back
+
+    @Test
+    void couponIsReceivedDeductedAndSoldBack() throws Exception {
+        long fmId = form(24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null);
+        long memId = newId();
+        mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(memId)).param("couponSystem", "MALL"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+
+        ok("/msc/couponInst/couponDeduction", "{\"memId\":" + memId + ",\"couponNo\":\"" + couponNo + "\",\"usedSystem\":\"MALL\",\"usedSn\":\"O1-" + fmId
+                + "\",\"deductionMoney\":\"5\"}");
+        assertEquals(ActCommConstant.CouponState.USED, state(couponNo));
+        mvc.perform(get("/demo/test/t19").param("memId", String.valueOf(memId)).param("usedSystem", "MALL").param("usedSn", "O1-" + fmId))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+        mvc.perform(get("/demo/test/t18").param("memId", String.valueOf(memId)).param("couponNo", couponNo).param("usedSystem", "MALL")
+                .param("usedSn", "O2-" + fmId).param("deductionMoney", "5")).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.CouponState.USED, state(couponNo));
+
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/msc/couponInst/couponDeduction",
+                "{\"memId\":" + memId + ",\"couponNo\":\"" + couponNo + "\",\"usedSn\":\"O3\"}"))));
+        assertEquals("8000", failureCode(assertThrows(Exception.class,
+                () -> mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(memId))))));
+    }
+
+    // ActForTaskServiceController and TestController: time tasks
+
+    @Test
+    void expiredCouponFormIsEndedThroughTheEndpoint() throws Exception {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','1','1','0')");
+        long expired = form(-HOUR / 2);
+        long running = form(HOUR);
+        ok("/msc/taskTime/updateExpCoupon", "{\"SHARDING_ITEM\":\"0\"}");
+        assertEquals(ActCommConstant.CouponFormState.ENDED, jdbc.queryForObject("SELECT state FROM coupon_form WHERE fm_id = ?", Integer.class, expired));
+        assertEquals(ActCommConstant.CouponFormState.AUDIT_PASS, jdbc.queryForObject("SELECT state FROM coupon_form WHERE fm_id = ?", Integer.class, running));
+    }
+
+    @Test
+    void couponTimeTasksRunThroughTheDemo() throws Exception {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','totalShardCount','totalShardCount','1','1')");
+        long fmId = form(30 * 24 * HOUR);
+        String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
+        ok("/demo/test/t13", "{\"couponTaskList\":[{\"fmId\":" + fmId + ",\"couponType\":4,\"patchNum\":2,\"effTime\":\"" + today + "\"}]}");
+        long taskId = jdbc.queryForObject("SELECT task_id FROM coupon_task WHERE fm_id = ?", Long.class, fmId);
+        mvc.perform(get("/demo/test/t28").param("taskIdList", String.valueOf(taskId)).param("operType", "1"));
+        mvc.perform(get("/demo/test/t34").param("currentShardValue", "0")).andExpect(status().isOk());
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+
+        String started = inst(fmId, ActCommConstant.CouponState.CREATED, null);
+        mvc.perform(get("/demo/test/t35").param("currentShardValue", "0")).andExpect(status().isOk());
+        assertEquals(ActCommConstant.CouponState.TO_BE_RECEIVED, state(started));
+    }
+
+    // ActSendMsgController and TestController: messages
+
+    @Test
+    void messageIsSentOverItsChannel() throws Exception {
+        mvc.perform(post("/demo/service/routing/actMessageSendAbilityService").param("toUser", "u1").param("templateId", "5")
+                .param("channelType", "wxgzh").param("data[0].messageKey", "k").param("data[0].messageValue", "v"))
+                .andExpect(status().isOk());
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t15",
+                "{\"toUser\":\"u1\",\"templateId\":5,\"channelType\":\"wxgzh\"}"))));
+    }
+}
