@@ -135,6 +135,22 @@ class ReportTasksTest {
     }
 
     @Test
+    void appleStockListSendsTheGivenDaysSerialStockOrFails() throws Exception {
+        String act = "A" + Long.toString(System.nanoTime(), 36);
+        Calendar cal = Calendar.getInstance();
+        cal.set(1990, Calendar.JANUARY, 1);
+        cal.add(Calendar.DATE, (int) (System.nanoTime() % 3000));
+        String day = new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+        cal.add(Calendar.DATE, 1);
+        jdbc.update("INSERT INTO sum_stock_imsi_jt (province_id, update_date, str_code) VALUES ('p', ?, ?), ('p', ?, ?)",
+                day, "c" + act, new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime()), "n" + act);
+        String param = "{\"activCode\":\"" + act + "\",\"paySumTimeQueryBO\":{\"startTime\":\"";
+        assertThat(run("uploadStockDetail", param + day + "\"}}")).isEqualTo(200);
+        assertThat(uploaded("XLS_STOCK_" + act + "_" + day.replace("-", "") + ".csv")).contains("c" + act).doesNotContain("n" + act);
+        assertThat(run("uploadStockDetail", param + "1989-12-31\"}}")).isEqualTo(500);
+    }
+
+    @Test
     void storeRecordUploadCountsEachDaysShelvingsAndBrandsPerStore() throws Exception {
         long store = System.nanoTime();
         String[][] skus = {{"2003-04-05 09:00:00", "1"}, {"2003-04-05 18:00:00", "1"}, {"2003-04-05 20:00:00", "2"}, {"2003-04-06 08:00:00", "3"}};
