@@ -100,6 +100,10 @@ CREATE TABLE IF NOT EXISTS act_activity_combination (
     belong_region_city TEXT,
     belong_region_district TEXT,
     belong_region_store TEXT,
+    combination_name TEXT,
+    belong_region TEXT,
+    belong_code TEXT,
+    create_username TEXT,
     PRIMARY KEY (combination_id)
 );
 

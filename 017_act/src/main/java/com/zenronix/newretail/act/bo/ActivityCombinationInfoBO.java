@@ -26,6 +26,10 @@ public class ActivityCombinationInfoBO implements Serializable {
     private String belongRegionCity;
     private String belongRegionDistrict;
     private String belongRegionStore;
+    private String combinationName;
+    private String belongRegion;
+    private String belongCode;
+    private String createUsername;
 
     public String getSaleTypeStr() {
         return saleTypeStr;
@@ -179,8 +183,40 @@ public class ActivityCombinationInfoBO implements Serializable {
         this.belongRegionStore = belongRegionStore;
     }
 
+    public String getCombinationName() {
+        return combinationName;
+    }
+
+    public void setCombinationName(String combinationName) {
+        this.combinationName = combinationName;
+    }
+
+    public String getBelongRegion() {
+        return belongRegion;
+    }
+
+    public void setBelongRegion(String belongRegion) {
+        this.belongRegion = belongRegion;
+    }
+
+    public String getBelongCode() {
+        return belongCode;
+    }
+
+    public void setBelongCode(String belongCode) {
+        this.belongCode = belongCode;
+    }
+
+    public String getCreateUsername() {
+        return createUsername;
+    }
+
+    public void setCreateUsername(String createUsername) {
+        this.createUsername = createUsername;
+    }
+
     @Override
     public String toString() {
-        return "ActivityCombinationInfoBO{" + "saleTypeStr=" + saleTypeStr + ", " + "combinationId=" + combinationId + ", " + "lastUpdUid=" + lastUpdUid + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "lastUpdTime=" + lastUpdTime + ", " + "isValid=" + isValid + ", " + "combinationStatus=" + combinationStatus + ", " + "crtTime=" + crtTime + ", " + "saleType=" + saleType + ", " + "createUser=" + createUser + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "crtTimeStr=" + crtTimeStr + ", " + "lastUpdTimeStr=" + lastUpdTimeStr + ", " + "belongRegionProvince=" + belongRegionProvince + ", " + "belongRegionCity=" + belongRegionCity + ", " + "belongRegionDistrict=" + belongRegionDistrict + ", " + "belongRegionStore=" + belongRegionStore + "}";
+        return "ActivityCombinationInfoBO{" + "saleTypeStr=" + saleTypeStr + ", " + "combinationId=" + combinationId + ", " + "lastUpdUid=" + lastUpdUid + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "lastUpdTime=" + lastUpdTime + ", " + "isValid=" + isValid + ", " + "combinationStatus=" + combinationStatus + ", " + "crtTime=" + crtTime + ", " + "saleType=" + saleType + ", " + "createUser=" + createUser + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "crtTimeStr=" + crtTimeStr + ", " + "lastUpdTimeStr=" + lastUpdTimeStr + ", " + "belongRegionProvince=" + belongRegionProvince + ", " + "belongRegionCity=" + belongRegionCity + ", " + "belongRegionDistrict=" + belongRegionDistrict + ", " + "belongRegionStore=" + belongRegionStore + ", " + "combinationName=" + combinationName + ", " + "belongRegion=" + belongRegion + ", " + "belongCode=" + belongCode + ", " + "createUsername=" + createUsername + "}";
     }
 }

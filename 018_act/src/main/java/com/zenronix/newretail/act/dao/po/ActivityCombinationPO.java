@@ -23,6 +23,10 @@ public class ActivityCombinationPO implements Serializable {
     private String belongRegionCity;
     private String belongRegionDistrict;
     private String belongRegionStore;
+    private String combinationName;
+    private String belongRegion;
+    private String belongCode;
+    private String createUsername;
 
     public Date getCrtTime() {
         return crtTime;
@@ -152,8 +156,40 @@ public class ActivityCombinationPO implements Serializable {
         this.belongRegionStore = belongRegionStore;
     }
 
+    public String getCombinationName() {
+        return combinationName;
+    }
+
+    public void setCombinationName(String combinationName) {
+        this.combinationName = combinationName;
+    }
+
+    public String getBelongRegion() {
+        return belongRegion;
+    }
+
+    public void setBelongRegion(String belongRegion) {
+        this.belongRegion = belongRegion;
+    }
+
+    public String getBelongCode() {
+        return belongCode;
+    }
+
+    public void setBelongCode(String belongCode) {
+        this.belongCode = belongCode;
+    }
+
+    public String getCreateUsername() {
+        return createUsername;
+    }
+
+    public void setCreateUsername(String createUsername) {
+        this.createUsername = createUsername;
+    }
+
     @Override
     public String toString() {
-        return "ActivityCombinationPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "combinationId=" + combinationId + ", " + "lastUpdUid=" + lastUpdUid + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "combinationStatus=" + combinationStatus + ", " + "saleType=" + saleType + ", " + "createUser=" + createUser + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "belongRegionProvince=" + belongRegionProvince + ", " + "belongRegionCity=" + belongRegionCity + ", " + "belongRegionDistrict=" + belongRegionDistrict + ", " + "belongRegionStore=" + belongRegionStore + "}";
+        return "ActivityCombinationPO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "combinationId=" + combinationId + ", " + "lastUpdUid=" + lastUpdUid + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "combinationStatus=" + combinationStatus + ", " + "saleType=" + saleType + ", " + "createUser=" + createUser + ", " + "combinationCode=" + combinationCode + ", " + "relType=" + relType + ", " + "tenantId=" + tenantId + ", " + "belongRegionProvince=" + belongRegionProvince + ", " + "belongRegionCity=" + belongRegionCity + ", " + "belongRegionDistrict=" + belongRegionDistrict + ", " + "belongRegionStore=" + belongRegionStore + ", " + "combinationName=" + combinationName + ", " + "belongRegion=" + belongRegion + ", " + "belongCode=" + belongCode + ", " + "createUsername=" + createUsername + "}";
     }
 }
