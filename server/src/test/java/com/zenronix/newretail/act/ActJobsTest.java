@@ -103,6 +103,10 @@ class ActJobsTest {
         benefit.setActivityStatus("02");
         benefit.setTenantId(1L);
         activityBenefitDao.insertSelective(benefit);
+        jdbc.update("INSERT INTO act_coupon (coupon_id, coupon_name, coupon_type, param1, param2, useful_start_time, useful_end_time,"
+                + " start_time, end_time) VALUES (?, 'welcome', '01', '10000', '500', ?, ?, ?, ?)", actId + 2,
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
+                new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
         long memId = actId + 3;
 
         ProxyMessageProducer producer = new ProxyMessageProducer();
@@ -114,6 +118,7 @@ class ActJobsTest {
                 "SELECT * FROM act_activity_benefit_distribute_record WHERE activity_id = ? AND uid = ?", actId, memId);
         assertThat(records).hasSize(1);
         assertThat(records.get(0).get("activity_benefit_id")).isEqualTo(actId + 1);
+        assertThat(records.get(0).get("dist_status")).isEqualTo("01");
 
         // the member's prizes of this activity, another member's left out
         jdbc.update("INSERT INTO act_activity_benefit_distribute_record (activity_id, uid, benefit_type) VALUES (?, ?, '00')", actId, memId + 1);
