@@ -10,7 +10,7 @@ public class ActActBatchStartStopAbilityReqBO implements Serializable {
 
     private List<ChooseActivityBO> startStopActivityInfoList;
 
-    private String operType;
+    private Integer operType;
 
     public List<ChooseActivityBO> getStartStopActivityInfoList() {
         return startStopActivityInfoList;
@@ -20,11 +20,11 @@ public class ActActBatchStartStopAbilityReqBO implements Serializable {
         this.startStopActivityInfoList = startStopActivityInfoList;
     }
 
-    public String getOperType() {
+    public Integer getOperType() {
         return operType;
     }
 
-    public void setOperType(String operType) {
+    public void setOperType(Integer operType) {
         this.operType = operType;
     }
 

@@ -8,7 +8,9 @@ import com.zenronix.newretail.atom.bo.ActCreateActivityCheckAtomRspBO;
 import com.zenronix.newretail.common.bo.ActTemplateBO;
 import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
 import com.zenronix.newretail.common.bo.ActiveGiftBO;
+import com.zenronix.newretail.dao.ActTemplateGroupMapper;
 import com.zenronix.newretail.dao.ActTemplateMapper;
+import com.zenronix.newretail.dao.po.ActTemplateGroupPO;
 import com.zenronix.newretail.dao.po.ActTemplatePO;
 
 import java.util.List;
@@ -23,12 +25,11 @@ import org.springframework.stereotype.Service;
 @Service("actActivityCheckAtomService")
 public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomService {
 
-    /** 赠品优惠模式：0 按用户，1 按单笔 */
-    private static final Integer BY_USER = 0;
-    private static final Integer BY_ORDER = 1;
-
     @Autowired
     private ActTemplateMapper actTemplateMapper;
+
+    @Autowired
+    private ActTemplateGroupMapper actTemplateGroupMapper;
 
     @Override
     public ActCreateActivityCheckAtomRspBO checkCreateActivityInfo(ActCreateActivityCheckAtomReqBO reqBO) {
@@ -45,20 +46,21 @@ public class ActActivityCheckAtomServiceImpl implements ActActivityCheckAtomServ
                     rspBO.setRespDesc("模板组[" + group.getTemplateGroupId() + "]" + error);
                     return rspBO;
                 }
+                // 优惠模式（10 互斥，11 互享，13 逐组累加）：模板组定义的数据组合方式
+                ActTemplateGroupPO def = group.getTemplateGroupId() == null ? null : actTemplateGroupMapper.selectByPrimaryKey(group.getTemplateGroupId());
+                if (def != null && def.getDataCombType() != null) {
+                    reqBO.setDiscoundMode(def.getDataCombType());
+                }
             }
         }
-        boolean gifts = false;
         if (reqBO.getActiveGiftList() != null) {
             for (ActiveGiftBO gift : reqBO.getActiveGiftList()) {
                 if (gift.getGiftCount() == null || gift.getGiftCount() <= 0) {
                     rspBO.setRespDesc("赠品数量须大于0");
                     return rspBO;
                 }
-                gifts = true;
             }
         }
-        gifts = gifts || (reqBO.getActiveGiftPkgList() != null && !reqBO.getActiveGiftPkgList().isEmpty());
-        reqBO.setDiscoundMode(gifts ? BY_ORDER : BY_USER);
         rspBO.setActTemplateGroupBOList(reqBO.getActTemplateGroupBOList());
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("活动校验通过");

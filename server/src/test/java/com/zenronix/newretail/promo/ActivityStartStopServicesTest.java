@@ -1,0 +1,155 @@
+package com.zenronix.newretail.promo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Date;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
+import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
+import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
+import com.zenronix.newretail.ability.bo.ActActBatchStartStopAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActActivityQryOutShopListAbilityReqBO;
+import com.zenronix.newretail.busi.ActCreateActivityNewBusiService;
+import com.zenronix.newretail.common.bo.ChooseActivityBO;
+import com.zenronix.newretail.common.bo.SkuActiveBO;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** 007's activity start and stop in batches (whole activity, a shop's or a SKU's range) and shops sharing activities, through the service beans. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ActivityStartStopServicesTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ActCreateActivityNewBusiService actCreateActivityNewBusiService;
+    @Autowired
+    private ActActBatchStartStopAbilityService actActBatchStartStopAbilityService;
+    @Autowired
+    private ActActivityQryOutShopListAbilityService actActivityQryOutShopListAbilityService;
+
+    private static String newId() {
+        return String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L));
+    }
+
+    private static SkuActiveBO range(String skuId, String shopId) {
+        SkuActiveBO range = new SkuActiveBO();
+        range.setSkuId(skuId);
+        range.setCommodityId("5");
+        range.setShopId(shopId);
+        return range;
+    }
+
+    /** An effective activity on the given ranges (SKUs, or shops at the shop level); returns its code. */
+    private String activity(Integer level, SkuActiveBO... ranges) {
+        String code = "B" + UUID.randomUUID().toString().substring(0, 12);
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setActiveCode(code);
+        info.setActiveName("batch " + code);
+        info.setActiveType("13");
+        info.setActiveTarget(1);
+        info.setActiveStatus(ActCommConstant.ActivityState.STATE_EFFECTIVE);
+        info.setStartTime(new Date(System.currentTimeMillis() - HOUR));
+        info.setEndTime(new Date(System.currentTimeMillis() + HOUR));
+        info.setDiscountSkuRange(level);
+        info.setSkuInfoList(Arrays.asList(ranges));
+        ActCreateActivityNewBusiReqBO req = new ActCreateActivityNewBusiReqBO();
+        req.setActivityInfoBO(info);
+        req.setOrgIdIn("1");
+        assertEquals("0000", actCreateActivityNewBusiService.createActivityNew(req).getRespCode());
+        return code;
+    }
+
+    private static ChooseActivityBO choose(String code, String skuId, String shopId) {
+        ChooseActivityBO choose = new ChooseActivityBO();
+        choose.setActiveCode(code);
+        choose.setSkuId(skuId);
+        choose.setShopId(shopId);
+        return choose;
+    }
+
+    private void startStop(int operType, ChooseActivityBO... chosen) {
+        ActActBatchStartStopAbilityReqBO req = new ActActBatchStartStopAbilityReqBO();
+        req.setOperType(operType);
+        req.setStartStopActivityInfoList(Arrays.asList(chosen));
+        assertEquals("0000", actActBatchStartStopAbilityService.dealBatchStartStop(req).getRespCode());
+    }
+
+    private Integer skuState(String code, String skuId) {
+        return jdbc.queryForObject("SELECT s.status FROM sku_active s JOIN activity a ON a.active_id = s.active_id"
+                + " WHERE a.active_code = ? AND s.sku_id = ?", Integer.class, code, skuId);
+    }
+
+    private Integer shopState(String code, String shopId) {
+        return jdbc.queryForObject("SELECT s.status FROM sku_active s JOIN activity a ON a.active_id = s.active_id"
+                + " WHERE a.active_code = ? AND s.shop_id = ?", Integer.class, code, shopId);
+    }
+
+    @Test
+    void skuAndWholeActivityAreStoppedAndStartedInABatch() {
+        String kept = newId();
+        String stopped = newId();
+        String code = activity(ActCommConstant.CouponLevel.LEVEL_SKU, range(kept, "71"), range(stopped, "71"));
+
+        startStop(1, choose(code, stopped, "71"));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, skuState(code, stopped));
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, skuState(code, kept));
+
+        startStop(1, choose(code, null, null));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject(
+                "SELECT active_status FROM activity WHERE active_code = ?", Integer.class, code));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, skuState(code, kept));
+        startStop(0, choose(code, null, null));
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, skuState(code, stopped));
+    }
+
+    @Test
+    void shopOfAnActivityIsStoppedAlone() {
+        String stopped = newId();
+        String kept = newId();
+        String code = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, range(null, stopped), range(null, kept));
+        startStop(1, choose(code, null, stopped));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, shopState(code, stopped));
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, shopState(code, kept));
+    }
+
+    @Test
+    void batchNeedsAKnownActivityAndOperation() {
+        String code = activity(ActCommConstant.CouponLevel.LEVEL_SKU, range(newId(), "71"));
+        ActActBatchStartStopAbilityReqBO req = new ActActBatchStartStopAbilityReqBO();
+        req.setOperType(1);
+        req.setStartStopActivityInfoList(Collections.singletonList(new ChooseActivityBO()));
+        assertEquals("6023", assertThrows(BusinessException.class, () -> actActBatchStartStopAbilityService.dealBatchStartStop(req)).getMsgCode());
+        req.setStartStopActivityInfoList(Collections.singletonList(choose("NO" + code, null, null)));
+        assertEquals("6002", assertThrows(BusinessException.class, () -> actActBatchStartStopAbilityService.dealBatchStartStop(req)).getMsgCode());
+        req.setOperType(7);
+        req.setStartStopActivityInfoList(Collections.singletonList(choose(code, null, null)));
+        assertEquals("6002", assertThrows(BusinessException.class, () -> actActBatchStartStopAbilityService.dealBatchStartStop(req)).getMsgCode());
+    }
+
+    @Test
+    void shopsSharingAnActivityWithTheShopAreCounted() {
+        long activeId = Long.parseLong(newId());
+        long shop = Long.parseLong(newId());
+        jdbc.update("INSERT INTO shop_active (active_id, shop_id, status, is_delete) VALUES (?,?,1,0), (?,?,1,0), (?,?,1,0), (?,?,1,1)",
+                activeId, String.valueOf(shop), activeId, "S1" + shop, activeId, "S2" + shop, activeId, "S3" + shop);
+        ActActivityQryOutShopListAbilityReqBO req = new ActActivityQryOutShopListAbilityReqBO();
+        req.setShopId(shop);
+        assertEquals(2, actActivityQryOutShopListAbilityService.QryOutShopList(req).getOutShoList().size());
+    }
+}
