@@ -49,7 +49,7 @@ CREATE TABLE IF NOT EXISTS coupon_inst (
 );
 CREATE SEQUENCE IF NOT EXISTS SEQ_CREATE_COUPON_NO START WITH 1 INCREMENT BY 1;
 CREATE TABLE IF NOT EXISTS commodity_kill_cycle (
-  kill_cycle_id BIGINT NOT NULL,
+  kill_cycle_id BIGINT NOT NULL AUTO_INCREMENT,
   plate_id BIGINT NULL,
   kill_title VARCHAR(255) NULL,
   kill_desc VARCHAR(1024) NULL,
@@ -62,7 +62,7 @@ CREATE TABLE IF NOT EXISTS commodity_kill_cycle (
   PRIMARY KEY (kill_cycle_id)
 );
 CREATE TABLE IF NOT EXISTS commodity_kill_sku (
-  plate_rel_id BIGINT NOT NULL,
+  plate_rel_id BIGINT NOT NULL AUTO_INCREMENT,
   kill_cycle_id BIGINT NULL,
   sku_id VARCHAR(64) NULL,
   shop_id BIGINT NULL,

@@ -69,7 +69,7 @@ class MscSeckillEndpointsTest {
         long cycleId = newId();
         long now = System.currentTimeMillis();
         jdbc.update("INSERT INTO commodity_kill_cycle (kill_cycle_id, plate_id, kill_title, start_time, end_time, status, is_delete) VALUES (?,?,?,?,?,1,0)",
-                cycleId, plateId, "cycle " + cycleId, new Timestamp(now - 60_000L), new Timestamp(now + 60_000L));
+                cycleId, plateId, "cycle " + cycleId, new Timestamp(now - HOUR), new Timestamp(now + HOUR));
         return cycleId;
     }
 

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.comb.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.busi.ActImoprtTemplateAnalysisBusiService;
 import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiRspBO;
@@ -47,6 +48,7 @@ public class ActImoprtTemplateGoodsCombServiceImpl implements ActImoprtTemplateG
                 throw new BusinessException("14001", "导入文件第" + (skus.size() + 1) + "行缺少skuId");
             }
             SkuActivePO po = new SkuActivePO();
+            po.setSkuActId(Sequence.getInstance().nextId());
             po.setActiveId(reqBO.getActiveId());
             po.setSkuId(String.valueOf(skuId));
             Object shopId = record.get("shopId");

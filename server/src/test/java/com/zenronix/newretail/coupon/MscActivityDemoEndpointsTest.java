@@ -1,0 +1,174 @@
+package com.zenronix.newretail.coupon;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** TestController's activity and seckill-activity handlers (/demo/test t7, t9-t11, t21, t30-t33), and the single-SKU price calculation. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class MscActivityDemoEndpointsTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private MockMvc mvc;
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private ResultActions postJson(String path, String body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
+    }
+
+    private ResultActions ok(String path, String body) throws Exception {
+        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    private static String failureCode(Exception e) {
+        Throwable cause = e;
+        while (cause != null && !(cause instanceof BusinessException)) {
+            cause = cause.getCause();
+        }
+        assertTrue(cause instanceof BusinessException, String.valueOf(e));
+        return ((BusinessException) cause).getMsgCode();
+    }
+
+    /** An effective activity of type 13 over one SKU (range 1) or one shop (range 3) taking 3 off each unit (or the given template group); returns its id. */
+    private long activity(int range, String sku, String shopId) throws Exception {
+        return activity(range, sku, shopId, "{\"templateGroupId\":2,\"actTemplateBOS\":[{\"templateId\":210001,"
+                + "\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"3\"}]}]}");
+    }
+
+    private long activity(int range, String sku, String shopId, String templateGroup) throws Exception {
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', 'MSC_DISCOUNT_SKU_RANGE', ?, 'range', '1'),"
+                + " ('MSC', 'MSC_ACTIVE_TARGET', '1', 'all', '1')", String.valueOf(range));
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (210001, 'sku price off', 2, 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (2, '13', 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (2, 2, 210001)");
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (210001, 210001, 'sku_price_discount', 'off')");
+        String code = "D" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
+                + "\",\"activeType\":\"13\",\"activeTarget\":1,\"activeStatus\":" + ActCommConstant.ActivityState.STATE_EFFECTIVE
+                + ",\"startTime\":" + (now - HOUR) + ",\"endTime\":" + (now + HOUR) + ",\"actCount\":100,\"discountSkuRange\":" + range
+                + ",\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"commodityId\":\"5\",\"shopId\":\"" + shopId + "\"}],"
+                + "\"actTemplateGroupBOList\":[" + templateGroup + "]}}");
+        return jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+    }
+
+    @Test
+    void activityOfTheOlderFormIsCreated() throws Exception {
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (210001, 1)");
+        String code = "OLD" + newId();
+        ok("/demo/test/t7", "{\"activityInfoList\":[{\"activeCode\":\"" + code + "\",\"activeName\":\"old " + code + "\",\"activeType\":\"13\",\"feeDiscount\":\"5\"}]}");
+        assertEquals("old " + code, jdbc.queryForObject("SELECT active_name FROM activity WHERE active_code = ?", String.class, code));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t7",
+                "{\"activityInfoList\":[{\"activeCode\":\"X" + code + "\",\"activeName\":\"full sub\",\"activeType\":\"10\",\"feeDiscount\":\"5\",\"accumulateFlag\":\"0\"}]}"))));
+    }
+
+    @Test
+    void skuPriceIsCountedWithItsActivity() throws Exception {
+        String sku = String.valueOf(newId());
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, sku, "77");
+        ok("/demo/test/t9", "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":77,\"skuNum\":2,\"skuPrice\":10,\"skuActivityList\":[{\"activeId\":" + id + "}]}]}")
+                .andExpect(jsonPath("$.skuDetailList[0].skuDisAmount").value(6))
+                .andExpect(jsonPath("$.skuDetailList[0].skuDisPrice").value(7));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t9",
+                "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":77,\"skuNum\":2}]}"))));
+    }
+
+    @Test
+    void activityIsStoppedRestartedByTheTimeTaskAndDeleted() throws Exception {
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, String.valueOf(newId()), "77");
+        ok("/demo/test/t11", "{\"operType\":1,\"startStopActivityInfoList\":[{\"activeId\":" + id + "}]}");
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject("SELECT status FROM sku_active WHERE active_id = ?", Integer.class, id));
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','totalShardCount','totalShardCount','1','0')");
+        mvc.perform(get("/demo/test/t33").param("currentShardValue", "0")).andExpect(status().isOk());
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject("SELECT status FROM sku_active WHERE active_id = ?", Integer.class, id));
+
+        ok("/demo/test/t10", "{\"deleteActivityInfoList\":[{\"activeId\":" + id + "}]}");
+        assertEquals(1, jdbc.queryForObject("SELECT is_delete FROM activity WHERE active_id = ?", Integer.class, id));
+
+        assertEquals("8001", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t11",
+                "{\"startStopActivityInfoList\":[{\"activeId\":" + id + "}]}"))));
+        assertEquals("6023", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t10", "{\"deleteActivityInfoList\":[{}]}"))));
+    }
+
+    @Test
+    void shopsWithEffectiveActivitiesAreListedWithThem() throws Exception {
+        long shop = newId();
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, String.valueOf(newId()), String.valueOf(shop));
+        mvc.perform(get("/demo/test/t21").param("pageNo", "1").param("pageSize", "100000").param("isQueryDetail", "1"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.shopActiveInfoList[?(@.shopId == " + shop + ")].activeInfoList[0].activeId").value(id));
+    }
+
+    @Test
+    void seckillActivityIsCreatedStoppedAndDeleted() throws Exception {
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        String title = "seckill " + newId();
+        String skuId = String.valueOf(newId());
+        ok("/demo/test/t30", "{\"startTime\":\"" + time.format(new Date(System.currentTimeMillis() - HOUR)) + "\",\"endTime\":\""
+                + time.format(new Date(System.currentTimeMillis() + HOUR)) + "\",\"killTitle\":\"" + title + "\",\"killDesc\":\"d\","
+                + "\"killSkuList\":[{\"skuId\":\"" + skuId + "\",\"shopId\":82,\"actualNum\":5,\"killPrice\":\"9.9\",\"skuPrice\":\"20\"}]}");
+        long cycleId = jdbc.queryForObject("SELECT kill_cycle_id FROM commodity_kill_cycle WHERE kill_title = ?", Long.class, title);
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject("SELECT status FROM commodity_kill_cycle WHERE kill_cycle_id = ?", Integer.class, cycleId));
+        assertEquals(990L, jdbc.queryForObject("SELECT kill_price FROM commodity_kill_sku WHERE kill_cycle_id = ? AND sku_id = ?", Long.class, cycleId, skuId));
+
+        mvc.perform(get("/demo/test/t31").param("operType", "1").param("killCycleIdList", String.valueOf(cycleId)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject("SELECT sku_state FROM commodity_kill_sku WHERE kill_cycle_id = ?", Integer.class, cycleId));
+        ok("/demo/test/t32", "{\"deleteSeckActInfoList\":[{\"killCycleId\":" + cycleId + "}]}");
+        assertEquals(1, jdbc.queryForObject("SELECT is_delete FROM commodity_kill_cycle WHERE kill_cycle_id = ?", Integer.class, cycleId));
+
+        assertEquals("6017", failureCode(assertThrows(Exception.class,
+                () -> mvc.perform(get("/demo/test/t31").param("operType", "0").param("killCycleIdList", String.valueOf(cycleId))))));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t30",
+                "{\"startTime\":\"2030-01-01 00:00:00\",\"endTime\":\"2030-01-02 00:00:00\",\"killSkuList\":[{\"skuId\":\"" + skuId + "\",\"actualNum\":5}]}"))));
+    }
+
+    @Test
+    void singleSkuPriceTakesTheMoneyFullReductionOfItsActivity() throws Exception {
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (300001, 'money full reduction', 2, 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (3, '13', 1)");
+        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (3, 3, 300001)");
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (300001, 300001, 'fee_reach', 'reach'),"
+                + " (300002, 300001, 'fee_reach_discount', 'off')");
+        String sku = String.valueOf(newId());
+        long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, sku, "77", "{\"templateGroupId\":3,\"actTemplateBOS\":[{\"templateId\":300001,"
+                + "\"actTemplateAttrBOS\":[{\"attrCode\":\"fee_reach\",\"paraValue\":\"50\"},{\"attrCode\":\"fee_reach_discount\",\"paraValue\":\"10\"}]}]}");
+        // the calculation combines by the modes 10, 11 and 13 only (13: each template group's last element, summed)
+        jdbc.update("UPDATE activity SET discount_mode = 13 WHERE active_id = ?", id);
+        String line = "{\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"shopId\":\"77\",\"actCount\":1,\"salePrice\":%d,\"totalPrice\":%d}],"
+                + "\"choiceSkuInfoBOList\":[{\"skuIdList\":[\"" + sku + "\"],\"activeId\":" + id + "}]}";
+        ok("/msc/activity/calculatePrice", String.format(line, 100, 100))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(10))
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(10));
+        ok("/msc/activity/calculatePrice", String.format(line, 40, 40)).andExpect(jsonPath("$.totalDiscountPrice").value(0));
+    }
+}
