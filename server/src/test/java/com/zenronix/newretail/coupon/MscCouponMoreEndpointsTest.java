@@ -11,6 +11,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -25,6 +26,7 @@ import org.springframework.test.web.servlet.ResultActions;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.promo.CommoditySearchStandIn;
 
 /** The coupon endpoints of 022_controller not covered by CouponEndpointsTest: making, using, tasks and TestController's coupon handlers. */
@@ -192,11 +194,22 @@ class MscCouponMoreEndpointsTest {
     // ActSendMsgController and TestController: messages
 
     @Test
-    void messageIsSentOverItsChannel() throws Exception {
-        mvc.perform(post("/demo/service/routing/actMessageSendAbilityService").param("toUser", "u1").param("templateId", "5")
-                .param("channelType", "wxgzh").param("data[0].messageKey", "k").param("data[0].messageValue", "v"))
-                .andExpect(status().isOk());
+    void textMessageIsSentThroughTheSmsService() throws Exception {
+        String phone = "139" + (newId() % 100_000_000L + 100_000_000L);
+        ok("/demo/test/t15", "{\"toUser\":\"" + phone + "\",\"templateId\":123,\"channelType\":\"sms\","
+                + "\"data\":[{\"messageKey\":\"code\",\"messageValue\":\"1234\"}]}");
+        Map<String, String> sent = StandinServers.sms().sent().stream().filter(m -> phone.equals(m.get("PhoneNumber"))).findFirst().get();
+        assertEquals("SMS_123", sent.get("TemplateCode"));
+        assertEquals("{\"code\":\"1234\"}", sent.get("TemplateParam"));
+        assertEquals("newretail", sent.get("SignName"));
+
+        postJson("/demo/test/t15", "{\"toUser\":\"not-a-phone\",\"templateId\":123,\"channelType\":\"sms\",\"data\":[{\"messageKey\":\"k\",\"messageValue\":\"v\"}]}")
+                .andExpect(jsonPath("$.respCode").value("2005"));
         assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t15",
-                "{\"toUser\":\"u1\",\"templateId\":5,\"channelType\":\"wxgzh\"}"))));
+                "{\"toUser\":\"" + phone + "\",\"templateId\":5,\"channelType\":\"sms\"}"))));
+        mvc.perform(post("/demo/service/routing/actMessageSendAbilityService").param("toUser", phone).param("templateId", "7")
+                .param("channelType", "sms").param("data[0].messageKey", "k").param("data[0].messageValue", "v"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(2, StandinServers.sms().sent().stream().filter(m -> phone.equals(m.get("PhoneNumber"))).count());
     }
 }

@@ -22,11 +22,21 @@ import com.zenronix.standins.robot.RobotConsoleServer;
 import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
 import com.zenronix.standins.sftp.HeadOfficeSftpServer;
+import com.zenronix.standins.sms.SmsServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
 
     private static WechatApiServer wechat;
+
+    private static SmsServer sms;
+
+    private static String smsEndpoint;
+
+    /** The running SMS stand-in, or null when stand-ins are off. */
+    public static SmsServer sms() {
+        return sms;
+    }
 
     private static String wechatUrl;
 
@@ -170,6 +180,16 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("alirobot.console.url", robotConsoleUrl);
+            }
+            if (environment.getProperty("sms.endpoint") == null) {
+                synchronized (StandinServers.class) {
+                    if (sms == null) {
+                        SmsServer server = new SmsServer();
+                        smsEndpoint = "127.0.0.1:" + server.start(0);
+                        sms = server;
+                    }
+                }
+                addresses.put("sms.endpoint", smsEndpoint);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

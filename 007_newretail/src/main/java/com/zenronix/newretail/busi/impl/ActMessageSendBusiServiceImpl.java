@@ -48,6 +48,8 @@ public class ActMessageSendBusiServiceImpl implements ActMessageSendBusiService 
 	private String accessKeyId;
 	@Value("${SMS_ACCESS_KEY_SECRET}")
 	private String accessKeySecret;
+	@Value("${SMS_ENDPOINT}")
+	private String smsEndpoint;
 	
 	@Override
 	public ActMessageSendBusiRspBO sendMsg(ActMessageSendBusiReqBO actMessageSendBusiReqBo) {
@@ -116,7 +118,7 @@ public class ActMessageSendBusiServiceImpl implements ActMessageSendBusiService 
         System.setProperty("sun.net.client.defaultReadTimeout", "10000");
         //初始化ascClient需要的几个参数
         final String product = "Dysmsapi";// 短信API产品名称
-        final String domain = "dysmsapi.aliyuncs.com";// 短信API产品域名
+        final String domain = smsEndpoint;// 短信API产品域名
         IClientProfile profile = DefaultProfile.getProfile("cn-hangzhou",accessKeyId, accessKeySecret);// 区域
         DefaultProfile.addEndpoint("cn-hangzhou", "cn-hangzhou",product, domain);
         IAcsClient acsClient = new DefaultAcsClient(profile);
