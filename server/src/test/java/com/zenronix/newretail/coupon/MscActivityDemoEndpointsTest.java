@@ -155,15 +155,16 @@ class MscActivityDemoEndpointsTest {
     @Test
     void singleSkuPriceTakesTheMoneyFullReductionOfItsActivity() throws Exception {
         jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (300001, 'money full reduction', 2, 1)");
-        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (3, '13', 1)");
+        // its definition combines the groups by mode 13 (each group's last element, summed), the mode the activity takes
+        jdbc.update("INSERT INTO act_template_group (template_group_id, active_type, template_group_type, data_comb_type) VALUES (3, '13', 1, 13)"
+                + " ON DUPLICATE KEY UPDATE data_comb_type = 13");
         jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (3, 3, 300001)");
         jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (300001, 300001, 'fee_reach', 'reach'),"
                 + " (300002, 300001, 'fee_reach_discount', 'off')");
         String sku = String.valueOf(newId());
         long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, sku, "77", "{\"templateGroupId\":3,\"actTemplateBOS\":[{\"templateId\":300001,"
                 + "\"actTemplateAttrBOS\":[{\"attrCode\":\"fee_reach\",\"paraValue\":\"50\"},{\"attrCode\":\"fee_reach_discount\",\"paraValue\":\"10\"}]}]}");
-        // the calculation combines by the modes 10, 11 and 13 only (13: each template group's last element, summed)
-        jdbc.update("UPDATE activity SET discount_mode = 13 WHERE active_id = ?", id);
+        assertEquals(13, jdbc.queryForObject("SELECT discount_mode FROM activity WHERE active_id = ?", Integer.class, id));
         String line = "{\"skuInfoList\":[{\"skuId\":\"" + sku + "\",\"shopId\":\"77\",\"actCount\":1,\"salePrice\":%d,\"totalPrice\":%d}],"
                 + "\"choiceSkuInfoBOList\":[{\"skuIdList\":[\"" + sku + "\"],\"activeId\":" + id + "}]}";
         ok("/msc/activity/calculatePrice", String.format(line, 100, 100))
