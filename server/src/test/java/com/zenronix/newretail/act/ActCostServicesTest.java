@@ -72,6 +72,8 @@ class ActCostServicesTest {
         RspPageBaseBO<ActivityCostInfoBO> page = qryActCostAbilityService.listActCostInfoByPage(qry);
         assertThat(page.getRows()).extracting("costCode", "costAmount", "allowModification").containsExactly(
                 org.assertj.core.groups.Tuple.tuple(code, 123500L, "0"));
+        assertThat(qryActCostAbilityService.listActCostInfo(qry).getRows()).extracting("costCode", "activityName")
+                .containsExactly(org.assertj.core.groups.Tuple.tuple(code, "cost test"));
 
         ActCostConfigBO edit = new ActCostConfigBO();
         edit.setCostCode(code);

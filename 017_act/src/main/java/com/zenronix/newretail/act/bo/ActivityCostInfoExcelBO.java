@@ -2,13 +2,13 @@ package com.zenronix.newretail.act.bo;
 
 import java.io.Serializable;
 
-public class ActivityCostInfoExcelBO implements Serializable {
+public class ActivityCostInfoExcelBO extends ActivityCostInfoBO implements Serializable {
 
     private static final long serialVersionUID = 257065124474121056L;
 
 
     @Override
     public String toString() {
-        return "ActivityCostInfoExcelBO{" + "" + "}";
+        return "ActivityCostInfoExcelBO{" + super.toString() + "}";
     }
 }
