@@ -13,6 +13,8 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.zenronix.newretail.act.ability.CouponInstanceAbilityService;
+import com.zenronix.newretail.act.ability.QryCouponInstanceAbilityService;
+import com.zenronix.newretail.act.bo.ActParticipationReqBO;
 import com.zenronix.newretail.act.bo.CouponInstanceReqBO;
 import com.zenronix.newretail.act.bo.UseCouponAbilityBO;
 import com.zenronix.newretail.act.bo.UseCouponAbilityReqBO;
@@ -24,6 +26,9 @@ class ActCouponInstanceServicesTest {
 
     @Autowired
     private CouponInstanceAbilityService couponInstanceAbilityService;
+
+    @Autowired
+    private QryCouponInstanceAbilityService qryCouponInstanceAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -83,5 +88,27 @@ class ActCouponInstanceServicesTest {
         assertThat(row(id)).containsEntry("use_status", "0").containsEntry("used_amount", 0L);
         assertThat(jdbc.queryForList("SELECT use_type FROM act_coupon_use_record WHERE coupon_instance_id = ? ORDER BY use_type", String.class, id))
                 .containsExactly("01", "02");
+    }
+
+    @Test
+    void aMembersCouponsAreFoundByTheRegistrationOrTheOrderThatGaveThem() {
+        long memId = System.nanoTime();
+        String insert = "INSERT INTO act_coupon_instance (coupon_instance_id, coupon_id, uid, coupon_type, use_status, coupon_src_channel,"
+                + " coupon_src_instance) VALUES (?, ?, ?, '01', '0', ?, ?)";
+        jdbc.update(insert, memId, 11, memId, "MEM_REGISTER", String.valueOf(memId));
+        jdbc.update(insert, memId + 1, 12, memId, "PAY_GIFT", "order " + memId);
+        jdbc.update(insert, memId + 2, 13, memId + 9, "PAY_GIFT", "order " + memId);
+
+        ActParticipationReqBO req = new ActParticipationReqBO();
+        req.setMemId(memId);
+        assertThat(qryCouponInstanceAbilityService.listRegGiftCouponIns(req).getRows()).extracting("couponId").containsExactly(11L);
+        req.setOrderId("order " + memId);
+        assertThat(qryCouponInstanceAbilityService.listPayGiftCouponIns(req).getRows()).extracting("couponId").containsExactly(12L);
+
+        CouponInstanceReqBO page = new CouponInstanceReqBO();
+        page.setUid(memId);
+        page.setCurrent(1);
+        page.setPageSize(10);
+        assertThat(qryCouponInstanceAbilityService.queryCouponInstancePage(page).getRows()).extracting("couponId").containsExactlyInAnyOrder(11L, 12L);
     }
 }
