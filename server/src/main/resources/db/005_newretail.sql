@@ -224,6 +224,10 @@ INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES
   ('ORG_LEVEL_STR', '2', '省'),
   ('ORG_LEVEL_STR', '3', '市'),
   ('ORG_LEVEL_STR', '5', '门店'),
+  ('ORG_TYPE', '1', '总部'),
+  ('ORG_TYPE', '2', '省'),
+  ('ORG_TYPE', '3', '市'),
+  ('ORG_TYPE', '5', '门店'),
   ('GOODS_LEVEL_STR', '1', '1'),
   ('GOODS_LEVEL_STR', '2', '2'),
   ('CHECK_STATUS_STR', '00', '00'),
@@ -450,7 +454,8 @@ CREATE TABLE IF NOT EXISTS d_material_define (
   product_type_code VARCHAR(255)
 );
 CREATE TABLE IF NOT EXISTS d_price_sheet_check (
-  sheet_id BIGINT, check_time DATETIME, create_time VARCHAR(32)
+  record_id BIGINT AUTO_INCREMENT PRIMARY KEY, sheet_id BIGINT, check_status VARCHAR(8), check_desc VARCHAR(255),
+  check_level VARCHAR(8), check_user VARCHAR(128), remark VARCHAR(255), check_time DATETIME, create_time VARCHAR(32)
 );
 CREATE TABLE IF NOT EXISTS d_price_sheet (
   province_code VARCHAR(255),

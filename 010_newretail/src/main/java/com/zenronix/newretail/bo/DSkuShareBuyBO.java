@@ -14,4 +14,11 @@ public class DSkuShareBuyBO implements Serializable {
     private Date orderTime;
     private byte businessStatus;
     private Long businessPrice;
+    private Long sharer;
+    private Long sharee;
+    private Long commodityId;
+    private Long skuId;
+    private Long orderId;
+    private Integer businessVolume;
+    private String remark;
 }

@@ -7,8 +7,7 @@ import java.util.List;
  * Request to update a price sheet with its organisations and item prices. The fields are
  * package-private, so same-package code can set them without the setters.
  */
-public class UpdateDPriceSheetReqBO implements Serializable {    private List<DPriceSheetItemBO> dPriceSheetItemBOList;
-
+public class UpdateDPriceSheetReqBO implements Serializable {
 	/**
 	 * 适用组织列表
 	 */
@@ -98,10 +97,6 @@ public class UpdateDPriceSheetReqBO implements Serializable {    private List<DP
 	}
 
     public List<DPriceSheetItemBO> getDPriceSheetItemBOList() {
-        return dPriceSheetItemBOList;
-    }
-
-    public void setDPriceSheetItemBOList(List<DPriceSheetItemBO> dPriceSheetItemBOList) {
-        this.dPriceSheetItemBOList = dPriceSheetItemBOList;
+        return priceSheetItemBOList;
     }
 }
