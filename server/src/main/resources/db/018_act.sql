@@ -100,6 +100,10 @@ CREATE TABLE IF NOT EXISTS act_activity_combination (
     belong_region_city TEXT,
     belong_region_district TEXT,
     belong_region_store TEXT,
+    combination_name TEXT,
+    belong_region TEXT,
+    belong_code TEXT,
+    create_username TEXT,
     PRIMARY KEY (combination_id)
 );
 
@@ -825,8 +829,7 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg (
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
-    id BIGINT NOT NULL AUTO_INCREMENT,
-    record_id BIGINT,
+    record_id BIGINT NOT NULL AUTO_INCREMENT,
     create_time DATETIME,
     opr_content TEXT,
     opr_type VARCHAR(255),
@@ -845,7 +848,7 @@ CREATE TABLE IF NOT EXISTS act_gift_pkg_history (
     last_upd_time DATETIME,
     opr_user_id BIGINT,
     opr_user_name TEXT,
-    PRIMARY KEY (id)
+    PRIMARY KEY (record_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_gift_pkg_object (
