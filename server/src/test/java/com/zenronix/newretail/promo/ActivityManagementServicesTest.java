@@ -19,18 +19,23 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
+import com.zenronix.newretail.ability.ActActivityDetailQueryNewAbilityService;
 import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
+import com.zenronix.newretail.ability.ActUpdateActivityShopAbilityService;
 import com.zenronix.newretail.ability.bo.ActActBatchStartStopAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActActivityDetailQueryNewAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActActivityQryOutShopListAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActUpdateActivityShopAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityDetailQueryNewAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateActivityNewBusiService;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
-/** 007's activity start and stop in batches (whole activity, a shop's or a SKU's range) and shops sharing activities, through the service beans. */
+/** 007's activity management (start and stop in batches, an activity's shops, its detail) through the service beans. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class ActivityStartStopServicesTest {
+class ActivityManagementServicesTest {
 
     private static final long HOUR = 3600_000L;
 
@@ -42,6 +47,10 @@ class ActivityStartStopServicesTest {
     private ActActBatchStartStopAbilityService actActBatchStartStopAbilityService;
     @Autowired
     private ActActivityQryOutShopListAbilityService actActivityQryOutShopListAbilityService;
+    @Autowired
+    private ActUpdateActivityShopAbilityService actUpdateActivityShopAbilityService;
+    @Autowired
+    private ActActivityDetailQueryNewAbilityService actActivityDetailQueryNewAbilityService;
 
     private static String newId() {
         return String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L));
@@ -57,11 +66,15 @@ class ActivityStartStopServicesTest {
 
     /** An effective activity on the given ranges (SKUs, or shops at the shop level); returns its code. */
     private String activity(Integer level, SkuActiveBO... ranges) {
+        return activity("13", level, ranges);
+    }
+
+    private String activity(String activeType, Integer level, SkuActiveBO... ranges) {
         String code = "B" + UUID.randomUUID().toString().substring(0, 12);
         CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
         info.setActiveCode(code);
         info.setActiveName("batch " + code);
-        info.setActiveType("13");
+        info.setActiveType(activeType);
         info.setActiveTarget(1);
         info.setActiveStatus(ActCommConstant.ActivityState.STATE_EFFECTIVE);
         info.setStartTime(new Date(System.currentTimeMillis() - HOUR));
@@ -151,5 +164,40 @@ class ActivityStartStopServicesTest {
         ActActivityQryOutShopListAbilityReqBO req = new ActActivityQryOutShopListAbilityReqBO();
         req.setShopId(shop);
         assertEquals(2, actActivityQryOutShopListAbilityService.QryOutShopList(req).getOutShoList().size());
+    }
+
+    @Test
+    void shopWindowOfAnActivityIsChangedAndAnUnknownShopRefused() {
+        String shop = newId();
+        String code = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, range(null, shop));
+        Long activeId = jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+        jdbc.update("INSERT INTO shop_active (active_id, shop_id, status, is_delete) VALUES (?,?,1,0)", activeId, shop);
+        ActUpdateActivityShopAbilityReqBO req = new ActUpdateActivityShopAbilityReqBO();
+        req.setActiveId(activeId);
+        req.setShopId(shop);
+        req.setEndTime("2031-01-02 03:04:05");
+        assertEquals("0000", actUpdateActivityShopAbilityService.updateActivityShop(req).getRespCode());
+        assertEquals("2031-01-02 03:04:05", jdbc.queryForObject(
+                "SELECT DATE_FORMAT(end_time, '%Y-%m-%d %H:%i:%s') FROM shop_active WHERE active_id = ? AND shop_id = ?", String.class, activeId, shop));
+
+        req.setShopId("NO" + shop);
+        assertEquals("8888", assertThrows(BusinessException.class, () -> actUpdateActivityShopAbilityService.updateActivityShop(req)).getMsgCode());
+    }
+
+    @Test
+    void activityDetailIsNamedFromTheDictionaryAndKeptInTheCache() {
+        String type = "T" + newId();
+        jdbc.update("INSERT INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', 'MSC_ACTIVE_TYPE', ?, ?, '0')", type, "type " + type);
+        String code = activity(type, ActCommConstant.CouponLevel.LEVEL_SKU, range(newId(), "71"));
+        ActActivityDetailQueryNewAbilityReqBO req = new ActActivityDetailQueryNewAbilityReqBO();
+        req.setActiveCode(code);
+        ActActivityDetailQueryNewAbilityRspBO rsp = actActivityDetailQueryNewAbilityService.queryActiveDetail(req);
+        assertEquals("type " + type, rsp.getActivityInfoBO().getActiveTypeStr());
+        assertEquals(1, rsp.getActivityInfoBO().getSkuActiveList().size());
+
+        jdbc.update("UPDATE activity SET active_name = 'renamed' WHERE active_code = ?", code);
+        assertEquals("batch " + code, actActivityDetailQueryNewAbilityService.queryActiveDetail(req).getActivityInfoBO().getActiveName());
+        assertEquals("8000", assertThrows(BusinessException.class,
+                () -> actActivityDetailQueryNewAbilityService.queryActiveDetail(new ActActivityDetailQueryNewAbilityReqBO())).getMsgCode());
     }
 }

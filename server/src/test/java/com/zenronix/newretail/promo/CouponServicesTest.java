@@ -1,0 +1,126 @@
+package com.zenronix.newretail.promo;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ThreadLocalRandom;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.common.bo.CreateCouponFormInfoBO;
+import com.zenronix.newretail.ability.ActCouponSendAbilityService;
+import com.zenronix.newretail.ability.ActCreateCouponFormAbilityService;
+import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityReqBO;
+import com.zenronix.newretail.constant.ActCommConstant;
+
+/** 007's coupon forms of each kind and coupons sent within a member's limit per cycle, through the service beans. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class CouponServicesTest {
+
+    private static final long HOUR = 3600_000L;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+    @Autowired
+    private ActCreateCouponFormAbilityService actCreateCouponFormAbilityService;
+    @Autowired
+    private ActCouponSendAbilityService actCouponSendAbilityService;
+
+    private static long newId() {
+        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+    }
+
+    private static CreateCouponFormInfoBO form(String name, int couponType, String feeDiscount, String discountRate) {
+        CreateCouponFormInfoBO form = new CreateCouponFormInfoBO();
+        form.setFmName(name);
+        form.setCouponType(couponType);
+        form.setValidityLen(7);
+        form.setTotalFeeReach("100");
+        form.setFeeDiscount(feeDiscount);
+        form.setDiscountRate(discountRate);
+        return form;
+    }
+
+    private List<String> of(String sql, String name) {
+        return jdbc.queryForList(sql + " WHERE fm_id = (SELECT fm_id FROM coupon_form WHERE fm_name = ?) ORDER BY 1", String.class, name);
+    }
+
+    @Test
+    void couponFormsOfEachKindGetTheirTemplatesAndValues() {
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200003, 1), (200004, 1)");
+        String tag = String.valueOf(newId());
+        ActCreateCouponFormAbilityReqBO req = new ActCreateCouponFormAbilityReqBO();
+        req.setCouponFormInfoList(Arrays.asList(
+                form("rate " + tag, ActCommConstant.CouponTypeCode.FULL_DISCOUNT, null, "0.8"),
+                form("freight " + tag, ActCommConstant.CouponTypeCode.FREIGHT_SPECIFIED_AMOUNT, "6", null),
+                form("deduction " + tag, ActCommConstant.CouponTypeCode.DEDUCTION, "5", null),
+                form("free freight " + tag, ActCommConstant.CouponTypeCode.FREIGHT_FREE_ALL, null, null)));
+        assertEquals("0000", actCreateCouponFormAbilityService.createCouponForm(req).getRespCode());
+
+        assertEquals(Arrays.asList("100001", "200002"), of("SELECT template_id FROM coupon_mod", "rate " + tag));
+        assertEquals(Arrays.asList("total_fee_discount_rate=0.8", "total_fee_reach=100"),
+                of("SELECT CONCAT(para_code, '=', para_value) FROM coupon_attr", "rate " + tag));
+        assertEquals(Collections.singletonList("200003"), of("SELECT template_id FROM coupon_mod", "freight " + tag));
+        assertEquals(Collections.singletonList("total_fee_discount=6"), of("SELECT CONCAT(para_code, '=', para_value) FROM coupon_attr", "freight " + tag));
+        assertEquals(Collections.singletonList("200001"), of("SELECT template_id FROM coupon_mod", "deduction " + tag));
+        assertEquals(Collections.singletonList("total_fee_discount=5"), of("SELECT CONCAT(para_code, '=', para_value) FROM coupon_attr", "deduction " + tag));
+        assertEquals(Collections.singletonList("200004"), of("SELECT template_id FROM coupon_mod", "free freight " + tag));
+        assertEquals(Collections.emptyList(), of("SELECT para_code FROM coupon_attr", "free freight " + tag));
+
+        req.setCouponFormInfoList(Collections.singletonList(form("no rate " + tag, ActCommConstant.CouponTypeCode.FULL_DISCOUNT, "5", null)));
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actCreateCouponFormAbilityService.createCouponForm(req)).getMsgCode());
+    }
+
+    /** A deduction form with made coupons and a send rule of at most one a member in a cycle of the given type; returns the rule's code. */
+    private String sendRule(int cycleType, int madeCoupons) {
+        long fmId = newId();
+        jdbc.update("INSERT INTO coupon_form (fm_id, fm_name, coupon_type, state, exp_time, is_delete) VALUES (?,?,4,?,?,0)", fmId, "cycle " + fmId,
+                ActCommConstant.CouponFormState.AUDIT_PASS, new Timestamp(System.currentTimeMillis() + 24 * HOUR));
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 200001, 1)", fmId);
+        for (int i = 0; i < madeCoupons; i++) {
+            jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, state, coupon_type, eff_time, exp_time, create_time) VALUES (?,?,?,4,?,?,NOW())",
+                    "Y" + UUID.randomUUID().toString().replace("-", "").substring(0, 20), fmId, ActCommConstant.CouponState.TO_BE_RECEIVED,
+                    new Timestamp(System.currentTimeMillis() - HOUR), new Timestamp(System.currentTimeMillis() + HOUR));
+        }
+        jdbc.update("INSERT INTO coupon_send_cycle (cycle_type, cycle_len, start_time) VALUES (?, 1, NOW())", cycleType);
+        long cycleId = jdbc.queryForObject("SELECT MAX(send_cycle_id) FROM coupon_send_cycle", Long.class);
+        String operCode = "CYC" + fmId;
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, max_num, done_num, cir_id, oper_code) VALUES (?, 1, 1, ?, ?)", fmId, cycleId, operCode);
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count, distr_count) VALUES (?, ?, 10, 0)", fmId, operCode);
+        return operCode;
+    }
+
+    private String send(String operCode, long memId) {
+        ActCouponSendAbilityReqBO req = new ActCouponSendAbilityReqBO();
+        req.setOperCode(operCode);
+        req.setMemId(memId);
+        return actCouponSendAbilityService.couponSend(req).getRespCode();
+    }
+
+    @Test
+    void memberGetsNoMoreCouponsInACycleThanTheRuleAllows() {
+        String operCode = sendRule(1, 3);
+        long memId = newId();
+        assertEquals("0000", send(operCode, memId));
+        BusinessException again = assertThrows(BusinessException.class, () -> send(operCode, memId));
+        assertEquals("6001", again.getMsgCode());
+        assertEquals("0000", send(operCode, newId()));
+        assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = (SELECT fm_id FROM coupon_send_rule WHERE oper_code = ?)"
+                + " AND mem_id IS NOT NULL", Integer.class, operCode));
+
+        String badCycle = sendRule(9, 1);
+        assertEquals("6001", assertThrows(BusinessException.class, () -> send(badCycle, newId())).getMsgCode());
+    }
+}
