@@ -3,7 +3,9 @@ package com.zenronix.newretail.promo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -16,7 +18,11 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActCreateActivityBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
+import com.zenronix.newretail.ability.ActCreateActivityAbilityService;
+import com.zenronix.newretail.ability.bo.ActCreateActivityAbilityReqBO;
 import com.zenronix.newretail.busi.ActCreateActivityBusiService;
+import com.zenronix.newretail.common.bo.ActiveGradsDiscountBO;
+import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.service.busi.QueryGoodsActiveBusiService;
 import com.zenronix.newretail.service.busi.ShopActiveServiceBusi;
 import com.zenronix.newretail.service.busi.bo.SelShopActivitesRspBusiBo;
@@ -39,6 +45,8 @@ class OlderActivityJobsTest {
     private ShopActiveServiceBusi shopActiveServiceBusi;
     @Autowired
     private ActCreateActivityBusiService actCreateActivityBusiService;
+    @Autowired
+    private ActCreateActivityAbilityService actCreateActivityAbilityService;
 
     /** One effective activity on one SKU of one shop, with a parameter, a gift, a rule and an exclusion. */
     private long seedActivity(String skuId, long shopId) {
@@ -114,5 +122,56 @@ class OlderActivityJobsTest {
 
         BusinessException e = assertThrows(BusinessException.class, () -> actCreateActivityBusiService.createActivity(req));
         assertEquals("6014", e.getMsgCode());
+    }
+
+    private static CreateActivityInfoBO older(String code, String type) {
+        CreateActivityInfoBO info = new CreateActivityInfoBO();
+        info.setActiveCode(code + "-" + type);
+        info.setActiveName("kind " + type);
+        info.setActiveType(type);
+        return info;
+    }
+
+    private List<String> attrs(String code) {
+        return jdbc.queryForList("SELECT CONCAT(a.template_id, ':', a.para_code, '=', a.para_value) FROM active_attr a JOIN activity v"
+                + " ON v.active_id = a.active_id WHERE v.active_code = ? ORDER BY 1", String.class, code);
+    }
+
+    @Test
+    void olderKindsOfActivityGetTheirTemplatesValuesAndTarget() {
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200005, 1), (210003, 1)");
+        String code = "KIND" + ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        CreateActivityInfoBO fullSub = older(code, "10");
+        fullSub.setTotalFeeReach("100");
+        fullSub.setFeeDiscount("10");
+        fullSub.setAccumulateFlag("1");
+        CreateActivityInfoBO fullRate = older(code, "12");
+        fullRate.setTotalFeeReach("200");
+        fullRate.setDiscountRate("0.9");
+        CreateActivityInfoBO afterRate = older(code, "16");
+        afterRate.setFeeDiscount("3");
+        afterRate.setDiscountRate("0.8");
+        CreateActivityInfoBO ladder = older(code, "18");
+        ActiveGradsDiscountBO step = new ActiveGradsDiscountBO();
+        step.setTotalFeeReach("300");
+        step.setFeeDiscount("30");
+        ladder.setActiveGradsDiscountList(Collections.singletonList(step));
+        ActCreateActivityAbilityReqBO req = new ActCreateActivityAbilityReqBO();
+        req.setActivityInfoList(Arrays.asList(fullSub, fullRate, afterRate, ladder));
+        assertEquals("0000", actCreateActivityAbilityService.createActivity(req).getRespCode());
+
+        assertEquals(Arrays.asList("100001:total_fee_reach=100", "200001:accumulate_flag=1", "200001:total_fee_discount=10"), attrs(code + "-10"));
+        assertEquals(Arrays.asList("100001:total_fee_reach=200", "200002:total_fee_discount_rate=0.9"), attrs(code + "-12"));
+        assertEquals(Arrays.asList("210003:sku_price_discount=3", "210003:sku_price_discount_rate=0.8"), attrs(code + "-16"));
+        assertEquals(Arrays.asList("100001:total_fee_reach=300", "200005:total_fee_reach_discount=300-30"), attrs(code + "-18"));
+        // an order activity (full reduction) and a single product one (after-discount) by their type
+        assertEquals(ActCommConstant.ActiveTarget.ORDER, jdbc.queryForObject("SELECT active_target FROM activity WHERE active_code = ?", Integer.class, code + "-10"));
+        assertEquals(ActCommConstant.ActiveTarget.SINGLE_PRODUCT, jdbc.queryForObject("SELECT active_target FROM activity WHERE active_code = ?", Integer.class, code + "-16"));
+
+        req.setActivityInfoList(Collections.singletonList(older(code + "X", "99")));
+        assertEquals("6015", assertThrows(BusinessException.class, () -> actCreateActivityAbilityService.createActivity(req)).getMsgCode());
+        CreateActivityInfoBO noDiscount = older(code + "Y", "13");
+        req.setActivityInfoList(Collections.singletonList(noDiscount));
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actCreateActivityAbilityService.createActivity(req)).getMsgCode());
     }
 }
