@@ -8,6 +8,10 @@ import lombok.Data;
 public class QueryXlsSkuByNameAndProCodeRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
+    private Long skuId;
+    private String skuName;
+    private String materialId;
+    private Long supplierId;
     private String skuType;
     private SkuPriceBO skuPriceBO;
     private String brand;
