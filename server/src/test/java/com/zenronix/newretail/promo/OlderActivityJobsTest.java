@@ -16,6 +16,16 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.active.bo.ResultData;
+import com.zenronix.newretail.active.bo.SkuActiveReqBO;
+import com.zenronix.newretail.active.bo.SkuActiveRespBO;
+import com.zenronix.newretail.active.service.ActiveService;
+import com.zenronix.newretail.active.service.QueryGoodsActiveService;
+import com.zenronix.newretail.active.service.ShopActiveService;
+import com.zenronix.newretail.base.bo.SelShopActivitesRspBo;
+import com.zenronix.newretail.base.bo.SelShopActivitiesReqBo;
+import com.zenronix.newretail.service.ability.ActActiveSearchAbilityService;
+import com.zenronix.newretail.service.ability.bo.ActActSearchAbilityRepBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 import com.zenronix.newretail.ability.ActCreateActivityAbilityService;
@@ -47,10 +57,18 @@ class OlderActivityJobsTest {
     private ActCreateActivityBusiService actCreateActivityBusiService;
     @Autowired
     private ActCreateActivityAbilityService actCreateActivityAbilityService;
+    @Autowired
+    private ActActiveSearchAbilityService actActiveSearchAbilityService;
+    @Autowired
+    private ActiveService activeService;
+    @Autowired
+    private QueryGoodsActiveService queryGoodsActiveService;
+    @Autowired
+    private ShopActiveService shopActiveService;
 
-    /** One effective activity on one SKU of one shop, with a parameter, a gift, a rule and an exclusion. */
+    /** One effective activity (its id an int, as the detail search takes it) on one SKU of one shop, with a parameter, a gift, a rule and an exclusion. */
     private long seedActivity(String skuId, long shopId) {
-        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, Integer.MAX_VALUE);
         jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,?,1,0)",
                 id, "C" + id, "older " + id, "13");
         jdbc.update("INSERT INTO active_stock (id, active_id, act_count, sale_count) VALUES (?,?,50,3)", id, id);
@@ -173,5 +191,53 @@ class OlderActivityJobsTest {
         CreateActivityInfoBO noDiscount = older(code + "Y", "13");
         req.setActivityInfoList(Collections.singletonList(noDiscount));
         assertEquals("8000", assertThrows(BusinessException.class, () -> actCreateActivityAbilityService.createActivity(req)).getMsgCode());
+    }
+
+    @Test
+    void activityDetailsAreSearchedWithAllTheirParts() {
+        String skuId = "S" + ThreadLocalRandom.current().nextInt(1_000_000_000);
+        long shopId = ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        long id = seedActivity(skuId, shopId);
+        jdbc.update("INSERT INTO shop_active (active_id, shop_id, status, is_delete) VALUES (?,?,1,0)", id, String.valueOf(shopId));
+        // this older model keeps a gift's SKU as a number
+        jdbc.update("UPDATE active_gift SET sku_id = ? WHERE active_id = ?", String.valueOf(id), id);
+
+        ActActSearchAbilityRepBO rsp = actActiveSearchAbilityService.activeDetailsSearch((int) id);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals("older " + id, rsp.getActivity().getActiveName());
+        assertEquals("5", rsp.getActivity().getActiveAttribute().get(0).getParaValue());
+        assertEquals(String.valueOf(id), rsp.getActivity().getActiveGift().get(0).getSkuId());
+        assertEquals(Arrays.asList(1, 1, 1, 1), Arrays.asList(rsp.getActivity().getActiveExclusionRule().size(),
+                rsp.getActivity().getActiveRole().size(), rsp.getActivity().getActiveSku().size(), rsp.getActivity().getShopActive().size()));
+
+        ResultData same = activeService.activeDetailsSearch((int) id);
+        assertEquals("0000", same.getRespCode());
+        assertEquals("older " + id, same.getObject().getActiveName());
+        assertEquals(1, same.getObject().getActiveAttribute().size());
+        assertEquals("9999", activeService.activeDetailsSearch(1).getRespCode());
+        assertEquals("8888", assertThrows(BusinessException.class, () -> actActiveSearchAbilityService.activeDetailsSearch(0)).getMsgCode());
+    }
+
+    @Test
+    void remoteSkuAndShopLookUpsListTheActivity() {
+        String skuId = "S" + ThreadLocalRandom.current().nextInt(1_000_000_000);
+        long shopId = ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        long id = seedActivity(skuId, shopId);
+
+        SkuActiveReqBO bySku = new SkuActiveReqBO();
+        bySku.setSkuIdList(Collections.singletonList(skuId));
+        bySku.setMemLevel(2);
+        SkuActiveRespBO skus = queryGoodsActiveService.querySkuActive(bySku);
+        assertEquals(1, skus.getSkuActiveBOList().size());
+        assertEquals(50, skus.getSkuActiveBOList().get(0).getActCount());
+
+        SelShopActivitiesReqBo byShop = new SelShopActivitiesReqBo();
+        byShop.setShopId(shopId);
+        byShop.setMemLevel(2);
+        SelShopActivitesRspBo shops = shopActiveService.getShopActivitesList(byShop);
+        assertEquals("0000", shops.getRespCode());
+        assertEquals(1, shops.getList().get(0).getActivitiesBoList().size());
+        assertEquals(1, shops.getList().get(0).getActiveGiftBoList().size());
+        assertEquals(1, shops.getList().get(0).getActiveAttributeBoList().size());
     }
 }

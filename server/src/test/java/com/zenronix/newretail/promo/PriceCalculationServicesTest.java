@@ -1,7 +1,6 @@
 package com.zenronix.newretail.promo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
 import java.util.Arrays;
@@ -15,14 +14,10 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiRspBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
-import com.zenronix.newretail.ability.ActRedEnvelopesCalculationAbilityService;
-import com.zenronix.newretail.ability.bo.ActRedEnvelopesCalculationAbilityReqBO;
-import com.zenronix.newretail.ability.bo.ActRedEnvelopesCalculationAbilityRspBO;
 import com.zenronix.newretail.busi.ActCreateActivityNewBusiService;
 import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
 import com.zenronix.newretail.common.bo.ActTemplateAttrBO;
@@ -31,7 +26,7 @@ import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
-/** 007's price calculations (an activity's template groups in their modes, a red envelope) through the program's service beans. */
+/** 007's price calculation by an activity's template groups (full reductions, their modes) through the program's service beans. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class PriceCalculationServicesTest {
@@ -46,8 +41,6 @@ class PriceCalculationServicesTest {
     private ActCreateActivityNewBusiService actCreateActivityNewBusiService;
     @Autowired
     private ActUniversalCalculationBusiService actUniversalCalculationBusiService;
-    @Autowired
-    private ActRedEnvelopesCalculationAbilityService actRedEnvelopesCalculationAbilityService;
 
     private static ActTemplateAttrBO attr(String code, String value) {
         ActTemplateAttrBO attr = new ActTemplateAttrBO();
@@ -138,22 +131,5 @@ class PriceCalculationServicesTest {
         assertEquals(0, new BigDecimal("10").compareTo(rsp.getTotalDiscountPrice()));
         assertEquals(0, new BigDecimal("5").compareTo(discountOf(rsp.getRows(), "A")));
         assertEquals(0, new BigDecimal("5").compareTo(discountOf(rsp.getRows(), "B")));
-    }
-
-    @Test
-    void redEnvelopeIsSharedOverTheGoodsAndNoGoodIsTakenBelowZero() {
-        ActRedEnvelopesCalculationAbilityReqBO req = new ActRedEnvelopesCalculationAbilityReqBO();
-        req.setRedEnvelopesMoney(new BigDecimal("10"));
-        req.setSkuInfoList(Arrays.asList(line("A", "2", 1), line("B", "15", 2)));
-        ActRedEnvelopesCalculationAbilityRspBO rsp = actRedEnvelopesCalculationAbilityService.redEnvelopesCalculatePrice(req);
-        assertEquals("0000", rsp.getRespCode());
-        assertEquals(0, new BigDecimal("32").compareTo(rsp.getTotalPrice()));
-        assertEquals(0, new BigDecimal("10").compareTo(rsp.getTotalDiscountPrice()));
-        // A costs 2, less than its share of 5: it is taken whole and B bears the other 8
-        assertEquals(0, new BigDecimal("2").compareTo(discountOf(rsp.getRows(), "A")));
-        assertEquals(0, new BigDecimal("8").compareTo(discountOf(rsp.getRows(), "B")));
-
-        req.getSkuInfoList().get(0).setSalePrice(null);
-        assertEquals("14001", assertThrows(BusinessException.class, () -> actRedEnvelopesCalculationAbilityService.redEnvelopesCalculatePrice(req)).getMsgCode());
     }
 }

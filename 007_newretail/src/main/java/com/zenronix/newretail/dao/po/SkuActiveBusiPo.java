@@ -3,7 +3,7 @@ package com.zenronix.newretail.dao.po;
 import java.io.Serializable;
 import java.util.Date;
 
-public class SkuActiveBusiPo implements Serializable {
+public class SkuActiveBusiPo extends SkuActivePo1 implements Serializable {
 
     private static final long serialVersionUID = 681764558875643662L;
 
