@@ -274,7 +274,7 @@ CREATE TABLE IF NOT EXISTS act_activity_cost (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity (
-    last_upd_time DATETIME,
+    last_upd_time DATETIME DEFAULT CURRENT_TIMESTAMP,
     sale_type VARCHAR(255),
     activity_id BIGINT NOT NULL AUTO_INCREMENT,
     activity_code VARCHAR(255),
@@ -309,7 +309,7 @@ CREATE TABLE IF NOT EXISTS act_activity (
     param5 TEXT,
     param6 TEXT,
     exclusive_flag VARCHAR(255),
-    crt_time DATETIME,
+    crt_time DATETIME DEFAULT CURRENT_TIMESTAMP,
     is_pay_type_control TEXT,
     activity_set_id VARCHAR(255),
     activity_desc TEXT,
@@ -340,8 +340,7 @@ CREATE TABLE IF NOT EXISTS act_activity (
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_history (
-    id BIGINT NOT NULL AUTO_INCREMENT,
-    record_id BIGINT,
+    record_id BIGINT NOT NULL AUTO_INCREMENT,
     last_upd_time DATETIME,
     crete_time DATETIME,
     opre_content TEXT,
@@ -354,7 +353,7 @@ CREATE TABLE IF NOT EXISTS act_activity_history (
     sale_type VARCHAR(255),
     opre_user_id BIGINT,
     opre_user_name TEXT,
-    PRIMARY KEY (id)
+    PRIMARY KEY (record_id)
 );
 
 CREATE TABLE IF NOT EXISTS act_activity_marketing_case_agreemen_content (
