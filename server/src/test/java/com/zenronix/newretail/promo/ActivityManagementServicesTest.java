@@ -18,7 +18,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
+import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
+import com.zenronix.newretail.ability.ActActDeleteAbilityService;
 import com.zenronix.newretail.ability.ActActivityDetailQueryNewAbilityService;
 import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
 import com.zenronix.newretail.ability.ActUpdateActivityShopAbilityService;
@@ -45,6 +47,8 @@ class ActivityManagementServicesTest {
     private ActCreateActivityNewBusiService actCreateActivityNewBusiService;
     @Autowired
     private ActActBatchStartStopAbilityService actActBatchStartStopAbilityService;
+    @Autowired
+    private ActActDeleteAbilityService actActDeleteAbilityService;
     @Autowired
     private ActActivityQryOutShopListAbilityService actActivityQryOutShopListAbilityService;
     @Autowired
@@ -199,5 +203,26 @@ class ActivityManagementServicesTest {
         assertEquals("batch " + code, actActivityDetailQueryNewAbilityService.queryActiveDetail(req).getActivityInfoBO().getActiveName());
         assertEquals("8000", assertThrows(BusinessException.class,
                 () -> actActivityDetailQueryNewAbilityService.queryActiveDetail(new ActActivityDetailQueryNewAbilityReqBO())).getMsgCode());
+    }
+
+    private Integer deleted(String code, String column, String value) {
+        return jdbc.queryForObject("SELECT s.is_delete FROM sku_active s JOIN activity a ON a.active_id = s.active_id"
+                + " WHERE a.active_code = ? AND s." + column + " = ?", Integer.class, code, value);
+    }
+
+    @Test
+    void skuAndShopAreTakenOutOfTheirActivities() {
+        String dropped = newId();
+        String kept = newId();
+        String skuCode = activity(ActCommConstant.CouponLevel.LEVEL_SKU, range(dropped, "71"), range(kept, "71"));
+        String shop = newId();
+        String shopCode = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, range(null, shop), range(null, newId()));
+        ActActDeleteAbilityReqBO req = new ActActDeleteAbilityReqBO();
+        req.setDeleteActivityInfoList(Arrays.asList(choose(skuCode, dropped, "71"), choose(shopCode, null, shop)));
+        assertEquals("0000", actActDeleteAbilityService.deleteActivity(req).getRespCode());
+        assertEquals(Integer.valueOf(1), deleted(skuCode, "sku_id", dropped));
+        assertEquals(Integer.valueOf(0), deleted(skuCode, "sku_id", kept));
+        assertEquals(Integer.valueOf(1), deleted(shopCode, "shop_id", shop));
+        assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT is_delete FROM activity WHERE active_code = ?", Integer.class, shopCode));
     }
 }

@@ -23,6 +23,10 @@ import com.zenronix.newretail.ability.ActActivityShopAddAbilityService;
 import com.zenronix.newretail.ability.ActAddActiveGiftPkgAbilityService;
 import com.zenronix.newretail.ability.ActAddActiveRuleAbilityService;
 import com.zenronix.newretail.ability.ActDeleteActiveRuleAbilityService;
+import com.zenronix.newretail.ability.ActIntegratedCountAbilityService;
+import com.zenronix.newretail.ability.bo.ActIntegratedCountAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActIntegratedCountAbilityRspBO;
+import com.zenronix.newretail.comb.bo.ActivityCountCombBO;
 import com.zenronix.newretail.ability.bo.ActAddActiveRuleAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActDeleteActiveRuleAbilityReqBO;
 import com.zenronix.newretail.ability.ActAddActiveTemplateAbilityService;
@@ -132,6 +136,8 @@ class ActivityServicesTest {
     private ActUpdateActivityDefBusiService actUpdateActivityDefBusiService;
     @Autowired
     private ActUniversalCalculationBusiService actUniversalCalculationBusiService;
+    @Autowired
+    private ActIntegratedCountAbilityService actIntegratedCountAbilityService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -541,5 +547,36 @@ class ActivityServicesTest {
         ActQryGroupActivityBO shop = actQryGroupActivityBusiService.qryGroupActivity(req).getActiveInfoList().stream()
                 .filter(s -> Long.valueOf(shopId).equals(s.getShopId())).findFirst().get();
         assertEquals(activeId, shop.getActiveInfoList().get(0).getActiveId());
+    }
+
+    private ActivityCountCombBO combination(String sku, String price, Long activeId) {
+        ActivityChoiceBO choice = new ActivityChoiceBO();
+        choice.setActiveId(activeId);
+        SkuDetailReqBO line = new SkuDetailReqBO();
+        line.setSkuId(sku);
+        line.setShopId(77L);
+        line.setSkuPrice(new BigDecimal(price));
+        line.setSkuNum(new BigDecimal("1"));
+        line.setSkuActivityList(Collections.singletonList(choice));
+        ActivityCountCombBO combination = new ActivityCountCombBO();
+        combination.setSkuDetailList(Collections.singletonList(line));
+        return combination;
+    }
+
+    @Test
+    void combinationsOfAnOrderAreCountedTogether() {
+        String first = newSku();
+        String second = newSku();
+        ActIntegratedCountAbilityReqBO req = new ActIntegratedCountAbilityReqBO();
+        req.setActivityCountCombList(java.util.Arrays.asList(combination(first, "10", createThreeOff(first)),
+                combination(second, "20", createThreeOff(second))));
+        ActIntegratedCountAbilityRspBO rsp = actIntegratedCountAbilityService.integratedCount(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(2, rsp.getSkuDetailList().size());
+        assertEquals(0, new BigDecimal("7").compareTo(rsp.getSkuDetailList().get(0).getSkuDisPrice()));
+        assertEquals(0, new BigDecimal("17").compareTo(rsp.getSkuDetailList().get(1).getSkuDisPrice()));
+
+        req.getActivityCountCombList().get(1).getSkuDetailList().get(0).setShopId(null);
+        assertEquals("8000", assertThrows(BusinessException.class, () -> actIntegratedCountAbilityService.integratedCount(req)).getMsgCode());
     }
 }

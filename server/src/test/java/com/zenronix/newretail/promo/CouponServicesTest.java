@@ -17,14 +17,17 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByListBusiReqBO;
+import com.zenronix.active.app.busi.bo.ActQryCouponInstByListBusiRspBO;
 import com.zenronix.active.app.common.bo.CreateCouponFormInfoBO;
 import com.zenronix.newretail.ability.ActCouponSendAbilityService;
 import com.zenronix.newretail.ability.ActCreateCouponFormAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityReqBO;
+import com.zenronix.newretail.busi.impl.ActQryCouponInstByListBusiServiceImpl;
 import com.zenronix.newretail.constant.ActCommConstant;
 
-/** 007's coupon forms of each kind and coupons sent within a member's limit per cycle, through the service beans. */
+/** 007's coupon forms of each kind, coupons sent within a member's limit per cycle and listed by their numbers, through the service beans. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class CouponServicesTest {
@@ -37,6 +40,8 @@ class CouponServicesTest {
     private ActCreateCouponFormAbilityService actCreateCouponFormAbilityService;
     @Autowired
     private ActCouponSendAbilityService actCouponSendAbilityService;
+    @Autowired
+    private ActQryCouponInstByListBusiServiceImpl actQryCouponInstByListBusiService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -122,5 +127,19 @@ class CouponServicesTest {
 
         String badCycle = sendRule(9, 1);
         assertEquals("6001", assertThrows(BusinessException.class, () -> send(badCycle, newId())).getMsgCode());
+    }
+
+    @Test
+    void couponsAreListedByTheirNumbers() {
+        long fmId = newId();
+        List<String> numbers = Arrays.asList("L1" + fmId, "L2" + fmId);
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, mem_id, state, create_time) VALUES (?, ?, '7', 3, NOW()), (?, ?, '8', 4, NOW()), (?, ?, '9', 3, NOW())",
+                numbers.get(0), fmId, numbers.get(1), fmId, "L3" + fmId, fmId);
+        ActQryCouponInstByListBusiReqBO req = new ActQryCouponInstByListBusiReqBO();
+        req.setCouponNos(numbers);
+        ActQryCouponInstByListBusiRspBO rsp = actQryCouponInstByListBusiService.qryCouponInstByList(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(2, rsp.getRows().size());
+        assertEquals(Long.valueOf(8), rsp.getRows().stream().filter(r -> numbers.get(1).equals(r.getCouponNo())).findFirst().get().getMemId());
     }
 }
