@@ -23,7 +23,11 @@ import com.zenronix.newretail.ability.ActActivityShopAddAbilityService;
 import com.zenronix.newretail.ability.ActAddActiveGiftPkgAbilityService;
 import com.zenronix.newretail.ability.ActAddActiveRuleAbilityService;
 import com.zenronix.newretail.ability.ActDeleteActiveRuleAbilityService;
+import com.zenronix.newretail.ability.ActActivityRecommendAbilityService;
 import com.zenronix.newretail.ability.ActIntegratedCountAbilityService;
+import com.zenronix.newretail.ability.bo.ActActivityRecommendAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityRecommendAbilityRspBO;
+import com.zenronix.newretail.common.bo.SkuDetailBO;
 import com.zenronix.newretail.ability.bo.ActIntegratedCountAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActIntegratedCountAbilityRspBO;
 import com.zenronix.newretail.comb.bo.ActivityCountCombBO;
@@ -138,6 +142,8 @@ class ActivityServicesTest {
     private ActUniversalCalculationBusiService actUniversalCalculationBusiService;
     @Autowired
     private ActIntegratedCountAbilityService actIntegratedCountAbilityService;
+    @Autowired
+    private ActActivityRecommendAbilityService actActivityRecommendAbilityService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -578,5 +584,29 @@ class ActivityServicesTest {
 
         req.getActivityCountCombList().get(1).getSkuDetailList().get(0).setShopId(null);
         assertEquals("8000", assertThrows(BusinessException.class, () -> actIntegratedCountAbilityService.integratedCount(req)).getMsgCode());
+    }
+
+    @Test
+    void skuActivityIsRecommendedWhenItGivesMoreThanTheShops() {
+        String sku = newSku();
+        Long skuActivity = createThreeOff(sku);
+        String shop = newSku();
+        jdbc.update("UPDATE sku_active SET shop_id = ? WHERE active_id = ?", shop, skuActivity);
+        ActActivityRecommendAbilityReqBO req = new ActActivityRecommendAbilityReqBO();
+        req.setShopId(shop);
+        SkuDetailBO line = new SkuDetailBO();
+        line.setSkuId(sku);
+        line.setSkuPrice(new BigDecimal("10"));
+        line.setSkuNum(new BigDecimal("2"));
+        req.setSkuList(Collections.singletonList(line));
+        assertEquals("8888", actActivityRecommendAbilityService.recommendActivity(req).getRespCode());
+
+        // the shop takes part in an activity that gives nothing on these goods
+        Long shopActivity = activeId(create("G" + newSku()));
+        jdbc.update("INSERT INTO shop_active (active_id, shop_id, status, is_delete) VALUES (?,?,1,0)", shopActivity, shop);
+        ActActivityRecommendAbilityRspBO rsp = actActivityRecommendAbilityService.recommendActivity(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertNull(rsp.getShopActiveId());
+        assertEquals(skuActivity, rsp.getRecommendSkuList().get(0).getSkuActiveId());
     }
 }

@@ -3,6 +3,8 @@ package com.zenronix.newretail.promo;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -25,6 +27,11 @@ import com.zenronix.newretail.active.service.ShopActiveService;
 import com.zenronix.newretail.base.bo.SelShopActivitesRspBo;
 import com.zenronix.newretail.base.bo.SelShopActivitiesReqBo;
 import com.zenronix.newretail.service.ability.ActActiveSearchAbilityService;
+import com.zenronix.newretail.service.ability.active.ActiveCountAbilityService;
+import com.zenronix.newretail.service.ability.active.bo.ActiveBo;
+import com.zenronix.newretail.service.ability.active.bo.ActiveReqBo;
+import com.zenronix.newretail.service.ability.active.bo.ActiveRspBo;
+import com.zenronix.newretail.service.ability.active.bo.ActiveSkuBo;
 import com.zenronix.newretail.service.ability.bo.ActActSearchAbilityRepBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
@@ -61,6 +68,8 @@ class OlderActivityJobsTest {
     private ActActiveSearchAbilityService actActiveSearchAbilityService;
     @Autowired
     private ActiveService activeService;
+    @Autowired
+    private ActiveCountAbilityService activeCountAbilityService;
     @Autowired
     private QueryGoodsActiveService queryGoodsActiveService;
     @Autowired
@@ -239,5 +248,39 @@ class OlderActivityJobsTest {
         assertEquals(1, shops.getList().get(0).getActivitiesBoList().size());
         assertEquals(1, shops.getList().get(0).getActiveGiftBoList().size());
         assertEquals(1, shops.getList().get(0).getActiveAttributeBoList().size());
+    }
+
+    private ActiveRspBo count(long skuId, long activeId) {
+        ActiveBo choice = new ActiveBo();
+        choice.setActiveId(activeId);
+        ActiveSkuBo sku = new ActiveSkuBo();
+        sku.setSkuId(skuId);
+        sku.setSkuPrice(new BigDecimal("10"));
+        sku.setSkuNum(new BigDecimal("3"));
+        sku.setSkuActiveArray(Collections.singletonList(choice));
+        ActiveReqBo req = new ActiveReqBo();
+        req.setQueryTime(new Timestamp(System.currentTimeMillis()));
+        req.setSkuActiveArray(Collections.singletonList(sku));
+        return activeCountAbilityService.activeContent(req);
+    }
+
+    @Test
+    void firstEngineCountsASkuOfACurrentActivityOnly() {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, Integer.MAX_VALUE);
+        long skuId = id + 7;
+        Timestamp from = new Timestamp(System.currentTimeMillis() - 3600_000L);
+        Timestamp to = new Timestamp(System.currentTimeMillis() + 3600_000L);
+        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,'1',1,0)",
+                id, "E" + id, "first " + id);
+        jdbc.update("INSERT INTO active_rule (active_id, rule_type, start_time, end_time, status) VALUES (?, '0', ?, ?, '1')", id, from, to);
+        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, sku_id, start_time, end_time, status, is_delete) VALUES (?,?,?,?,?,1,0)",
+                id, id, String.valueOf(skuId), from, to);
+
+        ActiveRspBo rsp = count(skuId, id);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(0, new BigDecimal("30").compareTo(rsp.getSkuActiveArray().get(0).getSkuSubtotal()));
+        // a SKU the activity does not hold, and an activity that is gone
+        assertEquals("8300", count(skuId + 1, id).getRespCode());
+        assertEquals("8300", count(skuId, id + 1).getRespCode());
     }
 }

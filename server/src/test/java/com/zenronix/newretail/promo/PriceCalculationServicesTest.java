@@ -34,6 +34,8 @@ class PriceCalculationServicesTest {
     private static final long HOUR = 3600_000L;
     private static final Long MONEY_FULL_REDUCTION = 300001L;
     private static final Long COUNT_FULL_REDUCTION = 310001L;
+    private static final Long LADDER_MONEY_FULL_REDUCTION = 300002L;
+    private static final Long MONEY_FULL_DISCOUNT_RATE = 300003L;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -61,10 +63,15 @@ class PriceCalculationServicesTest {
 
     /** An activity on single shops' goods whose template groups combine as their definitions say (discount mode); returns its id. */
     private Long activity(int discountMode, ActTemplateGroupBO... groups) {
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1)", MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION);
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1), (?, 1), (?, 1)",
+                MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, MONEY_FULL_DISCOUNT_RATE);
         jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930001, ?, 'fee_reach'),"
-                + " (930002, ?, 'fee_reach_discount'), (930003, ?, 'is_loop_add'), (930004, ?, 'count_reach'), (930005, ?, 'count_reach_discount')",
-                MONEY_FULL_REDUCTION, MONEY_FULL_REDUCTION, MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, COUNT_FULL_REDUCTION);
+                + " (930002, ?, 'fee_reach_discount'), (930003, ?, 'is_loop_add'), (930004, ?, 'count_reach'), (930005, ?, 'count_reach_discount'),"
+                + " (930006, ?, 'fee_reach_star'), (930007, ?, 'fee_reach_end'), (930011, ?, 'fee_reach_discount'),"
+                + " (930008, ?, 'fee_reach_discountRate'), (930009, ?, 'fee_reach'), (930010, ?, 'is_loop_add')",
+                MONEY_FULL_REDUCTION, MONEY_FULL_REDUCTION, MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, COUNT_FULL_REDUCTION,
+                LADDER_MONEY_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION,
+                MONEY_FULL_DISCOUNT_RATE, MONEY_FULL_DISCOUNT_RATE, MONEY_FULL_DISCOUNT_RATE);
         for (ActTemplateGroupBO group : groups) {
             jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, data_comb_type) VALUES (?, '13', ?)",
                     group.getTemplateGroupId(), discountMode);
@@ -131,5 +138,19 @@ class PriceCalculationServicesTest {
         assertEquals(0, new BigDecimal("10").compareTo(rsp.getTotalDiscountPrice()));
         assertEquals(0, new BigDecimal("5").compareTo(discountOf(rsp.getRows(), "A")));
         assertEquals(0, new BigDecimal("5").compareTo(discountOf(rsp.getRows(), "B")));
+    }
+
+    @Test
+    void discountRateAndLadderReductionAreBothTakenFromTheTotal() {
+        Long activeId = activity(11,
+                group(9131L, MONEY_FULL_DISCOUNT_RATE, attr("fee_reach", "100"), attr("fee_reach_discountRate", "0.9"), attr("is_loop_add", "0")),
+                group(9132L, LADDER_MONEY_FULL_REDUCTION, attr("fee_reach_star", "150"), attr("fee_reach_end", "300"), attr("fee_reach_discount", "30")));
+        ActUniversalCalculationBusiRspBO rsp = calculate(activeId, line("A", "200", 1));
+        // 10% of 200 is 20; the ladder from 150 gives at most what lies above it (50), here its 30
+        assertEquals(0, new BigDecimal("50").compareTo(rsp.getTotalDiscountPrice()));
+        assertEquals(0, new BigDecimal("50").compareTo(discountOf(rsp.getRows(), "A")));
+
+        ActUniversalCalculationBusiRspBO low = calculate(activeId, line("B", "90", 1));
+        assertEquals(0, BigDecimal.ZERO.compareTo(low.getTotalDiscountPrice()));
     }
 }
