@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
@@ -30,6 +31,7 @@ import com.zenronix.newretail.busi.service.QuerySkuPriceBasicDataService;
 
 /** 005_newretail's goods services other systems call without an endpoint: skus of a commodity or shop, prices, kinds and catalogues. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
 class SkuServicesTest {
 
     @Autowired JdbcTemplate jdbc;
