@@ -108,15 +108,18 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
     public static List<String> goodsType = Arrays.asList("01", "02", "03", "04", "05", "06", "07", "08", "09", "10", "11", "12");
 
     /**
-     * Creates the goods of several provinces and cities in one call: the rows go through
-     * provCommodityCreation; a rejection is thrown with its code and description.
+     * Creates the goods of several provinces and cities in one call, as given (like
+     * insureProvCreation, with no material-code rules: the callers' codes are made by the program).
      */
     @Override
     public BasicListRspBO batchProvincCommodityCreation(AddProvGoodsListReqBO reqBO) {
-        BaseRspBO created = provCommodityCreation(reqBO);
-        if (!"0000".equals(created.getRespCode())) {
-            throw new BusinessException(created.getRespCode(), created.getRespDesc());
+        List<ProvGoodsPO> record = new ArrayList<>();
+        for (ProvGoodsBO bo : reqBO.getReqBO()) {
+            ProvGoodsPO po = new ProvGoodsPO();
+            BeanUtils.copyProperties(bo, po);
+            record.add(po);
         }
+        provGoodsDAO.insertList(record);
         return new BasicListRspBO();
     }
 
