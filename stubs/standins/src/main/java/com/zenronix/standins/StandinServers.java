@@ -17,6 +17,8 @@ import org.springframework.core.env.MapPropertySource;
 
 import com.zenronix.standins.baidu.BaiduFaceServer;
 import com.zenronix.standins.bt.PaymentPartnerServer;
+import com.zenronix.standins.ecss.RightsGoodsServer;
+import com.zenronix.standins.pricetag.PriceTagServer;
 import com.zenronix.standins.push.DevicePushServer;
 import com.zenronix.standins.robot.RobotConsoleServer;
 import com.zenronix.standins.map.GeocoderServer;
@@ -76,6 +78,24 @@ public class StandinServers implements EnvironmentPostProcessor {
     /** The running chat robot console stand-in, or null when stand-ins are off. */
     public static RobotConsoleServer robotConsole() {
         return robotConsole;
+    }
+
+    private static RightsGoodsServer rightsGoods;
+
+    private static String rightsGoodsUrl;
+
+    /** The running ECSS rights goods stand-in, or null when stand-ins are off. */
+    public static RightsGoodsServer rightsGoods() {
+        return rightsGoods;
+    }
+
+    private static PriceTagServer priceTags;
+
+    private static String priceTagsUrl;
+
+    /** The running electronic price tag stand-in, or null when stand-ins are off. */
+    public static PriceTagServer priceTags() {
+        return priceTags;
     }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
@@ -170,6 +190,26 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("alirobot.console.url", robotConsoleUrl);
+            }
+            if (environment.getProperty("synchronization") == null) {
+                synchronized (StandinServers.class) {
+                    if (rightsGoods == null) {
+                        RightsGoodsServer server = new RightsGoodsServer();
+                        rightsGoodsUrl = "http://127.0.0.1:" + server.start(0) + "/interests/synchronization";
+                        rightsGoods = server;
+                    }
+                }
+                addresses.put("synchronization", rightsGoodsUrl);
+            }
+            if (environment.getProperty("electronic.price.integration") == null) {
+                synchronized (StandinServers.class) {
+                    if (priceTags == null) {
+                        PriceTagServer server = new PriceTagServer();
+                        priceTagsUrl = "http://127.0.0.1:" + server.start(0) + "/price-tags";
+                        priceTags = server;
+                    }
+                }
+                addresses.put("electronic.price.integration", priceTagsUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);

@@ -1,0 +1,82 @@
+package com.zenronix.newretail.goods;
+
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.hamcrest.Matchers.containsInAnyOrder;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.util.Date;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.elasticsearch.action.support.WriteRequest;
+import org.elasticsearch.client.transport.TransportClient;
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/** 005_newretail's lookups of skus in the Elasticsearch sku index by sku and by commodity. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class SkuSearchTest {
+
+    @Autowired MockMvc mvc;
+    @Autowired TransportClient esClient;
+    @Value("${es.sku.index.name}") String skuIndex;
+    @Value("${es.sku.type.name}") String skuType;
+
+    ResultActions call(String path, Object body) throws Exception {
+        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(body)));
+    }
+
+    long index(long commodity, String name, int status, long price) {
+        long sku = id();
+        Map<String, Object> doc = new HashMap<>();
+        doc.put("sku_id", sku);
+        doc.put("commodity_id", commodity);
+        doc.put("sku_long_name", name);
+        doc.put("sku_status", status);
+        doc.put("supplier_id", 7L);
+        doc.put("sale_price", price);
+        doc.put("on_shelve_time", new Date().getTime());
+        esClient.prepareIndex(skuIndex, skuType, String.valueOf(sku)).setSource(doc)
+                .setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE).get();
+        return sku;
+    }
+
+    @Test
+    void skusAreFoundByIdOnSaleOnlyUnlessAllAreAsked() throws Exception {
+        String name = unique("Tablet");
+        long onSale = index(id(), name, 2, 100);
+        long offSale = index(id(), name, 1, 100);
+        call("/queryXlsEsBySkuIds", Map.of("skuIds", List.of(onSale, offSale)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.result[*].skuId", containsInAnyOrder(String.valueOf(onSale))))
+                .andExpect(jsonPath("$.result[0].skuName").value(name));
+        call("/queryAllXlsEsBySkuIds", Map.of("skuIds", List.of(onSale, offSale)))
+                .andExpect(jsonPath("$.result[*].skuId", containsInAnyOrder(String.valueOf(onSale), String.valueOf(offSale))));
+    }
+
+    @Test
+    void aCommodityAnswersOnceForAllItsSkusOnSale() throws Exception {
+        long commodity = id();
+        long offSaleCommodity = id();
+        index(commodity, unique("Watch"), 2, 300);
+        index(commodity, unique("Watch"), 2, 200);
+        index(offSaleCommodity, unique("Watch"), 1, 100);
+        call("/queryAllXlsEsByCommodityIds", Map.of("commodityIds", List.of(commodity, offSaleCommodity)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.result[*].commodityId", containsInAnyOrder(commodity)));
+        call("/queryAllXlsEsByCommodityIds", Map.of("commodityIds", List.of(offSaleCommodity)))
+                .andExpect(jsonPath("$.respDesc").value("搜索结果为空"));
+    }
+}
