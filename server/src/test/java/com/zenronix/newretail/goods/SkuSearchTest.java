@@ -19,18 +19,20 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** 005_newretail's lookups of skus in the Elasticsearch sku index by sku and by commodity. */
+/** 005_newretail's searches and lookups of skus in the Elasticsearch sku index. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class SkuSearchTest {
 
     @Autowired MockMvc mvc;
     @Autowired TransportClient esClient;
+    @Autowired JdbcTemplate jdbc;
     @Value("${es.sku.index.name}") String skuIndex;
     @Value("${es.sku.type.name}") String skuType;
 
@@ -78,5 +80,23 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.result[*].commodityId", containsInAnyOrder(commodity)));
         call("/queryAllXlsEsByCommodityIds", Map.of("commodityIds", List.of(offSaleCommodity)))
                 .andExpect(jsonPath("$.respDesc").value("搜索结果为空"));
+    }
+
+    @Test
+    void theSearchShowsEachCommodityByItsCheapestSkuWithTheMembersLadderPrice() throws Exception {
+        String name = unique("Laptop");
+        long commodity = id();
+        long dear = index(commodity, name, 2, 300);
+        long cheap = index(commodity, name, 2, 200);
+        for (long sku : new long[] {dear, cheap}) {
+            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
+            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
+        }
+        call("/queryXlsEs", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.result.length()").value(1))
+                .andExpect(jsonPath("$.result[0].skuId").value(String.valueOf(cheap)))
+                .andExpect(jsonPath("$.result[0].materialId").value("M" + cheap))
+                .andExpect(jsonPath("$.result[0].memberLadderPrice").value(123.45));
     }
 }

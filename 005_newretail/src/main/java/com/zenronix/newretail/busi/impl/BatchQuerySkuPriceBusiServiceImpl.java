@@ -141,4 +141,11 @@ public class BatchQuerySkuPriceBusiServiceImpl implements BatchQuerySkuPriceBusi
         return rspBO;
     }
 
+    /**
+     * The consumer side's prices of these skus at this supplier.
+     */
+    @Override
+    public BatchQuerySkuPriceRspBO queryBySkuIdsAndSupplierId(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO) {
+        return batchQuerySkuPrice(batchQuerySkuPriceReqBO);
+    }
 }

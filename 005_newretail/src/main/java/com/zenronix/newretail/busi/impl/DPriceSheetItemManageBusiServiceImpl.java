@@ -6,8 +6,10 @@ import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.atom.SysParamsAtomService;
 import com.zenronix.newretail.bo.DPriceSheetItemBO;
+import com.zenronix.newretail.bo.DPriceSheetItemResBO;
 import com.zenronix.newretail.bo.PriceSheetOrgBO;
 import com.zenronix.newretail.bo.QueryPriceSheetItemPageReqBO;
+import com.zenronix.newretail.bo.QueryPriceSheetItemReqBO;
 import com.zenronix.newretail.bo.RspPageBO;
 import com.zenronix.newretail.bo.SysParamTransBusiBO;
 import com.zenronix.newretail.busi.service.DPriceSheetItemManageBusiService;
@@ -104,6 +106,43 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
         result.setRespCode("0000");
         result.setRespDesc("操作成功");
         result.setRows(rows);
+        return result;
+    }
+
+    /**
+     * All the items of selectByGroupMaterial's conditions in one list, unpaged.
+     */
+    @Override
+    public DPriceSheetItemResBO selectByGroupMaterialNoPage(QueryPriceSheetItemReqBO requestBO) {
+        DPriceSheetItemResBO result = new DPriceSheetItemResBO();
+        PriceSheetItemReqPO record = new PriceSheetItemReqPO();
+        BeanUtils.copyProperties(requestBO, record);
+        if ("1".equals(requestBO.getmUserLevel())) {
+            record.setSheetLevel("1");
+        } else if ("2".equals(requestBO.getmUserLevel()) && StringUtils.isNotBlank(requestBO.getmProvince())) {
+            record.setSheetLevel("2");
+        } else if ("3".equals(requestBO.getmUserLevel()) && StringUtils.isNotBlank(requestBO.getmCity())) {
+            record.setSheetLevel("3");
+        } else if ("5".equals(requestBO.getmUserLevel()) && StringUtils.isNotBlank(requestBO.getmShopId())) {
+            record.setSheetLevel("5");
+        }
+        record.setIsValid("1");
+        List<DPriceSheetItemBO> rows = new ArrayList<>();
+        List<PriceSheetItemPO> itemPOList = priceSheetItemDAO.selectByGroupMaterial(record, null);
+        if (CollectionUtils.isNotEmpty(itemPOList)) {
+            Map<String, Map<String, String>> escaMap = getEscape();
+            for (PriceSheetItemPO po : itemPOList) {
+                DPriceSheetItemBO bo = poToItemBo(po);
+                if (!"1".equals(requestBO.getmVisiCost())) {
+                    bo.setPurchasePrice("****");
+                }
+                bo.setSheetLevelStr(escaMap.get("ORG_LEVEL_STR").get(po.getSheetLevel()));
+                rows.add(bo);
+            }
+        }
+        result.setRows(rows);
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
         return result;
     }
 

@@ -1,11 +1,14 @@
 package com.zenronix.newretail.busi.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.bo.QueryAllPicByDeviceIdRspBO;
 import com.zenronix.newretail.bo.QueryAllSpecByFodderIdRspBO;
+import com.zenronix.newretail.bo.QuerySkuFodderPageReqBO;
 import com.zenronix.newretail.bo.QuerySkuFodderReqBO;
 import com.zenronix.newretail.bo.QuerySkuFodderRspBO;
 import com.zenronix.newretail.bo.QuerySkuFodderRspListBO;
+import com.zenronix.newretail.bo.RspPageBO;
 import com.zenronix.newretail.bo.SkuFodderPicBO;
 import com.zenronix.newretail.bo.SkuFodderSpecBO;
 import com.zenronix.newretail.busi.service.QueryAllPicByFodderIdService;
@@ -105,5 +108,30 @@ public class QuerySkuFodderServiceImpl implements QuerySkuFodderService {
             querySkuFodderRspListBO.setRespDesc("查询单品素材原子服务-数据库操作异常");
             throw new BusinessException("RSP_CODE_DAO_ERROR","查询单品素材原子服务-数据库操作异常"+e.getMessage());
         }
+    }
+
+    /**
+     * Pages the fodders by the request's conditions; each one comes as querySkuFodder gives it.
+     */
+    @Override
+    public RspPageBO<QuerySkuFodderRspBO> querySkuFodderPage(QuerySkuFodderPageReqBO request) {
+        RspPageBO<QuerySkuFodderRspBO> result = new RspPageBO<>();
+        SkuFodderPO skuFodderPO = new SkuFodderPO();
+        BeanUtils.copyProperties(request, skuFodderPO);
+        Page<SkuFodderPO> page = new Page<>();
+        page.setLimit(request.getLimit());
+        page.setOffset(request.getOffset());
+        List<QuerySkuFodderRspBO> rows = new ArrayList<>();
+        for (SkuFodderPO fodder : skuFodderDAO.selectByManyPage(skuFodderPO, page)) {
+            QuerySkuFodderReqBO one = new QuerySkuFodderReqBO();
+            one.setFodderId(fodder.getFodderId());
+            rows.addAll(querySkuFodder(one).getQuerySkuFodderRspBO());
+        }
+        result.setRows(rows);
+        result.setTotal(page.getTotalPages());
+        result.setRecordsTotal(page.getTotalCount());
+        result.setRespCode("0000");
+        result.setRespDesc("成功");
+        return result;
     }
 }

@@ -8,8 +8,16 @@ import com.zenronix.newretail.bo.BatchQuerySkuPriceRspBO;
  * */
 public interface BatchQuerySkuPriceBusiService {
     /**
-     * Queries by SKU ID and purchase batch number.
+     * Queries by SKU ID and purchase batch number. The consumer-side query below keys on SKU IDs
+     * and supplier ID instead.
      */
     BatchQuerySkuPriceRspBO batchQuerySkuPrice(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO);
 
+    /**
+     * c端询价
+     *
+     * @param batchQuerySkuPriceReqBO
+     * @return
+     */
+    BatchQuerySkuPriceRspBO queryBySkuIdsAndSupplierId(BatchQuerySkuPriceReqBO batchQuerySkuPriceReqBO);
 }
