@@ -11,8 +11,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.ActConfigAbilityService;
 import com.zenronix.newretail.act.bo.ActConfigBO;
+import com.zenronix.newretail.act.bo.ActRelationConfigReqBO;
 
-/** Gift activities as configured: one pay gift at a time, edited with a history of their benefits. */
+/** Gift activities as configured: one pay gift at a time, edited with a history of their benefits; relations between activities. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActConfigServicesTest {
@@ -53,5 +54,21 @@ class ActConfigServicesTest {
                 .containsExactly(String.valueOf(c + 1));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_benefit_history b JOIN act_activity_history h ON h.record_id = b.record_id"
                 + " WHERE h.activity_id = ?", Integer.class, actId)).isEqualTo(2);
+    }
+
+    @Test
+    void aRelationIsSavedFromTheSourceAndBackFromEachTarget() {
+        long a = System.nanoTime();
+        long b = a + 1;
+        String type = "R" + a % 100_000;
+        ActRelationConfigReqBO req = JSON.parseObject("{\"details\":[{\"sourceActId\":" + a + ",\"targetActIds\":[" + b
+                + "],\"targetActTypes\":[\"" + type + "\"]}]}", ActRelationConfigReqBO.class);
+        assertThat(actConfigAbilityService.saveActRelation(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT CONCAT(IFNULL(activity_id, activity_type), '>', object_region, ':', object_type, rel_type)"
+                + " FROM act_activity_relation WHERE activity_id IN (?, ?) OR object_region = ?", String.class, a, b, String.valueOf(a)))
+                .containsExactlyInAnyOrder(a + ">" + b + ":001", b + ">" + a + ":001", a + ">" + type + ":011", type + ">" + a + ":001");
+
+        req = JSON.parseObject("{\"details\":[{\"targetActIds\":[" + b + "]}]}", ActRelationConfigReqBO.class);
+        assertThat(actConfigAbilityService.saveActRelation(req).getRespCode()).isEqualTo("0001");
     }
 }
