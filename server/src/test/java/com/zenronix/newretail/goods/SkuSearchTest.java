@@ -41,14 +41,13 @@ class SkuSearchTest {
     }
 
     long index(long commodity, String name, int status, long price) {
+        return index(Map.of("commodity_id", commodity, "sku_long_name", name, "sku_status", status, "supplier_id", 7L, "sale_price", price));
+    }
+
+    long index(Map<String, Object> fields) {
         long sku = id();
-        Map<String, Object> doc = new HashMap<>();
+        Map<String, Object> doc = new HashMap<>(fields);
         doc.put("sku_id", sku);
-        doc.put("commodity_id", commodity);
-        doc.put("sku_long_name", name);
-        doc.put("sku_status", status);
-        doc.put("supplier_id", 7L);
-        doc.put("sale_price", price);
         doc.put("on_shelve_time", new Date().getTime());
         esClient.prepareIndex(skuIndex, skuType, String.valueOf(sku)).setSource(doc)
                 .setRefreshPolicy(WriteRequest.RefreshPolicy.IMMEDIATE).get();
@@ -98,5 +97,33 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.result[0].skuId").value(String.valueOf(cheap)))
                 .andExpect(jsonPath("$.result[0].materialId").value("M" + cheap))
                 .andExpect(jsonPath("$.result[0].memberLadderPrice").value(123.45));
+    }
+
+    @Test
+    void aShopsUnsoldSkusAreListedFromTheIndexWithTheCostHidden() throws Exception {
+        long shop = id();
+        long unsold = index(Map.of("supplier_id", shop, "is_delete", 0, "unsale_num", 3, "purchase_price", 100000L));
+        index(Map.of("supplier_id", shop, "is_delete", 0, "unsale_num", 0));
+        index(Map.of("supplier_id", shop, "is_delete", 1, "unsale_num", 3));
+        call("/getExtSkuIdByShopIdListService/selectEsSkuAndSupList", Map.of("shopId", shop, "unsaleNum", 1, "current", 1, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].skuId").value(unsold))
+                .andExpect(jsonPath("$.rows[0].shopId").value(shop))
+                .andExpect(jsonPath("$.rows[0].skuPriceBO.purchasePriceStr").value("****"));
+        call("/getExtSkuIdByShopIdListService/selectEsSkuAndSupList", Map.of("shopId", shop, "unsaleNum", 0, "mVisiCost", "1", "mUserLevel", "1"))
+                .andExpect(jsonPath("$.recordsTotal").value(2));
+    }
+
+    @Test
+    void aMemberIsRecommendedItsStoredGoodsOnSale() throws Exception {
+        long member = id();
+        long commodity = id();
+        String name = unique("Earphones");
+        index(commodity, name, 2, 100);
+        jdbc.update("INSERT INTO d_sku_recommend (member_id, sku_id, recommend_type, recommend_index) VALUES (?, ?, '0', 4.5)", member, commodity);
+        call("/searchBarEsRspBO", Map.of("memberId", member))
+                .andExpect(jsonPath("$.result[0].commodityId").value(commodity))
+                .andExpect(jsonPath("$.result[0].skuName").value(name));
     }
 }
