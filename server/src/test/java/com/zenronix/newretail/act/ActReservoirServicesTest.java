@@ -12,15 +12,20 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.ActReservoirConfigAbilityService;
+import com.zenronix.newretail.act.ability.QryActReservoirAbilityService;
 import com.zenronix.newretail.act.bo.ActivityReservoirConfigReqBO;
+import com.zenronix.newretail.act.bo.ActivityReservoirInfoReqBO;
 
-/** The head office sets a province reservoir's preset amount, never below what it has handed on, with a log line. */
+/** This month's reservoirs listed by the user's organisation; the head office sets a province's preset, never below what it handed on. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActReservoirServicesTest {
 
     @Autowired
     private ActReservoirConfigAbilityService actReservoirConfigAbilityService;
+
+    @Autowired
+    private QryActReservoirAbilityService qryActReservoirAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -45,5 +50,21 @@ class ActReservoirServicesTest {
 
         assertThat(set(id, "1", "0.01")).isEqualTo("0013");
         assertThat(set(id, "4", "5")).isEqualTo("0009");
+    }
+
+    @Test
+    void theReservoirsOfTheUsersOrganisationAreListed() {
+        long id = System.nanoTime();
+        String path = "1-" + id + "-";
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        java.sql.Date from = java.sql.Date.valueOf(first);
+        java.sql.Date to = java.sql.Date.valueOf(first.plusMonths(1).minusDays(1));
+        jdbc.update("INSERT INTO act_activity_reservoir (reservoir_id, company_type, org_tree_path, star_time, end_time) VALUES (?, '02', ?, ?, ?), (?, '02', ?, ?, ?)",
+                id, path, from, to, id + 1, path + "9-", from, to);
+        ActivityReservoirInfoReqBO req = new ActivityReservoirInfoReqBO();
+        req.setCurrent(1);
+        req.setPageSize(10);
+        req.setmOrgPath(path);
+        assertThat(qryActReservoirAbilityService.listActReservoirInfoByPage(req).getRows()).extracting("reservoirId").containsExactly(id);
     }
 }
