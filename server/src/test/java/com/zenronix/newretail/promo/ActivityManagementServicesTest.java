@@ -22,6 +22,10 @@ import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
 import com.zenronix.newretail.ability.ActActDeleteAbilityService;
 import com.zenronix.newretail.ability.ActActivityDetailQueryNewAbilityService;
+import com.zenronix.newretail.ability.ActActivityQryOutGiftListAbilityService;
+import com.zenronix.newretail.ability.bo.ActActivityQryOutGiftListAbilityReqBO;
+import com.zenronix.newretail.dict.ActSelectDictByCodeAndPcodeService;
+import com.zenronix.newretail.dict.bo.ActSelectDictByCodeAndPcodeReqBO;
 import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
 import com.zenronix.newretail.ability.ActUpdateActivityShopAbilityService;
 import com.zenronix.newretail.ability.bo.ActActBatchStartStopAbilityReqBO;
@@ -34,7 +38,7 @@ import com.zenronix.newretail.common.bo.ChooseActivityBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
-/** 007's activity management (start and stop in batches, an activity's shops, its detail) through the service beans. */
+/** 007's activity management (start and stop in batches, an activity's shops, gifts and detail, the dictionary) through the service beans. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActivityManagementServicesTest {
@@ -49,6 +53,10 @@ class ActivityManagementServicesTest {
     private ActActBatchStartStopAbilityService actActBatchStartStopAbilityService;
     @Autowired
     private ActActDeleteAbilityService actActDeleteAbilityService;
+    @Autowired
+    private ActActivityQryOutGiftListAbilityService actActivityQryOutGiftListAbilityService;
+    @Autowired
+    private ActSelectDictByCodeAndPcodeService actSelectDictByCodeAndPcodeService;
     @Autowired
     private ActActivityQryOutShopListAbilityService actActivityQryOutShopListAbilityService;
     @Autowired
@@ -224,5 +232,31 @@ class ActivityManagementServicesTest {
         assertEquals(Integer.valueOf(0), deleted(skuCode, "sku_id", kept));
         assertEquals(Integer.valueOf(1), deleted(shopCode, "shop_id", shop));
         assertEquals(Integer.valueOf(0), jdbc.queryForObject("SELECT is_delete FROM activity WHERE active_code = ?", Integer.class, shopCode));
+    }
+
+    @Test
+    void giftsOfferedToAShopAreListedAndTheShopRequired() {
+        ActActivityQryOutGiftListAbilityReqBO req = new ActActivityQryOutGiftListAbilityReqBO();
+        req.setShopId(71L);
+        assertEquals(10, actActivityQryOutGiftListAbilityService.qryOutGitList(req).getRows().size());
+        assertEquals("8000", assertThrows(BusinessException.class,
+                () -> actActivityQryOutGiftListAbilityService.qryOutGitList(new ActActivityQryOutGiftListAbilityReqBO())).getMsgCode());
+    }
+
+    private String title(String pCode, String code) {
+        ActSelectDictByCodeAndPcodeReqBO req = new ActSelectDictByCodeAndPcodeReqBO();
+        req.setPCode(pCode);
+        req.setCode(code);
+        return actSelectDictByCodeAndPcodeService.queryDictByCodeAndPcode(req).getDictionaryInfo().getTitle();
+    }
+
+    @Test
+    void dictionaryEntriesAreReadFromTheirParentsCachedList() {
+        String pCode = "PC" + newId();
+        jdbc.update("INSERT INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', ?, 'a', 'first', '0'), ('MSC', ?, 'b', 'second', '0')",
+                pCode, pCode);
+        assertEquals("second", title(pCode, "b"));
+        jdbc.update("UPDATE dic_dictionary SET title = 'changed' WHERE p_code = ?", pCode);
+        assertEquals("first", title(pCode, "a"));
     }
 }

@@ -26,8 +26,12 @@ import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityReqBO;
 import com.zenronix.newretail.busi.impl.ActQryCouponInstByListBusiServiceImpl;
 import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.newretail.service.ability.MessageSendAbilityService;
+import com.zenronix.newretail.service.ability.bo.MessageSendAbilityReqBo;
+import com.zenronix.newretail.service.ability.bo.TemplateMessageAbilityData;
+import com.zenronix.standins.StandinServers;
 
-/** 007's coupon forms of each kind, coupons sent within a member's limit per cycle and listed by their numbers, through the service beans. */
+/** 007's coupon forms of each kind, coupons sent within a member's limit per cycle and listed by their numbers, notices by text message, through the service beans. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class CouponServicesTest {
@@ -42,6 +46,8 @@ class CouponServicesTest {
     private ActCouponSendAbilityService actCouponSendAbilityService;
     @Autowired
     private ActQryCouponInstByListBusiServiceImpl actQryCouponInstByListBusiService;
+    @Autowired
+    private MessageSendAbilityService messageSendAbilityService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -141,5 +147,33 @@ class CouponServicesTest {
         assertEquals("0000", rsp.getRespCode());
         assertEquals(2, rsp.getRows().size());
         assertEquals(Long.valueOf(8), rsp.getRows().stream().filter(r -> numbers.get(1).equals(r.getCouponNo())).findFirst().get().getMemId());
+    }
+
+    private MessageSendAbilityReqBo notice(String phone) {
+        TemplateMessageAbilityData value = new TemplateMessageAbilityData();
+        value.setMessageKey("coupon");
+        value.setMessageValue("5 off");
+        MessageSendAbilityReqBo req = new MessageSendAbilityReqBo();
+        req.setReplyMsgId(1L);
+        req.setUserid("9");
+        req.setTemplateId(77L);
+        req.setChannelType("sms");
+        req.setTouser(phone);
+        req.setData(Collections.singletonList(value));
+        return req;
+    }
+
+    @Test
+    void noticeIsSentAsATextMessageAndAFailedSendingReported() {
+        String phone = "138" + (newId() % 100_000_000L + 100_000_000L);
+        messageSendAbilityService.sendMsg(notice(phone));
+        java.util.Map<String, String> sent = StandinServers.sms().sent().stream().filter(m -> phone.equals(m.get("PhoneNumber"))).findFirst().get();
+        assertEquals("SMS_77", sent.get("TemplateCode"));
+        assertEquals("{\"coupon\":\"5 off\"}", sent.get("TemplateParam"));
+
+        assertEquals("8888", assertThrows(BusinessException.class, () -> messageSendAbilityService.sendMsg(notice("not-a-phone"))).getMsgCode());
+        MessageSendAbilityReqBo noReply = notice(phone);
+        noReply.setReplyMsgId(null);
+        assertEquals("8888", assertThrows(BusinessException.class, () -> messageSendAbilityService.sendMsg(noReply)).getMsgCode());
     }
 }
