@@ -213,4 +213,17 @@ class PromoJobsTest {
         assertEquals(ActCommConstant.CouponState.TO_BE_USED,
                 jdbc.queryForObject("SELECT state FROM coupon_inst WHERE coupon_no = ?", Integer.class, notHeld));
     }
+
+    @Test
+    void sentAndUsedCouponsAreRecountedByTheTimeTask() throws Exception {
+        long fmId = form(ActCommConstant.CouponFormState.AUDIT_PASS, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_num (fm_id, total_num, send_num, used_num) VALUES (?, 10, 0, 0)", fmId);
+        inst(fmId, ActCommConstant.CouponState.USED, HOUR);
+        inst(fmId, ActCommConstant.CouponState.TO_BE_USED, HOUR);
+        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','MSC_totalShardCount','1','1')");
+        XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "", null, 0, 1));
+        XxlJobExecutor.loadJobHandler("actUpdateCouponNum").execute();
+        assertEquals(200, XxlJobContext.getXxlJobContext().getHandleCode());
+        assertEquals("2 1", jdbc.queryForObject("SELECT CONCAT(send_num, ' ', used_num) FROM coupon_num WHERE fm_id = ?", String.class, fmId));
+    }
 }
