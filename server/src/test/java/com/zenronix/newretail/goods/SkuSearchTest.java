@@ -2,6 +2,7 @@ package com.zenronix.newretail.goods;
 
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -125,5 +126,45 @@ class SkuSearchTest {
         call("/searchBarEsRspBO", Map.of("memberId", member))
                 .andExpect(jsonPath("$.result[0].commodityId").value(commodity))
                 .andExpect(jsonPath("$.result[0].skuName").value(name));
+    }
+
+    @Test
+    void membersSeeEachCommodityOnceAtItsCheapestSkusLadderPrice() throws Exception {
+        String name = unique("Speaker");
+        long commodity = id();
+        Map<String, Object> sku = new HashMap<>(Map.of("commodity_id", commodity, "sku_name", name, "sku_status", 2, "cg_type", 601,
+                "supplier_id", 7L, "material_id", unique("M"), "member_ladder_price1", 12345L, "member_ladder_price2", 13000L));
+        sku.put("sale_price", 300L);
+        index(sku);
+        sku.put("sale_price", 200L);
+        sku.put("member_ladder_price1", 11111L);
+        index(sku);
+        sku.put("sale_price", 100L);
+        sku.put("cg_type", 0);
+        index(sku);
+        sku.put("cg_type", 601);
+        sku.remove("member_ladder_price2");
+        index(sku);
+        call("/queryMemberSku", Map.of("skuName", name, "memLevel", 1, "current", 1, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].salePrice").value(2.0))
+                .andExpect(jsonPath("$.rows[0].memberLadderPrice").value(111.11));
+    }
+
+    @Test
+    void aProvincesMaterialsAreListedWithWhetherTheyAreBound() throws Exception {
+        String province = unique("P");
+        String bound = unique("M");
+        String unbound = unique("M");
+        for (String material : List.of(bound, bound, unbound)) {
+            index(Map.of("material_id", material, "province_code", province, "is_delete", 0, "supplier_id", 7L, "create_time", new Date().getTime()));
+        }
+        jdbc.update("INSERT INTO commodity_ext_sku_id (relation_id, material_id, province_code, is_valid) VALUES (?, ?, ?, '1')", id(), bound, province);
+        call("/getExtSkuIdByShopIdListService/getExtSkuIdByShopIdListByPage", Map.of("provinceCode", province, "current", 1, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(2))
+                .andExpect(jsonPath("$.rows[?(@.materialId == '" + bound + "')].isBind", contains("0")))
+                .andExpect(jsonPath("$.rows[?(@.materialId == '" + unbound + "')].isBind", contains("1")));
     }
 }
