@@ -1,0 +1,80 @@
+package com.zenronix.newretail.goods;
+
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.zenronix.newretail.bo.ErpUpdateSkuReqBO;
+import com.zenronix.newretail.bo.ErpUpdateSkuReqListBO;
+import com.zenronix.newretail.bo.QuerySkuAndFodderByDeviceIdReqBO;
+import com.zenronix.newretail.bo.QuerySkuAndFodderByDeviceIdRspBO;
+import com.zenronix.newretail.bo.RspInfoListBO;
+import com.zenronix.newretail.busi.service.ErpUpdateSkuService;
+import com.zenronix.newretail.busi.service.QuerySkuAndFodderByDeviceIdService;
+
+/** 005_newretail's skus as the ERP changes them in every shop, and the skus a shop's devices show. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ErpSkuTest {
+
+    @Autowired JdbcTemplate jdbc;
+    @Autowired ErpUpdateSkuService erpUpdateSkuService;
+    @Autowired QuerySkuAndFodderByDeviceIdService querySkuAndFodderByDeviceIdService;
+
+    long sku(long shop, String ext, String name, int status) {
+        long sku = id();
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, ext_sku_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, ?, ?, 0)", sku, shop, ext, name, status);
+        return sku;
+    }
+
+    @Test
+    void anErpChangeReachesTheSkuInEveryShopWithItsFourSpecs() throws Exception {
+        String ext = unique("E");
+        long a = sku(id(), ext, "Phone", 2), b = sku(id(), ext, "Phone", 2);
+        jdbc.update("INSERT INTO sku_spec (sku_id, supplier_id, commodity_prop_grp_id, prop_value) VALUES (?, 1, 1, 'stale')", a);
+
+        ErpUpdateSkuReqBO change = new ErpUpdateSkuReqBO();
+        change.setExtSkuId(ext);
+        change.setBrand("Brand A");
+        change.setModel("X1");
+        change.setColor("Black");
+        change.setRam("128G");
+        change.setErpLongName("Brand A X1 Black 128G");
+        ErpUpdateSkuReqListBO req = new ErpUpdateSkuReqListBO();
+        req.setErpUpdateSkuReqBOs(List.of(change));
+        assertThat(erpUpdateSkuService.erpUpdateSku(req).getRespCode()).isEqualTo("0000");
+
+        for (long sku : new long[] {a, b}) {
+            assertThat(jdbc.queryForMap("SELECT brand_name, mfg_sku, erp_long_name FROM sku WHERE sku_id = ?", sku))
+                    .containsEntry("brand_name", "Brand A").containsEntry("mfg_sku", "X1").containsEntry("erp_long_name", "Brand A X1 Black 128G");
+            assertThat(jdbc.queryForList("SELECT prop_value FROM sku_spec WHERE sku_id = ?", String.class, sku))
+                    .containsExactlyInAnyOrder("Brand A", "X1", "Black", "128G");
+        }
+    }
+
+    @Test
+    void aShopsDevicesShowItsSkusOnSaleWithTheirSpecs() throws Exception {
+        long shop = id();
+        String name = unique("Watch ");
+        long onSale = sku(shop, unique("E"), name, 2);
+        sku(shop, unique("E"), name, 1);
+        jdbc.update("INSERT INTO sku_spec (sku_id, supplier_id, commodity_prop_grp_id, prop_value) VALUES (?, ?, 900991233, 'Black')", onSale, shop);
+
+        QuerySkuAndFodderByDeviceIdReqBO req = new QuerySkuAndFodderByDeviceIdReqBO();
+        req.setSupplierId(shop);
+        req.setSkuName(name);
+        RspInfoListBO<QuerySkuAndFodderByDeviceIdRspBO> rsp = querySkuAndFodderByDeviceIdService.querySkuAndFodderByDeviceId(req);
+        assertThat(rsp.getRows()).singleElement().satisfies(row -> {
+            assertThat(row.getQuerySkuDetailRspBO().getSkuId()).isEqualTo(onSale);
+            assertThat(row.getQuerySkuDetailRspBO().getSpecs()).singleElement().satisfies(spec -> assertThat(spec.getPropValue()).isEqualTo("Black"));
+        });
+    }
+}
