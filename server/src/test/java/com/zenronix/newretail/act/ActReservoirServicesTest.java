@@ -1,0 +1,70 @@
+package com.zenronix.newretail.act;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.alibaba.fastjson.JSON;
+import com.zenronix.newretail.act.ability.ActReservoirConfigAbilityService;
+import com.zenronix.newretail.act.ability.QryActReservoirAbilityService;
+import com.zenronix.newretail.act.bo.ActivityReservoirConfigReqBO;
+import com.zenronix.newretail.act.bo.ActivityReservoirInfoReqBO;
+
+/** This month's reservoirs listed by the user's organisation; the head office sets a province's preset, never below what it handed on. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ActReservoirServicesTest {
+
+    @Autowired
+    private ActReservoirConfigAbilityService actReservoirConfigAbilityService;
+
+    @Autowired
+    private QryActReservoirAbilityService qryActReservoirAbilityService;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    private String set(long reservoirId, String level, String amount) {
+        return actReservoirConfigAbilityService.modifyActReservoir(JSON.parseObject("{\"source\":\"0\",\"mUserLevel\":\"" + level
+                + "\",\"mUserId\":7,\"activityReservoirInfoBOList\":[{\"reservoirId\":" + reservoirId + ",\"recoilAmountStr\":\"" + amount + "\"}]}",
+                ActivityReservoirConfigReqBO.class)).getRespCode();
+    }
+
+    @Test
+    void theHeadOfficeSetsAProvincesPresetAboveWhatItHandedOn() {
+        long id = System.nanoTime();
+        jdbc.update("INSERT INTO act_activity_reservoir (reservoir_id, company_type, company_code_province, preset_amount, distribution_amount,"
+                + " consume_amount, total_recoil_amount, current_amount, surplus_amount, tenant_id) VALUES (?, '01', 'P1', 0, 1000, 0, 0, 0, 0, 1)", id);
+
+        assertThat(set(id, "1", "5")).isEqualTo("0000");
+        Map<String, Object> row = jdbc.queryForMap("SELECT preset_amount, current_amount FROM act_activity_reservoir WHERE reservoir_id = ?", id);
+        assertThat(row).containsEntry("preset_amount", 50000L).containsEntry("current_amount", 49000L);
+        assertThat(jdbc.queryForList("SELECT CONCAT(operation_type, ':', param1) FROM act_activity_reservoir_log WHERE reservoir_id = ?", String.class, id))
+                .containsExactly("01:7");
+
+        assertThat(set(id, "1", "0.01")).isEqualTo("0013");
+        assertThat(set(id, "4", "5")).isEqualTo("0009");
+    }
+
+    @Test
+    void theReservoirsOfTheUsersOrganisationAreListed() {
+        long id = System.nanoTime();
+        String path = "1-" + id + "-";
+        java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
+        java.sql.Date from = java.sql.Date.valueOf(first);
+        java.sql.Date to = java.sql.Date.valueOf(first.plusMonths(1).minusDays(1));
+        jdbc.update("INSERT INTO act_activity_reservoir (reservoir_id, company_type, org_tree_path, star_time, end_time) VALUES (?, '02', ?, ?, ?), (?, '02', ?, ?, ?)",
+                id, path, from, to, id + 1, path + "9-", from, to);
+        ActivityReservoirInfoReqBO req = new ActivityReservoirInfoReqBO();
+        req.setCurrent(1);
+        req.setPageSize(10);
+        req.setmOrgPath(path);
+        assertThat(qryActReservoirAbilityService.listActReservoirInfoByPage(req).getRows()).extracting("reservoirId").containsExactly(id);
+    }
+}
