@@ -36,6 +36,9 @@ import com.zenronix.newretail.service.ability.bo.ActActSearchAbilityRepBO;
 import com.zenronix.active.app.busi.bo.ActCreateActivityBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityInfoBO;
 import com.zenronix.newretail.ability.ActCreateActivityAbilityService;
+import com.zenronix.newretail.ability.ActQrySkuDetailByActivityAbilityService;
+import com.zenronix.newretail.ability.bo.ActQrySkuDetailByActivityAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActQrySkuDetailByActivityAbilityRspBO;
 import com.zenronix.newretail.ability.bo.ActCreateActivityAbilityReqBO;
 import com.zenronix.newretail.busi.ActCreateActivityBusiService;
 import com.zenronix.newretail.common.bo.ActiveGradsDiscountBO;
@@ -70,6 +73,8 @@ class OlderActivityJobsTest {
     private ActiveService activeService;
     @Autowired
     private ActiveCountAbilityService activeCountAbilityService;
+    @Autowired
+    private ActQrySkuDetailByActivityAbilityService actQrySkuDetailByActivityAbilityService;
     @Autowired
     private QueryGoodsActiveService queryGoodsActiveService;
     @Autowired
@@ -282,5 +287,24 @@ class OlderActivityJobsTest {
         // a SKU the activity does not hold, and an activity that is gone
         assertEquals("8300", count(skuId + 1, id).getRespCode());
         assertEquals("8300", count(skuId, id + 1).getRespCode());
+    }
+
+    @Test
+    void goodsOfAnActivityAreReadInDetailFromTheCommodityCentre() {
+        long shopId = ThreadLocalRandom.current().nextLong(1_000_000_000L);
+        long sku = ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, supplier_name, material_id, ext_sku_id, sku_name, sku_long_name, sku_status,"
+                + " sku_price, province_code, is_delete, is_valid, has_serial_number, create_time) VALUES (?, ?, ?, 'Shop', ?, ?, ?, ?, 4, 100, 'P', 0, '1', '1', NOW())",
+                sku, sku + 1, shopId, "M" + sku, "E" + sku, "goods " + sku, "goods " + sku + " long");
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, is_delete) VALUES (?, ?, 100, 90, 0)", sku, shopId);
+        long id = seedActivity(String.valueOf(sku), shopId);
+        ActQrySkuDetailByActivityAbilityReqBO req = new ActQrySkuDetailByActivityAbilityReqBO();
+        req.setActiveId(id);
+        ActQrySkuDetailByActivityAbilityRspBO rsp = actQrySkuDetailByActivityAbilityService.qrySkuDetailByAct(req);
+        assertEquals("查询商品详情成功", rsp.getRespDesc());
+        assertEquals("goods " + sku, rsp.getSkuDetailInfoList().get(0).getSkuName());
+
+        req.setActiveId(id + 1);
+        assertEquals(Collections.emptyList(), actQrySkuDetailByActivityAbilityService.qrySkuDetailByAct(req).getSkuDetailInfoList());
     }
 }

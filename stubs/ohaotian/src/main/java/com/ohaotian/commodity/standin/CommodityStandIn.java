@@ -35,7 +35,12 @@ public class CommodityStandIn implements QuerySkuDetailBusiService {
             Object service = context.getBean(type);
             Method method = type.getMethod("querySkuDetail", findParameter(type));
             Object rsp = method.invoke(service, MAPPER.convertValue(reqBO, method.getParameterTypes()[0]));
-            return MAPPER.convertValue(rsp, QuerySkuDetailRspBO.class);
+            QuerySkuDetailRspBO detail = MAPPER.convertValue(rsp, QuerySkuDetailRspBO.class);
+            // the program's service marks only a missing sku ("8888"); the centre answers a found one with "0000"
+            if (detail.getRespCode() == null) {
+                detail.setRespCode("0000");
+            }
+            return detail;
         } catch (ReflectiveOperationException | RuntimeException e) {
             QuerySkuDetailRspBO rsp = new QuerySkuDetailRspBO();
             rsp.setRespCode("8888");
