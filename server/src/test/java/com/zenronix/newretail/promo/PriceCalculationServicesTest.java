@@ -36,6 +36,7 @@ class PriceCalculationServicesTest {
     private static final Long COUNT_FULL_REDUCTION = 310001L;
     private static final Long LADDER_MONEY_FULL_REDUCTION = 300002L;
     private static final Long MONEY_FULL_DISCOUNT_RATE = 300003L;
+    private static final Long COUNT_FULL_DISCOUNT_RATE = 310003L;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -63,8 +64,10 @@ class PriceCalculationServicesTest {
 
     /** An activity on single shops' goods whose template groups combine as their definitions say (discount mode); returns its id. */
     private Long activity(int discountMode, ActTemplateGroupBO... groups) {
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1), (?, 1), (?, 1)",
-                MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, MONEY_FULL_DISCOUNT_RATE);
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1), (?, 1), (?, 1), (?, 1)",
+                MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, MONEY_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE);
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930012, ?, 'count_reach'),"
+                + " (930013, ?, 'count_reach_discountRate'), (930014, ?, 'is_loop_add')", COUNT_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE);
         jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930001, ?, 'fee_reach'),"
                 + " (930002, ?, 'fee_reach_discount'), (930003, ?, 'is_loop_add'), (930004, ?, 'count_reach'), (930005, ?, 'count_reach_discount'),"
                 + " (930006, ?, 'fee_reach_star'), (930007, ?, 'fee_reach_end'), (930011, ?, 'fee_reach_discount'),"
@@ -152,5 +155,17 @@ class PriceCalculationServicesTest {
 
         ActUniversalCalculationBusiRspBO low = calculate(activeId, line("B", "90", 1));
         assertEquals(0, BigDecimal.ZERO.compareTo(low.getTotalDiscountPrice()));
+    }
+
+    @Test
+    void countDiscountRateIsTakenOnceEnoughGoodsAreBought() {
+        Long activeId = activity(11,
+                group(9141L, COUNT_FULL_DISCOUNT_RATE, attr("count_reach", "3"), attr("count_reach_discountRate", "0.8"), attr("is_loop_add", "0")));
+        ActUniversalCalculationBusiRspBO rsp = calculate(activeId, line("A", "30", 2), line("B", "40", 1));
+        // three goods for 100 at 80%: 20 off, shared 10 and 10
+        assertEquals(0, new BigDecimal("20").compareTo(rsp.getTotalDiscountPrice()));
+        assertEquals(0, new BigDecimal("10").compareTo(discountOf(rsp.getRows(), "A")));
+        assertEquals(0, new BigDecimal("10").compareTo(discountOf(rsp.getRows(), "B")));
+        assertEquals(0, BigDecimal.ZERO.compareTo(calculate(activeId, line("C", "30", 2)).getTotalDiscountPrice()));
     }
 }
