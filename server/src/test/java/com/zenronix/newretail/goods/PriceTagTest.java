@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -81,5 +82,23 @@ class PriceTagTest {
         call("/changeElectronicName", Map.of("skuId", 1, "skuPriceTagName", "T")).andExpect(jsonPath("$.respDesc").value("请输入店铺ID"));
         call("/changeElectronicName", Map.of("skuId", 1, "supplierId", 1)).andExpect(jsonPath("$.respCode").value("8888"))
                 .andExpect(jsonPath("$.respDesc").value("请输入电子价签"));
+    }
+
+    @Test
+    void eachStoreGetsItsOwnSkusTaggedByTheirPriceTagName() throws Exception {
+        long shop = id();
+        long otherShop = id();
+        long sku = id();
+        long otherSku = id();
+        call("/electronicPricePush", List.of(
+                Map.of("skuId", sku, "supplierId", shop, "skuName", "Phone", "skuPriceTagName", "Phone X", "salePrice", 100000, "marketPrice", 120000),
+                Map.of("skuId", otherSku, "supplierId", otherShop, "skuName", "Case")))
+                .andExpect(jsonPath("$.code").value("0000"));
+        JSONObject tag = StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(sku));
+        assertThat(tag.getString("itemShortName")).isEqualTo("Phone X");
+        assertThat(tag.getBigDecimal("price5")).isEqualByComparingTo("1200");
+        assertThat(tag.getString("price5Description")).isEqualTo("市场价");
+        assertThat(StandinServers.priceTags().tag(String.valueOf(otherShop), String.valueOf(otherSku)).getString("itemShortName")).isEqualTo("Case");
+        assertThat(StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(otherSku))).isNull();
     }
 }
