@@ -12,8 +12,9 @@ import com.zenronix.newretail.act.ability.ActMarketingCaseConfigAbilityService;
 import com.zenronix.newretail.act.ability.ActQryMarketingCaseAbilityService;
 import com.zenronix.newretail.act.bo.ActMarketingCaseConfigBO;
 import com.zenronix.newretail.act.bo.ActivityMarketingCaseInfoBO;
+import com.zenronix.newretail.act.bo.MarketingCaseNameReqBO;
 
-/** Marketing cases: shown with their scope, their price edited. */
+/** Marketing cases: named for the companies they cover, shown with their scope, their price edited. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActMarketingCaseServicesTest {
@@ -50,5 +51,29 @@ class ActMarketingCaseServicesTest {
                 .isEqualTo(1_200_000L);
         edit.setBosslCasePrice("-1");
         assertThat(actMarketingCaseConfigAbilityService.modifyActMarketingCase(edit).getRespCode()).isEqualTo("0001");
+    }
+
+    private void caseIn(long caseId, String... paths) {
+        jdbc.update("INSERT INTO act_activity_marketing_case (case_id, bossl_case_name, sale_type, is_valid) VALUES (?, ?, '01', '1')",
+                caseId, "case " + caseId);
+        for (String path : paths) {
+            jdbc.update("INSERT INTO act_activity_marketing_case_obj (type, type_id, obj_type, org_tree_path, is_valid) VALUES ('00', ?, '01', ?, '1')",
+                    String.valueOf(caseId), path);
+        }
+    }
+
+    @Test
+    void onlyTheCasesThatCoverEveryAskedCompanyAreNamed() {
+        long id = System.nanoTime();
+        String a = "1-A" + id + "-";
+        String b = "1-B" + id + "-";
+        caseIn(id, a, b);
+        caseIn(id + 1, a);
+
+        MarketingCaseNameReqBO req = new MarketingCaseNameReqBO();
+        req.setOrgTreePaths(new java.util.ArrayList<>(java.util.Arrays.asList(a + "5-", b + "6-")));
+        assertThat(actQryMarketingCaseAbilityService.qryMarketingCaseNameList(req).getRows()).extracting("caseId").containsExactly(id);
+        req.setOrgTreePaths(new java.util.ArrayList<>(java.util.Arrays.asList(a + "5-")));
+        assertThat(actQryMarketingCaseAbilityService.qryMarketingCaseNameList(req).getRows()).extracting("caseId").containsExactlyInAnyOrder(id, id + 1);
     }
 }

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Set;
 
 public class ActivityMarketingCasePO implements Serializable {
 
@@ -12,6 +13,7 @@ public class ActivityMarketingCasePO implements Serializable {
     private Date lastUpdTime;
     private Long caseId;
     private String bosslCaseName;
+    private Set<Long> caseIds;
     private String bosslCaseId;
     private String saleType;
     private Long bosslCasePrice;
@@ -62,6 +64,14 @@ public class ActivityMarketingCasePO implements Serializable {
 
     public void setCaseId(Long caseId) {
         this.caseId = caseId;
+    }
+
+    public Set<Long> getCaseIds() {
+        return caseIds;
+    }
+
+    public void setCaseIds(Set<Long> caseIds) {
+        this.caseIds = caseIds;
     }
 
     public String getBosslCaseName() {
@@ -226,6 +236,6 @@ public class ActivityMarketingCasePO implements Serializable {
 
     @Override
     public String toString() {
-        return "ActivityMarketingCasePO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "caseId=" + caseId + ", " + "bosslCaseName=" + bosslCaseName + ", " + "bosslCaseId=" + bosslCaseId + ", " + "saleType=" + saleType + ", " + "bosslCasePrice=" + bosslCasePrice + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "lastUpdUid=" + lastUpdUid + ", " + "belongCodeProvince=" + belongCodeProvince + ", " + "belongCodeStore=" + belongCodeStore + ", " + "belongCode=" + belongCode + ", " + "belongType=" + belongType + ", " + "tenantId=" + tenantId + ", " + "crtUid=" + crtUid + ", " + "createUsername=" + createUsername + ", " + "caseChannel=" + caseChannel + ", " + "caseStatus=" + caseStatus + ", " + "onlineTimeLimit=" + onlineTimeLimit + ", " + "userTypeRestriction=" + userTypeRestriction + ", " + "bosslCaseDesc=" + bosslCaseDesc + ", " + "belongCodeCity=" + belongCodeCity + ", " + "belongCodeDistrict=" + belongCodeDistrict + "}";
+        return "ActivityMarketingCasePO{" + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "lastUpdTime=" + lastUpdTime + ", " + "caseId=" + caseId + ", " + "bosslCaseName=" + bosslCaseName + ", " + "caseIds=" + caseIds + ", " + "bosslCaseId=" + bosslCaseId + ", " + "saleType=" + saleType + ", " + "bosslCasePrice=" + bosslCasePrice + ", " + "lastUpdUsername=" + lastUpdUsername + ", " + "lastUpdUid=" + lastUpdUid + ", " + "belongCodeProvince=" + belongCodeProvince + ", " + "belongCodeStore=" + belongCodeStore + ", " + "belongCode=" + belongCode + ", " + "belongType=" + belongType + ", " + "tenantId=" + tenantId + ", " + "crtUid=" + crtUid + ", " + "createUsername=" + createUsername + ", " + "caseChannel=" + caseChannel + ", " + "caseStatus=" + caseStatus + ", " + "onlineTimeLimit=" + onlineTimeLimit + ", " + "userTypeRestriction=" + userTypeRestriction + ", " + "bosslCaseDesc=" + bosslCaseDesc + ", " + "belongCodeCity=" + belongCodeCity + ", " + "belongCodeDistrict=" + belongCodeDistrict + "}";
     }
 }
