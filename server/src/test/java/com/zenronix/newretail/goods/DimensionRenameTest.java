@@ -1,0 +1,57 @@
+package com.zenronix.newretail.goods;
+
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.zenronix.newretail.bo.DimensionAndPropBO;
+import com.zenronix.newretail.busi.service.UpdateDimensionNameAndSkuNameService;
+
+/** 005_newretail's renaming of a dimension combination: the combination and every sku with all its values take the new names. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class DimensionRenameTest {
+
+    @Autowired JdbcTemplate jdbc;
+    @Autowired UpdateDimensionNameAndSkuNameService updateDimensionNameAndSkuNameService;
+
+    long sku(long commodity, long... values) {
+        long sku = id(), shop = id();
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, 'Old', 2, 0)", sku, commodity, shop);
+        for (long value : values) {
+            jdbc.update("INSERT INTO sku_spec (sku_id, commodity_id, supplier_id, prop_value_list_id) VALUES (?, ?, ?, ?)", sku, commodity, shop, value);
+        }
+        return sku;
+    }
+
+    @Test
+    void aCombinationAndItsSkusAreRenamed() throws Exception {
+        long commodity = id(), black = id(), big = id(), small = id(), dimension = id();
+        jdbc.update("INSERT INTO d_dimension_name (dimension_id, commodity_id, dimension_name) VALUES (?, ?, 'Old')", dimension, commodity);
+        for (long value : new long[] {black, big}) {
+            jdbc.update("INSERT INTO r_dimension_record (commodity_id, prop_value_list_id, dimension_id) VALUES (?, ?, ?)", commodity, value, dimension);
+        }
+        long renamed = sku(commodity, black, big), kept = sku(commodity, black, small);
+
+        DimensionAndPropBO req = new DimensionAndPropBO();
+        req.setCommodityId(commodity);
+        req.setPropValueListIds(List.of(black, big));
+        req.setDimensionName("Phone Black 256G");
+        req.setDimensionLongName("Phone Black 256G long");
+        assertThat(updateDimensionNameAndSkuNameService.updateDimensionNameAndSkuName(req).getRespCode()).isEqualTo("0000");
+
+        assertThat(jdbc.queryForMap("SELECT dimension_name, dimension_long_name FROM d_dimension_name WHERE dimension_id = ?", dimension))
+                .containsEntry("dimension_name", "Phone Black 256G").containsEntry("dimension_long_name", "Phone Black 256G long");
+        assertThat(jdbc.queryForMap("SELECT sku_name, sku_long_name, sku_price_tag_name FROM sku WHERE sku_id = ?", renamed))
+                .containsEntry("sku_name", "Phone Black 256G").containsEntry("sku_long_name", "Phone Black 256G long")
+                .containsEntry("sku_price_tag_name", "Phone Black 256G");
+        assertThat(jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, kept)).isEqualTo("Old");
+    }
+}
