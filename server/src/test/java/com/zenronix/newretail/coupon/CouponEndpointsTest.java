@@ -3,44 +3,24 @@ package com.zenronix.newretail.coupon;
 import static org.hamcrest.Matchers.hasItem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 /** The coupon endpoints of 022_controller over 007's services, grouped by controller. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class CouponEndpointsTest {
-
-    private static final long HOUR = 3600_000L;
-
-    @Autowired
-    private MockMvc mvc;
-    @Autowired
-    private JdbcTemplate jdbc;
-
-    private static long newId() {
-        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
-    }
+class CouponEndpointsTest extends MscEndpointSupport {
 
     private long form(long effIn, long expiresIn) {
         long fmId = newId();
@@ -48,19 +28,6 @@ class CouponEndpointsTest {
                 + " VALUES (?,?,'8 off',4,1,?,?,?,'8','1',0,NOW())", fmId, "coupon " + fmId, ActCommConstant.CouponFormState.AUDIT_PASS,
                 new Timestamp(System.currentTimeMillis() + effIn), new Timestamp(System.currentTimeMillis() + expiresIn));
         return fmId;
-    }
-
-    private ResultActions postJson(String path, String body) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
-    }
-
-    private static String failureCode(Exception e) {
-        Throwable cause = e;
-        while (cause != null && !(cause instanceof BusinessException)) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause instanceof BusinessException, String.valueOf(e));
-        return ((BusinessException) cause).getMsgCode();
     }
 
     // TestController: coupon forms

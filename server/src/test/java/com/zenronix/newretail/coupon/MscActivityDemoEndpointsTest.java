@@ -2,61 +2,24 @@ package com.zenronix.newretail.coupon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
-import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
-import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.constant.ActCommConstant;
 
 /** TestController's activity and seckill-activity handlers (/demo/test t7, t9-t11, t21, t30-t33), and the single-SKU price calculation. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class MscActivityDemoEndpointsTest {
-
-    private static final long HOUR = 3600_000L;
-
-    @Autowired
-    private MockMvc mvc;
-    @Autowired
-    private JdbcTemplate jdbc;
-
-    private static long newId() {
-        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
-    }
-
-    private ResultActions postJson(String path, String body) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
-    }
-
-    private ResultActions ok(String path, String body) throws Exception {
-        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
-    }
-
-    private static String failureCode(Exception e) {
-        Throwable cause = e;
-        while (cause != null && !(cause instanceof BusinessException)) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause instanceof BusinessException, String.valueOf(e));
-        return ((BusinessException) cause).getMsgCode();
-    }
+class MscActivityDemoEndpointsTest extends MscEndpointSupport {
 
     /** An effective activity of type 13 over one SKU (range 1) or one shop (range 3) taking 3 off each unit (or the given template group); returns its id. */
     private long activity(int range, String sku, String shopId) throws Exception {

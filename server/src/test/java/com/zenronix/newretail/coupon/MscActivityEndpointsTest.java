@@ -8,16 +8,11 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.util.UUID;
-import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.standins.promo.CommoditySearchStandIn;
@@ -25,28 +20,10 @@ import com.zenronix.standins.promo.CommoditySearchStandIn;
 /** The activity endpoints of 022_controller (activities, templates, rules, gifts, shops and SKUs, dictionary, counts). */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class MscActivityEndpointsTest {
+class MscActivityEndpointsTest extends MscEndpointSupport {
 
-    private static final long HOUR = 3600_000L;
-
-    @Autowired
-    private MockMvc mvc;
-    @Autowired
-    private JdbcTemplate jdbc;
     @Autowired
     private CommoditySearchStandIn commoditySearch;
-
-    private static long newId() {
-        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
-    }
-
-    private ResultActions postJson(String path, String body) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
-    }
-
-    private ResultActions ok(String path, String body) throws Exception {
-        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
-    }
 
     /** Creates, through the endpoint, an effective activity of type 13 for one SKU of a shop with a stock of 100 and one gift. */
     private long activity(String sku, String shopId) throws Exception {

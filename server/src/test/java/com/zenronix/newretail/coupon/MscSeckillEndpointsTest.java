@@ -2,7 +2,6 @@ package com.zenronix.newretail.coupon;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
@@ -11,57 +10,24 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
-import org.springframework.http.MediaType;
-import org.springframework.jdbc.core.JdbcTemplate;
-import org.springframework.test.web.servlet.MockMvc;
-import org.springframework.test.web.servlet.ResultActions;
 
-import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.standins.promo.CommoditySearchStandIn;
 
 /** The seckill endpoints of 022_controller: /msc/commodityKill, the routing controllers and TestController's seckill handlers. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class MscSeckillEndpointsTest {
+class MscSeckillEndpointsTest extends MscEndpointSupport {
 
-    private static final long HOUR = 3600_000L;
-
-    @Autowired
-    private MockMvc mvc;
-    @Autowired
-    private JdbcTemplate jdbc;
     @Autowired
     private CommoditySearchStandIn commoditySearch;
 
-    private static long newId() {
-        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
-    }
-
     private static String today() {
         return new SimpleDateFormat("yyyyMMdd").format(new Date());
-    }
-
-    private ResultActions postJson(String path, String body) throws Exception {
-        return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(body));
-    }
-
-    private ResultActions ok(String path, String body) throws Exception {
-        return postJson(path, body).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
-    }
-
-    private static String failureCode(Exception e) {
-        Throwable cause = e;
-        while (cause != null && !(cause instanceof BusinessException)) {
-            cause = cause.getCause();
-        }
-        assertTrue(cause instanceof BusinessException, String.valueOf(e));
-        return ((BusinessException) cause).getMsgCode();
     }
 
     /** A running, started cycle of today on a plate of its own. */
