@@ -19,6 +19,8 @@ import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActStartStopAbilityReqBO;
+import com.zenronix.newretail.ability.ActActStartStopAbilityService;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
 import com.zenronix.newretail.ability.ActActDeleteAbilityService;
 import com.zenronix.newretail.ability.ActActivityDetailQueryNewAbilityService;
@@ -53,6 +55,8 @@ class ActivityManagementServicesTest {
     private ActActBatchStartStopAbilityService actActBatchStartStopAbilityService;
     @Autowired
     private ActActDeleteAbilityService actActDeleteAbilityService;
+    @Autowired
+    private ActActStartStopAbilityService actActStartStopAbilityService;
     @Autowired
     private ActActivityQryOutGiftListAbilityService actActivityQryOutGiftListAbilityService;
     @Autowired
@@ -258,5 +262,21 @@ class ActivityManagementServicesTest {
         assertEquals("second", title(pCode, "b"));
         jdbc.update("UPDATE dic_dictionary SET title = 'changed' WHERE p_code = ?", pCode);
         assertEquals("first", title(pCode, "a"));
+    }
+
+    @Test
+    void oneSkuAndOneShopOfTheirActivitiesAreStopped() {
+        String stopped = newId();
+        String kept = newId();
+        String skuCode = activity(ActCommConstant.CouponLevel.LEVEL_SKU, range(stopped, "71"), range(kept, "71"));
+        String shop = newId();
+        String shopCode = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, range(null, shop), range(null, newId()));
+        ActActStartStopAbilityReqBO req = new ActActStartStopAbilityReqBO();
+        req.setOperType(1);
+        req.setStartStopActivityInfoList(Arrays.asList(choose(skuCode, stopped, "71"), choose(shopCode, null, shop)));
+        assertEquals("0000", actActStartStopAbilityService.dealStartStop(req).getRespCode());
+        assertEquals(ActCommConstant.ActivityState.DISABLED, skuState(skuCode, stopped));
+        assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, skuState(skuCode, kept));
+        assertEquals(ActCommConstant.ActivityState.DISABLED, shopState(shopCode, shop));
     }
 }

@@ -171,7 +171,7 @@ class OlderActivityJobsTest {
 
     @Test
     void olderKindsOfActivityGetTheirTemplatesValuesAndTarget() {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200005, 1), (210003, 1)");
+        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200005, 1), (210002, 1), (210003, 1), (210004, 1)");
         String code = "KIND" + ThreadLocalRandom.current().nextLong(1_000_000_000L);
         CreateActivityInfoBO fullSub = older(code, "10");
         fullSub.setTotalFeeReach("100");
@@ -188,14 +188,23 @@ class OlderActivityJobsTest {
         step.setTotalFeeReach("300");
         step.setFeeDiscount("30");
         ladder.setActiveGradsDiscountList(Collections.singletonList(step));
+        CreateActivityInfoBO fullGift = older(code, "11");
+        fullGift.setTotalFeeReach("50");
+        CreateActivityInfoBO skuRate = older(code, "15");
+        skuRate.setDiscountRate("0.7");
+        CreateActivityInfoBO skuPrice = older(code, "17");
+        skuPrice.setRedefinePrice("9.9");
         ActCreateActivityAbilityReqBO req = new ActCreateActivityAbilityReqBO();
-        req.setActivityInfoList(Arrays.asList(fullSub, fullRate, afterRate, ladder));
+        req.setActivityInfoList(Arrays.asList(fullSub, fullRate, afterRate, ladder, fullGift, skuRate, skuPrice));
         assertEquals("0000", actCreateActivityAbilityService.createActivity(req).getRespCode());
 
         assertEquals(Arrays.asList("100001:total_fee_reach=100", "200001:accumulate_flag=1", "200001:total_fee_discount=10"), attrs(code + "-10"));
         assertEquals(Arrays.asList("100001:total_fee_reach=200", "200002:total_fee_discount_rate=0.9"), attrs(code + "-12"));
         assertEquals(Arrays.asList("210003:sku_price_discount=3", "210003:sku_price_discount_rate=0.8"), attrs(code + "-16"));
         assertEquals(Arrays.asList("100001:total_fee_reach=300", "200005:total_fee_reach_discount=300-30"), attrs(code + "-18"));
+        assertEquals(Collections.singletonList("100001:total_fee_reach=50"), attrs(code + "-11"));
+        assertEquals(Collections.singletonList("210002:sku_price_discount_rate=0.7"), attrs(code + "-15"));
+        assertEquals(Collections.singletonList("210004:sku_price_redefine=9.9"), attrs(code + "-17"));
         // an order activity (full reduction) and a single product one (after-discount) by their type
         assertEquals(ActCommConstant.ActiveTarget.ORDER, jdbc.queryForObject("SELECT active_target FROM activity WHERE active_code = ?", Integer.class, code + "-10"));
         assertEquals(ActCommConstant.ActiveTarget.SINGLE_PRODUCT, jdbc.queryForObject("SELECT active_target FROM activity WHERE active_code = ?", Integer.class, code + "-16"));
