@@ -96,10 +96,10 @@ class ActCostServicesTest {
     void aCostNeedsAKnownUserLevelAndTheCodesOfItsCompanyType() {
         long actId = System.nanoTime();
         ActCostConfigBO noCity = cost(actId, "02");
-        assertThat(actCostConfigAbilityService.saveActCost(noCity).getRespCode()).isNotEqualTo("0000");
+        assertThat(actCostConfigAbilityService.saveActCost(noCity).getRespCode()).isEqualTo("9999");
         ActCostConfigBO noLevel = cost(actId, "01");
         noLevel.setmUserLevel("9");
-        assertThat(actCostConfigAbilityService.saveActCost(noLevel).getRespCode()).isNotEqualTo("0000");
+        assertThat(actCostConfigAbilityService.saveActCost(noLevel).getRespCode()).isEqualTo("9999");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_cost WHERE activity_id = ?", Integer.class, actId)).isZero();
     }
 }

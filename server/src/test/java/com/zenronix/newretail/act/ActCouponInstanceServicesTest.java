@@ -78,12 +78,12 @@ class ActCouponInstanceServicesTest {
     @Test
     void aUsedCouponIsGivenBackUpToWhatWasUsedAndThenIsFreeAgain() {
         long id = instance();
-        assertThat(use(id, "01", 1001)).isNotEqualTo("0000");
+        assertThat(use(id, "01", 1001)).isEqualTo("9999");
         assertThat(use(id, "01", 400)).isEqualTo("0000");
         assertThat(row(id)).containsEntry("use_status", "1").containsEntry("used_amount", 400L).containsEntry("used_times", 1);
-        assertThat(use(id, "01", 100)).isNotEqualTo("0000");
+        assertThat(use(id, "01", 100)).isEqualTo("9999");
 
-        assertThat(use(id, "02", 500)).isNotEqualTo("0000");
+        assertThat(use(id, "02", 500)).isEqualTo("9999");
         assertThat(use(id, "02", 400)).isEqualTo("0000");
         assertThat(row(id)).containsEntry("use_status", "0").containsEntry("used_amount", 0L);
         assertThat(jdbc.queryForList("SELECT use_type FROM act_coupon_use_record WHERE coupon_instance_id = ? ORDER BY use_type", String.class, id))

@@ -75,7 +75,7 @@ class ActGiftServicesTest {
         edit.setGiftId(giftId);
         edit.setmUserId(7L);
         edit.setTotalCountLimit(5);
-        assertThat(giftConfigAbilityService.modifyGift(edit).getRespCode()).isNotEqualTo("0000");
+        assertThat(giftConfigAbilityService.modifyGift(edit).getRespCode()).isEqualTo("0004");
         edit.setTotalCountLimit(8);
         assertThat(giftConfigAbilityService.modifyGift(edit).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForMap("SELECT total_count_limit, available_count FROM act_gift WHERE gift_id = ?", giftId))

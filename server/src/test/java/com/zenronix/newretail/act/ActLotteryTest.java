@@ -92,6 +92,6 @@ class ActLotteryTest {
         req.setMemId(c);
         assertThat(actParticipationAbilityService.lottery(req).getLotteryStatus()).isEqualTo("00");
         assertThat(actParticipationAbilityService.getScratchCardInfo(req).getTodayPartiCount()).isZero();
-        assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isNotEqualTo("0000");
+        assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isEqualTo("0012");
     }
 }
