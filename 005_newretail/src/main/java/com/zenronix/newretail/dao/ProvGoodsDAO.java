@@ -59,6 +59,9 @@ public interface ProvGoodsDAO {
 
     List<ProvGoodsAndSupplierPO> queryProvGoodsByMaterialIDList(ProvGoodsAndSupplierPO provAndSupplier, Page<ProvGoodsAndSupplierPO> page);
 
+    /** 分页查询省份商品，带本省最新价格单明细的成本价 */
+    List<ProvGoodsAndSupplierPO> queryProvGoodsAndCostPrice(ProvGoodsAndSupplierPO provAndSupplier, Page<ProvGoodsAndSupplierPO> page);
+
     /**
      * 根据主键查询pvg_prov
      *

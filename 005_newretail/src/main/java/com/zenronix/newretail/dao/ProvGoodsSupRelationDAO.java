@@ -32,4 +32,7 @@ public interface ProvGoodsSupRelationDAO {
      * relations.
      */
     List<ProvGoodsSupRelationPO> selectByProvGoodsId(Long id);
+
+    /** 供应商关联的省份商品数量 */
+    Long countProvGoodsBySupplierId(@Param("supplierId") Long supplierId);
 }

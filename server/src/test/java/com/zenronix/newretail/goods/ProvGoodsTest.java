@@ -18,10 +18,20 @@ import org.springframework.http.MediaType;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
+import org.springframework.beans.BeanUtils;
+
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.newretail.bo.ProvGoodsBO;
+import com.zenronix.newretail.bo.ProvGoodsQueryReqBO;
+import com.zenronix.newretail.bo.RspPageBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdReqBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdRspBO;
+import com.zenronix.newretail.busi.service.ProvGoodsQueryService;
+import com.zenronix.newretail.dao.PriceSheetItemDAO;
 import com.zenronix.newretail.dao.ProvGoodsDAO;
 import com.zenronix.newretail.dao.ProvGoodsSupRelationDAO;
 import com.zenronix.newretail.dao.SkuDAO;
+import com.zenronix.newretail.dao.po.PriceSheetItemPO;
 import com.zenronix.newretail.dao.po.ProvGoodsPO;
 import com.zenronix.newretail.dao.po.ProvGoodsSupRelationPO;
 import com.zenronix.newretail.dao.po.SkuPO;
@@ -37,6 +47,8 @@ class ProvGoodsTest {
     @Autowired ProvGoodsDAO provGoodsDAO;
     @Autowired ProvGoodsSupRelationDAO provGoodsSupRelationDAO;
     @Autowired SkuDAO skuDAO;
+    @Autowired PriceSheetItemDAO priceSheetItemDAO;
+    @Autowired ProvGoodsQueryService provGoodsQueryService;
 
     static long id() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
@@ -184,5 +196,45 @@ class ProvGoodsTest {
         assertThat(after.getCgType()).isEqualTo("601");
         assertThat(after.getReservedField3()).isEqualTo("0");
         assertThat(skuDAO.selectByPrimaryKey(sku.getSkuId()).getCgType()).isEqualTo("601");
+    }
+
+    @Test
+    void goodsArePagedWithTheLatestCostPriceOfTheirProvince() {
+        String province = unique("P");
+        String material = unique("M");
+        goods(province, material, id());
+        PriceSheetItemPO old = new PriceSheetItemPO();
+        old.setSheetId(id());
+        old.setProvinceCode(province);
+        old.setMaterialId(material);
+        old.setCostPrice(100_000L);
+        PriceSheetItemPO latest = new PriceSheetItemPO();
+        BeanUtils.copyProperties(old, latest);
+        latest.setCostPrice(123_456L);
+        priceSheetItemDAO.insertSheetItemBatch(List.of(old));
+        priceSheetItemDAO.insertSheetItemBatch(List.of(latest));
+        ProvGoodsQueryReqBO req = new ProvGoodsQueryReqBO();
+        req.setmProvince(province);
+        req.setCurrent(1);
+        req.setPageSize(10);
+        RspPageBO<ProvGoodsBO> page = provGoodsQueryService.queryProvGoodsAndCostPriceByPage(req);
+        assertThat(page.getRecordsTotal()).isEqualTo(1);
+        assertThat(page.getRows().get(0).getCostPriceBigDecimal()).isEqualByComparingTo("1234.56");
+        assertThat(page.getRows().get(0).getIsValidStr()).isEqualTo("有效");
+    }
+
+    @Test
+    void aSuppliersGoodsAreCounted() {
+        long supplier = id();
+        goods(unique("P"), unique("M"), supplier, id());
+        goods(unique("P"), unique("M"), supplier);
+        goods(unique("P"), unique("M"), id());
+        provGoodsNumberBySupplierIdReqBO req = new provGoodsNumberBySupplierIdReqBO();
+        req.setSupplierId(supplier);
+        provGoodsNumberBySupplierIdRspBO rsp = provGoodsQueryService.selectProvGoodsNumberBySupplierId(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        assertThat(rsp.getProvGoodsNumber()).isEqualTo(2L);
+        assertThat(provGoodsQueryService.selectProvGoodsNumberBySupplierId(new provGoodsNumberBySupplierIdReqBO()).getRespCode())
+                .isEqualTo("8888");
     }
 }

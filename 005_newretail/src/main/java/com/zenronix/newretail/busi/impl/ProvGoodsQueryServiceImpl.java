@@ -3,6 +3,7 @@ package com.zenronix.newretail.busi.impl;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
 import com.ohaotian.plugin.base.exception.BusinessException;
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.atom.SysParamsAtomService;
 import com.zenronix.newretail.bo.BaseRspBO;
@@ -19,6 +20,8 @@ import com.zenronix.newretail.bo.SelectByBossColorAndBoseCodeListReqBO;
 import com.zenronix.newretail.bo.SkuAndPriceAndSpecBO;
 import com.zenronix.newretail.bo.SupplierBO;
 import com.zenronix.newretail.bo.SysParamTransBusiBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdReqBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdRspBO;
 import com.zenronix.newretail.busi.service.ProvGoodsQueryService;
 import com.zenronix.newretail.busi.service.QueryDMaterialDefineService;
 import com.zenronix.newretail.busi.service.QuerySkuListByMaterialsAndShopIdService;
@@ -123,6 +126,48 @@ public class ProvGoodsQueryServiceImpl implements ProvGoodsQueryService {
         }
         // The totals come from the page object handed to the query, so they must be read after the
         // query has run.
+        result.setRecordsTotal(page.getTotalCount());
+        result.setTotal(page.getTotalPages());
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        result.setRows(rows);
+        return result;
+    }
+
+    @Override
+    public RspPageBO<ProvGoodsBO> queryProvGoodsAndCostPriceByPage(ProvGoodsQueryReqBO reqBO) {
+        logger.debug("调用省份商品分页查询（含成本价）的接口："+JSON.toJSONString(reqBO));
+        RspPageBO<ProvGoodsBO> result = new RspPageBO<ProvGoodsBO>();
+        ProvGoodsAndSupplierPO record=new ProvGoodsAndSupplierPO();
+        record.setMaterialId(reqBO.getMaterialId());
+        record.setMaterialIds(reqBO.getMaterialIds());
+        record.setBrandId(reqBO.getBrandId());
+        record.setGoodsLongName(reqBO.getGoodsLongName());
+        record.setGoodsNo(reqBO.getGoodsNo());
+        record.setSupNo(reqBO.getSupNo());
+        record.setGoodsType(reqBO.getGoodsType());
+        record.setGoodsStatus(reqBO.getGoodsStatus());
+        record.setProvinceCode(reqBO.getmProvince());
+        Page<ProvGoodsAndSupplierPO> page = new Page<ProvGoodsAndSupplierPO>();
+        page.setPageSize(reqBO.getPageSize());
+        page.setPageNo(reqBO.getCurrent());
+        List<ProvGoodsBO> rows = new ArrayList<>();
+        try {
+            List<ProvGoodsAndSupplierPO> poList = provGoodsDAO.queryProvGoodsAndCostPrice(record,page);
+            if(!CollectionUtils.isEmpty(poList)){
+                Map<String,Map<String,String>> escaMap = getEscape();
+                for( ProvGoodsAndSupplierPO po: poList){
+                    ProvGoodsBO bo = new ProvGoodsBO();
+                    BeanUtils.copyProperties(po, bo);
+                    bo.setDescribe(po.getProvDescribe());
+                    bo.setCostPriceBigDecimal(MoneyUtils.Long2BigDecimal(po.getCostPrice()));
+                    rows.add(transferredMeaning(escaMap,bo));
+                }
+            }
+        }catch (Exception e){
+            logger.error("调用省份商品分页查询（含成本价）接口报错");
+            throw new  BusinessException("9999","调用省份商品分页查询（含成本价）接口报错"+e.getMessage());
+        }
         result.setRecordsTotal(page.getTotalCount());
         result.setTotal(page.getTotalPages());
         result.setRespCode("0000");
@@ -652,6 +697,25 @@ public class ProvGoodsQueryServiceImpl implements ProvGoodsQueryService {
         result.setRespCode("0000");
         result.setRespDesc("操作成功");
         return  result;
+    }
+
+    @Override
+    public provGoodsNumberBySupplierIdRspBO selectProvGoodsNumberBySupplierId(provGoodsNumberBySupplierIdReqBO reqBO) {
+        provGoodsNumberBySupplierIdRspBO result = new provGoodsNumberBySupplierIdRspBO();
+        if(reqBO.getSupplierId()==null){
+            result.setRespCode("8888");
+            result.setRespDesc("系统异常:入参 供应商ID为空，请检查！");
+            return result;
+        }
+        try {
+            result.setProvGoodsNumber(provGoodsSupRelationDAO.countProvGoodsBySupplierId(reqBO.getSupplierId()));
+        }catch (Exception e){
+            logger.error("查询供应商关联商品数量错误"+e.getMessage());
+            throw new BusinessException("9999","查询供应商关联商品数量错误"+e.getMessage());
+        }
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
     }
 
     /**

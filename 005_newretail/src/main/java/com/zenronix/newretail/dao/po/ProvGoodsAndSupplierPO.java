@@ -160,4 +160,7 @@ public class ProvGoodsAndSupplierPO {
      * A Double, so a missing rate is null rather than 0.0.
      */
     private Double invoiceTaxRate;
+
+    /** 省份价格单中的成本价（分） */
+    private Long costPrice;
 }

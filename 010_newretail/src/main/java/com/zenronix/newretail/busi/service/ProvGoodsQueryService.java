@@ -7,6 +7,8 @@ import com.zenronix.newretail.bo.QueryProvGoodsAndSupplierResBO;
 import com.zenronix.newretail.bo.RspInfoListBO;
 import com.zenronix.newretail.bo.RspPageBO;
 import com.zenronix.newretail.bo.SelectByBossColorAndBoseCodeListReqBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdReqBO;
+import com.zenronix.newretail.bo.provGoodsNumberBySupplierIdRspBO;
 
 /**
  * Most methods take ProvGoodsQueryReqBO, so a field added there is visible to every one of them.
@@ -20,6 +22,12 @@ public interface ProvGoodsQueryService {
      *
      */
     RspPageBO<ProvGoodsBO> queryProvGoodsByPage(ProvGoodsQueryReqBO provGoodsQueryReqBO);
+
+    /**
+     * 分页查询商品信息服务(含成本价)
+     *
+     */
+    RspPageBO<ProvGoodsBO> queryProvGoodsAndCostPriceByPage(ProvGoodsQueryReqBO provGoodsQueryReqBO);
 
     /**
      * 查询商品信息服务
@@ -73,4 +81,8 @@ public interface ProvGoodsQueryService {
      */
     RspInfoListBO<ProvGoodsBO> selectProvGoodsByProvinceCodeAndMaterialId(ProvGoodsQueryReqBO provGoodsQueryReqBO);
 
+    /**
+     * 供应商绑定机构 获取机构信息
+     */
+    provGoodsNumberBySupplierIdRspBO selectProvGoodsNumberBySupplierId(provGoodsNumberBySupplierIdReqBO reqBO);
 }
