@@ -660,6 +660,14 @@ CREATE TABLE IF NOT EXISTS prov_goods_insure_service (
   model_group_name VARCHAR(255),
   invoice_tax_rate DOUBLE
 );
+CREATE TABLE IF NOT EXISTS prov_goods_insure_rule (
+  id BIGINT AUTO_INCREMENT PRIMARY KEY,
+  prov_goods_id BIGINT,
+  org_id VARCHAR(255),
+  org_name VARCHAR(255),
+  create_user VARCHAR(255),
+  create_time DATETIME
+);
 CREATE TABLE IF NOT EXISTS prov_goods_sup_relation (
   prov_goods_id BIGINT,
   province_code VARCHAR(255),

@@ -2,6 +2,7 @@ package com.zenronix.newretail.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
+import com.zenronix.newretail.dao.po.ProvGoodsInsureRulePO;
 import com.zenronix.newretail.dao.po.ProvGoodsInsureServicePO;
 
 import java.util.List;
@@ -74,4 +75,16 @@ public interface ProvGoodsInsureServiceDAO {
     void updateStatus(@Param("record") List<ProvGoodsInsureServicePO> provInsurePOs);
 
 
+
+    /** 按商品编码和供应商编码查询有效的保障服务 */
+    List<ProvGoodsInsureServicePO> selectByProductCodesAndSupNos(@Param("productCodes") List<String> productCodes, @Param("supNos") List<String> supNos, @Param("isValid") String isValid);
+
+    /** 批量新增保障服务配置机构 */
+    int insertRuleList(@Param("record") List<ProvGoodsInsureRulePO> record);
+
+    /** 删除保障服务配置的机构 */
+    int deleteRuleByProvGoodsId(@Param("provGoodsId") Long provGoodsId);
+
+    /** 查询保障服务配置的机构 */
+    List<ProvGoodsInsureRulePO> selectRuleByProvGoodsId(@Param("provGoodsId") Long provGoodsId);
 }

@@ -14,11 +14,17 @@ import com.zenronix.newretail.bo.BaseRspBO;
 import com.zenronix.newretail.bo.BatchCreateSkuReqBO;
 import com.zenronix.newretail.bo.CreateSkuReqBO;
 import com.zenronix.newretail.bo.DSkuBO;
+import com.zenronix.newretail.bo.InsureServiceRuleDeleteBO;
+import com.zenronix.newretail.bo.InsureServiceRuleListBO;
+import com.zenronix.newretail.bo.InsureServiceRuleRepBO;
 import com.zenronix.newretail.bo.PriceBO;
 import com.zenronix.newretail.bo.ProvAndCityCodeBO;
 import com.zenronix.newretail.bo.ProvGoodsBO;
 import com.zenronix.newretail.bo.ProvGoodsInsureBO;
+import com.zenronix.newretail.bo.ProvGoodsInsureByProductCodeSupNoBO;
+import com.zenronix.newretail.bo.ProvGoodsInsureByProductCodeSupNoRspBO;
 import com.zenronix.newretail.bo.ProvGoodsInsureResBO;
+import com.zenronix.newretail.bo.RspInfoListBO;
 import com.zenronix.newretail.bo.RspPageBO;
 import com.zenronix.newretail.bo.SelectSkuAndSupListRspBO;
 import com.zenronix.newretail.bo.SupplierBO;
@@ -35,6 +41,7 @@ import com.zenronix.newretail.dao.ProvGoodsSupRelationDAO;
 import com.zenronix.newretail.dao.SkuDAO;
 import com.zenronix.newretail.dao.po.DmodelGroupMaterialPO;
 import com.zenronix.newretail.dao.po.ProvGoodsAndSupplierPO;
+import com.zenronix.newretail.dao.po.ProvGoodsInsureRulePO;
 import com.zenronix.newretail.dao.po.ProvGoodsInsureServicePO;
 import com.zenronix.newretail.dao.po.ProvGoodsSupRelationPO;
 import com.zenronix.newretail.dao.po.SkuAndProvPO;
@@ -1429,5 +1436,175 @@ public class ProvGoodsInsureServiceImpl implements ProvGoodsInsureService {
         logger.debug("开启异步线程");
         cachedThreadPool.execute(createStockThread);
         cachedThreadPool.shutdown();
+    }
+    /**
+     * 按商品编码和供应商编码查询保障服务，价格以元返回
+     */
+    @Override
+    public RspInfoListBO<ProvGoodsInsureByProductCodeSupNoRspBO> queryDetailByProductCodeSupNo(ProvGoodsInsureByProductCodeSupNoBO reqBO) {
+        RspInfoListBO<ProvGoodsInsureByProductCodeSupNoRspBO> result = new RspInfoListBO<>();
+        if (CollectionUtils.isEmpty(reqBO.getProductCodeList()) || CollectionUtils.isEmpty(reqBO.getSupplierIdList())) {
+            result.setRespCode("9999");
+            result.setRespDesc("商品编码和供应商编码不能为空");
+            return result;
+        }
+        List<ProvGoodsInsureByProductCodeSupNoRspBO> rows = new ArrayList<>();
+        try {
+            List<ProvGoodsInsureServicePO> poList = provGoodsInsureServiceDAO.selectByProductCodesAndSupNos(reqBO.getProductCodeList(), reqBO.getSupplierIdList(), "1");
+            if (!CollectionUtils.isEmpty(poList)) {
+                List<Long> ids = new ArrayList<>();
+                for (ProvGoodsInsureServicePO po : poList) {
+                    ids.add(po.getProvGoodsId());
+                }
+                Map<String, String> supplierNames = new HashMap<>();
+                for (ProvGoodsSupRelationPO sup : provGoodsSupRelationDAO.selectByProvGoodsIds(ids)) {
+                    supplierNames.put(sup.getProvGoodsId() + "_" + sup.getSupplierId(), sup.getSupplierName());
+                }
+                Map<String, Map<String, String>> escaMap = getEscape();
+                for (ProvGoodsInsureServicePO po : poList) {
+                    ProvGoodsInsureByProductCodeSupNoRspBO bo = new ProvGoodsInsureByProductCodeSupNoRspBO();
+                    BeanUtils.copyProperties(po, bo);
+                    bo.setProvGoodsId(String.valueOf(po.getProvGoodsId()));
+                    bo.setModelGroupId(po.getModelGroupId() == null ? null : po.getModelGroupId().toString());
+                    bo.setPriceLow(yuan(po.getPriceLow()));
+                    bo.setPriceHigh(yuan(po.getPriceHigh()));
+                    bo.setSalePrice(yuan(po.getSalePrice()));
+                    bo.setLimitPrice(yuan(po.getLimitPrice()));
+                    bo.setPurchasePrice(yuan(po.getPurchasePrice()));
+                    bo.setActivityPrice(yuan(po.getActivityPrice()));
+                    bo.setRealityPrice(yuan(po.getRealityPrice()));
+                    if ("01".equals(po.getTermOfValidity()) || "02".equals(po.getTermOfValidity())) {
+                        bo.setTermOfValidityStr(escaMap.get("TERM_OF_VALIDITY").get(po.getTermOfValidity()));
+                    } else {
+                        bo.setTermOfValidityStr(escaMap.get("TERM_OF_VALIDITY_NEW").get(po.getTermOfValidity()));
+                    }
+                    bo.setSupplierId(po.getSupNo());
+                    bo.setSupplierName(supplierNames.get(po.getProvGoodsId() + "_" + po.getSupNo()));
+                    rows.add(bo);
+                }
+            }
+        } catch (Exception e) {
+            logger.error("按商品编码和供应商查询保障服务报错");
+            throw new BusinessException("9999", "按商品编码和供应商查询保障服务报错" + e.getMessage());
+        }
+        result.setRows(rows);
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
+    }
+
+    private String yuan(Long fen) {
+        return fen == null ? null : MoneyUtils.Long2BigDecimal(fen).toString();
+    }
+
+    /**
+     * 不分页查询有效的保障服务
+     */
+    @Override
+    public RspInfoListBO<ProvGoodsInsureBO> queryInsure(ProvGoodsInsureBO reqBO) {
+        RspInfoListBO<ProvGoodsInsureBO> result = new RspInfoListBO<>();
+        ProvGoodsInsureServicePO record = new ProvGoodsInsureServicePO();
+        record.setProvGoodsId(reqBO.getProvGoodsId());
+        record.setMaterialId(reqBO.getMaterialId());
+        record.setProductCode(reqBO.getProductCode());
+        record.setSupNo(reqBO.getSupNo());
+        record.setProvinceCode(reqBO.getProvinceCode());
+        record.setSecurityServicesType(reqBO.getSecurityServicesType());
+        record.setSecurityServicesStatus(reqBO.getSecurityServicesStatus());
+        List<ProvGoodsInsureBO> rows = new ArrayList<>();
+        try {
+            for (ProvGoodsInsureServicePO po : provGoodsInsureServiceDAO.selectSelective(record)) {
+                ProvGoodsInsureBO bo = new ProvGoodsInsureBO();
+                BeanUtils.copyProperties(po, bo);
+                bo.setPriceLowStr(MoneyUtils.Long2BigDecimal(po.getPriceLow()));
+                bo.setPriceHighStr(MoneyUtils.Long2BigDecimal(po.getPriceHigh()));
+                bo.setSalePriceStr(MoneyUtils.Long2BigDecimal(po.getSalePrice()));
+                bo.setLimitPriceStr(MoneyUtils.Long2BigDecimal(po.getLimitPrice()));
+                bo.setPurchasePriceStr(MoneyUtils.Long2BigDecimal(po.getPurchasePrice()));
+                bo.setActivityPriceStr(MoneyUtils.Long2BigDecimal(po.getActivityPrice()));
+                bo.setRealityPriceStr(MoneyUtils.Long2BigDecimal(po.getRealityPrice()));
+                rows.add(bo);
+            }
+        } catch (Exception e) {
+            logger.error("查询保障服务报错");
+            throw new BusinessException("9999", "查询保障服务报错" + e.getMessage());
+        }
+        result.setRows(rows);
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
+    }
+
+    /**
+     * 保障服务配置机构
+     */
+    @Override
+    public BaseRspBO insertInsure(InsureServiceRuleRepBO reqBO) {
+        BaseRspBO result = new BaseRspBO();
+        if (CollectionUtils.isEmpty(reqBO.getInsureServiceRuleListBOS())) {
+            result.setRespCode("9999");
+            result.setRespDesc("配置机构不能为空");
+            return result;
+        }
+        List<ProvGoodsInsureRulePO> poList = new ArrayList<>();
+        Date now = new Date();
+        for (InsureServiceRuleListBO bo : reqBO.getInsureServiceRuleListBOS()) {
+            if (bo.getProvGoodsId() == null || StringUtils.isBlank(bo.getOrgId())) {
+                result.setRespCode("9999");
+                result.setRespDesc("保障服务商品ID和机构ID不能为空");
+                return result;
+            }
+            ProvGoodsInsureRulePO po = new ProvGoodsInsureRulePO();
+            BeanUtils.copyProperties(bo, po);
+            po.setCreateUser(reqBO.getmName());
+            po.setCreateTime(now);
+            poList.add(po);
+        }
+        provGoodsInsureServiceDAO.insertRuleList(poList);
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
+    }
+
+    /**
+     * 删除保障服务配置的机构
+     */
+    @Override
+    public BaseRspBO deleteInsure(InsureServiceRuleDeleteBO reqBO) {
+        BaseRspBO result = new BaseRspBO();
+        if (reqBO.getProvGoodsId() == null) {
+            result.setRespCode("9999");
+            result.setRespDesc("保障服务商品ID不能为空");
+            return result;
+        }
+        provGoodsInsureServiceDAO.deleteRuleByProvGoodsId(reqBO.getProvGoodsId());
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
+    }
+
+    /**
+     * 保障服务配置的机构详情
+     */
+    @Override
+    public RspPageBO<InsureServiceRuleListBO> selectDetail(Long id) {
+        RspPageBO<InsureServiceRuleListBO> result = new RspPageBO<>();
+        if (id == null) {
+            result.setRespCode("9999");
+            result.setRespDesc("保障服务商品ID不能为空");
+            return result;
+        }
+        List<InsureServiceRuleListBO> rows = new ArrayList<>();
+        for (ProvGoodsInsureRulePO po : provGoodsInsureServiceDAO.selectRuleByProvGoodsId(id)) {
+            InsureServiceRuleListBO bo = new InsureServiceRuleListBO();
+            BeanUtils.copyProperties(po, bo);
+            rows.add(bo);
+        }
+        result.setRows(rows);
+        result.setRecordsTotal(rows.size());
+        result.setTotal(rows.isEmpty() ? 0 : 1);
+        result.setRespCode("0000");
+        result.setRespDesc("操作成功");
+        return result;
     }
 }
