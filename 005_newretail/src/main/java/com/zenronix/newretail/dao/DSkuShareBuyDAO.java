@@ -19,9 +19,9 @@ public interface DSkuShareBuyDAO {
 
 
     /**
-     * 根据SKUId查询分享记录
+     * 根据订单Id查询分享记录
      *
-     * @param skuIds 商品编码集
+     * @param skuIds 订单编码集
      * @return
      */
     List<DSkuShareAndRecordPO> queryShareRecord(@Param("record") List<Long> skuIds);

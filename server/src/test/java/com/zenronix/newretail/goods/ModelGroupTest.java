@@ -1,13 +1,17 @@
 package com.zenronix.newretail.goods;
 
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -73,5 +77,14 @@ class ModelGroupTest {
         call("/modelGroupService/insertModelGroup", group).andExpect(jsonPath("$.respCode").value("8888"));
         call("/modelGroupService/queryModelGroup", Map.of("mUserLevel", "3")).andExpect(jsonPath("$.respCode").value("9999"));
         call("/modelGroupService/queryModelGroupNoPage", Map.of()).andExpect(jsonPath("$.respCode").value("9999"));
+    }
+
+    @Test
+    void theImportTemplateIsDownloadedFromTheStore() throws Exception {
+        String body = call("/modelGroupService/getTemp", Map.of()).andExpect(jsonPath("$.respCode").value("0000"))
+                .andReturn().getResponse().getContentAsString();
+        try (InputStream in = new URL(JsonPath.read(body, "$.data")).openStream(); XSSFWorkbook book = new XSSFWorkbook(in)) {
+            assertThat(book.getSheetAt(0).getRow(1).getCell(0).getStringCellValue()).isEqualTo("物料编码");
+        }
     }
 }

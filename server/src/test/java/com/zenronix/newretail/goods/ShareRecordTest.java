@@ -1,6 +1,7 @@
 package com.zenronix.newretail.goods;
 
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
@@ -21,6 +22,7 @@ import com.zenronix.newretail.dao.DShareRecordDAO;
 import com.zenronix.newretail.dao.SkuDAO;
 import com.zenronix.newretail.dao.po.DShareRecordPO;
 import com.zenronix.newretail.dao.po.SkuPO;
+import com.zenronix.standins.umc.MemberGrantStandIn;
 
 /** 005_newretail's share records: a buy through a share, a member's buys, shares per sku, shares of orders. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -32,6 +34,7 @@ class ShareRecordTest {
     @Autowired MockMvc mvc;
     @Autowired SkuDAO skuDAO;
     @Autowired DShareRecordDAO dShareRecordDAO;
+    @Autowired MemberGrantStandIn memberCentre;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.writeValueAsString(body)));
@@ -59,6 +62,10 @@ class ShareRecordTest {
         call("/addDSkuShareBuy", Map.of("sharer", sharer, "sharee", sharee, "skuId", sku, "orderId", order,
                         "businessPrice", 12.5, "businessVolume", 2))
                 .andExpect(jsonPath("$.respCode").value("0000"));
+        for (int i = 0; i < 50 && memberCentre.grants(sharer).isEmpty(); i++) {
+            Thread.sleep(100);
+        }
+        assertThat(memberCentre.grants(sharer)).extracting(grant -> grant.get("operCode")).containsExactly("GA205");
 
         call("/queryMemSkuShareBuy", Map.of("memberId", sharer, "pageSize", 10))
                 .andExpect(jsonPath("$.respCode").value("0000"))

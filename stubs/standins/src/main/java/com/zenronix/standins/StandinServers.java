@@ -6,14 +6,19 @@
 package com.zenronix.standins;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.UncheckedIOException;
+import java.time.ZonedDateTime;
 import java.util.HashMap;
 import java.util.Map;
 
 import org.springframework.boot.SpringApplication;
 import org.springframework.boot.env.EnvironmentPostProcessor;
+import org.springframework.core.io.Resource;
+import org.springframework.core.io.support.PathMatchingResourcePatternResolver;
 import org.springframework.core.env.ConfigurableEnvironment;
 import org.springframework.core.env.MapPropertySource;
+import org.springframework.util.StreamUtils;
 
 import com.zenronix.standins.baidu.BaiduFaceServer;
 import com.zenronix.standins.bt.PaymentPartnerServer;
@@ -148,6 +153,14 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                     // the Aliyun OSS client (OSS_* settings, the same server) never makes its bucket
                     s3.createBucket(environment.getProperty("minio.bucketname", "newretail"));
+                    // the files the program ships for the store (classpath oss/, e.g. import templates)
+                    for (Resource file : new PathMatchingResourcePatternResolver().getResources("classpath*:oss/**/*.*")) {
+                        String url = file.getURL().toString();
+                        try (InputStream in = file.getInputStream()) {
+                            s3.putObject(environment.getProperty("minio.bucketname", "newretail"),
+                                    url.substring(url.lastIndexOf("/oss/") + 5), StreamUtils.copyToByteArray(in), ZonedDateTime.now());
+                        }
+                    }
                 }
                 addresses.put("minio.endpoint", s3Url);
             }

@@ -1,0 +1,34 @@
+// Replaces com.zenronix.umc.ability.bo.UmcIncentiveRuleAbilityRspBO of another system's service API (no registry serves it).
+package com.zenronix.umc.ability.bo;
+
+import java.io.Serializable;
+
+public class UmcIncentiveRuleAbilityRspBO implements Serializable {
+
+    private static final long serialVersionUID = 541285969487236659L;
+
+    private String respCode;
+
+    private String respDesc;
+
+    public String getRespCode() {
+        return respCode;
+    }
+
+    public void setRespCode(String respCode) {
+        this.respCode = respCode;
+    }
+
+    public String getRespDesc() {
+        return respDesc;
+    }
+
+    public void setRespDesc(String respDesc) {
+        this.respDesc = respDesc;
+    }
+
+    @Override
+    public String toString() {
+        return "UmcIncentiveRuleAbilityRspBO{" + "respCode=" + respCode + ", " + "respDesc=" + respDesc + "}";
+    }
+}
