@@ -232,11 +232,14 @@ class OlderActivityJobsTest {
         assertEquals(String.valueOf(id), rsp.getActivity().getActiveGift().get(0).getSkuId());
         assertEquals(Arrays.asList(1, 1, 1, 1), Arrays.asList(rsp.getActivity().getActiveExclusionRule().size(),
                 rsp.getActivity().getActiveRole().size(), rsp.getActivity().getActiveSku().size(), rsp.getActivity().getShopActive().size()));
+        assertEquals(Arrays.asList("1", skuId, (int) shopId, 50), Arrays.asList(rsp.getActivity().getActiveRole().get(0).getRuleType(),
+                rsp.getActivity().getActiveSku().get(0).getSkuId(), rsp.getActivity().getShopActive().get(0).getShopId(), rsp.getActivity().getShopActive().get(0).getAct_count()));
 
         ResultData same = activeService.activeDetailsSearch((int) id);
         assertEquals("0000", same.getRespCode());
         assertEquals("older " + id, same.getObject().getActiveName());
         assertEquals(1, same.getObject().getActiveAttribute().size());
+        assertEquals(skuId, same.getObject().getActiveSku().get(0).getSkuId());
         assertEquals("9999", activeService.activeDetailsSearch(1).getRespCode());
         assertEquals("8888", assertThrows(BusinessException.class, () -> actActiveSearchAbilityService.activeDetailsSearch(0)).getMsgCode());
     }

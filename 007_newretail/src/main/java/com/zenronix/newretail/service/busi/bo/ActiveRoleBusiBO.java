@@ -1,13 +1,69 @@
 package com.zenronix.newretail.service.busi.bo;
 
 import java.io.Serializable;
+import java.util.Date;
 
 public class ActiveRoleBusiBO implements Serializable {
 
     private static final long serialVersionUID = 915642470262230747L;
 
+    private Long actRulId;
+    private Long activeId;
+    private String ruleType;
+    private Date startTime;
+    private Date endTime;
+    private String status;
+
+    public Long getActRulId() {
+        return actRulId;
+    }
+
+    public void setActRulId(Long actRulId) {
+        this.actRulId = actRulId;
+    }
+
+    public Long getActiveId() {
+        return activeId;
+    }
+
+    public void setActiveId(Long activeId) {
+        this.activeId = activeId;
+    }
+
+    public String getRuleType() {
+        return ruleType;
+    }
+
+    public void setRuleType(String ruleType) {
+        this.ruleType = ruleType;
+    }
+
+    public Date getStartTime() {
+        return startTime;
+    }
+
+    public void setStartTime(Date startTime) {
+        this.startTime = startTime;
+    }
+
+    public Date getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(Date endTime) {
+        this.endTime = endTime;
+    }
+
+    public String getStatus() {
+        return status;
+    }
+
+    public void setStatus(String status) {
+        this.status = status;
+    }
+
     @Override
     public String toString() {
-        return "ActiveRoleBusiBO{" + "}";
+        return "ActiveRoleBusiBO{" + "actRulId=" + actRulId + ", " + "activeId=" + activeId + ", " + "ruleType=" + ruleType + ", " + "startTime=" + startTime + ", " + "endTime=" + endTime + ", " + "status=" + status + "}";
     }
 }
