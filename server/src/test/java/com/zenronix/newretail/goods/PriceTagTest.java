@@ -66,6 +66,18 @@ class PriceTagTest {
     }
 
     @Test
+    void theListedSkusAloneArePushed() throws Exception {
+        long shop = id();
+        long sku = sku(shop, unique("Phone"));
+        long otherSku = sku(shop, unique("Phone"));
+        long unlisted = sku(shop, unique("Phone"));
+        call("/puhSkuList", Map.of("supplierId", shop, "skuIds", List.of(sku, otherSku))).andExpect(jsonPath("$.code").value("0000"));
+        assertThat(StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(sku))).isNotNull();
+        assertThat(StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(otherSku)).getBigDecimal("price1")).isEqualByComparingTo("1999");
+        assertThat(StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(unlisted))).isNull();
+    }
+
+    @Test
     void aRenamedPriceTagIsKeptAndPushed() throws Exception {
         long shop = id();
         long sku = sku(shop, unique("Phone"));

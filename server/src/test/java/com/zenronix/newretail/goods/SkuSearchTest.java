@@ -117,6 +117,78 @@ class SkuSearchTest {
     }
 
     @Test
+    void aShopsSkusAreListedWithTheirVendors() throws Exception {
+        long shop = id();
+        long sku = index(Map.of("supplier_id", shop, "is_delete", 0, "verdor_id", "11,12", "verdor_name", "Acme,Bolt"));
+        call("/selectSkuAndSupList", Map.of("shopId", shop))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku))
+                .andExpect(jsonPath("$.rows[0].vendorBOList[*].vendorId", contains("11", "12")))
+                .andExpect(jsonPath("$.rows[0].vendorBOList[*].vendorName", contains("Acme", "Bolt")));
+    }
+
+    @Test
+    void theUnpagedListHoldsAllTheVendorsSkus() throws Exception {
+        long vendor = id();
+        for (int i = 0; i < 11; i++) {
+            index(Map.of("verdor_id", String.valueOf(vendor), "is_delete", 0));
+        }
+        call("/selectSkuAndSupListNoPage", Map.of("supplierId", vendor))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows.length()").value(11));
+    }
+
+    @Test
+    void theExportListCountsPagesAndFlattensPricesAndVendors() throws Exception {
+        long shop = id();
+        for (int i = 0; i < 3; i++) {
+            index(Map.of("supplier_id", shop, "is_delete", 0, "verdor_id", "11", "verdor_name", "Acme", "purchase_price", 100000L));
+        }
+        call("/getExtSkuIdByShopIdListService/selectExcelEsSkuAndSupList", Map.of("shopId", shop, "current", 1, "pageSize", 2))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(3))
+                .andExpect(jsonPath("$.total").value(2))
+                .andExpect(jsonPath("$.rows.length()").value(2))
+                .andExpect(jsonPath("$.rows[0].purchasePriceStr").value("****"))
+                .andExpect(jsonPath("$.rows[0].vendorBOList[0].vendorName").value("Acme"));
+    }
+
+    @Test
+    void theSkuOnlySearchShowsEverySkuOfACommodity() throws Exception {
+        String name = unique("Router");
+        long commodity = id();
+        long dear = index(commodity, name, 2, 300);
+        long cheap = index(commodity, name, 2, 200);
+        for (long sku : new long[] {dear, cheap}) {
+            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
+            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
+        }
+        call("/queryXlsEsOnlySku", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.result[*].materialId", containsInAnyOrder("M" + dear, "M" + cheap)))
+                .andExpect(jsonPath("$.result[0].memberLadderPrice").value(123.45));
+    }
+
+    @Test
+    void theGroupedSearchShowsEachCommodityOnce() throws Exception {
+        String name = unique("Camera");
+        long commodity = id();
+        long other = id();
+        index(commodity, name, 2, 300);
+        index(commodity, name, 2, 200);
+        index(other, name, 2, 100);
+        call("/queryEsGroupByCommodityId", Map.of("queryStr", name, "pageNo", 1))
+                .andExpect(jsonPath("$.result[*].commodityId", containsInAnyOrder(commodity, other)));
+    }
+
+    @Test
+    void aDemoUserIsNamedById() throws Exception {
+        call("/demo/users/getUserName", Map.of("id", 42))
+                .andExpect(jsonPath("$.id").value(42))
+                .andExpect(jsonPath("$.name").value("anonymity"));
+    }
+
+    @Test
     void aMemberIsRecommendedItsStoredGoodsOnSale() throws Exception {
         long member = id();
         long commodity = id();

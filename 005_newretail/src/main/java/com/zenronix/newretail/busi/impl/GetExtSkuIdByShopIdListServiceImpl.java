@@ -154,6 +154,8 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
                 for (XlsSearchEsRspInfoBO xlsSearchEsRspInfoBO : xlsSearchEsRspInfoBOS) {
                     SelectSkuAndSupListRspBO selectSkuAndSupListRspBO = new SelectSkuAndSupListRspBO();
                     BeanUtils.copyProperties(xlsSearchEsRspInfoBO, selectSkuAndSupListRspBO);
+                    selectSkuAndSupListRspBO.setVendorId(xlsSearchEsRspInfoBO.getVerdorId());
+                    selectSkuAndSupListRspBO.setVendorName(xlsSearchEsRspInfoBO.getVerdorName());
                     if (StringUtils.isNotEmpty(xlsSearchEsRspInfoBO.getProvincecode())) {
                         selectSkuAndSupListRspBO.setProvinceCode(xlsSearchEsRspInfoBO.getProvincecode());
                     }
@@ -257,6 +259,8 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
                 for (XlsSearchEsRspInfoBO xlsSearchEsRspInfoBO : xlsSearchEsRspInfoBOS) {
                     SelectExcelSkuAndSupListRspBO selectExcelSkuAndSupListRspBO = new SelectExcelSkuAndSupListRspBO();
                     BeanUtils.copyProperties(xlsSearchEsRspInfoBO, selectExcelSkuAndSupListRspBO);
+                    selectExcelSkuAndSupListRspBO.setVendorId(xlsSearchEsRspInfoBO.getVerdorId());
+                    selectExcelSkuAndSupListRspBO.setVendorName(xlsSearchEsRspInfoBO.getVerdorName());
 
                     if (StringUtils.isNotEmpty(xlsSearchEsRspInfoBO.getProvincecode())) {
                         selectExcelSkuAndSupListRspBO.setProvinceCode(xlsSearchEsRspInfoBO.getProvincecode());
