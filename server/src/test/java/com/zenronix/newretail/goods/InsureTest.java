@@ -13,6 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -26,6 +27,7 @@ class InsureTest {
 
     @Autowired MockMvc mvc;
     @Autowired ProvGoodsInsureServiceDAO provGoodsInsureServiceDAO;
+    @Autowired JdbcTemplate jdbc;
 
     ProvGoodsInsureServicePO insure(String province, String valid) {
         ProvGoodsInsureServicePO po = new ProvGoodsInsureServicePO();
@@ -55,5 +57,25 @@ class InsureTest {
                 .andExpect(jsonPath("$.rows[0].materialId").value(valid.getMaterialId()))
                 .andExpect(jsonPath("$.rows[0].termOfValidityStr").value("02"))
                 .andExpect(jsonPath("$.rows[0].salePriceStr").value(99));
+    }
+
+    @Test
+    void aModelGroupsAppleSkusOfAProvinceAreListedWithTheirPrices() throws Exception {
+        String province = unique("P");
+        String inGroup = unique("M");
+        long group = id();
+        long goods = id();
+        jdbc.update("INSERT INTO d_model_group_material (model_group_id, material_id) VALUES (?, ?)", group, inGroup);
+        jdbc.update("INSERT INTO prov_goods (prov_goods_id, province_code, brand_name, goods_model) VALUES (?, ?, '苹果', 'X1')", goods, province);
+        jdbc.update("INSERT INTO sku (sku_id, material_id, province_code, prov_goods_id, brand_name, sku_price) VALUES (?, ?, ?, ?, '苹果', 150000), (?, ?, ?, ?, '苹果', 1)",
+                id(), inGroup, province, goods, id(), unique("M"), province, goods);
+        Map<String, Object> req = Map.of("mProvince", province, "modelGroupId", group, "productClients", "01", "pageSize", 10, "current", 1);
+        mvc.perform(post("/provGoodsInsureService/queryDetailProv").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows.length()").value(1))
+                .andExpect(jsonPath("$.rows[0].materialId").value(inGroup))
+                .andExpect(jsonPath("$.rows[0].goodsModel").value("X1"))
+                .andExpect(jsonPath("$.rows[0].skuPriceStr").value(1500));
     }
 }

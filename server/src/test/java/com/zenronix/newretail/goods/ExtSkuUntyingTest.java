@@ -1,0 +1,46 @@
+package com.zenronix.newretail.goods;
+
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
+import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+/** 005_newretail's untying of a material's skus from a commodity: the province's relation is made invalid. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ExtSkuUntyingTest {
+
+    @Autowired MockMvc mvc;
+    @Autowired JdbcTemplate jdbc;
+
+    @Test
+    void untyingMakesTheMaterialsRelationInTheProvinceInvalid() throws Exception {
+        String province = unique("P");
+        String material = unique("M");
+        long supplier = id();
+        long commodity = id();
+        long relation = id();
+        jdbc.update("INSERT INTO commodity_ext_sku_id (relation_id, commodity_id, ext_sku_id, province_code, material_id, suppiler_id_list, is_valid) VALUES (?, ?, 'E1', ?, ?, ?, '1')",
+                relation, commodity, province, material, String.valueOf(supplier));
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, material_id, province_code, sku_status) VALUES (?, ?, ?, ?, ?, 2)",
+                id(), commodity, supplier, material, province);
+        Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E1", "mUserId", 1);
+        mvc.perform(post("/xlsCommodityExtSkuManageService/untyingXlsCommoditySku").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForObject("SELECT is_valid FROM commodity_ext_sku_id WHERE relation_id = ?", String.class, relation)).isEqualTo("0");
+    }
+}
