@@ -6,6 +6,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -18,10 +19,10 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
-/** 005_newretail's untying of a material's skus from a commodity: the province's relation is made invalid. */
+/** 005_newretail's binding of a material's skus to a commodity and their untying, kept as a relation per province. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
-class ExtSkuUntyingTest {
+class ExtSkuBindTest {
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
@@ -42,5 +43,25 @@ class ExtSkuUntyingTest {
                         .content(new ObjectMapper().writeValueAsString(req)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForObject("SELECT is_valid FROM commodity_ext_sku_id WHERE relation_id = ?", String.class, relation)).isEqualTo("0");
+    }
+
+    @Test
+    void bindingAddsTheMaterialsRelationForItsShops() throws Exception {
+        String province = unique("P");
+        String material = unique("M");
+        long supplier = id();
+        long commodity = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, sku_status) VALUES (?, ?, ?, ?, 1)",
+                id(), supplier, material, province);
+        Map<String, Object> dimension = Map.of("commodityPropDefId", id(), "propName", "颜色",
+                "rpropValueListBO", Map.of("propValueListId", id(), "propValue", "红"));
+        Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E2",
+                "mUserId", 1, "supplierIds", List.of(supplier), "rcommodityPropDefAndValueBOs", List.of(dimension));
+        mvc.perform(post("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForMap("SELECT commodity_id, suppiler_id_list, is_valid FROM commodity_ext_sku_id WHERE material_id = ? AND province_code = ?", material, province))
+                .containsEntry("commodity_id", commodity).containsEntry("suppiler_id_list", String.valueOf(supplier)).containsEntry("is_valid", "1");
     }
 }
