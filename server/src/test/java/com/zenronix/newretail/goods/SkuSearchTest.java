@@ -82,16 +82,21 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.respDesc").value("搜索结果为空"));
     }
 
+    /** Skus of supplier 7 on sale, material "M" + id, member ladder price 123.45. */
+    private void onSaleWithLadderPrice(long... skus) {
+        for (long sku : skus) {
+            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
+            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
+        }
+    }
+
     @Test
     void theSearchShowsEachCommodityByItsCheapestSkuWithTheMembersLadderPrice() throws Exception {
         String name = unique("Laptop");
         long commodity = id();
         long dear = index(commodity, name, 2, 300);
         long cheap = index(commodity, name, 2, 200);
-        for (long sku : new long[] {dear, cheap}) {
-            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
-            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
-        }
+        onSaleWithLadderPrice(dear, cheap);
         call("/queryXlsEs", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.result.length()").value(1))
@@ -159,10 +164,7 @@ class SkuSearchTest {
         long commodity = id();
         long dear = index(commodity, name, 2, 300);
         long cheap = index(commodity, name, 2, 200);
-        for (long sku : new long[] {dear, cheap}) {
-            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
-            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
-        }
+        onSaleWithLadderPrice(dear, cheap);
         call("/queryXlsEsOnlySku", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.result[*].materialId", containsInAnyOrder("M" + dear, "M" + cheap)))

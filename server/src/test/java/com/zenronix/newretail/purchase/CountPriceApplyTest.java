@@ -280,7 +280,7 @@ class CountPriceApplyTest {
     }
 
     @Test
-    void rejectingAChangeOfAnApprovedApplicationRestoresItsApprovedTerms() {
+    void changingAnApprovedApplicationStopsItsPendingRequisitionsAndRejectingTheChangeRestoresItsTerms() {
         provinceWithFactory();
         RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
         String applyNo = applied(g);
@@ -288,6 +288,9 @@ class CountPriceApplyTest {
         approve.setApplyNo(applyNo);
         approve.setStatus("02");
         assertThat(ability.updateCountPriceInfo(approve).getRespCode()).isEqualTo("0000");
+        String reqNo = "AP" + System.nanoTime();
+        jdbc.update("INSERT INTO purchase_require (no, audit_status, buying_flag) VALUES (?, '04', '0')", reqNo);
+        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
 
         CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
         line.setSkuNo(g.skuNo);
@@ -300,6 +303,7 @@ class CountPriceApplyTest {
         change.setCountPriceDetailBusiBO(Collections.singletonList(line));
         assertThat(ability.updateCountPriceInfo(change).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT price FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isEqualTo(200_000L);
+        assertThat(jdbc.queryForObject("SELECT audit_status FROM purchase_require WHERE no = ?", String.class, reqNo)).isEqualTo("06");
 
         CountPriceDetailUpdateBusiReqBO reject = new CountPriceDetailUpdateBusiReqBO();
         reject.setApplyNo(applyNo);
@@ -308,31 +312,5 @@ class CountPriceApplyTest {
         assertThat(ability.updateCountPriceInfo(reject).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT status FROM count_price WHERE apply_no = ?", String.class, applyNo)).isEqualTo("02");
         assertThat(jdbc.queryForObject("SELECT price FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isEqualTo(125_000L);
-    }
-
-    @Test
-    void changingAnApprovedApplicationStopsPendingRequisitionsOfItsGoods() {
-        provinceWithFactory();
-        RequisitionTest.Goods g = RequisitionTest.goods(jdbc, null, 0);
-        String applyNo = applied(g);
-        CountPriceDetailUpdateBusiReqBO approve = new CountPriceDetailUpdateBusiReqBO();
-        approve.setApplyNo(applyNo);
-        approve.setStatus("02");
-        ability.updateCountPriceInfo(approve);
-        String reqNo = "AP" + System.nanoTime();
-        jdbc.update("INSERT INTO purchase_require (no, audit_status, buying_flag) VALUES (?, '04', '0')", reqNo);
-        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
-
-        CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
-        line.setSkuNo(g.skuNo);
-        line.setCount(10L);
-        line.setPrice("13");
-        CountPriceDetailUpdateBusiReqBO change = new CountPriceDetailUpdateBusiReqBO();
-        change.setApplyNo(applyNo);
-        change.setStatus("01");
-        change.setSupplierId(g.supplierId);
-        change.setCountPriceDetailBusiBO(Collections.singletonList(line));
-        assertThat(ability.updateCountPriceInfo(change).getRespCode()).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT audit_status FROM purchase_require WHERE no = ?", String.class, reqNo)).isEqualTo("06");
     }
 }
