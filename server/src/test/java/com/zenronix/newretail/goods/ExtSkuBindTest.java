@@ -27,6 +27,15 @@ class ExtSkuBindTest {
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
 
+    /** The sku's commodity and status once its status has become the given one (the service writes the skus on a thread of its own). */
+    Map<String, Object> awaitSku(long sku, int status) throws InterruptedException {
+        String sql = "SELECT commodity_id, sku_status FROM sku WHERE sku_id = ?";
+        for (int i = 0; i < 100 && !Integer.valueOf(status).equals(jdbc.queryForMap(sql, sku).get("sku_status")); i++) {
+            Thread.sleep(50);
+        }
+        return jdbc.queryForMap(sql, sku);
+    }
+
     @Test
     void untyingMakesTheMaterialsRelationInTheProvinceInvalid() throws Exception {
         String province = unique("P");
@@ -36,13 +45,15 @@ class ExtSkuBindTest {
         long relation = id();
         jdbc.update("INSERT INTO commodity_ext_sku_id (relation_id, commodity_id, ext_sku_id, province_code, material_id, suppiler_id_list, is_valid) VALUES (?, ?, 'E1', ?, ?, ?, '1')",
                 relation, commodity, province, material, String.valueOf(supplier));
+        long sku = id();
         jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, material_id, province_code, sku_status) VALUES (?, ?, ?, ?, ?, 2)",
-                id(), commodity, supplier, material, province);
+                sku, commodity, supplier, material, province);
         Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E1", "mUserId", 1);
         mvc.perform(post("/xlsCommodityExtSkuManageService/untyingXlsCommoditySku").contentType(MediaType.APPLICATION_JSON)
                         .content(new ObjectMapper().writeValueAsString(req)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForObject("SELECT is_valid FROM commodity_ext_sku_id WHERE relation_id = ?", String.class, relation)).isEqualTo("0");
+        assertThat(awaitSku(sku, 1)).containsEntry("sku_status", 1).containsEntry("commodity_id", null);
     }
 
     @Test
@@ -52,8 +63,9 @@ class ExtSkuBindTest {
         long supplier = id();
         long commodity = id();
         jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        long sku = id();
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, sku_status) VALUES (?, ?, ?, ?, 1)",
-                id(), supplier, material, province);
+                sku, supplier, material, province);
         Map<String, Object> dimension = Map.of("commodityPropDefId", id(), "propName", "颜色",
                 "rpropValueListBO", Map.of("propValueListId", id(), "propValue", "红"));
         Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E2",
@@ -63,5 +75,6 @@ class ExtSkuBindTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForMap("SELECT commodity_id, suppiler_id_list, is_valid FROM commodity_ext_sku_id WHERE material_id = ? AND province_code = ?", material, province))
                 .containsEntry("commodity_id", commodity).containsEntry("suppiler_id_list", String.valueOf(supplier)).containsEntry("is_valid", "1");
+        assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
     }
 }

@@ -290,7 +290,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
         }
 
         try {
-            updateSkuAtomService.updateSku((List) sku);
+            updateSkuAtomService.updateSku(List.of(sku));
         } catch (Exception e) {
             logger.error("单条修改单品服务报错");
             throw new BusinessException("9999", "单条修改单品服务报错" + e.getMessage());

@@ -127,7 +127,7 @@ public class UpdateSkuFodderServiceImpl implements UpdateSkuFodderService {
                     dSkuBO.setHasInteractive(0);
                 }
                 //修改sku单品信息
-                updateSkuAtomService.updateSku((List) dSkuBO);
+                updateSkuAtomService.updateSku(List.of(dSkuBO));
                 /*修改单品图片*/
                 //根据SkuId和SupplierId删除商品图片
                 List<Long> skuIds=new ArrayList<Long>();
