@@ -18,7 +18,9 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.newretail.ability.service.DeleteProvGoodsAbilityService;
 import com.zenronix.newretail.bo.BatchEnableShutdownProvGoodsBO;
+import com.zenronix.newretail.bo.DeleteProvGoodsBO;
 import com.zenronix.newretail.busi.service.ProvGoodsEnableShutdownService;
 import com.zenronix.newretail.dao.ProvGoodsDAO;
 import com.zenronix.newretail.dao.po.ProvGoodsPO;
@@ -36,6 +38,7 @@ class ProvGoodsStockTest {
     @Autowired ProvGoodsDAO provGoodsDAO;
     @Autowired ProvGoodsEnableShutdownService enableShutdownService;
     @Autowired StockCountsStandIn stock;
+    @Autowired DeleteProvGoodsAbilityService deleteProvGoodsAbilityService;
 
     static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
@@ -72,6 +75,20 @@ class ProvGoodsStockTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId())).isNull();
         assertThat(stock.stock(po.getProvinceCode(), po.getMaterialId())).isNull();
+    }
+
+    @Test
+    void anotherSystemDeletesGoodsWithoutStockAndIsToldWhenTheStockCentreRefuses() {
+        ProvGoodsPO po = goods(0);
+        DeleteProvGoodsBO req = new DeleteProvGoodsBO();
+        req.setProvGoodsIdS(List.of(po.getProvGoodsId()));
+        assertThat(deleteProvGoodsAbilityService.deleteProvGoods(req).getRespCode()).isEqualTo("0000");
+        assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId())).isNull();
+
+        ProvGoodsPO stocked = goods(3);
+        req.setProvGoodsIdS(List.of(stocked.getProvGoodsId()));
+        assertThat(deleteProvGoodsAbilityService.deleteProvGoods(req).getRespCode()).isEqualTo("9999");
+        assertThat(stock.stock(stocked.getProvinceCode(), stocked.getMaterialId())).isNotNull();
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.zenronix.newretail.goods;
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
 
@@ -12,6 +13,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.zenronix.newretail.ability.service.SortCommodityPriceAbilityService;
 import com.zenronix.newretail.bo.GoodsCategoryQueryReqBO;
 import com.zenronix.newretail.bo.GoodsCategoryQueryResBO;
 import com.zenronix.newretail.bo.QueryByCommodityTypeIdReqBO;
@@ -23,11 +25,15 @@ import com.zenronix.newretail.bo.QuerySkuListBySupplierIdAndSkuNameRspListBO;
 import com.zenronix.newretail.bo.QuerySkuPriceBasicDataReqBO;
 import com.zenronix.newretail.bo.RspInfoListBO;
 import com.zenronix.newretail.bo.SkuPriceBO;
+import com.zenronix.newretail.bo.SortCommodityPriceAbilityServiceReqBO;
+import com.zenronix.newretail.bo.UmcMemDetailInfoAbilityRspBO;
 import com.zenronix.newretail.busi.service.GoodsCategoryQueryService;
 import com.zenronix.newretail.busi.service.QueryByCommodityTypeIdService;
 import com.zenronix.newretail.busi.service.QuerySkuListByCommodityIdService;
 import com.zenronix.newretail.busi.service.QuerySkuListBySupplierIdAndSkuNameService;
 import com.zenronix.newretail.busi.service.QuerySkuPriceBasicDataService;
+import com.zenronix.newretail.busi.service.UmcService;
+import com.zenronix.newretail.exception.BusinessException;
 
 /** 005_newretail's goods services other systems call without an endpoint: skus of a commodity or shop, prices, kinds and catalogues. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -40,6 +46,8 @@ class SkuServicesTest {
     @Autowired QuerySkuPriceBasicDataService querySkuPriceBasicDataService;
     @Autowired GoodsCategoryQueryService goodsCategoryQueryService;
     @Autowired QueryByCommodityTypeIdService queryByCommodityTypeIdService;
+    @Autowired SortCommodityPriceAbilityService sortCommodityPriceAbilityService;
+    @Autowired UmcService umcService;
 
     long sku(long commodity, long shop, String name) {
         long sku = id();
@@ -117,5 +125,31 @@ class SkuServicesTest {
         QueryByCommodityTypeIdRspBO groups = queryByCommodityTypeIdService.queryByCommodityTypeId(byCatalog);
         assertThat(groups.getQueryByCommodityTypeIdBOs()).singleElement()
                 .satisfies(g -> assertThat(g.getPropName()).isEqualTo("Memory"));
+    }
+
+    @Test
+    void aCommoditysPriceRangeIsTakenFromItsSkusOnSale() {
+        long commodity = id(), shop = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        sku(commodity, shop, "Phone 128G");
+        jdbc.update("UPDATE sku SET sku_price = 9990000 WHERE sku_id = ?", sku(commodity, shop, "Phone 64G"));
+        jdbc.update("UPDATE sku SET sku_price = 100, sku_status = 1 WHERE sku_id = ?", sku(commodity, shop, "Phone 32G"));
+        SortCommodityPriceAbilityServiceReqBO req = new SortCommodityPriceAbilityServiceReqBO();
+        req.setCommodityIds(List.of(commodity));
+        assertThat(sortCommodityPriceAbilityService.sortCommodityPrice(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT commodity_lowest_price, commodity_highest_price, is_bind_sku FROM commodity WHERE commodity_id = ?", commodity))
+                .containsEntry("commodity_lowest_price", 9990000L).containsEntry("commodity_highest_price", 19990000L).containsEntry("is_bind_sku", "1");
+
+        req.setCommodityIds(List.of());
+        assertThat(sortCommodityPriceAbilityService.sortCommodityPrice(req).getRespCode()).isEqualTo("7777");
+    }
+
+    @Test
+    void aMembersDetailComesFromTheMemberCentre() {
+        long member = id();
+        UmcMemDetailInfoAbilityRspBO detail = umcService.memDetailQuery(member);
+        assertThat(detail.getMemId()).isEqualTo(member);
+        assertThat(detail.getRegAccount()).isEqualTo(String.valueOf(member));
+        assertThatThrownBy(() -> umcService.memDetailQuery(null)).isInstanceOf(BusinessException.class);
     }
 }

@@ -4,7 +4,7 @@ import com.zenronix.newretail.ability.service.DeleteProvGoodsAbilityService;
 import com.zenronix.newretail.bo.DeleteProvGoodsBO;
 import com.zenronix.newretail.bo.RspInfoBO;
 import com.zenronix.newretail.busi.service.DeleteProvGoodsService;
-import com.zenronix.newretail.exception.BusinessException;
+import com.ohaotian.plugin.base.exception.BusinessException;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
