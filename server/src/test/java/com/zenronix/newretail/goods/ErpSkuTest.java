@@ -3,8 +3,10 @@ package com.zenronix.newretail.goods;
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -12,11 +14,16 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.base.exception.BusinessException;
+import com.zenronix.newretail.bo.DSkuBO;
+import com.zenronix.newretail.bo.ErpToSkuReqBO;
 import com.zenronix.newretail.bo.ErpUpdateSkuReqBO;
 import com.zenronix.newretail.bo.ErpUpdateSkuReqListBO;
+import com.zenronix.newretail.bo.PriceBO;
 import com.zenronix.newretail.bo.QuerySkuAndFodderByDeviceIdReqBO;
 import com.zenronix.newretail.bo.QuerySkuAndFodderByDeviceIdRspBO;
 import com.zenronix.newretail.bo.RspInfoListBO;
+import com.zenronix.newretail.busi.service.ErpToSkuService;
 import com.zenronix.newretail.busi.service.ErpUpdateSkuService;
 import com.zenronix.newretail.busi.service.QuerySkuAndFodderByDeviceIdService;
 
@@ -28,6 +35,7 @@ class ErpSkuTest {
     @Autowired JdbcTemplate jdbc;
     @Autowired ErpUpdateSkuService erpUpdateSkuService;
     @Autowired QuerySkuAndFodderByDeviceIdService querySkuAndFodderByDeviceIdService;
+    @Autowired ErpToSkuService erpToSkuService;
 
     long sku(long shop, String ext, String name, int status) {
         long sku = id();
@@ -76,5 +84,47 @@ class ErpSkuTest {
             assertThat(row.getQuerySkuDetailRspBO().getSkuId()).isEqualTo(onSale);
             assertThat(row.getQuerySkuDetailRspBO().getSpecs()).singleElement().satisfies(spec -> assertThat(spec.getPropValue()).isEqualTo("Black"));
         });
+    }
+
+    ErpToSkuReqBO erpSku(long shop, String ext, String cgType, Long purchasePrice) {
+        DSkuBO sku = new DSkuBO();
+        sku.setSupplierId(shop);
+        sku.setExtSkuId(ext);
+        sku.setSkuName("Phone");
+        sku.setSkuStatus(1);
+        sku.setCgType(cgType);
+        PriceBO price = new PriceBO();
+        price.setSupplierId(shop);
+        price.setSalePrice(1000000L);
+        price.setPurchasePrice(purchasePrice);
+        ErpToSkuReqBO req = new ErpToSkuReqBO();
+        req.setSku(sku);
+        req.setPrice(price);
+        return req;
+    }
+
+    @Test
+    void anErpSkuIsCreatedWithItsLadderPricesAndBoundToTheCommodityOfItsCode() throws Exception {
+        for (String code : new String[] {"1", "3", "4"}) {
+            jdbc.update("INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES ('MEMBER_LADDER_PRICE_RULE', ?, '0.5')", code);
+        }
+        long shop = id(), commodity = id();
+        String ext = unique("E");
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        jdbc.update("INSERT INTO commodity_ext_sku_id (relation_id, commodity_id, ext_sku_id, is_valid, commodity_dimension_json) VALUES (?, ?, ?, '1', ?)", id(), commodity, ext,
+                "{\"jsonToStringBOList\":[{\"commodityPropDefId\":" + id() + ",\"propName\":\"颜色\",\"propValueListId\":" + id() + ",\"propValue\":\"红\"}]}");
+        assertThat(erpToSkuService.erpToSku(erpSku(shop, ext, "601", 800000L)).getRespCode()).isEqualTo("0000");
+        String sql = "SELECT s.sku_status, s.commodity_id, s.cg_type, p.member_ladder_price1 FROM sku s JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = ?";
+        for (int i = 0; i < 100 && !Integer.valueOf(2).equals(jdbc.queryForMap(sql, shop).get("sku_status")); i++) {
+            Thread.sleep(50);
+        }
+        assertThat(jdbc.queryForMap(sql, shop)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity).containsEntry("member_ladder_price1", 90000000L);
+
+        assertThat(erpToSkuService.erpToSku(erpSku(shop, ext, "0", null)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap(sql, shop)).containsEntry("cg_type", "0").containsEntry("member_ladder_price1", null);
+        erpToSkuService.erpToSku(erpSku(shop, ext, "601", null));
+        assertThat(jdbc.queryForMap(sql, shop)).containsEntry("cg_type", "601").containsEntry("member_ladder_price1", 1000000L);
+
+        assertThatThrownBy(() -> erpToSkuService.erpToSku(new ErpToSkuReqBO())).isInstanceOf(BusinessException.class);
     }
 }
