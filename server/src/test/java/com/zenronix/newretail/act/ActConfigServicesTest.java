@@ -2,6 +2,8 @@ package com.zenronix.newretail.act;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Map;
+
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -13,7 +15,7 @@ import com.zenronix.newretail.act.ability.ActConfigAbilityService;
 import com.zenronix.newretail.act.bo.ActConfigBO;
 import com.zenronix.newretail.act.bo.ActRelationConfigReqBO;
 
-/** Gift activities as configured: one pay gift at a time, edited with a history of their benefits; relations between activities. */
+/** Activities as configured: an instant rebate's amounts; one pay gift at a time, edited with a history of their benefits; relations between activities. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActConfigServicesTest {
@@ -54,6 +56,26 @@ class ActConfigServicesTest {
                 .containsExactly(String.valueOf(c + 1));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_benefit_history b JOIN act_activity_history h ON h.record_id = b.record_id"
                 + " WHERE h.activity_id = ?", Integer.class, actId)).isEqualTo(2);
+    }
+
+    @Test
+    void anInstantRebateKeepsItsAmountsInTenThousandthsAndIsNamedAfterThem() {
+        long threshold = System.nanoTime() % 1_000_000L + 100;
+        long start = System.currentTimeMillis() + HOUR;
+        String req = "{\"startTime\":" + start + ",\"endTime\":" + (start + HOUR) + ",\"mUserId\":7,\"mTenantId\":1,\"mOrgPath\":\"1-2-\","
+                + "\"param1\":\"" + threshold + "\",\"param2\":\"%s\"}";
+        assertThat(actConfigAbilityService.saveInstantRebate(JSON.parseObject(String.format(req, "10.5"), ActConfigBO.class)).getRespCode())
+                .isEqualTo("0000");
+        Map<String, Object> row = jdbc.queryForMap("SELECT activity_type, activity_status, activity_code, param1, param2, priority FROM act_activity"
+                + " WHERE activity_name = ?", "\u6ee1" + threshold + "\u51cf10.5");
+        assertThat(row).containsEntry("activity_type", "00").containsEntry("activity_status", "00").containsEntry("priority", 400)
+                .containsEntry("param1", threshold * 10000 + "").containsEntry("param2", "105000");
+        assertThat((String) row.get("activity_code")).startsWith("InstantRebate");
+
+        assertThat(actConfigAbilityService.saveInstantRebate(JSON.parseObject(String.format(req, ""), ActConfigBO.class)).getRespCode())
+                .isEqualTo("0001");
+        assertThat(actConfigAbilityService.saveInstantRebate(JSON.parseObject(String.format(req, "-1"), ActConfigBO.class)).getRespCode())
+                .isEqualTo("0007");
     }
 
     @Test

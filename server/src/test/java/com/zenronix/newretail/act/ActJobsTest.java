@@ -18,11 +18,13 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.act.ability.ActParticipationAbilityService;
 import com.zenronix.newretail.act.ability.ModifyActStatusAbilityService;
 import com.zenronix.newretail.act.ability.QryActBenefitAbilityService;
 import com.zenronix.newretail.act.bo.ActBenefitQryBo;
 import com.zenronix.newretail.act.bo.ActBenefitQryReqBo;
 import com.zenronix.newretail.act.bo.ActBenefitQryRspBo;
+import com.zenronix.newretail.act.bo.ActParticipationReqBO;
 import com.zenronix.newretail.act.bo.ActivityUserBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.newretail.act.dao.ActivityBenefitDao;
@@ -73,6 +75,9 @@ class ActJobsTest {
     @Autowired
     private ModifyActStatusAbilityService modifyActStatusAbilityService;
 
+    @Autowired
+    private ActParticipationAbilityService actParticipationAbilityService;
+
     private static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
         XxlJobExecutor.loadJobHandler(handler).execute();
@@ -92,14 +97,15 @@ class ActJobsTest {
         return po.getActivityId();
     }
 
-    @Test
-    void aRegistrationMessageRecordsTheActivitysBenefitForTheMember() {
-        long actId = activity("04", "02", -DAY, DAY);
+    /** A coupon benefit of the activity (its id actId + 1) giving the coupon actId + 2, paid from the threshold given. */
+    private void couponBenefit(long actId, String threshold) {
         ActivityBenefitPO benefit = new ActivityBenefitPO();
         benefit.setActivityBenefitId(actId + 1);
         benefit.setActivityId(actId);
         benefit.setBenefitType("00");
         benefit.setParam1(String.valueOf(actId + 2));
+        benefit.setParam2(threshold);
+        benefit.setAvailableCount(5);
         benefit.setActivityStatus("02");
         benefit.setTenantId(1L);
         activityBenefitDao.insertSelective(benefit);
@@ -107,12 +113,21 @@ class ActJobsTest {
                 + " start_time, end_time) VALUES (?, 'welcome', '01', '10000', '500', ?, ?, ?, ?)", actId + 2,
                 new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
                 new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
-        long memId = actId + 3;
+    }
 
+    private void participate(String message) {
         ProxyMessageProducer producer = new ProxyMessageProducer();
         producer.setApplicationContext(context);
-        producer.send(new ProxyMessage(env.getProperty("ACT_PARTICIPATION_TOPIC"), "REGISTER",
-                "{\"operType\":\"00\",\"activityType\":\"04\",\"memId\":" + memId + ",\"memType\":1}"));
+        producer.send(new ProxyMessage(env.getProperty("ACT_PARTICIPATION_TOPIC"), "ORDER", message));
+    }
+
+    @Test
+    void aRegistrationMessageRecordsTheActivitysBenefitForTheMember() {
+        long actId = activity("04", "02", -DAY, DAY);
+        couponBenefit(actId, null);
+        long memId = actId + 3;
+
+        participate("{\"operType\":\"00\",\"activityType\":\"04\",\"memId\":" + memId + ",\"memType\":1}");
 
         List<Map<String, Object>> records = jdbc.queryForList(
                 "SELECT * FROM act_activity_benefit_distribute_record WHERE activity_id = ? AND uid = ?", actId, memId);
@@ -131,6 +146,46 @@ class ActJobsTest {
         RspPageBaseBO<ActBenefitQryRspBo> prizes = qryActBenefitAbilityService.listBenefitDisttributePageByActAndUser(req);
         assertThat(prizes.getRespCode()).isEqualTo("0000");
         assertThat(prizes.getRows()).extracting("uid").containsExactly(memId);
+    }
+
+    @Test
+    void aPaidOrderGetsTheRunningPayGiftsCouponAndItsCancellationVoidsIt() {
+        long actId = activity("06", "02", -DAY, DAY);
+        couponBenefit(actId, "10000");
+        long stopped = activity("06", "03", -DAY, DAY);
+        couponBenefit(stopped, "10000");
+        long memId = actId + 3;
+        String order = "order " + memId;
+        String instances = "SELECT CONCAT(coupon_id, ':', use_status) FROM act_coupon_instance WHERE uid = ? AND coupon_src_instance = ?"
+                + " AND coupon_src_channel = 'PAY_GIFT'";
+
+        participate("{\"operType\":\"00\",\"activityType\":\"06\",\"memId\":" + memId + ",\"orderId\":\"" + order + "\",\"totalAmount\":20000}");
+        assertThat(jdbc.queryForList(instances, String.class, memId, order)).containsExactly((actId + 2) + ":0");
+        assertThat(jdbc.queryForObject("SELECT available_count FROM act_activity_benefit WHERE activity_id = ?", Integer.class, actId)).isEqualTo(4);
+
+        ActBenefitQryBo byAct = new ActBenefitQryBo();
+        byAct.setActId(actId);
+        ActBenefitQryReqBo req = new ActBenefitQryReqBo();
+        req.setActBenefitQryBoList(java.util.Arrays.asList(byAct));
+        req.setCurrent(1);
+        req.setPageSize(10);
+        RspPageBaseBO<ActBenefitQryRspBo> handedOut = qryActBenefitAbilityService.listBenefitDisttributePageByAct(req);
+        assertThat(handedOut.getRows()).extracting("uid", "couponBO.couponName").containsExactly(org.assertj.core.groups.Tuple.tuple(memId, "welcome"));
+
+        participate("{\"operType\":\"01\",\"memId\":" + memId + ",\"orderId\":\"" + order + "\"}");
+        assertThat(jdbc.queryForList(instances, String.class, memId, order)).containsExactly((actId + 2) + ":3");
+
+        // refused: another kind of activity, a pay gift without its order, a cancellation without it, a listing without the activity
+        ActParticipationReqBO join = new ActParticipationReqBO();
+        join.setActivityType("05");
+        assertThat(actParticipationAbilityService.participeAct(join).getRespCode()).isEqualTo("0008");
+        join.setActivityType("06");
+        join.setMemId(memId);
+        join.setTotalAmount(20000L);
+        assertThat(actParticipationAbilityService.participeAct(join).getRespCode()).isEqualTo("0001");
+        assertThat(actParticipationAbilityService.cancelAct(join).getRespCode()).isEqualTo("0001");
+        byAct.setActId(null);
+        assertThat(qryActBenefitAbilityService.listBenefitDisttributePageByAct(req).getRespCode()).isEqualTo("0001");
     }
 
     @Test

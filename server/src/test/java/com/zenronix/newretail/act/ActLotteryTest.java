@@ -13,11 +13,13 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.ActConfigAbilityService;
 import com.zenronix.newretail.act.ability.ActParticipationAbilityService;
+import com.zenronix.newretail.act.ability.GiftConfigAbilityService;
 import com.zenronix.newretail.act.bo.ActConfigBO;
 import com.zenronix.newretail.act.bo.ActParticipationReqBO;
 import com.zenronix.newretail.act.bo.ActParticipationRspBO;
+import com.zenronix.newretail.act.bo.GiftReqBO;
 
-/** Lottery activities as configured: a turntable's prizes drawn by weight within their hand-out windows, a scratch card's tries. */
+/** Lottery activities as configured: a turntable's prizes drawn by weight within their hand-out windows, its gift prizes while they last, a scratch card's tries. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActLotteryTest {
@@ -29,6 +31,9 @@ class ActLotteryTest {
 
     @Autowired
     private ActParticipationAbilityService actParticipationAbilityService;
+
+    @Autowired
+    private GiftConfigAbilityService giftConfigAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -93,5 +98,41 @@ class ActLotteryTest {
         assertThat(actParticipationAbilityService.lottery(req).getLotteryStatus()).isEqualTo("00");
         assertThat(actParticipationAbilityService.getScratchCardInfo(req).getTodayPartiCount()).isZero();
         assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isEqualTo("0012");
+    }
+
+    @Test
+    void aTurntablesGiftPrizeIsHandedOutWhileTheGiftLasts() {
+        long c = System.nanoTime();
+        String gift = "mug " + c;
+        GiftReqBO mug = new GiftReqBO();
+        mug.setmUserId(7L);
+        mug.setmTenantId(1L);
+        mug.setGiftOrigin("01");
+        mug.setGiftType("02");
+        mug.setGiftName(gift);
+        mug.setGiftAlias(gift);
+        mug.setObjBelongRegion("00");
+        mug.setTotalCountLimit(1);
+        assertThat(giftConfigAbilityService.saveGiftInfo(mug).getRespCode()).isEqualTo("0000");
+        long giftId = jdbc.queryForObject("SELECT gift_id FROM act_gift WHERE gift_name = ?", Long.class, gift);
+        String name = "gift wheel " + c;
+        String prize = "{\"benefitName\":\"mug\",\"benefitType\":\"01\",\"param1\":\"" + giftId + "\",\"weight\":1,\"amountCount\":5}";
+        assertThat(actConfigAbilityService.saveTurnaroundDraw(JSON.parseObject(config(name, "", prize), ActConfigBO.class)).getRespCode()).isEqualTo("0000");
+        long actId = started(name);
+
+        ActParticipationReqBO req = new ActParticipationReqBO();
+        req.setActivityId(actId);
+        req.setMemId(c);
+        ActParticipationRspBO won = actParticipationAbilityService.lottery(req);
+        assertThat(won.getLotteryStatus()).isEqualTo("01");
+        assertThat(won.getGiftInstanceBO().getGiftId()).isEqualTo(giftId);
+        assertThat(jdbc.queryForObject("SELECT available_count FROM act_gift WHERE gift_id = ?", Integer.class, giftId)).isZero();
+        assertThat(jdbc.queryForList("SELECT CONCAT(r.dist_status, ':', i.uid) FROM act_activity_benefit_distribute_record r"
+                + " JOIN act_gift_instance i ON i.gift_instance_id = r.benefit_obj_instance_id WHERE r.activity_id = ?", String.class, actId))
+                .containsExactly("00:" + c);
+
+        req.setMemId(c + 1);
+        assertThat(actParticipationAbilityService.lottery(req).getRespCode()).isEqualTo("9999");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_gift_instance WHERE gift_id = ?", Integer.class, giftId)).isEqualTo(1);
     }
 }

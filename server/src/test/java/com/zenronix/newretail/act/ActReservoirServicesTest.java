@@ -12,11 +12,13 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.ActReservoirConfigAbilityService;
+import com.zenronix.newretail.act.ability.ActReservoirTaskAbilityService;
 import com.zenronix.newretail.act.ability.QryActReservoirAbilityService;
+import com.zenronix.newretail.act.bo.ActReservoirTaskReqBO;
 import com.zenronix.newretail.act.bo.ActivityReservoirConfigReqBO;
 import com.zenronix.newretail.act.bo.ActivityReservoirInfoReqBO;
 
-/** This month's reservoirs listed by the user's organisation; the head office sets a province's preset, never below what it handed on. */
+/** A month's reservoirs listed by the user's organisation and by the company types the user's level sees; the head office sets a province's preset, never below what it handed on. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActReservoirServicesTest {
@@ -26,6 +28,9 @@ class ActReservoirServicesTest {
 
     @Autowired
     private QryActReservoirAbilityService qryActReservoirAbilityService;
+
+    @Autowired
+    private ActReservoirTaskAbilityService actReservoirTaskAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -57,14 +62,36 @@ class ActReservoirServicesTest {
         long id = System.nanoTime();
         String path = "1-" + id + "-";
         java.time.LocalDate first = java.time.LocalDate.now().withDayOfMonth(1);
-        java.sql.Date from = java.sql.Date.valueOf(first);
-        java.sql.Date to = java.sql.Date.valueOf(first.plusMonths(1).minusDays(1));
-        jdbc.update("INSERT INTO act_activity_reservoir (reservoir_id, company_type, org_tree_path, star_time, end_time) VALUES (?, '02', ?, ?, ?), (?, '02', ?, ?, ?)",
-                id, path, from, to, id + 1, path + "9-", from, to);
+        java.sql.Date month = java.sql.Date.valueOf(first);
+        jdbc.update("INSERT INTO act_activity_reservoir (reservoir_id, company_type, org_tree_path, reservoir_date) VALUES (?, '02', ?, ?), (?, '02', ?, ?)",
+                id, path, month, id + 1, path + "9-", month);
         ActivityReservoirInfoReqBO req = new ActivityReservoirInfoReqBO();
         req.setCurrent(1);
         req.setPageSize(10);
         req.setmOrgPath(path);
         assertThat(qryActReservoirAbilityService.listActReservoirInfoByPage(req).getRows()).extracting("reservoirId").containsExactly(id);
+    }
+
+    @Test
+    void theMonthsReservoirsOfTheCompanyTypesTheUsersLevelSeesAreListed() {
+        long id = System.nanoTime();
+        String province = "P" + id;
+        String reservoir = "{\"reservoirId\":%d,\"tenantId\":1,\"reservoirDate\":\"2031-05-01\",\"companyType\":\"%s\",\"companyCode\":\"C%s\","
+                + "\"companyCodeProvince\":\"" + province + "\"}";
+        assertThat(actReservoirTaskAbilityService.saveActReservoirBatch(JSON.parseObject("{\"activityReservoirInfoBOList\":["
+                + String.format(reservoir, id, "2", "2") + "," + String.format(reservoir, id + 1, "5", "5") + "]}", ActReservoirTaskReqBO.class))
+                .getRespCode()).isEqualTo("0000");
+
+        ActivityReservoirInfoReqBO req = new ActivityReservoirInfoReqBO();
+        req.setReservoirDate("2031-05");
+        req.setCompanyCodeProvince(province);
+        req.setmUserLevel("1");
+        assertThat(qryActReservoirAbilityService.listActReservoirInfo(req).getRows()).extracting("reservoirId").containsExactlyInAnyOrder(id, id + 1);
+        req.setmUserLevel("4");
+        assertThat(qryActReservoirAbilityService.listActReservoirInfo(req).getRows()).extracting("reservoirId").containsExactly(id + 1);
+        req.setReservoirDate("2031-06");
+        assertThat(qryActReservoirAbilityService.listActReservoirInfo(req).getRows()).isEmpty();
+        req.setmUserLevel("9");
+        assertThat(qryActReservoirAbilityService.listActReservoirInfo(req).getRespCode()).isEqualTo("0008");
     }
 }

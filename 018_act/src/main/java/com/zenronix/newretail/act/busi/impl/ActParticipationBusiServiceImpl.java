@@ -118,6 +118,7 @@ public class ActParticipationBusiServiceImpl implements ActParticipationBusiServ
         atomBO.setEndDate(reqBO.getRegTime());
         Set<String> actStatus = new HashSet<>(1);
         actStatus.add("02");
+        atomBO.setActivityStatus(actStatus);
         List<ActivityBO> activityBOS = actInfoAtomService.listActByType(atomBO);
         if (CollectionUtils.isEmpty(activityBOS)) {
             return null;

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class ActivityReservoirPO implements Serializable {
 
@@ -12,6 +13,7 @@ public class ActivityReservoirPO implements Serializable {
     private Date crtTime;
     private String isValid;
     private String companyType;
+    private List<String> companyTypes;
     private String companyCodeProvince;
     private String companyCodeCity;
     private String companyCodeDistrict;
@@ -206,8 +208,16 @@ public class ActivityReservoirPO implements Serializable {
         this.companyCode = companyCode;
     }
 
+    public List<String> getCompanyTypes() {
+        return companyTypes;
+    }
+
+    public void setCompanyTypes(List<String> companyTypes) {
+        this.companyTypes = companyTypes;
+    }
+
     @Override
     public String toString() {
-        return "ActivityReservoirPO{" + "starTime=" + starTime + ", " + "endTime=" + endTime + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "companyType=" + companyType + ", " + "companyCodeProvince=" + companyCodeProvince + ", " + "companyCodeCity=" + companyCodeCity + ", " + "companyCodeDistrict=" + companyCodeDistrict + ", " + "companyCodeStore=" + companyCodeStore + ", " + "orgTreePath=" + orgTreePath + ", " + "presetAmount=" + presetAmount + ", " + "distributionAmount=" + distributionAmount + ", " + "currentAmount=" + currentAmount + ", " + "consumeAmount=" + consumeAmount + ", " + "surplusAmount=" + surplusAmount + ", " + "totalRecoilAmount=" + totalRecoilAmount + ", " + "status=" + status + ", " + "tenantId=" + tenantId + ", " + "reservoirId=" + reservoirId + ", " + "remark=" + remark + ", " + "reservoirDate=" + reservoirDate + ", " + "companyCode=" + companyCode + "}";
+        return "ActivityReservoirPO{" + "starTime=" + starTime + ", " + "endTime=" + endTime + ", " + "crtTime=" + crtTime + ", " + "isValid=" + isValid + ", " + "companyType=" + companyType + ", " + "companyTypes=" + companyTypes + ", " + "companyCodeProvince=" + companyCodeProvince + ", " + "companyCodeCity=" + companyCodeCity + ", " + "companyCodeDistrict=" + companyCodeDistrict + ", " + "companyCodeStore=" + companyCodeStore + ", " + "orgTreePath=" + orgTreePath + ", " + "presetAmount=" + presetAmount + ", " + "distributionAmount=" + distributionAmount + ", " + "currentAmount=" + currentAmount + ", " + "consumeAmount=" + consumeAmount + ", " + "surplusAmount=" + surplusAmount + ", " + "totalRecoilAmount=" + totalRecoilAmount + ", " + "status=" + status + ", " + "tenantId=" + tenantId + ", " + "reservoirId=" + reservoirId + ", " + "remark=" + remark + ", " + "reservoirDate=" + reservoirDate + ", " + "companyCode=" + companyCode + "}";
     }
 }
