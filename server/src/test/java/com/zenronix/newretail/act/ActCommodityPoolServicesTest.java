@@ -1,6 +1,7 @@
 package com.zenronix.newretail.act;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -12,6 +13,7 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.alibaba.fastjson.JSON;
+import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.newretail.act.ability.ActQryCommodityModelAbilityService;
 import com.zenronix.newretail.act.ability.ActivityCommodityPoolConfigAbilityService;
 import com.zenronix.newretail.act.ability.QryActivityCommodityModelAbilityervice;
@@ -26,7 +28,7 @@ import com.zenronix.newretail.act.bo.QryActivityCommodityPoolInfoBO;
 import com.zenronix.newretail.act.bo.QryCommodityModelForActBO;
 import com.zenronix.newretail.act.bo.ValidHasCommodityPoolReqBO;
 
-/** Model pools: found by sale type, their models listed with their scopes, matched to an activity's companies, edited. */
+/** Model pools: found by sale type, their models listed (paged or whole) with their scopes, matched to an activity's companies, edited. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActCommodityPoolServicesTest {
@@ -88,6 +90,21 @@ class ActCommodityPoolServicesTest {
         ActivityCommodityModelInfoBO byId = new ActivityCommodityModelInfoBO();
         byId.setModelId(modelId);
         assertThat(qryActivityCommodityModelAbilityervice.selectByModelId(byId).getData().getApplicableCompany()).isEqualTo("Region R");
+    }
+
+    @Test
+    void aPoolsModelsAreListedWholeForTheCompanyTheyCover() {
+        String saleType = Long.toString(System.nanoTime(), 36);
+        String material = String.format("%016d", System.nanoTime() % 10_000_000_000_000_000L);
+        ActivityCommodityModelReqBO req = new ActivityCommodityModelReqBO();
+        req.setPoolId(newPool(saleType, material));
+        req.setOrgTreePath("1-R-");
+        assertThat(actQryCommodityModelAbilityService.qryCommodityModel(req).getRows()).extracting("commoditytCode", "applyObjStr")
+                .containsExactly(org.assertj.core.groups.Tuple.tuple(material, "Region R"));
+        req.setOrgTreePath("1-Q-");
+        assertThat(actQryCommodityModelAbilityService.qryCommodityModel(req).getRows()).isEmpty();
+        req.setPoolId(null);
+        assertThatThrownBy(() -> actQryCommodityModelAbilityService.qryCommodityModel(req)).isInstanceOf(ResourceException.class);
     }
 
     @Test

@@ -270,7 +270,7 @@ public class ActInfoAtomServiceImpl implements ActInfoAtomService {
     }
 
     @Override
-    public RspPageBaseBO<ActivityBO> selectByActIdsAndStatus(Set<Long> actIds,int pageSize,int current) {
+    public RspPageBaseBO<ActivityBO> selectByActIdsAndStatus(Set<Long> actIds,int current,int pageSize) {
         List<ActivityBO> list = new ArrayList<>();
         // Unlike the other id-set lookups, an empty set throws here instead of returning null.
         if (CollectionUtils.isEmpty(actIds)) {
@@ -309,7 +309,7 @@ public class ActInfoAtomServiceImpl implements ActInfoAtomService {
         }
         // The totals come from the page object given to the query, so they must be read after it.
         return new RspPageBaseBO<>("0000", "操作成功", list,
-                page.getTotalPages(), page.getTotalCount());
+                page.getTotalCount(), page.getTotalPages());
     }
 
     private void checkActParams(ActivityBO reqBO){

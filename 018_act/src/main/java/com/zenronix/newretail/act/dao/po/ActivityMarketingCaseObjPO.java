@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 
 public class ActivityMarketingCaseObjPO implements Serializable {
 
@@ -12,6 +13,7 @@ public class ActivityMarketingCaseObjPO implements Serializable {
     private String type;
     private String orgTreePath;
     private String typeId;
+    private List<String> typeIds;
     private String objCode;
     private String mnomonicName;
     private String objType;
@@ -78,6 +80,14 @@ public class ActivityMarketingCaseObjPO implements Serializable {
 
     public void setObjType(String objType) {
         this.objType = objType;
+    }
+
+    public List<String> getTypeIds() {
+        return typeIds;
+    }
+
+    public void setTypeIds(List<String> typeIds) {
+        this.typeIds = typeIds;
     }
 
     @Override
