@@ -22,7 +22,7 @@ class DimensionRenameTest {
     @Autowired JdbcTemplate jdbc;
     @Autowired UpdateDimensionNameAndSkuNameService updateDimensionNameAndSkuNameService;
 
-    long sku(long commodity, long... values) {
+    static long sku(JdbcTemplate jdbc, long commodity, long... values) {
         long sku = id(), shop = id();
         jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, 'Old', 2, 0)", sku, commodity, shop);
         for (long value : values) {
@@ -38,7 +38,7 @@ class DimensionRenameTest {
         for (long value : new long[] {black, big}) {
             jdbc.update("INSERT INTO r_dimension_record (commodity_id, prop_value_list_id, dimension_id) VALUES (?, ?, ?)", commodity, value, dimension);
         }
-        long renamed = sku(commodity, black, big), kept = sku(commodity, black, small);
+        long renamed = sku(jdbc, commodity, black, big), kept = sku(jdbc, commodity, black, small);
 
         DimensionAndPropBO req = new DimensionAndPropBO();
         req.setCommodityId(commodity);

@@ -95,7 +95,7 @@ public class XlsUpdateSkuFodderServiceImpl implements XlsUpdateSkuFodderService 
         }
         logger.info("删除素材图片信息完成");
         // Counts the picture requests as received, or 0 when the list is null.
-        logger.info("初始化素材图片的数量为========="+CollectionUtils.size(updateSkuFodderBO.getInitSkuFodderPicReqBOs()));
+        logger.info("初始化素材图片的数量为========="+(updateSkuFodderBO.getInitSkuFodderPicReqBOs() == null ? 0 : updateSkuFodderBO.getInitSkuFodderPicReqBOs().size()));
         List<InitSkuFodderPicReqBO> initSkuFodderPicReqBOs = updateSkuFodderBO.getInitSkuFodderPicReqBOs();
         if(CollectionUtils.isNotEmpty(initSkuFodderPicReqBOs)){
             // Stamps the fodder id on every picture, overwriting any id the caller sent.
@@ -125,7 +125,7 @@ public class XlsUpdateSkuFodderServiceImpl implements XlsUpdateSkuFodderService 
         }
         logger.info("删除原有素材规格信息完成");
         // This logs the number of spec lists, not the number of expanded per-value spec requests.
-        logger.info("初始化素材规格的数量为========="+CollectionUtils.size(updateSkuFodderBO.getInitSkuFodderSpecListReqBOs()));
+        logger.info("初始化素材规格的数量为========="+(updateSkuFodderBO.getInitSkuFodderSpecListReqBOs() == null ? 0 : updateSkuFodderBO.getInitSkuFodderSpecListReqBOs().size()));
         if(CollectionUtils.isNotEmpty(initSkuFodderSpecReqBOs)){
             initSkuFodderSpecReqBOs.forEach(new Consumer<InitSkuFodderSpecReqBO>() {
                 @Override
