@@ -54,7 +54,7 @@ class ReportQueryTest {
     @Autowired
     private ExportCommAbilityService exportCommAbilityService;
 
-    private static String unique(String prefix) {
+    static String unique(String prefix) {
         return prefix + Long.toString(System.nanoTime(), 36);
     }
 

@@ -5,6 +5,7 @@ import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -75,5 +76,27 @@ class ReportSaleTotalTest {
     void saleTotalQueryRefusesARequestWithoutPaging() {
         QrySaleTotalAbilityReqBO req = new QrySaleTotalAbilityReqBO();
         assertThatThrownBy(() -> qrySaleTotalReportAbilityService.qrySaleTotalReport(req)).hasMessageContaining("分页参数为空");
+    }
+
+    @Test
+    void saleTotalsSumEachShopsDaysAsNetFigures() {
+        String shop = "U" + Long.toString(System.nanoTime(), 36);
+        jdbc.update("INSERT INTO ord_sale_total (shop_id, shop_name, province_code, report_date, total_ord_num, total_sale_fee, mini_ord_num, mini_sale_fee, mini_return_num, mini_return_fee,"
+                + " return_ord_num, return_sale_fee, pay_cancel_num, pay_cancel_fee, erp_return_num, erp_return_fee, newretail_ord_num, newretail_sale_fee, self_ord_num, self_sale_fee,"
+                + " self_return_num, self_return_fee, artificial_ord_num, artificial_sale_fee, artificial_return_num, artificial_return_fee, erp_ord_num, erp_sale_fee, special_sale_fee)"
+                + " VALUES " + String.join(", ", Collections.nCopies(2, "(?, ?, '11', ?, 5, 500, 5, 500, 1, 100, 1, 100, 0, 0, 0, 0, 5, 500, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0)")),
+                shop, shop, "2002-03-04", shop, shop, "2002-03-05");
+        QrySaleTotalAbilityReqBO req = new QrySaleTotalAbilityReqBO();
+        req.setShopId(shop);
+        req.setCurrent(1);
+        req.setPageSize(10);
+        RspPageBaseBO<QrySaleTotalAbilityRspBO> page = qrySaleTotalReportAbilityService.qrySaleTotal(req);
+        assertThat(page.getRecordsTotal()).isEqualTo(1);
+        assertThat(page.getRows().get(0).getTotalOrdNum()).isEqualTo(8L);
+        assertThat(page.getRows().get(0).getMiniSaleFee()).isEqualTo(800L);
+        req.setStartTime("2002-03-05");
+        assertThat(qrySaleTotalReportAbilityService.qrySaleTotalNoPage(req).getRows()).extracting(QrySaleTotalAbilityRspBO::getTotalOrdNum).containsExactly(4L);
+        req.setStartTime("03/05/2002");
+        assertThat(qrySaleTotalReportAbilityService.qrySaleTotalNoPage(req).getRespCode()).isEqualTo("9999");
     }
 }

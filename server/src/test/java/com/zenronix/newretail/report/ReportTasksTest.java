@@ -43,7 +43,7 @@ class ReportTasksTest {
     @Autowired
     private AreaBusiService areaBusiService;
 
-    private static int run(String handler, String param) throws Exception {
+    static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
         try {
             XxlJobExecutor.loadJobHandler(handler).execute();

@@ -20,8 +20,9 @@ public class DateUtil {
     private static final String DATE_TIME = "yyyy-MM-dd HH:mm:ss";
 
     /**
-     * The window a report covers: the given start and end times, or, where one is not given, the
-     * previous day (from yesterday 00:00:00 to today 00:00:00).
+     * The window a report covers: the given start and end times (as dates, or else as
+     * "yyyy-MM-dd HH:mm:ss" text), or, where one is not given, the previous day (from yesterday
+     * 00:00:00 to today 00:00:00).
      */
     public static ReportTimeRspBO dealWithDate(ReportTimeReqBO reqBO) {
         Calendar today = Calendar.getInstance();
@@ -29,9 +30,13 @@ public class DateUtil {
         Calendar yesterday = (Calendar) today.clone();
         yesterday.add(Calendar.DATE, -1);
         ReportTimeRspBO rspBO = new ReportTimeRspBO();
-        rspBO.setStartTime(reqBO != null && reqBO.getStartTime() != null ? reqBO.getStartTime() : yesterday.getTime());
-        rspBO.setEndTime(reqBO != null && reqBO.getEndTime() != null ? reqBO.getEndTime() : today.getTime());
+        rspBO.setStartTime(given(reqBO == null ? null : reqBO.getStartTime(), reqBO == null ? null : reqBO.getStartTimeStr(), yesterday.getTime()));
+        rspBO.setEndTime(given(reqBO == null ? null : reqBO.getEndTime(), reqBO == null ? null : reqBO.getEndTimeStr(), today.getTime()));
         return rspBO;
+    }
+
+    private static Date given(Date time, String text, Date otherwise) {
+        return time != null ? time : text != null && !text.trim().isEmpty() ? strToDateLong(text) : otherwise;
     }
 
     public static String format(Date date, String pattern) {
