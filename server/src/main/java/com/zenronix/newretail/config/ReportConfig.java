@@ -1,7 +1,6 @@
 package com.zenronix.newretail.config;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
 
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationListener;
@@ -18,20 +17,11 @@ import com.xxl.job.core.handler.IJobHandler;
 import com.xxl.job.core.handler.annotation.XxlJob;
 import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
-import com.zenronix.newretail.toolkit.bo.RspBaseTBO;
-import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
-import com.zenronix.zhmd.bo.AreaInfoBO;
-import com.zenronix.zhmd.bo.ResultData;
-import com.zenronix.zhmd.bo.ShopBO;
-import com.zenronix.zhmd.service.QryAreaInfoBusiService;
-import com.zenronix.zhmd.service.QryShopInfoService;
-import com.zenronix.zhmd.service.ShopService;
 
 /**
  * The report service (030_report) in the program. Its outside store system (zhmd: areas and shops)
- * answers through plain stand-ins here, as their interfaces use the program's own answer types:
- * an area is known by its code (named by it), a shop by its id (named by it), and the store
- * system lists no shops.
+ * answers through {@link ReportStoreSystemStandIn}, as its interfaces use the program's own answer
+ * types.
  * <p>
  * Its tasks are @XxlJob methods that take a request (a String or a BO). The executor finds them,
  * but would call them with null; each is registered again with a handler that passes the job's
@@ -81,52 +71,9 @@ public class ReportConfig {
         };
     }
 
+    /** The store system (zhmd) the report asks for areas and shops. */
     @Bean
-    public QryAreaInfoBusiService reportQryAreaInfoStandIn() {
-        return new QryAreaInfoBusiService() {
-            @Override
-            public RspBaseTBO<AreaInfoBO> getAreaInfoByCode(com.zenronix.zhmd.bo.AreaInfoReqBO reqBO) {
-                AreaInfoBO area = new AreaInfoBO();
-                area.setAreaCode(reqBO.getAreaCode());
-                area.setAreaName(reqBO.getAreaCode());
-                return new RspBaseTBO<>("0000", "成功", area);
-            }
-
-            @Override
-            public RspBatchBaseBO<AreaInfoBO> listProvinceByName(com.zenronix.zhmd.bo.AreaInfoReqBO reqBO) {
-                return new RspBatchBaseBO<>("0000", "成功", new ArrayList<>());
-            }
-        };
-    }
-
-    @Bean
-    public QryShopInfoService reportQryShopInfoStandIn() {
-        return reqBO -> new RspBatchBaseBO<>("0000", "成功", new ArrayList<>());
-    }
-
-    @Bean
-    public ShopService reportShopStandIn() {
-        return new ShopService() {
-            @Override
-            public ResultData findShopAll(com.zenronix.newretail.bo.UserInfoBaseBO reqBO) {
-                ResultData data = new ResultData();
-                data.setRespCode("0000");
-                data.setRespDesc("成功");
-                data.setRespData(new ArrayList<>());
-                return data;
-            }
-
-            @Override
-            public ResultData<ShopBO> findShopByMdId(ShopBO reqBO) {
-                ShopBO shop = new ShopBO();
-                shop.setShopId(reqBO.getShopId());
-                shop.setShopMdName(String.valueOf(reqBO.getShopId()));
-                ResultData<ShopBO> data = new ResultData<>();
-                data.setRespCode("0000");
-                data.setRespDesc("成功");
-                data.setRespData(shop);
-                return data;
-            }
-        };
+    public ReportStoreSystemStandIn reportStoreSystemStandIn() {
+        return new ReportStoreSystemStandIn();
     }
 }

@@ -16,6 +16,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.zenronix.newretail.config.ReportStoreSystemStandIn;
 import com.zenronix.newretail.report.ability.ExportOrijinalMemAbilityService;
 import com.zenronix.newretail.report.ability.NewMemberDevelopReportAbilityService;
 import com.zenronix.newretail.report.ability.QueryStaffInvitMemReportAbilityService;
@@ -32,6 +33,7 @@ import com.zenronix.newretail.report.busi.bo.QryOriginalMemInfoReqBO;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.standins.report.ReportUmcStandIn;
+import com.zenronix.zhmd.bo.QryShopInfoRspBO;
 import com.zenronix.umc.busi.bo.MemInvitAccountBO;
 import com.zenronix.umc.busi.bo.UmcMemberInfoBO;
 import com.zenronix.umc.busi.bo.UmcOriginalMemInfoBusiBO;
@@ -61,6 +63,9 @@ class ReportMemberTest {
 
     @Autowired
     private NewMemberDevelopReportAbilityService newMemberDevelopReportAbilityService;
+
+    @Autowired
+    private ReportStoreSystemStandIn storeSystem;
 
     /** A day of its own for one test, long past: "yyyy-MM-dd". */
     private static String pastDay() {
@@ -189,28 +194,78 @@ class ReportMemberTest {
         assertThat(queryStaffInvitMemReportAbilityService.queryStaffInvitMemReportNoPage(req).getRespCode()).isEqualTo("9999");
     }
 
+    private static String dayAfter(String day, int days) throws Exception {
+        Calendar cal = Calendar.getInstance();
+        cal.setTime(at(day + " 00:00:00"));
+        cal.add(Calendar.DATE, days);
+        return new SimpleDateFormat("yyyy-MM-dd").format(cal.getTime());
+    }
+
+    private void shop(String shopId, String prov, String city) {
+        storeSystem.recordCity(prov, prov + "省", city, city + "市");
+        QryShopInfoRspBO shop = new QryShopInfoRspBO();
+        shop.setShopId(shopId);
+        shop.setShopName("shop" + shopId);
+        shop.setProvinceCode(prov);
+        shop.setCityCode(city);
+        storeSystem.recordShop(shop);
+    }
+
     @Test
-    void newMemberDevelopmentCountsInvitationsByStaffAndTheSelfRegistered() throws Exception {
+    void newMemberDevelopmentCountsInvitationsByProvinceCityShopAndStaff() throws Exception {
         String day = pastDay();
-        String shop = ReportQueryTest.unique("S");
-        jdbc.update("INSERT INTO staff_invit_mem (staff_account, staff_name, invit_num, staff_province, invit_time, invit_account_type, invit_account_shop) VALUES"
-                + " ('a', 'A', 2, 'p', ?, '5', ?), ('a', 'A', 1, 'p', ?, '5', ?), ('b', 'B', 4, 'p', ?, '5', ?), ('h', 'H', 5, NULL, ?, '4', NULL)",
-                day + " 08:00:00", shop, day + " 09:00:00", shop, day + " 10:00:00", shop, day + " 11:00:00");
-        for (int i = 0; i < 15; i++) {
-            memberCentre.recordOriginalMember(member(System.nanoTime(), "p", at(day + " 12:00:00")));
+        String prov = ReportQueryTest.unique("D");
+        String city = "C" + prov;
+        String shopId = String.valueOf(System.nanoTime());
+        shop(shopId, prov, city);
+        jdbc.update("INSERT INTO staff_invit_mem (staff_account, invit_num, staff_province, staff_city, invit_time, invit_account_type, invit_account_shop) VALUES"
+                + " ('a', 2, ?, ?, ?, '5', ?), ('a', 1, ?, ?, ?, '5', ?), ('b', 4, ?, ?, ?, '5', ?), ('h', 5, NULL, NULL, ?, '4', NULL), ('q', 6, ?, NULL, ?, '6', NULL)",
+                prov, city, day + " 08:00:00", shopId, prov, city, day + " 09:00:00", shopId, prov, city, day + " 10:00:00", shopId, day + " 11:00:00", prov, day + " 11:00:00");
+        for (int i = 0; i < 20; i++) {
+            memberCentre.recordOriginalMember(member(System.nanoTime(), prov, at(day + " 12:00:00")));
         }
         NewMemberDevelopAbilityReqBO req = new NewMemberDevelopAbilityReqBO();
         req.setStartTimeStr(day + " 00:00:00");
         req.setEndTimeStr(day + " 23:59:59");
-        req.setStoreId(shop);
-        RspBatchBaseBO<NewMemberDevelopAbilityRspBO> byStaff = newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req);
-        assertThat(byStaff.getRows()).extracting(NewMemberDevelopAbilityRspBO::getStaffAccount, NewMemberDevelopAbilityRspBO::getInviteNum)
+        assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
+                .extracting(NewMemberDevelopAbilityRspBO::getProvinceStr, NewMemberDevelopAbilityRspBO::getInviteNum)
+                .contains(tuple(prov + "省", 13L), tuple("总部员工", 5L), tuple("普通会员", 0L), tuple("自注册", 2L));
+        req.setProvinceCode(prov);
+        assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
+                .extracting(NewMemberDevelopAbilityRspBO::getCityStr, NewMemberDevelopAbilityRspBO::getInviteNum)
+                .containsExactly(tuple(city + "市", 7L), tuple("省份员工", 6L));
+        req.setCityCode(city);
+        assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
+                .extracting(NewMemberDevelopAbilityRspBO::getShopName, NewMemberDevelopAbilityRspBO::getInviteNum)
+                .containsExactly(tuple("shop" + shopId, 7L));
+        req.setStoreId(shopId);
+        assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
+                .extracting(NewMemberDevelopAbilityRspBO::getStaffAccount, NewMemberDevelopAbilityRspBO::getInviteNum)
                 .containsExactlyInAnyOrder(tuple("a", 3L), tuple("b", 4L));
+    }
 
-        req.setStoreId(null);
-        RspBatchBaseBO<NewMemberDevelopAbilityRspBO> all = newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req);
-        assertThat(all.getRows()).extracting(NewMemberDevelopAbilityRspBO::getProvinceStr, NewMemberDevelopAbilityRspBO::getInviteNum)
-                .containsExactly(tuple("总部员工", 5L), tuple("普通会员", 0L),
-                        tuple("自注册", 3L));
+    @Test
+    void dailyInvitationReportFillsMissingShopsAndProvincesWithRunningTotalsAndSales() throws Exception {
+        String first = pastDay();
+        String second = dayAfter(first, 1);
+        String third = dayAfter(first, 2);
+        String prov = ReportQueryTest.unique("Y");
+        String shopId = String.valueOf(System.nanoTime());
+        shop(shopId, prov, "C" + prov);
+        jdbc.update("INSERT INTO staff_invit_mem (invit_num, staff_province, invit_time, invit_account_shop) VALUES (10, ?, ?, ?), (2, ?, ?, ?), (3, ?, ?, ?), (4, ?, ?, NULL), (1, ?, ?, NULL)",
+                prov, first, shopId, prov, second, shopId, prov, third, shopId, prov, third, prov + "x", second);
+        jdbc.update("INSERT INTO ord_item (order_id, sup_no, province_code, order_system, create_time) VALUES (?, ?, ?, '30', ?)", System.nanoTime(), shopId, prov, third + " 10:00:00");
+        QueryStaffInvitMemReportAbilityReqBO req = new QueryStaffInvitMemReportAbilityReqBO();
+        req.setProinceCode(prov);
+        req.setStartTime(second);
+        req.setEndTime(third);
+        assertThat(queryStaffInvitMemReportAbilityService.queryStaffInvitMemReportDay(req).getRows())
+                .extracting(StaffInvitMemReportAbilityRspBO::getInvitTimeFormat, StaffInvitMemReportAbilityRspBO::getInvitAccountShop,
+                        StaffInvitMemReportAbilityRspBO::getInvitNum, StaffInvitMemReportAbilityRspBO::getInvitNumBefore, StaffInvitMemReportAbilityRspBO::getMiniCount)
+                .containsExactlyInAnyOrder(tuple(third, shopId, 3L, 15L, 1L), tuple(second, shopId, 2L, 12L, 0L), tuple(third, null, 4L, 4L, 0L), tuple(second, null, 0L, 0L, 0L));
+        req.setProinceCode(prov + "x");
+        assertThat(queryStaffInvitMemReportAbilityService.queryStaffInvitMemReportDay(req).getRespCode()).isEqualTo("9999");
+        req.setProinceCode(prov + "none");
+        assertThat(queryStaffInvitMemReportAbilityService.queryStaffInvitMemReportDay(req).getRows()).isEmpty();
     }
 }

@@ -24,6 +24,7 @@ import com.zenronix.newretail.report.busi.bo.AreaBO;
 import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsBO;
 import com.zenronix.newretail.report.busi.bo.RspPageBaseBO;
 import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
+import com.zenronix.newretail.config.ReportStoreSystemStandIn;
 import com.zenronix.standins.StandinServers;
 
 /** 030_report's passenger flow, label and Liaoning serial-stock tasks, run as the executor runs them (with a job parameter). */
@@ -42,6 +43,9 @@ class ReportTasksTest {
 
     @Autowired
     private AreaBusiService areaBusiService;
+
+    @Autowired
+    private ReportStoreSystemStandIn storeSystem;
 
     static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
@@ -164,7 +168,7 @@ class ReportTasksTest {
         assertThat(run("upLoadSumStoreRecord", "{\"startDate\":\"2003-04-06\",\"endDate\":\"2003-04-05\"}")).isEqualTo(500);
     }
 
-    /** the stock centre's province names reach the head office and the report's province lookups; the store system's area tree stands in empty */
+    /** the stock centre's province names reach the head office and the report's province lookups; the store system's areas are sent too */
     @Test
     void provinceCodesAreUploadedAndCachedForTheProvinceLookups() throws Exception {
         String prov = "C" + Long.toString(System.nanoTime(), 36);
@@ -176,7 +180,10 @@ class ReportTasksTest {
         assertThat(areaBusiService.queryProvinceName(req).getAreaName()).isEqualTo(prov);
         assertThat(run("uploadProvinceCodeMapping", "")).isEqualTo(200);
         assertThat(areaBusiService.queryProvinceName(req).getAreaName()).isEqualTo(prov + "省");
-        assertThat(run("uploadAreaMappingData", "")).isEqualTo(500);
+        storeSystem.recordCity("A" + prov, prov + "area", "B" + prov, prov + "city");
+        assertThat(run("uploadAreaMappingData", "")).isEqualTo(200);
+        assertThat(uploaded("XLS_AREA_" + new SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + ".csv"))
+                .contains(prov + "area,A" + prov + "\r\n" + prov + "city,B" + prov + "\r\n");
     }
 
     /** the stock centre stands in with no rows: its empty pages land as nothing */

@@ -70,8 +70,9 @@ public class UploadAreaMappingDataBusiServiceImpl implements UploadAreaMappingDa
             cityReq.setCityFlag("1");
             cityReq.setmProvince(province.getAreaCode());
             RspBatchBaseBO<AreaInfoBO> cities = qryAreaInfoBusiService.listProvinceByName(cityReq);
-            if ("0000".equals(cities.getRespCode()) && cities.getRows() != null) {
-                for (AreaInfoBO city : cities.getRows()) {
+            // the province asked for comes back with its cities as sub-list
+            if ("0000".equals(cities.getRespCode()) && cities.getRows() != null && !cities.getRows().isEmpty()) {
+                for (AreaInfoBO city : cities.getRows().get(0).getSubList()) {
                     keep(city, areas);
                 }
             }
