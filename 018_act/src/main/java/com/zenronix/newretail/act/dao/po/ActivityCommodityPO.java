@@ -1,8 +1,10 @@
 package com.zenronix.newretail.act.dao.po;
 
+import com.zenronix.newretail.act.bo.ActivityBenefitBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityBO;
 import java.io.Serializable;
 import java.util.Date;
+import java.util.List;
 import org.springframework.beans.BeanUtils;
 
 public class ActivityCommodityPO implements Serializable {
@@ -36,6 +38,7 @@ public class ActivityCommodityPO implements Serializable {
     private Date advanceNoticeTime;
     private Integer skuCount;
     private String activityCode;
+    private List<ActivityBenefitBO> benefitDetails;
 
     public String getObjCode() {
         return objCode;
@@ -251,6 +254,14 @@ public class ActivityCommodityPO implements Serializable {
 
     public void setActivityCode(String activityCode) {
         this.activityCode = activityCode;
+    }
+
+    public List<ActivityBenefitBO> getBenefitDetails() {
+        return benefitDetails;
+    }
+
+    public void setBenefitDetails(List<ActivityBenefitBO> benefitDetails) {
+        this.benefitDetails = benefitDetails;
     }
 
     public static ActivityCommodityPO toActivityCommodityPO(ActivityCommodityBO bo) {
