@@ -1,9 +1,11 @@
 package com.zenronix.newretail.act;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.tuple;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.zenronix.newretail.act.ability.GiftConfigAbilityService;
 import com.zenronix.newretail.act.ability.GiftPkgConfigAbilityService;
 import com.zenronix.newretail.act.ability.ModifyEntityPrizeInfoAbilityService;
+import com.zenronix.newretail.act.ability.QryActGiftPkgAbilityService;
 import com.zenronix.newretail.act.ability.QryGiftAbilityService;
 import com.zenronix.newretail.act.bo.GiftBO;
 import com.zenronix.newretail.act.bo.GiftInstanceReqBO;
@@ -22,6 +25,7 @@ import com.zenronix.newretail.act.bo.GiftPkgConfigBO;
 import com.zenronix.newretail.act.bo.GiftPkgObjectInfoBO;
 import com.zenronix.newretail.act.bo.GiftReqBO;
 import com.zenronix.newretail.act.bo.PkgComposeInfoBO;
+import com.zenronix.newretail.act.bo.QryActGiftPkgAbilityReqBO;
 import com.zenronix.newretail.act.bo.QryGiftPageReqBO;
 
 /** Gifts and gift packages: set up, listed, edited within what was handed out, voided; prize delivery details. */
@@ -40,6 +44,9 @@ class ActGiftServicesTest {
 
     @Autowired
     private GiftPkgConfigAbilityService giftPkgConfigAbilityService;
+
+    @Autowired
+    private QryActGiftPkgAbilityService qryActGiftPkgAbilityService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -157,5 +164,19 @@ class ActGiftServicesTest {
         assertThat(giftPkgConfigAbilityService.removeGiftPkg(again).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT is_valid FROM act_gift_pkg WHERE pkg_id = ?", String.class, pkgId)).isEqualTo("0");
         assertThat(jdbc.queryForObject(composes, String.class, pkgId)).isNull();
+    }
+
+    @Test
+    void theExportListsEachGiftOfTheChosenPackages() {
+        String name = "pkg " + System.nanoTime();
+        assertThat(giftPkgConfigAbilityService.saveGiftPkg(pkg(name, "cup")).getRespCode()).isEqualTo("0000");
+        QryActGiftPkgAbilityReqBO req = new QryActGiftPkgAbilityReqBO();
+        req.setPkgIds(new HashSet<>(Arrays.asList(jdbc.queryForObject("SELECT pkg_id FROM act_gift_pkg WHERE pkg_name = ?", Long.class, name))));
+
+        assertThat(qryActGiftPkgAbilityService.qryActGiftPkgUnionDetailForExport(req).getRows())
+                .extracting("pkgName", "pkgTypeStr", "giftName", "objCode").containsExactly(tuple(name, "礼品包", "cup", "Ocup"));
+        // packages of an activity that has none
+        req.setActId("1");
+        assertThat(qryActGiftPkgAbilityService.qryActGiftPkgUnionDetailForExport(req).getRows()).isNull();
     }
 }

@@ -42,7 +42,7 @@ class ActSaveEndpointsTest {
                 .andExpect(status().isOk());
     }
 
-    private static String pool(String actType, String material) {
+    static String pool(String actType, String material) {
         return "{\"operationType\":\"00\",\"mTenantId\":1,\"activityCommodityPoolInfoBO\":{\"poolName\":\"pool " + actType
                 + "\",\"activityType\":\"" + actType + "\",\"saleType\":\"02\"},\"activityCommodityModelInfoBOS\":[{\"commoditytCode\":\""
                 + material + "\",\"commoditytName\":\"phone\",\"activityCommodityModelObjInfoBOS\":[{\"objType\":\"01\",\"objCode\":\"R\","

@@ -2,6 +2,7 @@ package com.zenronix.newretail.act.dao.po;
 
 import java.io.Serializable;
 import java.util.Date;
+import java.util.Set;
 
 public class ActivityCommodityModelObjPO implements Serializable {
 
@@ -11,6 +12,7 @@ public class ActivityCommodityModelObjPO implements Serializable {
     private String isValid;
     private Long poolId;
     private String orgTreePath;
+    private Set<String> orgTreeParentPath;
     private Long modelId;
     private String objType;
     private String objCode;
@@ -46,6 +48,14 @@ public class ActivityCommodityModelObjPO implements Serializable {
 
     public void setOrgTreePath(String orgTreePath) {
         this.orgTreePath = orgTreePath;
+    }
+
+    public Set<String> getOrgTreeParentPath() {
+        return orgTreeParentPath;
+    }
+
+    public void setOrgTreeParentPath(Set<String> orgTreeParentPath) {
+        this.orgTreeParentPath = orgTreeParentPath;
     }
 
     public Long getModelId() {
