@@ -91,10 +91,10 @@ public class ReportStoreSystemStandIn implements QryAreaInfoBusiService, QryShop
                 .collect(Collectors.toList()));
     }
 
-    /** The recorded shops (those of the user's stores, where it names any). */
+    /** The recorded shops (those of the user's stores, where a user naming stores is given). */
     @Override
     public ResultData findShopAll(UserInfoBaseBO reqBO) {
-        List<String> ids = reqBO.getmStoreInfo() == null ? null
+        List<String> ids = reqBO == null || reqBO.getmStoreInfo() == null ? null
                 : reqBO.getmStoreInfo().stream().map(StoreInfoBaseBO::getmShopId).filter(Objects::nonNull).collect(Collectors.toList());
         List<ShopBO> rows = new ArrayList<>();
         for (QryShopInfoRspBO shop : shops) {
