@@ -47,12 +47,15 @@ class CommodityDetailTest {
     }
 
     @Test
-    void aCommodityIsShownWithItsKindCatalogueBrandAndDimensions() throws Exception {
+    void aCommodityIsShownWithItsKindCatalogueBrandDimensionsAndLabels() throws Exception {
         String material = unique("M");
-        long commodity = commodity(material, "0");
+        long commodity = commodity(material, "0"), label = id();
+        jdbc.update("INSERT INTO d_label (label_id, label_name) VALUES (?, 'New')", label);
+        jdbc.update("INSERT INTO r_commodity_label (commodity_id, label_id) VALUES (?, ?)", commodity, label);
 
         call("/selectXlsCommodityDetail", Map.of("commodityId", commodity))
                 .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.dLabelBOs[0].labelName").value("New"))
                 .andExpect(jsonPath("$.xlsCommodityBO.commodityName").value("Phone " + material))
                 .andExpect(jsonPath("$.dimensionNameAndRecordBOs[0].dimensionName").value("128G"));
         call("/selectXlsCommodityDetailForUp", Map.of("commodityId", commodity))

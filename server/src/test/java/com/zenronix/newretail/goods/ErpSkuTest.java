@@ -104,21 +104,27 @@ class ErpSkuTest {
     }
 
     @Test
-    void anErpSkuIsCreatedWithItsLadderPricesAndBoundToTheCommodityOfItsCode() throws Exception {
+    void anErpSkuIsCreatedWithItsLadderPricesAndBoundToTheCommodityDimensionAndMaterialOfItsCode() throws Exception {
         for (String code : new String[] {"1", "3", "4"}) {
             jdbc.update("INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES ('MEMBER_LADDER_PRICE_RULE', ?, '0.5')", code);
         }
-        long shop = id(), commodity = id();
+        long shop = id(), commodity = id(), def = id(), value = id(), fodder = id(), dimension = id();
         String ext = unique("E");
         jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
         jdbc.update("INSERT INTO commodity_ext_sku_id (relation_id, commodity_id, ext_sku_id, is_valid, commodity_dimension_json) VALUES (?, ?, ?, '1', ?)", id(), commodity, ext,
-                "{\"jsonToStringBOList\":[{\"commodityPropDefId\":" + id() + ",\"propName\":\"颜色\",\"propValueListId\":" + id() + ",\"propValue\":\"红\"}]}");
+                "{\"jsonToStringBOList\":[{\"commodityPropDefId\":" + def + ",\"propName\":\"颜色\",\"propValueListId\":" + value + ",\"propValue\":\"红\"}]}");
+        jdbc.update("INSERT INTO sku_fodder_spec (fodder_id, commodity_prop_def_id, prop_value_list_id) VALUES (?, ?, ?)", fodder, def, value);
+        jdbc.update("INSERT INTO d_dimension_name (dimension_id, commodity_id, dimension_name) VALUES (?, ?, 'Phone red')", dimension, commodity);
+        jdbc.update("INSERT INTO r_dimension_record (dimension_id, commodity_id, prop_value_list_id) VALUES (?, ?, ?)", dimension, commodity, value);
         assertThat(erpToSkuService.erpToSku(erpSku(shop, ext, "601", 800000L)).getRespCode()).isEqualTo("0000");
-        String sql = "SELECT s.sku_status, s.commodity_id, s.cg_type, p.member_ladder_price1 FROM sku s JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = ?";
-        for (int i = 0; i < 100 && !Integer.valueOf(2).equals(jdbc.queryForMap(sql, shop).get("sku_status")); i++) {
+        String sql = "SELECT s.sku_status, s.commodity_id, s.cg_type, s.sku_name, p.member_ladder_price1 FROM sku s JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = ?";
+        String bound = "SELECT supplier_id FROM sku_fodder_relation WHERE fodder_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForList(bound, Long.class, fodder).isEmpty(); i++) {
             Thread.sleep(50);
         }
-        assertThat(jdbc.queryForMap(sql, shop)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity).containsEntry("member_ladder_price1", 90000000L);
+        assertThat(jdbc.queryForList(bound, Long.class, fodder)).containsExactly(shop);
+        assertThat(jdbc.queryForMap(sql, shop)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity).containsEntry("sku_name", "Phone red")
+                .containsEntry("member_ladder_price1", 90000000L);
 
         assertThat(erpToSkuService.erpToSku(erpSku(shop, ext, "0", null)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForMap(sql, shop)).containsEntry("cg_type", "0").containsEntry("member_ladder_price1", null);

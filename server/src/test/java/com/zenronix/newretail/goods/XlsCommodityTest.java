@@ -21,9 +21,14 @@ import com.zenronix.newretail.bo.DimensionNameAndPropValueBO;
 import com.zenronix.newretail.bo.InitCommodityTypeSpecReqBO;
 import com.zenronix.newretail.bo.RcommodityPropBO;
 import com.zenronix.newretail.bo.RpropValueBO;
+import com.zenronix.newretail.bo.SelectByCommodityPropGrpIdReqBO;
+import com.zenronix.newretail.bo.SelectByCommodityPropGrpIdsReqBO;
+import com.zenronix.newretail.bo.SelectDetailByCommodityPropGrpIdRspBO;
+import com.zenronix.newretail.bo.SelectDetailByCommodityTypeIdBO;
 import com.zenronix.newretail.bo.UpdateXlsCommodityBO;
 import com.zenronix.newretail.busi.service.CreateXlsCommodityService;
 import com.zenronix.newretail.busi.service.InitCommodityTypeSpecService;
+import com.zenronix.newretail.busi.service.SelectByCommodityPropGrpIdService;
 import com.zenronix.newretail.busi.service.UpdateXlsCommodityService;
 
 /** 005_newretail's commodities made and changed with their property group, values, dimension combinations, brand and labels. */
@@ -35,6 +40,7 @@ class XlsCommodityTest {
     @Autowired CreateXlsCommodityService createXlsCommodityService;
     @Autowired UpdateXlsCommodityService updateXlsCommodityService;
     @Autowired InitCommodityTypeSpecService initCommodityTypeSpecService;
+    @Autowired SelectByCommodityPropGrpIdService selectByCommodityPropGrpIdService;
 
     static RcommodityPropBO colours(String... values) {
         RcommodityPropBO prop = new RcommodityPropBO();
@@ -155,5 +161,29 @@ class XlsCommodityTest {
 
         req.setGuideCatalogId(id());
         assertThatThrownBy(() -> initCommodityTypeSpecService.InitCommodityTypeSpec(req)).isInstanceOf(BusinessException.class);
+    }
+
+    @Test
+    void aGroupIsReadWithItsPropertiesAndValuesByItsIdAmongOthersAndByItsKind() {
+        long type = id();
+        String name = unique("Phone");
+        commodity(name, guideCatalog(type), id());
+        Long group = (Long) row(name).get("commodity_prop_grp_id");
+        SelectByCommodityPropGrpIdReqBO byId = new SelectByCommodityPropGrpIdReqBO();
+        byId.setCommodityPropGrpId(group);
+        SelectByCommodityPropGrpIdsReqBO byIds = new SelectByCommodityPropGrpIdsReqBO();
+        byIds.setCommodityPropGrpIds(List.of(group, id()));
+        SelectDetailByCommodityTypeIdBO byKind = new SelectDetailByCommodityTypeIdBO();
+        byKind.setCommodityTypeId(type);
+
+        for (SelectDetailByCommodityPropGrpIdRspBO detail : List.of(selectByCommodityPropGrpIdService.selectDetailByCommodityPropGrpId(byId),
+                selectByCommodityPropGrpIdService.selectDetailByCommodityPropGrpIds(byIds).getMapSelectDetailByCommodityPropGrpIdRspBO().get(group),
+                selectByCommodityPropGrpIdService.selectDetailByCommodityTypeId(byKind))) {
+            assertThat(detail.getCommodityPropGrpId()).isEqualTo(group);
+            assertThat(detail.getRcommodityPropDefAndValueListBOs()).singleElement().satisfies(prop -> {
+                assertThat(prop).hasFieldOrPropertyWithValue("propName", "colour");
+                assertThat(prop.getRpropValueListBOs()).extracting("propValue").containsExactlyInAnyOrder("red", "blue");
+            });
+        }
     }
 }
