@@ -13,10 +13,12 @@ import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.zenronix.newretail.bo.CreateOrSkuFodderBO;
+import com.zenronix.newretail.bo.DeleteSkuFodderBO;
 import com.zenronix.newretail.bo.InitSkuFodderSpecListReqBO;
 import com.zenronix.newretail.bo.PropValueBO;
 import com.zenronix.newretail.bo.UpdateSkuFodderBO;
 import com.zenronix.newretail.busi.service.CreateOrSkuFodderService;
+import com.zenronix.newretail.busi.service.CreateSkuFodderService;
 import com.zenronix.newretail.busi.service.XlsUpdateOrSkuFodderService;
 
 /** 005_newretail's fodders made and changed per value combination of a commodity, bound to the skus that carry the combination. */
@@ -27,6 +29,7 @@ class FodderCombinationTest {
     @Autowired JdbcTemplate jdbc;
     @Autowired CreateOrSkuFodderService createOrSkuFodderService;
     @Autowired XlsUpdateOrSkuFodderService xlsUpdateOrSkuFodderService;
+    @Autowired CreateSkuFodderService createSkuFodderService;
 
     static final long COLOUR = 11, MEMORY = 12;
 
@@ -104,5 +107,31 @@ class FodderCombinationTest {
         assertThat(jdbc.queryForList("SELECT prop_value FROM sku_fodder_spec WHERE fodder_id = ? ORDER BY commodity_prop_def_id", String.class, bigFodder))
                 .containsExactly("red", "256G");
         assertThat(boundSkus(bigFodder)).containsExactly(hugeSku);
+    }
+
+    @Test
+    void aDeletedFodderTakesItsSpecsAndSkusAlongAndTheLastOneUnbindsTheCommodity() {
+        long commodity = id(), red = id(), small = id(), big = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        sku(jdbc, commodity, red, small);
+        sku(jdbc, commodity, red, big);
+        create(commodity, red, small, "64G");
+        create(commodity, red, big, "128G");
+        List<Long> made = fodders(commodity);
+        assertThat(boundSkus(made.get(1))).hasSize(1);
+
+        DeleteSkuFodderBO req = new DeleteSkuFodderBO();
+        req.setCommodityId(commodity);
+        req.setFodderId(made.get(1));
+        assertThat(createSkuFodderService.deleteSkuFodder(req).getRespCode()).isEqualTo("0000");
+        assertThat(fodders(commodity)).containsExactly(made.get(0));
+        assertThat(jdbc.queryForList("SELECT prop_value FROM sku_fodder_spec WHERE fodder_id = ?", String.class, made.get(1))).isEmpty();
+        assertThat(boundSkus(made.get(1))).isEmpty();
+        assertThat(jdbc.queryForObject("SELECT is_bind_fodder FROM commodity WHERE commodity_id = ?", String.class, commodity)).isEqualTo("1");
+
+        req.setFodderId(made.get(0));
+        createSkuFodderService.deleteSkuFodder(req);
+        assertThat(fodders(commodity)).isEmpty();
+        assertThat(jdbc.queryForObject("SELECT is_bind_fodder FROM commodity WHERE commodity_id = ?", String.class, commodity)).isEqualTo("0");
     }
 }
