@@ -118,4 +118,31 @@ class PriceSheetEditTest {
                 .andExpect(jsonPath("$.isQuotationListRspBO[0].isQuotation").value("1"))
                 .andExpect(jsonPath("$.isQuotationListRspBO[1].isQuotation").value("0"));
     }
+
+    @Test
+    void anApprovedSheetInEffectRepricesTheSkusOfItsMaterialsInItsProvince() throws Exception {
+        String province = unique("P"), material = unique("M");
+        long sheetId = add(province, material);
+        ProvGoodsPO goods = new ProvGoodsPO();
+        goods.setProvGoodsId(id());
+        goods.setProvinceCode(province);
+        goods.setMaterialId(material);
+        provGoodsDAO.insertList(List.of(goods));
+        SkuPO sku = new SkuPO();
+        sku.setSkuId(id());
+        sku.setMaterialId(material);
+        sku.setProvinceCode(province);
+        sku.setSkuStatus(5);
+        skuDAO.insertSelective(sku);
+        jdbc.update("INSERT INTO sku_price (sku_id, sale_price) VALUES (?, 100)", sku.getSkuId());
+
+        call("/priceSheetChect", Map.of("dPriceSheetCheckBO", List.of(Map.of("sheetId", sheetId, "checkStatus", "01", "checkUser", "auditor"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        String sql = "SELECT sale_price, has_price_sheet, sheet_id FROM sku_price WHERE sku_id = ?";
+        for (int i = 0; i < 100 && "100".equals(String.valueOf(jdbc.queryForMap(sql, sku.getSkuId()).get("sale_price"))); i++) {
+            Thread.sleep(100);
+        }
+        assertThat(jdbc.queryForMap(sql, sku.getSkuId())).containsEntry("sale_price", 199_900L).containsEntry("has_price_sheet", "1").containsEntry("sheet_id", sheetId);
+        assertThat(jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, sku.getSkuId())).isEqualTo(2);
+    }
 }

@@ -15,6 +15,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -47,6 +48,7 @@ class ProvGoodsTest {
     @Autowired ProvGoodsDAO provGoodsDAO;
     @Autowired ProvGoodsSupRelationDAO provGoodsSupRelationDAO;
     @Autowired SkuDAO skuDAO;
+    @Autowired JdbcTemplate jdbc;
     @Autowired PriceSheetItemDAO priceSheetItemDAO;
     @Autowired ProvGoodsQueryService provGoodsQueryService;
 
@@ -167,6 +169,17 @@ class ProvGoodsTest {
                 .andExpect(jsonPath("$.rows[0].supplierBO.length()").value(1));
         call("/selectByMaterials", Map.of("materialIds", List.of(material)))
                 .andExpect(jsonPath("$.rows.length()").value(2));
+
+        SkuPO sku = new SkuPO();
+        sku.setSkuId(id());
+        sku.setMaterialId(unique("M"));
+        sku.setSkuName("Phone");
+        skuDAO.insertSelective(sku);
+        jdbc.update("INSERT INTO sku_spec (sku_id, commodity_prop_grp_id, prop_value) VALUES (?, 900991233, 'Black')", sku.getSkuId());
+        call("/selectByMaterials", Map.of("materialIds", List.of(material, sku.getMaterialId())))
+                .andExpect(jsonPath("$.rows.length()").value(3))
+                .andExpect(jsonPath("$.rows[2].goodsName").value("Phone"))
+                .andExpect(jsonPath("$.rows[2].colorName").value("Black"));
     }
 
     @Test
