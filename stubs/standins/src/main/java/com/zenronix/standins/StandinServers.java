@@ -30,6 +30,7 @@ import com.zenronix.standins.map.GeocoderServer;
 import com.zenronix.standins.s3.S3Server;
 import com.zenronix.standins.sftp.HeadOfficeSftpServer;
 import com.zenronix.standins.sms.SmsServer;
+import com.zenronix.standins.supplier.SupplierCentreServer;
 import com.zenronix.standins.wechat.WechatApiServer;
 
 public class StandinServers implements EnvironmentPostProcessor {
@@ -111,6 +112,15 @@ public class StandinServers implements EnvironmentPostProcessor {
     /** The running electronic price tag stand-in, or null when stand-ins are off. */
     public static PriceTagServer priceTags() {
         return priceTags;
+    }
+
+    private static SupplierCentreServer supplierCentre;
+
+    private static String supplierCentreUrl;
+
+    /** The running supplier centre stand-in, or null when stand-ins are off. */
+    public static SupplierCentreServer supplierCentre() {
+        return supplierCentre;
     }
 
     /** The running WeChat API stand-in, or null when stand-ins are off. */
@@ -243,6 +253,16 @@ public class StandinServers implements EnvironmentPostProcessor {
                     }
                 }
                 addresses.put("sms.endpoint", smsEndpoint);
+            }
+            if (environment.getProperty("getSuppiler") == null) {
+                synchronized (StandinServers.class) {
+                    if (supplierCentre == null) {
+                        SupplierCentreServer server = new SupplierCentreServer();
+                        supplierCentreUrl = "http://127.0.0.1:" + server.start(0) + "/supplier/query";
+                        supplierCentre = server;
+                    }
+                }
+                addresses.put("getSuppiler", supplierCentreUrl);
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
