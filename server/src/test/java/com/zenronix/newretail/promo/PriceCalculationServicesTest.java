@@ -1,9 +1,14 @@
 package com.zenronix.newretail.promo;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
@@ -12,7 +17,12 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+import com.alibaba.fastjson.JSON;
 
 import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActUniversalCalculationBusiReqBO;
@@ -23,6 +33,7 @@ import com.zenronix.newretail.busi.ActUniversalCalculationBusiService;
 import com.zenronix.newretail.common.bo.ActTemplateAttrBO;
 import com.zenronix.newretail.common.bo.ActTemplateBO;
 import com.zenronix.newretail.common.bo.ActTemplateGroupBO;
+import com.zenronix.newretail.common.bo.ActiveGiftBO;
 import com.zenronix.newretail.common.bo.SkuCalculationActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 
@@ -37,9 +48,18 @@ class PriceCalculationServicesTest {
     private static final Long LADDER_MONEY_FULL_REDUCTION = 300002L;
     private static final Long MONEY_FULL_DISCOUNT_RATE = 300003L;
     private static final Long COUNT_FULL_DISCOUNT_RATE = 310003L;
+    private static final Long LADDER_COUNT_FULL_REDUCTION = 310002L;
+    private static final Long LADDER_MONEY_DISCOUNT_RATE = 300004L;
+    private static final Long LADDER_COUNT_DISCOUNT_RATE = 310004L;
+    private static final Long MONEY_FULL_GIVE = 300005L;
+    private static final Long LADDER_MONEY_FULL_GIVE = 300006L;
+    private static final Long COUNT_FULL_GIVE = 310005L;
+    private static final Long LADDER_COUNT_FULL_GIVE = 310006L;
 
     @Autowired
     private JdbcTemplate jdbc;
+    @Autowired
+    private MockMvc mvc;
     @Autowired
     private ActCreateActivityNewBusiService actCreateActivityNewBusiService;
     @Autowired
@@ -64,8 +84,22 @@ class PriceCalculationServicesTest {
 
     /** An activity on single shops' goods whose template groups combine as their definitions say (discount mode); returns its id. */
     private Long activity(int discountMode, ActTemplateGroupBO... groups) {
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1), (?, 1), (?, 1), (?, 1)",
-                MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, MONEY_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE);
+        return activity(new CreateActivityNewInfoBO(), discountMode, groups);
+    }
+
+    private Long activity(CreateActivityNewInfoBO info, int discountMode, ActTemplateGroupBO... groups) {
+        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_type) VALUES (?, 1), (?, 1), (?, 1), (?, 1), (?, 1),"
+                + " (?, 1), (?, 1), (?, 1), (?, 1), (?, 1), (?, 1), (?, 1)",
+                MONEY_FULL_REDUCTION, COUNT_FULL_REDUCTION, LADDER_MONEY_FULL_REDUCTION, MONEY_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE,
+                LADDER_COUNT_FULL_REDUCTION, LADDER_MONEY_DISCOUNT_RATE, LADDER_COUNT_DISCOUNT_RATE,
+                MONEY_FULL_GIVE, LADDER_MONEY_FULL_GIVE, COUNT_FULL_GIVE, LADDER_COUNT_FULL_GIVE);
+        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930015, ?, 'count_reach_star'),"
+                + " (930016, ?, 'fee_reach_discount'), (930017, ?, 'fee_reach_star'), (930018, ?, 'fee_reach_end'), (930019, ?, 'fee_reach_discountRate'),"
+                + " (930020, ?, 'count_reach_star'), (930021, ?, 'count_reach_end'), (930022, ?, 'count_reach_discountRate'), (930023, ?, 'fee_reach'),"
+                + " (930024, ?, 'fee_reach_star'), (930025, ?, 'count_reach'), (930026, ?, 'count_reach_star')",
+                LADDER_COUNT_FULL_REDUCTION, LADDER_COUNT_FULL_REDUCTION, LADDER_MONEY_DISCOUNT_RATE, LADDER_MONEY_DISCOUNT_RATE, LADDER_MONEY_DISCOUNT_RATE,
+                LADDER_COUNT_DISCOUNT_RATE, LADDER_COUNT_DISCOUNT_RATE, LADDER_COUNT_DISCOUNT_RATE, MONEY_FULL_GIVE,
+                LADDER_MONEY_FULL_GIVE, COUNT_FULL_GIVE, LADDER_COUNT_FULL_GIVE);
         jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930012, ?, 'count_reach'),"
                 + " (930013, ?, 'count_reach_discountRate'), (930014, ?, 'is_loop_add')", COUNT_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE, COUNT_FULL_DISCOUNT_RATE);
         jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code) VALUES (930001, ?, 'fee_reach'),"
@@ -80,11 +114,12 @@ class PriceCalculationServicesTest {
                     group.getTemplateGroupId(), discountMode);
         }
         String code = "P" + UUID.randomUUID().toString().substring(0, 12);
-        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
         info.setActiveCode(code);
         info.setActiveName("full off " + code);
         info.setActiveType("13");
-        info.setActiveTarget(4);
+        if (info.getActiveTarget() == null) {
+            info.setActiveTarget(4);
+        }
         info.setActiveStatus(ActCommConstant.ActivityState.STATE_EFFECTIVE);
         info.setStartTime(new Date(System.currentTimeMillis() - HOUR));
         info.setEndTime(new Date(System.currentTimeMillis() + HOUR));
@@ -167,5 +202,63 @@ class PriceCalculationServicesTest {
         assertEquals(0, new BigDecimal("10").compareTo(discountOf(rsp.getRows(), "A")));
         assertEquals(0, new BigDecimal("10").compareTo(discountOf(rsp.getRows(), "B")));
         assertEquals(0, BigDecimal.ZERO.compareTo(calculate(activeId, line("C", "30", 2)).getTotalDiscountPrice()));
+    }
+
+    /** Prices the cart through /msc/activity/calculatePrice with the activity chosen for all its goods, none discounted before. */
+    private ResultActions price(Long activeId, SkuCalculationActiveBO... lines) throws Exception {
+        List<String> skuIds = new ArrayList<>();
+        for (SkuCalculationActiveBO line : lines) {
+            line.setDiscountPrice(BigDecimal.ZERO);
+            skuIds.add(line.getSkuId());
+        }
+        String body = "{\"skuInfoList\":" + JSON.toJSONString(Arrays.asList(lines)) + ",\"choiceSkuInfoBOList\":[{\"activeId\":" + activeId
+                + ",\"skuIdList\":" + JSON.toJSONString(skuIds) + "}]}";
+        return mvc.perform(post("/msc/activity/calculatePrice").contentType(MediaType.APPLICATION_JSON).content(body))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+    }
+
+    @Test
+    void ladderReductionsStartAtTheirThresholdAndTheMoneyRateStopsAtItsEnd() throws Exception {
+        Long activeId = activity(11,
+                group(9161L, LADDER_COUNT_FULL_REDUCTION, attr("count_reach_star", "3"), attr("fee_reach_discount", "15")),
+                group(9162L, LADDER_COUNT_DISCOUNT_RATE, attr("count_reach_star", "2"), attr("count_reach_end", "9"), attr("count_reach_discountRate", "0.9")),
+                group(9163L, LADDER_MONEY_DISCOUNT_RATE, attr("fee_reach_star", "100"), attr("fee_reach_end", "300"), attr("fee_reach_discountRate", "0.9")));
+        // five goods for 250: 15 off, 10% of 250 (25) and 10% of the 150 above 100 (15), each shared evenly by A and B
+        price(activeId, line("A", "50", 4), line("B", "50", 1))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(55))
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(27.5))
+                .andExpect(jsonPath("$.rows[1].discountPrice").value(27.5));
+        // one good for 400 reaches no count; the money rate counts only the 200 between 100 and 300
+        price(activeId, line("C", "400", 1)).andExpect(jsonPath("$.totalDiscountPrice").value(20));
+    }
+
+    /** A single-good activity whose one template group gives the gift G + group id (groups exclude each other, mode 10). */
+    private Long giftActivity(long groupId, Long templateId, String attrCode, String value) {
+        ActiveGiftBO gift = new ActiveGiftBO();
+        gift.setSkuId("G" + groupId);
+        gift.setGiftCount(5);
+        gift.setGiftPrice(BigDecimal.ONE);
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setActiveTarget(1);
+        info.setActiveGiftList(Collections.singletonList(gift));
+        return activity(info, 10, group(groupId, templateId, attr(attrCode, value)));
+    }
+
+    @Test
+    void giftIsGivenOnceTheGoodReachesItsGroupsAmountOrCount() throws Exception {
+        String gift = "$.choiceSkuInfoBOList[0].activeGiftList";
+        Long moneyGive = giftActivity(9151L, MONEY_FULL_GIVE, "fee_reach", "100");
+        price(moneyGive, line("A", "50", 2)).andExpect(jsonPath(gift + "[0].skuId").value("G9151"))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(0));
+        price(moneyGive, line("A", "50", 1)).andExpect(jsonPath(gift).isEmpty());
+        Long ladderMoneyGive = giftActivity(9152L, LADDER_MONEY_FULL_GIVE, "fee_reach_star", "150");
+        price(ladderMoneyGive, line("A", "80", 2)).andExpect(jsonPath(gift + "[0].skuId").value("G9152"));
+        price(ladderMoneyGive, line("A", "80", 1)).andExpect(jsonPath(gift).isEmpty());
+        Long countGive = giftActivity(9153L, COUNT_FULL_GIVE, "count_reach", "3");
+        price(countGive, line("A", "10", 3)).andExpect(jsonPath(gift + "[0].skuId").value("G9153"));
+        price(countGive, line("A", "10", 2)).andExpect(jsonPath(gift).isEmpty());
+        Long ladderCountGive = giftActivity(9154L, LADDER_COUNT_FULL_GIVE, "count_reach_star", "2");
+        price(ladderCountGive, line("A", "10", 2)).andExpect(jsonPath(gift + "[0].skuId").value("G9154"));
+        price(ladderCountGive, line("A", "10", 1)).andExpect(jsonPath(gift).isEmpty());
     }
 }
