@@ -88,6 +88,17 @@ import com.zenronix.newretail.common.bo.ActiveGiftBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
 import com.zenronix.newretail.common.bo.SkuActiveBO;
 import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.newretail.atom.ActActivityRangeCheckAtomService;
+import com.zenronix.newretail.atom.ActActivityValidCheckAtomService;
+import com.zenronix.newretail.atom.ActQueryActivityInfoAtomService;
+import com.zenronix.newretail.atom.bo.ActActivityRangeCheckAtomReqBO;
+import com.zenronix.newretail.atom.bo.ActActivityRangeCheckAtomRspBO;
+import com.zenronix.newretail.atom.bo.ActActivityValidCheckAtomReqBO;
+import com.zenronix.newretail.atom.bo.ActQueryActivityInfoAtomReqBO;
+import com.zenronix.newretail.atom.bo.ActQueryActivityInfoAtomRspBO;
+import com.zenronix.newretail.dao.po.ShopActivePO;
+import com.zenronix.newretail.busi.ActActivityQryOutGiftListDemoBusiService;
+import com.zenronix.newretail.busi.bo.ActActivityQryOutGiftListDemoBusiReqBO;
 
 /** 007's activity jobs (create, query, gifts, delete, start and stop) through the program's context. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -144,6 +155,14 @@ class ActivityServicesTest {
     private ActIntegratedCountAbilityService actIntegratedCountAbilityService;
     @Autowired
     private ActActivityRecommendAbilityService actActivityRecommendAbilityService;
+    @Autowired
+    private ActActivityRangeCheckAtomService actActivityRangeCheckAtomService;
+    @Autowired
+    private ActActivityValidCheckAtomService actActivityValidCheckAtomService;
+    @Autowired
+    private ActQueryActivityInfoAtomService actQueryActivityInfoAtomService;
+    @Autowired
+    private ActActivityQryOutGiftListDemoBusiService actActivityQryOutGiftListDemoBusiService;
 
     /** Creates an activity of type 13 with a stock of 100 and one gift; returns its code. */
     private String create(String giftSku) {
@@ -608,5 +627,85 @@ class ActivityServicesTest {
         assertEquals("0000", rsp.getRespCode());
         assertNull(rsp.getShopActiveId());
         assertEquals(skuActivity, rsp.getRecommendSkuList().get(0).getSkuActiveId());
+    }
+
+    private static SkuDetailBO sku(String skuId) {
+        SkuDetailBO sku = new SkuDetailBO();
+        sku.setSkuId(skuId);
+        return sku;
+    }
+
+    @Test
+    void goodsAreSortedByWhetherTheActivityCoversThem() {
+        String sku = newSku();
+        String other = newSku();
+        ActActivityRangeCheckAtomReqBO req = new ActActivityRangeCheckAtomReqBO();
+        req.setActiveId(activeId(createForSku(sku, "5")));
+        req.setSkuCheckList(java.util.Arrays.asList(sku(sku), sku(other)));
+        ActActivityRangeCheckAtomRspBO rsp = actActivityRangeCheckAtomService.checkActivityRange(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(sku, rsp.getAvailableSkuList().get(0).getSkuId());
+        assertEquals(Collections.singletonList(other), rsp.getUnavailableSkuList().stream().map(SkuDetailBO::getSkuId).collect(java.util.stream.Collectors.toList()));
+
+        req.setSkuCheckList(Collections.emptyList());
+        assertEquals("8888", actActivityRangeCheckAtomService.checkActivityRange(req).getRespCode());
+    }
+
+    private String valid(Long activeId, String shopId, String sku) {
+        ActActivityValidCheckAtomReqBO req = new ActActivityValidCheckAtomReqBO();
+        req.setActiveId(activeId);
+        req.setShopId(shopId);
+        req.setSkuId(sku);
+        return actActivityValidCheckAtomService.checkActivityValid(req).getRespCode();
+    }
+
+    @Test
+    void activityIsValidInItsShopUntilItsStockIsSold() {
+        String shopId = newSku();
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SHOP);
+        SkuActiveBO range = new SkuActiveBO();
+        range.setShopId(shopId);
+        info.setSkuInfoList(Collections.singletonList(range));
+        Long activeId = activeId(create("G" + shopId, info));
+        assertEquals("0000", valid(activeId, shopId, null));
+        assertEquals("8888", valid(activeId, "78", null));
+        assertEquals("8888", assertThrows(BusinessException.class, () -> valid(activeId, null, null)).getMsgCode());
+        assertEquals("0000", actActNumUpdateBusiService.updateActNum(actNum(activeId, 0, 100)).getRespCode());
+        assertEquals("8888", valid(activeId, shopId, null));
+    }
+
+    private static ShopActivePO shopActivity(Long activeId) {
+        ShopActivePO shop = new ShopActivePO();
+        shop.setActiveId(activeId);
+        shop.setShopId("77");
+        shop.setStartTime(new Date());
+        shop.setEndTime(new Date());
+        return shop;
+    }
+
+    @Test
+    void shopActivitiesAreReadWithTheirGiftsAndDeletedOnesLeftOut() {
+        String gift = "G" + newSku();
+        Long activeId = activeId(create(gift));
+        Long deleted = activeId(create("G" + newSku()));
+        jdbc.update("UPDATE activity SET is_delete = 1 WHERE active_id = ?", deleted);
+        ActQueryActivityInfoAtomReqBO req = new ActQueryActivityInfoAtomReqBO();
+        req.setShopActivityList(java.util.Arrays.asList(shopActivity(activeId), shopActivity(deleted)));
+        ActQueryActivityInfoAtomRspBO rsp = actQueryActivityInfoAtomService.queryActivityInfo(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(1, rsp.getShopActiveInfoList().size());
+        assertEquals(activeId, rsp.getShopActiveInfoList().get(0).getActivityBO().getActiveId());
+        assertEquals(gift, rsp.getShopActiveInfoList().get(0).getActiveGiftList().get(0).getSkuId());
+        assertEquals(0, new BigDecimal("1.50").compareTo(rsp.getShopActiveInfoList().get(0).getActiveGiftList().get(0).getGiftPrice()));
+
+        req.setShopActivityList(Collections.emptyList());
+        assertEquals("失败", actQueryActivityInfoAtomService.queryActivityInfo(req).getRespCode());
+    }
+
+    @Test
+    void demoGiftActivityListsItsFourGifts() {
+        assertEquals(java.util.Arrays.asList("CC001", "CC002", "CC003", "CC004"),
+                actActivityQryOutGiftListDemoBusiService.qryOutGitList(new ActActivityQryOutGiftListDemoBusiReqBO()).getSkuIdList());
     }
 }

@@ -24,6 +24,9 @@ import com.zenronix.newretail.ability.ActCouponSendAbilityService;
 import com.zenronix.newretail.ability.ActCreateCouponFormAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponSendAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponFormAbilityReqBO;
+import com.zenronix.newretail.atom.ActCouponListValidCheckAtomService;
+import com.zenronix.newretail.atom.bo.ActCouponListValidCheckAtomReqBO;
+import com.zenronix.newretail.atom.bo.ActCouponListValidCheckAtomRspBO;
 import com.zenronix.newretail.busi.impl.ActQryCouponInstByListBusiServiceImpl;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.service.ability.MessageSendAbilityService;
@@ -48,6 +51,8 @@ class CouponServicesTest {
     private ActQryCouponInstByListBusiServiceImpl actQryCouponInstByListBusiService;
     @Autowired
     private MessageSendAbilityService messageSendAbilityService;
+    @Autowired
+    private ActCouponListValidCheckAtomService actCouponListValidCheckAtomService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -147,6 +152,31 @@ class CouponServicesTest {
         assertEquals("0000", rsp.getRespCode());
         assertEquals(2, rsp.getRows().size());
         assertEquals(Long.valueOf(8), rsp.getRows().stream().filter(r -> numbers.get(1).equals(r.getCouponNo())).findFirst().get().getMemId());
+    }
+
+    @Test
+    void couponNumbersAreSortedByStateAndValidity() {
+        long fmId = newId();
+        Timestamp past = new Timestamp(System.currentTimeMillis() - HOUR);
+        Timestamp future = new Timestamp(System.currentTimeMillis() + HOUR);
+        List<String> numbers = Arrays.asList("V1" + fmId, "V2" + fmId, "V3" + fmId, "V4" + fmId, "V5" + fmId, "V6" + fmId);
+        String row = "(?, ?, ?, ?, ?, NOW())";
+        jdbc.update("INSERT INTO coupon_inst (coupon_no, fm_id, state, eff_time, exp_time, create_time) VALUES " + String.join(", ", Collections.nCopies(5, row)),
+                numbers.get(0), fmId, ActCommConstant.CouponState.TO_BE_USED, past, future,
+                numbers.get(1), fmId, ActCommConstant.CouponState.TO_BE_USED, past, past,
+                numbers.get(2), fmId, ActCommConstant.CouponState.TO_BE_USED, future, future,
+                numbers.get(3), fmId, ActCommConstant.CouponState.USED, past, future,
+                numbers.get(4), fmId, ActCommConstant.CouponState.FORBIDDEN, past, future);
+        ActCouponListValidCheckAtomReqBO req = new ActCouponListValidCheckAtomReqBO();
+        req.setCouponNoList(new java.util.ArrayList<>(numbers));
+        ActCouponListValidCheckAtomRspBO rsp = actCouponListValidCheckAtomService.checkCouponListValid(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertEquals(numbers.subList(0, 1), rsp.getToUsedList());
+        assertEquals(numbers.subList(1, 2), rsp.getExpiredList());
+        assertEquals(numbers.subList(2, 3), rsp.getIneffList());
+        assertEquals(numbers.subList(3, 4), rsp.getUsedList());
+        assertEquals(numbers.subList(4, 5), rsp.getStopList());
+        assertEquals(numbers.subList(5, 6), rsp.getDeleteList());
     }
 
     private MessageSendAbilityReqBo notice(String phone) {
