@@ -56,6 +56,7 @@ public class CscEditAuditBusiServiceImpl implements CscEditAuditBusiService {
             setPO.setAuditDate(new Date());
             setPO.setAuditOperId(reqBO.getmUserId());
             setPO.setAuditOperName(reqBO.getmName());
+            setPO.setAuditResult(audit.getFinishResult());
             setPO.setAccountFlag("1");
             setPO.setAccountDate(new Date());
             setPO.setResponseUser(reqBO.getmUserId());

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.clearSettle.dao.po;
 
 import java.util.Date;
+import java.util.List;
 
 import java.io.Serializable;
 
@@ -116,5 +117,25 @@ public class RuleContactPO implements Serializable {
 
     public void setEndTime(Date endTime) {
         this.endTime = endTime;
+    }
+
+    private List<String> ruleIds;
+
+    public List<String> getRuleIds() {
+        return ruleIds;
+    }
+
+    public void setRuleIds(List<String> ruleIds) {
+        this.ruleIds = ruleIds;
+    }
+
+    private List<String> contactIds;
+
+    public List<String> getContactIds() {
+        return contactIds;
+    }
+
+    public void setContactIds(List<String> contactIds) {
+        this.contactIds = contactIds;
     }
 }

@@ -1,6 +1,8 @@
 package com.zenronix.newretail.clearSettle.dao.po;
 
 import java.util.Date;
+import java.util.List;
+import java.util.Set;
 
 import java.io.Serializable;
 
@@ -186,5 +188,45 @@ public class RuleObjectPO implements Serializable {
 
     public void setParam5(String param5) {
         this.param5 = param5;
+    }
+
+    private List<String> objCodes;
+
+    public List<String> getObjCodes() {
+        return objCodes;
+    }
+
+    public void setObjCodes(List<String> objCodes) {
+        this.objCodes = objCodes;
+    }
+
+    private Set<Long> ruleIds;
+
+    public Set<Long> getRuleIds() {
+        return ruleIds;
+    }
+
+    public void setRuleIds(Set<Long> ruleIds) {
+        this.ruleIds = ruleIds;
+    }
+
+    private Date reStartTime;
+
+    public Date getReStartTime() {
+        return reStartTime;
+    }
+
+    public void setReStartTime(Date reStartTime) {
+        this.reStartTime = reStartTime;
+    }
+
+    private Date reEndTime;
+
+    public Date getReEndTime() {
+        return reEndTime;
+    }
+
+    public void setReEndTime(Date reEndTime) {
+        this.reEndTime = reEndTime;
     }
 }

@@ -1,6 +1,7 @@
 package com.zenronix.newretail.clearSettle.dao.po;
 
 import java.util.Date;
+import java.util.List;
 
 import java.io.Serializable;
 
@@ -136,5 +137,25 @@ public class RuleUserPO implements Serializable {
 
     public void setEndTime(Date endTime) {
         this.endTime = endTime;
+    }
+
+    private List<String> ruleIds;
+
+    public List<String> getRuleIds() {
+        return ruleIds;
+    }
+
+    public void setRuleIds(List<String> ruleIds) {
+        this.ruleIds = ruleIds;
+    }
+
+    private List<String> calcValues;
+
+    public List<String> getCalcValues() {
+        return calcValues;
+    }
+
+    public void setCalcValues(List<String> calcValues) {
+        this.calcValues = calcValues;
     }
 }

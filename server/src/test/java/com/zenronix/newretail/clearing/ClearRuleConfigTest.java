@@ -1,0 +1,159 @@
+package com.zenronix.newretail.clearing;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import java.util.Date;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
+
+import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
+import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigDetailBO;
+import com.zenronix.newretail.clearSettle.bo.ClearRuleInfoBO;
+import com.zenronix.newretail.clearSettle.bo.LargeFieldBO;
+import com.zenronix.newretail.clearSettle.bo.RuleContactInfoBO;
+import com.zenronix.newretail.clearSettle.bo.RuleObjectInfoBO;
+import com.zenronix.newretail.clearSettle.bo.RuleUserInfoBO;
+import com.zenronix.newretail.clearSettle.service.ClearRuleConfigAbilityService;
+import com.zenronix.newretail.clearSettle.service.QryClearRuleByRuleIdAbilityService;
+import com.zenronix.newretail.clearSettle.service.QryClearSettleEscapeAbilityService;
+import com.zenronix.newretail.clearSettle.service.UpdateClearRlueStatusAbilityService;
+import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
+
+/** A province's clearing rule is configured, read back, edited while it waits to start, and ended. */
+@SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
+class ClearRuleConfigTest {
+
+    private static final long DAY = 24 * 3600 * 1000L;
+
+    @Autowired
+    private ClearRuleConfigAbilityService config;
+
+    @Autowired
+    private QryClearRuleByRuleIdAbilityService detail;
+
+    @Autowired
+    private UpdateClearRlueStatusAbilityService status;
+
+    @Autowired
+    private QryClearSettleEscapeAbilityService escapes;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Test
+    void ruleIsSavedReadEditedAndEnded() {
+        long key = System.nanoTime() % 1_000_000_000_000L;
+        assertThat(config.saveClearRule(rule(key, DAY, "2.50")).getRespCode()).isEqualTo("0000");
+        long ruleId = jdbc.queryForObject("SELECT rule_id FROM clear_rule WHERE belong_region = ?", Long.class, "P" + key);
+
+        ClearRuleConfigDetailBO saved = read(ruleId).getData();
+        assertThat(saved.getRuleStatus()).isEqualTo("00");
+        assertThat(saved.getBelongRegionType()).isEqualTo("01");
+        assertThat(saved.getContactsDetail().get(0).getContactId()).isEqualTo("0001");
+        assertThat(saved.getUsersDetail().get(0).getCalcValue()).isEqualTo("3");
+        assertThat(saved.getShopsDetail().get(0).getObjCode()).isEqualTo("S" + key);
+        assertThat(saved.getCommsDetail().get(0).getCalcValue()).isEqualTo("2.5");
+
+        ClearRuleConfigBO edit = rule(key, DAY, "3.5");
+        edit.setRuleId(ruleId);
+        edit.setRuleDesc("edited");
+        assertThat(config.updateClearRule(edit).getRespCode()).isEqualTo("0000");
+        ClearRuleConfigDetailBO edited = read(ruleId).getData();
+        assertThat(edited.getRuleDesc()).isEqualTo("edited");
+        assertThat(edited.getCommsDetail()).extracting(RuleObjectInfoBO::getCalcValue).containsExactly("3.5");
+
+        ClearRuleInfoBO end = new ClearRuleInfoBO();
+        end.setRuleId(ruleId);
+        end.setmUserId(7L);
+        assertThat(status.modifyClearRlueStatus(end).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT rule_status FROM clear_rule WHERE rule_id = ?", String.class, ruleId)).isEqualTo("03");
+        assertThat(jdbc.queryForList("SELECT is_valid FROM clear_rule_object WHERE rule_id = ?", String.class, ruleId)).containsOnly("0");
+    }
+
+    /** What the rule checks refuse: missing fields, a user without a region, goods already in a rule, edits by others or too late. */
+    @Test
+    void invalidRulesAreRefused() {
+        long key = System.nanoTime() % 1_000_000_000_000L;
+        ClearRuleConfigBO noStart = rule(key, DAY, "1.00");
+        noStart.setStartTime(null);
+        assertThat(config.saveClearRule(noStart).getRespCode()).isEqualTo("0001");
+        ClearRuleConfigBO noRegion = rule(key, DAY, "1.00");
+        noRegion.setmProvince(null);
+        assertThat(config.saveClearRule(noRegion).getRespDesc()).isEqualTo("用户权限不足");
+
+        assertThat(config.saveClearRule(rule(key, -DAY, "1.00")).getRespCode()).isEqualTo("0000");
+        long running = jdbc.queryForObject("SELECT rule_id FROM clear_rule WHERE belong_region = ?", Long.class, "P" + key);
+        assertThat(config.saveClearRule(rule(key, DAY, "1.00")).getRespDesc()).isEqualTo("当前规则内商品已存在清算规则" + running + "中。");
+
+        ClearRuleConfigBO edit = rule(key + 1, DAY, "1.00");
+        assertThat(config.updateClearRule(edit).getRespCode()).isEqualTo("0001");
+        edit.setRuleId(-key);
+        assertThat(config.updateClearRule(edit).getRespCode()).isEqualTo("0002");
+        edit.setRuleId(running);
+        assertThat(config.updateClearRule(edit).getRespDesc()).startsWith("当前活动状态");
+        edit.setmUserId(8L);
+        edit.setmLoginName("other");
+        assertThat(config.updateClearRule(edit).getRespDesc()).isEqualTo("当前规则修改人【other】不能修改");
+
+        assertThat(detail.getCleearRuleDetail(new ClearRuleConfigBO()).getRespCode()).isEqualTo("0001");
+        assertThat(read(-key).getRespCode()).isEqualTo("0002");
+    }
+
+    /** The rule screens' pick lists come from the code dictionary; status and type lists lead with "all". */
+    @Test
+    void pickListsComeFromTheDictionary() {
+        for (String parent : new String[] {"CLEAR_RULE_STUTAS_NAME", "CLEAR_RULE_TYPE_NAME", "CLEAR_RULE_USER_NAME", "CLEAR_RULE_CHANNELS_NAME"}) {
+            jdbc.update("INSERT IGNORE INTO escape_code (parent_code, code, code_title) VALUES (?, '00', ?)", parent, parent + "-00");
+        }
+        assertThat(escapes.listClearRuleStatus().getRows()).extracting(QryEscapeBO::getEscapeCode).startsWith("-1", "00");
+        assertThat(escapes.listClearRuleType().getRows()).extracting(QryEscapeBO::getEscapeCode).startsWith("-1", "00");
+        assertThat(escapes.listClearRuleUseObjType().getRows()).extracting(QryEscapeBO::getEscapeValue).startsWith("CLEAR_RULE_USER_NAME-00");
+        assertThat(escapes.listClearRuleChannelType().getRows()).extracting(QryEscapeBO::getEscapeValue)
+                .startsWith("CLEAR_RULE_CHANNELS_NAME-00");
+    }
+
+    private com.zenronix.newretail.toolkit.bo.RspBaseTBO<ClearRuleConfigDetailBO> read(long ruleId) {
+        ClearRuleConfigBO byId = new ClearRuleConfigBO();
+        byId.setRuleId(ruleId);
+        return detail.getCleearRuleDetail(byId);
+    }
+
+    /** A rule of user 7 in province P+key, starting at the given offset from now, paying the given fee on goods M+key in shop S+key. */
+    private static ClearRuleConfigBO rule(long key, long startIn, String fee) {
+        ClearRuleConfigBO rule = new ClearRuleConfigBO();
+        rule.setmUserId(7L);
+        rule.setmLoginName("u7");
+        rule.setmProvince("P" + key);
+        rule.setRuleName("r" + key);
+        rule.setCalcType("00");
+        rule.setIsRequiredCheck("0");
+        rule.setCheckPeriod(7);
+        rule.setStartTime(new Date(System.currentTimeMillis() + startIn));
+        rule.setEndTime(new Date(System.currentTimeMillis() + 30 * DAY));
+        RuleContactInfoBO channel = new RuleContactInfoBO();
+        channel.setContactId("0001");
+        RuleUserInfoBO user = new RuleUserInfoBO();
+        user.setCalcValue("3");
+        user.setMatchType("01");
+        user.setCalcType("00");
+        RuleObjectInfoBO shop = new RuleObjectInfoBO();
+        shop.setObjType("05");
+        shop.setObjCode("S" + key);
+        RuleObjectInfoBO goods = new RuleObjectInfoBO();
+        goods.setObjType("10");
+        goods.setObjCode("M" + key);
+        goods.setParam4(fee);
+        LargeFieldBO scope = new LargeFieldBO();
+        scope.setTouchBOs(List.of(channel));
+        scope.setUserBOs(List.of(user));
+        scope.setObjBOs(List.of(shop, goods));
+        rule.setLargeFieldBO(scope);
+        return rule;
+    }
+}
