@@ -15,9 +15,12 @@ import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigDetailBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleInfoBO;
 import com.zenronix.newretail.clearSettle.bo.LargeFieldBO;
+import com.zenronix.newretail.clearSettle.bo.QryEscapeReqBO;
+import com.zenronix.newretail.clearSettle.bo.QryEscapeResBO;
 import com.zenronix.newretail.clearSettle.bo.RuleContactInfoBO;
 import com.zenronix.newretail.clearSettle.bo.RuleObjectInfoBO;
 import com.zenronix.newretail.clearSettle.bo.RuleUserInfoBO;
+import com.zenronix.newretail.clearSettle.busi.service.ExterQryEscapeBusiService;
 import com.zenronix.newretail.clearSettle.service.ClearRuleConfigAbilityService;
 import com.zenronix.newretail.clearSettle.service.QryClearRuleByRuleIdAbilityService;
 import com.zenronix.newretail.clearSettle.service.QryClearSettleEscapeAbilityService;
@@ -42,6 +45,9 @@ class ClearRuleConfigTest {
 
     @Autowired
     private QryClearSettleEscapeAbilityService escapes;
+
+    @Autowired
+    private ExterQryEscapeBusiService escapeQuery;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -116,6 +122,19 @@ class ClearRuleConfigTest {
         assertThat(escapes.listClearRuleUseObjType().getRows()).extracting(QryEscapeBO::getEscapeValue).startsWith("CLEAR_RULE_USER_NAME-00");
         assertThat(escapes.listClearRuleChannelType().getRows()).extracting(QryEscapeBO::getEscapeValue)
                 .startsWith("CLEAR_RULE_CHANNELS_NAME-00");
+    }
+
+    /** Other systems read a dictionary of the clearing service by its parent code, given with spaces or not. */
+    @Test
+    void dictionaryIsReadByParentCode() {
+        jdbc.update("INSERT IGNORE INTO escape_code (parent_code, code, code_title) VALUES ('CLEAR_ORDER_STATUS', '01', 'waiting')");
+        QryEscapeReqBO query = new QryEscapeReqBO();
+        query.setParentCode(" CLEAR_ORDER_STATUS ");
+        QryEscapeResBO found = escapeQuery.queryEscape(query);
+        assertThat(found.getRespCode()).isEqualTo("0000");
+        assertThat(found.getRows()).extracting(QryEscapeBO::getEscapeValue).contains("waiting");
+        query.setParentCode("NO_SUCH_" + System.nanoTime());
+        assertThat(escapeQuery.queryEscape(query).getRows()).isEmpty();
     }
 
     private com.zenronix.newretail.toolkit.bo.RspBaseTBO<ClearRuleConfigDetailBO> read(long ruleId) {

@@ -1,7 +1,10 @@
 package com.zenronix.newretail.clearing;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.time.LocalDate;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -17,7 +20,15 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xls.commodity.busi.sku.bo.DSkuShareAndRecordBO;
+import com.zenronix.newretail.clearSettle.bo.ClearOrderAuditReqBO;
+import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailBO;
+import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailReqBO;
+import com.zenronix.newretail.clearSettle.bo.ClearTimeReqBO;
+import com.zenronix.newretail.clearSettle.busi.service.AutoClearOrderService;
+import com.zenronix.newretail.clearSettle.busi.service.ClearOrderByRecordService;
+import com.zenronix.ordunr.busi.bo.UnrQryWarehouseByListRspBO;
 import com.zenronix.standins.commodity.CommodityCentreStandIn;
+import com.zenronix.standins.ordunr.OrderCentreStandIn;
 import com.zenronix.standins.umc.MemberCentreStandIn;
 import com.zenronix.umc.busi.bo.UmcMemDetailInfoBusiRspBO;
 
@@ -37,6 +48,15 @@ class OrderClearTest {
 
     @Autowired
     private CommodityCentreStandIn commodities;
+
+    @Autowired
+    private OrderCentreStandIn orders;
+
+    @Autowired
+    private ClearOrderByRecordService records;
+
+    @Autowired
+    private AutoClearOrderService autoAudit;
 
     /** A staff-pushed order of 3 goods whose rule pays 2.50 each: 7.50 waits for settlement in 7 days. */
     @Test
@@ -111,6 +131,57 @@ class OrderClearTest {
         assertThat(order.get("order_desc")).isEqualTo("refunded");
     }
 
+    /** A store's clearing orders are listed whole, by page, and for the store's auditor, who sees frozen orders by default. */
+    @Test
+    void clearOrdersAreListed() {
+        long key = key();
+        setUp(key, 7, "0");
+        createOrder(key);
+
+        ClearOrderDetailReqBO query = new ClearOrderDetailReqBO();
+        query.setStoreIds("X," + "S" + key);
+        List<ClearOrderDetailBO> rows = records.selectClearOrderByRecord(query).getRows();
+        assertThat(rows).extracting(ClearOrderDetailBO::getClearFeeString).containsExactly("7.50");
+        assertThat(rows.get(0).getSaleOrderFeeString()).isEqualTo("30.00");
+        query.setStoreId("S" + key);
+        query.setCurrent(1);
+        query.setPageSize(10);
+        assertThat(records.selectClearOrderByRecordPage(query).getRecordsTotal()).isEqualTo(1);
+        query.setPageSize(0);
+        assertThatThrownBy(() -> records.selectClearOrderByRecordPage(query)).hasMessage("新零售清算记录查询分页参数为空");
+
+        ClearOrderAuditReqBO audit = new ClearOrderAuditReqBO();
+        audit.setmShopId("S" + key);
+        audit.setOrderStatus("01");
+        audit.setCurrent(1);
+        audit.setPageSize(10);
+        assertThat(records.selectClearOrderByAuditPage(audit).getRows()).isEmpty();
+        audit.setClearType("1");
+        assertThat(records.selectClearOrderByAuditPage(audit).getRows()).extracting(ClearOrderDetailBO::getSaleFeeString)
+                .containsExactly("30.00");
+        audit.setmShopId(null);
+        assertThatThrownBy(() -> records.selectClearOrderByAuditPage(audit)).hasMessage("用户权限不足");
+    }
+
+    /** The auto audit of orders due today settles those the order centre reports done and turns down cancelled ones. */
+    @Test
+    void dueOrdersAreAuditedAutomatically() {
+        long key = key();
+        setUp(key, 7, "0");
+        createOrder(key);
+        setUp(key + 10, 7, "0");
+        createOrder(key + 10);
+        orders.recordOrder(warehouseOrder(key, 1105));
+        orders.recordOrder(warehouseOrder(key + 10, 1107));
+
+        ClearTimeReqBO due = new ClearTimeReqBO();
+        due.setStartTimeStr(LocalDate.now().plusDays(7).toString());
+        due.setEndTimeStr(due.getStartTimeStr());
+        assertThat(autoAudit.autoAuditClearOrder(due).getRespCode()).isEqualTo("0000");
+        assertThat(order(key).get("order_status")).isEqualTo("02");
+        assertThat(order(key + 10).get("order_status")).isEqualTo("03");
+    }
+
     /** The demo consumer takes a message of the test topic and prints its id and content. */
     @Test
     @ExtendWith(OutputCaptureExtension.class)
@@ -149,7 +220,7 @@ class OrderClearTest {
 
     private void createOrder(long key) {
         send("CREATE_ORDERCLEAR", "{\"outOrderNo\":\"" + key + "\","
-                + "\"channelType\":\"1\",\"channelNo\":\"0001\",\"orderType\":\"1\",\"saleOrderFee\":\"30.00\","
+                + "\"channelType\":\"1\",\"channelNo\":\"0001\",\"orderType\":\"1\",\"saleOrderFee\":\"3000\","
                 + "\"memberId\":\"" + (key + 2) + "\",\"memberName\":\"b\",\"memberMobile\":\"13800000000\",\"rows\":[{\"skuId\":\"1\","
                 + "\"skuName\":\"tea\",\"materialCode\":\"M" + key + "\",\"salePrice\":\"10.00\",\"saleCount\":\"3\","
                 + "\"saleFee\":\"30.00\",\"storeId\":\"S" + key + "\"}]}");
@@ -163,6 +234,14 @@ class OrderClearTest {
 
     private Map<String, Object> order(long key) {
         return jdbc.queryForMap("SELECT * FROM clear_order WHERE out_order_no = ?", String.valueOf(key));
+    }
+
+    private static UnrQryWarehouseByListRspBO warehouseOrder(long key, int state) {
+        UnrQryWarehouseByListRspBO order = new UnrQryWarehouseByListRspBO();
+        order.setOrderId(key);
+        order.setOrderState(state);
+        order.setRefundFlag(0);
+        return order;
     }
 
     private static UmcMemDetailInfoBusiRspBO member(long id, String certNo) {

@@ -14,7 +14,13 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
+import java.util.List;
+
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.newretail.clearSettle.bo.RemunerationPaidPushBO;
+import com.zenronix.newretail.clearSettle.bo.RemunerationPushBO;
+import com.zenronix.newretail.clearSettle.bo.ResultData;
+import com.zenronix.newretail.clearSettle.service.RemunerationPaidService;
 import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.bt.PaymentPartnerServer;
 import com.zenronix.standins.umc.MemberCentreStandIn;
@@ -33,6 +39,9 @@ class PaymentPartnerTest {
 
     @Autowired
     private MemberCentreStandIn members;
+
+    @Autowired
+    private RemunerationPaidService remunerations;
 
     private PaymentPartnerServer partner;
 
@@ -74,6 +83,33 @@ class PaymentPartnerTest {
         assertThat(JSONObject.parseObject(unknown).getJSONObject("content").getString("resultDesc")).isEqualTo("payId校验出错");
         String incomplete = call("{\"content\":[{\"payId\":\"1\",\"customerName\":\"m\"}]}");
         assertThat(JSONObject.parseObject(incomplete).getJSONObject("content").getString("resultDesc")).isEqualTo("idNumber不能为空");
+    }
+
+    /** Commission payments are pushed to the partner under the program's corp, and the partner's answer is passed back; an incomplete one is not sent. */
+    @Test
+    void paymentsArePushedToThePartner() {
+        String payId = String.valueOf(System.nanoTime());
+        RemunerationPaidPushBO payment = new RemunerationPaidPushBO();
+        payment.setPayId(payId);
+        payment.setCustomerName("m");
+        payment.setFee("7.50");
+        payment.setIdNumber("110101199001011237");
+        payment.setPhoneNumber("13900000000");
+        RemunerationPushBO push = new RemunerationPushBO();
+        push.setContent(List.of(payment));
+
+        ResultData sent = remunerations.getRemunerationPaid(push);
+        assertThat(sent.getRespCode()).isEqualTo("0000");
+        assertThat(sent.getResultCode()).isEqualTo("200");
+        assertThat(partner.pushed(payId).getString("fee")).isEqualTo("7.50");
+        assertThat(partner.pushed(payId).getString("corpName")).isEqualTo("示例商城");
+
+        payment.setPayId(payId + "1");
+        payment.setPhoneNumber(null);
+        assertThat(remunerations.getRemunerationPaid(push).getResultCode()).isEqualTo("400");
+        assertThat(partner.pushed(payId + "1")).isNull();
+        push.setContent(List.of());
+        assertThat(remunerations.getRemunerationPaid(push).getRespCode()).isEqualTo("9999");
     }
 
     /** The identity check goes to the partner, which finds the fixed test number's check digit wrong; the call is recorded. */
