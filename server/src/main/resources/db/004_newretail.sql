@@ -266,6 +266,28 @@ CREATE TABLE IF NOT EXISTS csc_approval_rule_process (
   PRIMARY KEY (process_id)
 );
 ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_level VARCHAR(255) NULL;
+-- The process query (CscQryProcessAtomService) reads each process with its rule's scope and its checker.
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS rule_id BIGINT NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS process_type VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_role VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_role_name VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_org VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_org_name VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_user VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_province_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_city_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_county_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS check_shop_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS create_user VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS create_user_name VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS create_time DATETIME NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS update_user VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS update_user_name VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule_process ADD COLUMN IF NOT EXISTS update_time DATETIME NULL;
+ALTER TABLE csc_approval_rule ADD COLUMN IF NOT EXISTS rule_province_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule ADD COLUMN IF NOT EXISTS rule_city_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule ADD COLUMN IF NOT EXISTS rule_county_code VARCHAR(255) NULL;
+ALTER TABLE csc_approval_rule ADD COLUMN IF NOT EXISTS rule_shop_code VARCHAR(255) NULL;
 
 CREATE TABLE IF NOT EXISTS csc_audit_detail_info (
   audit_detail_id BIGINT NOT NULL,

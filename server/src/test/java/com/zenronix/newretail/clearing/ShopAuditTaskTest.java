@@ -18,6 +18,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.xxl.job.core.context.XxlJobContext;
+import com.zenronix.newretail.audit.atom.CscQryProcessAtomService;
+import com.zenronix.newretail.audit.atom.bo.CscQryProcessAtomReqBO;
+import com.zenronix.newretail.audit.atom.bo.CscQryProcessAtomRspBO;
 import com.zenronix.newretail.audit.busi.CscApprvAuditBusiService;
 import com.zenronix.newretail.audit.busi.CscAuditCommonExportBusiService;
 import com.zenronix.newretail.audit.busi.CscEditAuditBusiService;
@@ -29,6 +32,7 @@ import com.zenronix.newretail.audit.busi.bo.CscQryAuditOrderListBusiReqBO;
 import com.zenronix.newretail.audit.common.bo.CscAuditCommonExportInfoResultBO;
 import com.zenronix.newretail.audit.common.bo.CscAuditObjInfoBO;
 import com.zenronix.newretail.audit.common.bo.CscEditAuditBO;
+import com.zenronix.newretail.audit.common.bo.CscProcessInfoBO;
 import com.zenronix.newretail.audit.common.bo.CscQryAuditDetailBO;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.ordunr.ability.bo.UnrPayTypeSummaryBO;
@@ -59,6 +63,9 @@ class ShopAuditTaskTest {
 
     @Autowired
     private CscAuditCommonExportBusiService export;
+
+    @Autowired
+    private CscQryProcessAtomService processes;
 
     @Test
     void takingsBecomeAnAuditToConfirm() throws Exception {
@@ -147,6 +154,30 @@ class ShopAuditTaskTest {
         assertThat(rows.get(0).getArriveDiff()).isEqualTo("123.45");
         assertThat(rows.get(0).getBusiDate()).isEqualTo(LocalDate.now().minusDays(1).toString());
         assertThat(rows.get(0).getCheckStatus()).isEqualTo("00");
+    }
+
+    /** A rule's approval processes are listed whole or by page, with the rule's scope and each checker. */
+    @Test
+    void processesOfARuleAreListed() {
+        long rule = System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO csc_approval_rule (rule_id, status, first_process_id, rule_type, rule_province_code) VALUES (?, '1', ?, '2', 'P1')",
+                rule, rule * 10);
+        jdbc.update("INSERT INTO csc_approval_rule_process (process_id, rule_id, is_delete, check_level, check_user, next_process_id)"
+                + " VALUES (?, ?, '0', '2', 'u1', ?), (?, ?, '0', '1', 'u2', NULL)", rule * 10, rule, rule * 10 + 1, rule * 10 + 1, rule);
+        CscQryProcessAtomReqBO query = new CscQryProcessAtomReqBO();
+        query.setRuleId(rule);
+        query.setPageFlag("0");
+        CscQryProcessAtomRspBO all = processes.qryProcess(query);
+        assertThat(all.getRows()).extracting(CscProcessInfoBO::getCheckUser).containsExactly("u1", "u2");
+        assertThat(all.getRows().get(0).getRuleProvinceCode()).isEqualTo("P1");
+        assertThat(all.getRecordsTotal()).isEqualTo(2);
+
+        query.setPageFlag("1");
+        query.setPageNo(2);
+        query.setPageSize(1);
+        CscQryProcessAtomRspBO page = processes.qryProcess(query);
+        assertThat(page.getRows()).extracting(CscProcessInfoBO::getNextProcessId).containsExactly((Long) null);
+        assertThat(page.getTotal()).isEqualTo(2);
     }
 
     private static CscApprvAuditBusiReqBO approval(long billNo, long auditNo, String result, long user) {
