@@ -17,6 +17,7 @@ import com.zenronix.newretail.act.ability.QryCuoponCommObjAbilityService;
 import com.zenronix.newretail.act.bo.CouponBO;
 import com.zenronix.newretail.act.bo.CouponCommodityReqBO;
 import com.zenronix.newretail.act.bo.CouponConfigBO;
+import com.zenronix.newretail.act.bo.QryCouponPageReqBO;
 
 /** Coupon set-up: saved with the goods it applies to, shown, edited, voided unless an activity gives it out. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -61,6 +62,10 @@ class ActCouponServicesTest {
         CouponBO byId = new CouponBO();
         byId.setCouponId(couponId);
         assertThat(qryCouponAbilityService.getCouponDetail(byId).getData().getCouponName()).isEqualTo(name);
+        QryCouponPageReqBO page = new QryCouponPageReqBO();
+        page.setCouponName(name);
+        assertThat(qryCouponAbilityService.listCouponPage(page).getRows()).extracting("couponId").containsExactly(couponId);
+        assertThat(qryCouponAbilityService.listCouponPage(null).getRespCode()).isEqualTo("9999");
 
         CouponConfigBO edit = coupon(name + " v2", "{\"shopId\":" + sku + "}");
         edit.setCouponId(couponId);

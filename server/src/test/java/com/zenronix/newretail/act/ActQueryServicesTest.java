@@ -36,6 +36,7 @@ import com.zenronix.newretail.act.bo.ActivityUnionBO;
 import com.zenronix.newretail.act.bo.CommodityPartInActReqBO;
 import com.zenronix.newretail.act.bo.QryActByPageReqBO;
 import com.zenronix.newretail.act.bo.QryActNameByPageReqBO;
+import com.zenronix.newretail.act.bo.QryActivityReqBO;
 import com.zenronix.newretail.act.bo.QrySeckillRspBO;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.QryEscapeBO;
@@ -225,7 +226,9 @@ class ActQueryServicesTest {
     @Test
     void theCodeTablesListTheirCodesAndTheSelectorsLeadWithAll() {
         String code = Long.toString(System.nanoTime(), 36);
-        String[] parents = {"ACT_STATUS_NAME", "ACT_TYPE_NAME", "ACT_SAVE_NAME", "ACT_OBJTYPE_NAME", "COUPON_TYPE_NAME", "COUPON_STATUS_NAME"};
+        String[] parents = {"ACT_STATUS_NAME", "ACT_TYPE_NAME", "ACT_SAVE_NAME", "ACT_OBJTYPE_NAME", "COUPON_TYPE_NAME", "COUPON_STATUS_NAME",
+                "ACT_INSIDE_TYPE_NAME", "APPLY_CHANNEL_TYPE", "APPLY_SALES_TYPE", "EQUITY_TYPE_NAME", "ACT_EXTRA_REWARD_TYPE",
+                "GIFT_PKG_CHOICE_MODE_NAME", "ONLINE_TIME_LIMIT", "USER_TYPE_RESTRICTION"};
         for (String parent : parents) {
             jdbc.update("INSERT INTO escape_code (parent_code, code, code_title) VALUES (?, ?, ?)", parent, code, parent + " " + code);
             escapes.refresh(parent);
@@ -237,7 +240,11 @@ class ActQueryServicesTest {
         List<List<QryEscapeBO>> lists = Arrays.asList(
                 qryActEscapeAbilityService.listActStatus().getRows(), qryActEscapeAbilityService.listActType().getRows(),
                 qryActEscapeAbilityService.listActSaves().getRows(), qryActEscapeAbilityService.listUseObjType().getRows(),
-                qryActEscapeAbilityService.listCouponType().getRows(), qryActEscapeAbilityService.listCouponStatus().getRows());
+                qryActEscapeAbilityService.listCouponType().getRows(), qryActEscapeAbilityService.listCouponStatus().getRows(),
+                qryActEscapeAbilityService.listActInsideTypeMode().getRows(), qryActEscapeAbilityService.listApplyChannelTypeMode().getRows(),
+                qryActEscapeAbilityService.listApplySalesTypeMode().getRows(), qryActEscapeAbilityService.listEquityType().getRows(),
+                qryActEscapeAbilityService.listExtraSingleRewardMode().getRows(), qryActEscapeAbilityService.listGiftPkgChoiceMode().getRows(),
+                qryActEscapeAbilityService.listOnlineTimeLimitMode().getRows(), qryActEscapeAbilityService.listUserTypeRestrictionMode().getRows());
         for (int i = 0; i < parents.length; i++) {
             assertThat(lists.get(i)).extracting("escapeCode", "escapeValue").contains(tuple(code, parents[i] + " " + code));
         }
@@ -256,6 +263,25 @@ class ActQueryServicesTest {
         assertThat(actCommScopeSupplementAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0002");
         req.setActivityId(null);
         assertThat(actCommScopeSupplementAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0001");
+    }
+
+    @Test
+    void theSkuLookUpAnswersACartWithoutSkusWithTheCodeOfItsCheck() {
+        assertThat(qryActivityAbilityService.listActivityBySku(new QryActivityReqBO()).getRespCode()).isEqualTo("0001");
+    }
+
+    @Test
+    void theConfigSupplementAddsAProvinceToAPriceCut() {
+        String tag = Long.toString(System.nanoTime(), 36);
+        ActConfigBO req = JSON.parseObject("{\"commDetails\":[{\"provinceCode\":\"Q" + tag + "\",\"orgTreePath\":\"1-Q" + tag + "-\"}]}",
+                ActConfigBO.class);
+        req.setActivityId(priceCut(tag, false));
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT obj_code FROM act_activity_commodity WHERE activity_id = ?", String.class, req.getActivityId()))
+                .containsExactlyInAnyOrder("P" + tag, "M" + tag, "Q" + tag);
+
+        req.setCommDetails(null);
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("9999");
     }
 
     @Test

@@ -21,7 +21,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.ActivityCommodityPoolConfigAbilityService;
 import com.zenronix.newretail.act.bo.ActivityCommodityPoolConfigReqBO;
 
-/** The /active endpoints that write: a model pool with its models and scopes, a seckill activity. */
+/** The /active endpoints that write: a model pool with its models and scopes, a seckill activity with its pay channel and sale reward. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class ActSaveEndpointsTest {
@@ -75,6 +75,8 @@ class ActSaveEndpointsTest {
         long start = System.currentTimeMillis() + (System.nanoTime() % 1_000_000L) * HOUR;
         long sku = System.nanoTime();
         String req = "{\"activityName\":\"seckill " + sku + "\",\"startTime\":%d,\"endTime\":%d,\"mUserId\":7,\"mOrgPath\":\"1-2-\","
+                + "\"isPayTypeControl\":\"1\",\"payBOs\":[{\"payType\":\"02\",\"opitionType\":\"01\"}],\"rewardBOs\":[{\"materialCode\":\"M" + sku
+                + "\",\"businessPost\":\"clerk\",\"monetaryReward\":12,\"monetaryRewardStr\":12}],"
                 + "\"commDetails\":[{\"skuId\":" + sku + ",\"actPrice\":39.99,\"totalCount\":10,\"availableCount\":10}]}";
 
         call("/saveSeckill", String.format(req, start, start + HOUR)).andExpect(jsonPath("$.respCode").value("0000"));
@@ -86,6 +88,11 @@ class ActSaveEndpointsTest {
                 + " WHERE activity_id = ? AND obj_type = '99' AND obj_code = ?", act.get("activity_id"), String.valueOf(sku));
         assertThat(((Number) comm.get("act_price")).longValue()).isEqualTo(3999L);
         assertThat(comm.get("available_count")).isEqualTo(10);
+        assertThat(jdbc.queryForList("SELECT CONCAT(pay_type, ':', opition_type) FROM act_activity_pay WHERE activity_id = ?", String.class,
+                act.get("activity_id"))).containsExactly("02:01");
+        assertThat(jdbc.queryForMap("SELECT material_code, business_post, monetary_reward FROM act_activity_sale_reward WHERE activity_id = ?",
+                act.get("activity_id"))).containsEntry("material_code", "M" + sku).containsEntry("business_post", "clerk")
+                .containsEntry("monetary_reward", 1200L);
 
         // announced in the cart from its notice time on, before it starts (beside a running activity of the sku)
         long other = sku + 1;
