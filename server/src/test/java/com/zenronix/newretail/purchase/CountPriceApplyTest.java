@@ -291,6 +291,14 @@ class CountPriceApplyTest {
         String reqNo = "AP" + System.nanoTime();
         jdbc.update("INSERT INTO purchase_require (no, audit_status, buying_flag) VALUES (?, '04', '0')", reqNo);
         jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
+        // an approved requisition whose order was not sent: the order is stopped and its 3 units go back
+        String orderedNo = "AO" + System.nanoTime();
+        String orderNo = "PO" + System.nanoTime();
+        jdbc.update("INSERT INTO purchase_require (no, audit_status, buying_flag) VALUES (?, '02', '0')", orderedNo);
+        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 3, '03')", orderedNo, g.skuNo, g.supplierId);
+        jdbc.update("INSERT INTO purchase_order (purchase_order_no, no, supplier_id, status) VALUES (?, ?, ?, '02')", orderNo, orderedNo, g.supplierId);
+        jdbc.update("INSERT INTO purchase_order_detail (purchase_order_no, sku_no, supplier_id, count) VALUES (?, ?, ?, 3)", orderNo, g.skuNo, g.supplierId);
+        jdbc.update("UPDATE count_price_detail SET used_count = 3 WHERE apply_no = ?", applyNo);
 
         CountPriceDetailBusiBO line = new CountPriceDetailBusiBO();
         line.setSkuNo(g.skuNo);
@@ -304,6 +312,9 @@ class CountPriceApplyTest {
         assertThat(ability.updateCountPriceInfo(change).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT price FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isEqualTo(200_000L);
         assertThat(jdbc.queryForObject("SELECT audit_status FROM purchase_require WHERE no = ?", String.class, reqNo)).isEqualTo("06");
+        assertThat(jdbc.queryForObject("SELECT audit_status FROM purchase_require WHERE no = ?", String.class, orderedNo)).isEqualTo("06");
+        assertThat(jdbc.queryForObject("SELECT status FROM purchase_order WHERE purchase_order_no = ?", String.class, orderNo)).isEqualTo("03");
+        assertThat(jdbc.queryForObject("SELECT used_count FROM count_price_detail WHERE apply_no = ?", Long.class, applyNo)).isZero();
 
         CountPriceDetailUpdateBusiReqBO reject = new CountPriceDetailUpdateBusiReqBO();
         reject.setApplyNo(applyNo);
