@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.zenronix.newretail.spcomm.comb.ScmSyncService;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncReqBO;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncRspBO;
+import com.zenronix.newretail.spcomm.supplier.busi.service.SpcommQryEscapeBusiService;
 import com.zenronix.newretail.toolkit.bo.MqProducerBO;
 import com.zenronix.newretail.toolkit.util.TkProducerUtil;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
@@ -38,6 +39,9 @@ class SpcommMiscTest {
 
     @Autowired
     private ScmSyncService scmSync;
+
+    @Autowired
+    private SpcommQryEscapeBusiService escape;
 
     @Test
     void demoMessagesReachTheirConsumers(CapturedOutput output) throws Exception {
@@ -76,5 +80,14 @@ class SpcommMiscTest {
         MaterialSyncRspBO rsp = scmSync.materialSync(req);
         assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
         assertThat(rsp.getRespDesc()).isEqualTo("本次未获取到物料信息");
+    }
+
+    @Test
+    void aCodeIsNamedByItsDictionaryEntry() {
+        String parent = "P" + System.nanoTime();
+        jdbc.update("INSERT INTO escape_code (parent_code, code, code_title, is_valid) VALUES (?, '01', 'on sale', '1')", parent);
+        assertThat(escape.getValueByCode(parent, "01")).isEqualTo("on sale");
+        assertThat(escape.getValueByCode(parent, "02")).isNull();
+        assertThat(escape.getValueByCode(parent, null)).isNull();
     }
 }

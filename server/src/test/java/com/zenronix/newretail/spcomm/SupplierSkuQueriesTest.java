@@ -7,11 +7,15 @@ import com.zenronix.newretail.spcomm.sku.bo.SelectSupplierSkuDetailListBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierIdAndSkuNoAndIdBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuDetailBO;
+import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuExtBO;
+import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuPageBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuStatusBO;
+import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuSupplierIdsPageBO;
 import com.zenronix.newretail.spcomm.sku.busi.service.QuerySupplierSkuService;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -75,5 +79,44 @@ class SupplierSkuQueriesTest {
         req.setSkuNo(a);
         assertThat(querySkus.selectSupplierSkuDetail(req).getGoodsAttrBOList()).hasSize(2);
         assertThat(querySkus.selectSupplierSkuDetailNotNullAttrValue(req).getGoodsAttrBOList()).extracting("attrValue").containsExactly("1.5L");
+    }
+
+    /** a good of its own supplier in the given audit status, under the given category */
+    private String reviewed(String category, String auditStatus) {
+        String skuNo = "R" + System.nanoTime();
+        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, sku_name, goods_category_code, status, audit_status) VALUES (?, ?, ?, ?, '01', ?)",
+                System.nanoTime() % 1_000_000_000L, skuNo, "Name " + category, category, auditStatus);
+        return skuNo;
+    }
+
+    @Test
+    void buyersManagersSeeTheGoodsUnderReviewOfEverySupplier() {
+        String category = "C" + System.nanoTime();
+        String submitted = reviewed(category, "01");
+        String approved = reviewed(category, "02");
+        String draft = reviewed(category, "00");
+        SupplierSkuPageBO page = new SupplierSkuPageBO();
+        page.setmRole(Collections.singletonList("mst"));
+        page.setGoodsCategoryCode(category);
+        page.setPageSize(10);
+        assertThat(querySkus.selectSupplierSkuListPage(page).getRows()).extracting(SupplierSkuExtBO::getSkuNo).containsExactlyInAnyOrder(submitted, approved);
+        page.setmRole(Collections.singletonList("approver"));
+        page.setAuditStatusList(Collections.singletonList("00"));
+        assertThat(querySkus.selectSupplierSkuListPage(page).getRows()).extracting(SupplierSkuExtBO::getSkuNo).containsExactly(draft);
+    }
+
+    @Test
+    void goodsOfAllSuppliersArePagedByTheirTextAndAuditStatus() {
+        String category = "C" + System.nanoTime();
+        String approved = reviewed(category, "02");
+        reviewed(category, "01");
+        SupplierSkuSupplierIdsPageBO page = new SupplierSkuSupplierIdsPageBO();
+        page.setSkuInFo(category);
+        page.setAuditStatusList(Collections.singletonList("02"));
+        assertThat(querySkus.selectSupplierSkuListBySupplierIdsPage(page).getRows()).isNull();
+        page.setCurrent(1);
+        var rows = querySkus.selectSupplierSkuListBySupplierIdsPage(page);
+        assertThat(rows.getRows()).extracting(SupplierSkuExtBO::getSkuNo).containsExactly(approved);
+        assertThat(rows.getRecordsTotal()).isEqualTo(1);
     }
 }

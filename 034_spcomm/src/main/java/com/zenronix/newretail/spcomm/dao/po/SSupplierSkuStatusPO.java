@@ -1,6 +1,7 @@
 package com.zenronix.newretail.spcomm.dao.po;
 
 import java.io.Serializable;
+import java.util.List;
 
 public class SSupplierSkuStatusPO implements Serializable {
     private static final long serialVersionUID = 1L;
@@ -17,6 +18,7 @@ public class SSupplierSkuStatusPO implements Serializable {
     private int offset;
     private int pageNo;
     private int pageSize;
+    private List<String> auditStatusList;
 
     public Long getIntentPrice() {
         return intentPrice;
@@ -114,6 +116,14 @@ public class SSupplierSkuStatusPO implements Serializable {
         this.pageSize = pageSize;
     }
 
+    public List<String> getAuditStatusList() {
+        return auditStatusList;
+    }
+
+    public void setAuditStatusList(List<String> auditStatusList) {
+        this.auditStatusList = auditStatusList;
+    }
+
     @Override
     public String toString() {
         return "SSupplierSkuStatusPO{" +
@@ -129,6 +139,7 @@ public class SSupplierSkuStatusPO implements Serializable {
                 ", offset=" + offset +
                 ", pageNo=" + pageNo +
                 ", pageSize=" + pageSize +
+                ", auditStatusList=" + auditStatusList +
                 "}";
     }
 }
