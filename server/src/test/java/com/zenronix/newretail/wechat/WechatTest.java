@@ -30,9 +30,11 @@ import com.ohaotian.plugin.base.bo.RspListInfoBO;
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newretail.wechat.atom.KfInfoManageAtomService;
 import com.zenronix.newretail.wechat.atom.bo.KfInfoAtomBO;
+import com.zenronix.newretail.wechat.busi.AppUserBusiService;
 import com.zenronix.newretail.wechat.busi.AppletLoginManageBusiService;
 import com.zenronix.newretail.wechat.busi.MessageManageBusiService;
 import com.zenronix.newretail.wechat.busi.MiniProgramManageService;
+import com.zenronix.newretail.wechat.busi.UserInfoService;
 import com.zenronix.newretail.wechat.busi.WxPushMessageService;
 import com.zenronix.newretail.wechat.busi.bo.AppletUserLoginBO;
 import com.zenronix.newretail.wechat.busi.bo.MessageBusiBO;
@@ -40,18 +42,24 @@ import com.zenronix.newretail.wechat.busi.bo.MessageBusiReqBO;
 import com.zenronix.newretail.wechat.busi.bo.MessageGroupRspBO;
 import com.zenronix.newretail.wechat.busi.bo.MiniProgramBO;
 import com.zenronix.newretail.wechat.busi.bo.PushMsgBO;
+import com.zenronix.newretail.wechat.busi.bo.UserInfoReqBO;
 import com.zenronix.newretail.wechat.comb.ReceiveBusiService;
 import com.zenronix.newretail.wechat.comb.SendMsgService;
 import com.zenronix.newretail.wechat.comb.bo.MsgCombRspBO;
+import com.zenronix.newretail.wechat.comb.bo.SendSysMessageReqBO;
 import com.zenronix.newretail.wechat.comb.bo.TemplateMessage;
 import com.zenronix.newretail.wechat.constant.WechatConstants;
 import com.zenronix.newretail.wechat.dao.AppUserDAO;
 import com.zenronix.newretail.wechat.dao.KfInfoDAO;
+import com.zenronix.newretail.wechat.dao.MessageDAO;
 import com.zenronix.newretail.wechat.dao.MessageTempletDAO;
+import com.zenronix.newretail.wechat.dao.MessageUserGroupDAO;
 import com.zenronix.newretail.wechat.dao.MiniProgramDao;
 import com.zenronix.newretail.wechat.dao.po.AppUserPO;
 import com.zenronix.newretail.wechat.dao.po.KfInfoPO;
+import com.zenronix.newretail.wechat.dao.po.MessagePO;
 import com.zenronix.newretail.wechat.dao.po.MessageTempletPO;
+import com.zenronix.newretail.wechat.dao.po.MessageUserGroupPO;
 import com.zenronix.newretail.wechat.dao.po.MiniProgramPO;
 import com.zenronix.standins.StandinServers;
 
@@ -75,6 +83,10 @@ class WechatTest {
     @Autowired WxPushMessageService wxPushMessageService;
     @Autowired ReceiveBusiService receiveBusiService;
     @Autowired SendMsgService sendMsgService;
+    @Autowired AppUserBusiService appUserBusiService;
+    @Autowired UserInfoService userInfoService;
+    @Autowired MessageDAO messageDAO;
+    @Autowired MessageUserGroupDAO messageUserGroupDAO;
 
     private static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().substring(0, 8);
@@ -152,6 +164,17 @@ class WechatTest {
                 cipher.doFinal("{\"phoneNumber\":\"13800000000\"}".getBytes(StandardCharsets.UTF_8))));
         appletLoginManageBusiService.userQuickLogin(quick);
         assertThat(user(mini.getAppId(), (String) session.get("openid")).getPhoneNumber()).isEqualTo("13800000000");
+
+        UserInfoReqBO byCode = new UserInfoReqBO();
+        byCode.setAppId(mini.getAppId());
+        byCode.setCode("c1");
+        assertThat(userInfoService.getUserInfoByCode(byCode).getMobilePhoneNumber()).isEqualTo("13800000000");
+        byCode.setCode("c2");
+        assertThat(userInfoService.getUserInfoByCode(byCode)).isNull();
+        byCode.setCode("");
+        assertThatThrownBy(() -> userInfoService.getUserInfoByCode(byCode)).hasMessageContaining("获取openid失败");
+        byCode.setAppId(unique("none"));
+        assertThatThrownBy(() -> userInfoService.getUserInfoByCode(byCode)).hasMessageContaining("不存在");
 
         quick.setThirdSession("expired-session");
         assertThat(appletLoginManageBusiService.userQuickLogin(quick).getRespCode()).isEqualTo("APPLET_0001");
@@ -264,6 +287,76 @@ class WechatTest {
 
         msg.put("MsgType", "shortvideo");
         assertThatThrownBy(() -> wxPushMessageService.receivePushMsg(push)).hasMessageContaining("shortvideo");
+    }
+
+    @Test
+    void anUnsubscribingUserIsMarkedAsSuch() {
+        AppUserPO fan = new AppUserPO();
+        fan.setAppId("wx-fans");
+        fan.setOpenId(unique("fan"));
+        fan.setSubscribe("1");
+        appUserDao.insertSelective(fan);
+        UserInfoReqBO req = new UserInfoReqBO();
+        req.setAppId("wx-fans");
+        req.setOpenId(fan.getOpenId());
+        assertThat(appUserBusiService.userUnSubscribe(req).getRespCode()).isEqualTo("0000");
+        assertThat(user("wx-fans", fan.getOpenId()).getSubscribe()).isEqualTo("0");
+        req.setOpenId(unique("stranger"));
+        assertThat(appUserBusiService.userUnSubscribe(req).getRespCode()).isEqualTo("0001");
+        req.setOpenId(null);
+        assertThatThrownBy(() -> appUserBusiService.userUnSubscribe(req)).hasMessageContaining("openId");
+    }
+
+    @Test
+    void unreadMessagesAreCountedByConversationWithTheAgentOfEach() {
+        String customer = unique("o");
+        KfInfoPO kf = new KfInfoPO();
+        kf.setKfOpenId(unique("kf"));
+        kf.setKfName("Wang");
+        kfInfoDAO.insertSelective(kf);
+        MessageUserGroupPO group = new MessageUserGroupPO();
+        group.setUser1(customer);
+        group.setUser2(kf.getKfOpenId());
+        messageUserGroupDAO.insertSelective(group);
+        for (String isRead : new String[] {"0", "0", "1"}) {
+            MessagePO message = new MessagePO();
+            message.setMessageUserId(group.getMessageUserGroupId());
+            message.setFromUser(kf.getKfOpenId());
+            message.setToUser(customer);
+            message.setMessageType("01");
+            message.setIsRead(isRead);
+            message.setMessageContent("reply " + isRead);
+            messageDAO.insertSelective(message);
+        }
+        MessageBusiReqBO req = new MessageBusiReqBO();
+        req.setUser(customer);
+        req.setMessageType("01");
+        req.setIsRead("0");
+        RspListInfoBO<MessageGroupRspBO> groups = messageManageBusiService.getNoReadGroup(req);
+        assertThat(groups.getRespCode()).isEqualTo("0000");
+        assertThat(groups.getList()).hasSize(1);
+        assertThat(groups.getList().get(0).getNoReadCount()).isEqualTo(2);
+        assertThat(groups.getList().get(0).getKfInfo().getKfName()).isEqualTo("Wang");
+        req.setMessageType(null);
+        assertThat(messageManageBusiService.getNoReadGroup(req).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void aSystemMessageIsKeptInTheUsersMessageCentre() {
+        SendSysMessageReqBO req = new SendSysMessageReqBO();
+        req.setToUser(unique("o"));
+        req.setFromUser("system");
+        req.setMessageType("03");
+        req.setMessageContent("your order has shipped");
+        MsgCombRspBO rsp = sendMsgService.sendSysMsg(req);
+        assertThat(rsp.getRespCode()).isEqualTo("0000");
+        MessageBusiBO mine = new MessageBusiBO();
+        mine.setUser(req.getToUser());
+        mine.setFromOrTo("01");
+        assertThat(messageManageBusiService.getMessage(mine).getList()).extracting("messageId", "messageContent")
+                .containsExactly(org.assertj.core.groups.Tuple.tuple(rsp.getMessageId(), "your order has shipped"));
+        req.setMessageContent(" ");
+        assertThat(sendMsgService.sendSysMsg(req).getRespCode()).isEqualTo("0002");
     }
 
     @Test
