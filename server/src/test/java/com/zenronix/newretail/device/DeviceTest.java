@@ -37,9 +37,11 @@ import com.zenronix.newretail.bo.DeviceInfoBO;
 import com.zenronix.newretail.bo.DeviceInfoRspBO;
 import com.zenronix.newretail.bo.DeviceRspPageBO;
 import com.zenronix.newretail.bo.HeartbeatBO;
+import com.zenronix.newretail.bo.PushMessageReqBO;
 import com.zenronix.newretail.busi.dao.DeviceInfoDAO;
 import com.zenronix.newretail.busi.dao.po.DeviceInfoPO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageService;
+import com.zenronix.newretail.busi.service.PushMessageService;
 import com.zenronix.newretail.commen.bo.DeviceManagementBO;
 import com.zenronix.newretail.server.HeartBeatServer;
 import com.zenronix.newretail.util.DevicePropertiesUtils;
@@ -60,6 +62,7 @@ class DeviceTest {
     @Autowired DeviceInfoManageQueryAbilityService queryAbilityService;
     @Autowired DeviceInfoManageUpdateAbilityService updateAbilityService;
     @Autowired DeviceInfoManageDeleteAbilityService deleteAbilityService;
+    @Autowired PushMessageService pushMessageService;
 
     private static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().substring(0, 8);
@@ -88,6 +91,26 @@ class DeviceTest {
         mvc.perform(get("/manage/queryPage.do")).andExpect(status().isOk());
         assertThat(jdbc.queryForObject("select count(*) from device_management where device_serial_num = 'ABCDEFGgdd7'", Integer.class)).isEqualTo(1);
         mvc.perform(post("/manage/sendmsg")).andExpect(status().isOk());
+    }
+
+    @Test
+    void aNotificationGoesToAnIosDeviceByItsTokenAndNeedsAKnownDeviceAndContent() {
+        String token = unique("ios");
+        jdbc.update("insert into device_management (device_token, push_type, device_serial_num) values (?, '01', ?)", token, unique("SN"));
+        PushMessageReqBO req = new PushMessageReqBO();
+        req.setDeviceId(jdbc.queryForObject("select device_id from device_management where device_token = ?", Long.class, token));
+        req.setTitle("offer");
+        req.setContent("two for one");
+        assertThat(pushMessageService.pushToIos(req).getCode()).isEqualTo("0000");
+        List<Map<String, Object>> delivered = StandinServers.push().delivered();
+        assertThat(delivered.get(delivered.size() - 1)).containsEntry("token", token).containsEntry("platform", "ios")
+                .containsEntry("channelType", "01").containsEntry("content", "two for one");
+
+        req.setContent("");
+        assertThat(pushMessageService.pushToIos(req).getCode()).isEqualTo("0001");
+        req.setContent("again");
+        req.setDeviceId(-1L);
+        assertThat(pushMessageService.pushToIos(req).getCode()).isEqualTo("0002");
     }
 
     @Test
