@@ -261,6 +261,16 @@ class ActivityServicesTest {
         return String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L));
     }
 
+    /** A shop-level activity of the given shop, with a gift. */
+    private Long shopActivity(String shopId) {
+        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
+        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SHOP);
+        SkuActiveBO range = new SkuActiveBO();
+        range.setShopId(shopId);
+        info.setSkuInfoList(Collections.singletonList(range));
+        return activeId(create("G" + shopId, info));
+    }
+
     private Long activeId(String code) {
         return detail(code).getActivityInfoBO().getActiveId();
     }
@@ -559,12 +569,7 @@ class ActivityServicesTest {
     @Test
     void shopWithAnEffectiveActivityIsListedWithIt() {
         String shopId = newSku();
-        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
-        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SHOP);
-        SkuActiveBO range = new SkuActiveBO();
-        range.setShopId(shopId);
-        info.setSkuInfoList(Collections.singletonList(range));
-        Long activeId = activeId(create("G" + shopId, info));
+        Long activeId = shopActivity(shopId);
         ActQryGroupActivityBusiReqBO req = new ActQryGroupActivityBusiReqBO();
         req.setPageNo(1);
         req.setPageSize(100000);
@@ -662,12 +667,7 @@ class ActivityServicesTest {
     @Test
     void activityIsValidInItsShopUntilItsStockIsSold() {
         String shopId = newSku();
-        CreateActivityNewInfoBO info = new CreateActivityNewInfoBO();
-        info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SHOP);
-        SkuActiveBO range = new SkuActiveBO();
-        range.setShopId(shopId);
-        info.setSkuInfoList(Collections.singletonList(range));
-        Long activeId = activeId(create("G" + shopId, info));
+        Long activeId = shopActivity(shopId);
         assertEquals("0000", valid(activeId, shopId, null));
         assertEquals("8888", valid(activeId, "78", null));
         assertEquals("8888", assertThrows(BusinessException.class, () -> valid(activeId, null, null)).getMsgCode());
