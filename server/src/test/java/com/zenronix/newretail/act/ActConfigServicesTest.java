@@ -48,7 +48,7 @@ class ActConfigServicesTest {
         return "{\"benefitName\":\"gift\",\"benefitType\":\"00\",\"param1\":\"" + couponId + "\",\"param2\":\"" + threshold + "\",\"amountCount\":9}";
     }
 
-    private static ActConfigBO act(String name, long start, String more) {
+    static ActConfigBO act(String name, long start, String more) {
         return JSON.parseObject("{\"activityName\":\"" + name + "\",\"startTime\":" + start + ",\"endTime\":" + (start + 2 * HOUR)
                 + ",\"mUserId\":7,\"mTenantId\":1,\"mOrgPath\":\"1-2-\"" + more + "}", ActConfigBO.class);
     }
