@@ -38,7 +38,7 @@ class ActCouponServicesTest {
     @Autowired
     private JdbcTemplate jdbc;
 
-    private static CouponConfigBO coupon(String name, String comm) {
+    static CouponConfigBO coupon(String name, String comm) {
         long now = System.currentTimeMillis();
         return JSON.parseObject("{\"couponType\":\"01\",\"couponName\":\"" + name + "\",\"param1\":\"100\",\"param2\":\"10.5\",\"mUserId\":7,"
                 + "\"usefulStartTime\":" + (now - DAY) + ",\"usefulEndTime\":" + (now + DAY) + ",\"startTime\":" + (now - DAY)

@@ -110,7 +110,7 @@ class ActGiftServicesTest {
         assertThat(modifyEntityPrizeInfoAbilityService.modifyEntityPrizeInfo(req).getRespCode()).isEqualTo("0001");
     }
 
-    private static GiftPkgConfigBO pkg(String name, String gift) {
+    static GiftPkgConfigBO pkg(String name, String gift) {
         GiftPkgConfigBO req = new GiftPkgConfigBO();
         req.setmUserId(7L);
         req.setmName("Han Mei");
