@@ -145,9 +145,11 @@ class CountPriceTest {
     void theRefreshTaskMarksLinesWithoutACountPrice() throws Exception {
         String skuNo = unique("SKU");
         String reqNo = waitingDetail(skuNo, 9L);
+        jdbc.update("UPDATE purchase_require_detail SET available_count = 5, tax_code = 'J1' WHERE no = ?", reqNo);
         XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"skuNo\":\"" + skuNo + "\",\"supplierId\":9}", null, 0, 1));
         XxlJobExecutor.loadJobHandler("purchaseRefreshCountAndPrice").execute();
-        assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo)).containsEntry("status", "03");
+        assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo)).containsEntry("status", "03")
+                .containsEntry("available_count", null).containsEntry("tax_code", null);
     }
 
     @Test

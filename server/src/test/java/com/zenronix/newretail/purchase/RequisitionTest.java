@@ -298,14 +298,17 @@ class RequisitionTest {
     }
 
     @Test
-    void theMaterialCodeTaskFillsTheCodeOfWaitingLines() throws Exception {
+    void theMaterialCodeTaskFillsTheCodePriceAndCountOfWaitingLines() throws Exception {
         Goods g = goods(jdbc, null, 0);
+        jdbc.update("INSERT INTO s_supplier_sku_reference (supplier_sku_id, sku_no, supplier_id, price, remaining_count, sale_buy_tax_code)"
+                + " VALUES (?, ?, ?, 88000, 35, 'J1')", g.skuId, g.skuNo, g.supplierId);
         String reqNo = "AP" + System.nanoTime();
-        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status) VALUES (?, ?, ?, 1, '03')", reqNo, g.skuNo, g.supplierId);
+        jdbc.update("INSERT INTO purchase_require_detail (no, sku_no, supplier_id, count, status, sync_status) VALUES (?, ?, ?, 1, '03', '02')", reqNo, g.skuNo, g.supplierId);
         XxlJobContext.setXxlJobContext(new XxlJobContext(1, "{\"skuNo\":\"" + g.skuNo + "\",\"supplierId\":" + g.supplierId + "}", null, 0, 1));
         XxlJobExecutor.loadJobHandler("purchaseRefreshMaterialCode").execute();
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_require_detail WHERE no = ?", reqNo))
-                .containsEntry("meteriel_code", "M" + g.skuNo).containsEntry("unit_name", "EA");
+                .containsEntry("meteriel_code", "M" + g.skuNo).containsEntry("unit_name", "EA").containsEntry("price", 88000L)
+                .containsEntry("available_count", 35L).containsEntry("tax_code", "J1").containsEntry("status", "01");
     }
 
     @Test

@@ -6,6 +6,13 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+
 import com.zenronix.newretail.spcomm.comb.ScmSyncService;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncReqBO;
 import com.zenronix.newretail.spcomm.sku.bo.MaterialSyncRspBO;
@@ -17,6 +24,7 @@ import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.extension.ExtendWith;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.system.CapturedOutput;
@@ -42,6 +50,9 @@ class SpcommMiscTest {
 
     @Autowired
     private SpcommQryEscapeBusiService escape;
+
+    @Value("${scm.ws.url}")
+    private String scmUrl;
 
     @Test
     void demoMessagesReachTheirConsumers(CapturedOutput output) throws Exception {
@@ -80,6 +91,22 @@ class SpcommMiscTest {
         MaterialSyncRspBO rsp = scmSync.materialSync(req);
         assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
         assertThat(rsp.getRespDesc()).isEqualTo("本次未获取到物料信息");
+    }
+
+    @Test
+    void aMaterialPulledFromScmIsKeptAndItsApplicationIsDone() throws Exception {
+        String skuNo = "SKU" + System.nanoTime();
+        String matnr = "MAT" + System.nanoTime();
+        jdbc.update("INSERT INTO materiel_repply (sku_no, status) VALUES (?, '00')", skuNo);
+        HttpRequest record = HttpRequest.newBuilder(URI.create(scmUrl + "/material/record")).POST(HttpRequest.BodyPublishers.ofString(
+                "[{\"MATNR\":\"" + matnr + "\",\"RES03\":\"" + skuNo + "\",\"WERKS\":\"F1\",\"MAKTX\":\"phone\"}]")).build();
+        assertThat(HttpClient.newHttpClient().send(record, HttpResponse.BodyHandlers.ofString()).statusCode()).isEqualTo(200);
+        MaterialSyncReqBO req = new MaterialSyncReqBO();
+        req.setToDate(new SimpleDateFormat("yyyyMMddHHmmss").format(new Date()));
+        MaterialSyncRspBO rsp = scmSync.materialSync(req);
+        assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT * FROM supplier_material WHERE matnr = ?", matnr)).containsEntry("res03", skuNo).containsEntry("werks", "F1");
+        assertThat(jdbc.queryForObject("SELECT status FROM materiel_repply WHERE sku_no = ?", String.class, skuNo)).isEqualTo("01");
     }
 
     @Test

@@ -22,6 +22,9 @@ public interface PurchaseRequireDetailDao {
 
     void updateByBatch(List<PurchaseRequireDetailPO> add);
 
+    /** Writes the status of details that have no count-price, with their count-price fields emptied. */
+    void updateEmptyCountPriceByBatch(List<PurchaseRequireDetailPO> details);
+
     void insertByBatch(List<PurchaseRequireDetailPO> requireDetailList);
 
     /**

@@ -2,7 +2,10 @@
  * Replaces the SCM web services (an outside server) on this machine: an HTTP server that takes the
  * JSON request of each service and answers in the SCM's answer layout. Every request is accepted;
  * the document numbers it gives back are drawn from the request itself (a checksum of its body),
- * one answer row per request row. The material service holds no materials, so it answers none.
+ * one answer row per request row. The material service keeps the materials posted to it
+ * ("material/record": one material or a list, each in the SCM's row layout; a material without its
+ * timestamp DYSJC is stamped with the time it was recorded, yyyyMMddHHmmss) and answers a material
+ * request with those stamped after the previous request's timestamp IDysjc, up to its own.
  */
 package com.zenronix.standins.scm;
 
@@ -10,9 +13,13 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 import java.util.zip.CRC32;
 
 import com.alibaba.fastjson.JSON;
@@ -24,6 +31,10 @@ import com.sun.net.httpserver.HttpServer;
 public class ScmServer {
 
     private HttpServer server;
+
+    private final List<JSONObject> materials = new ArrayList<>();
+
+    private final TreeSet<String> materialPulls = new TreeSet<>();
 
     public int start(int port) throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
@@ -45,7 +56,8 @@ public class ScmServer {
         } catch (RuntimeException e) {
             request = null;
         }
-        JSONObject answer = request == null ? null : answer(service, request, checksum(body));
+        JSONObject answer = request == null ? null
+                : service.startsWith("material") ? materials(service, request) : answer(service, request, checksum(body));
         byte[] out = (answer == null ? "{\"error\":\"bad request\"}" : answer.toJSONString()).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
         exchange.sendResponseHeaders(answer == null ? 400 : 200, out.length);
@@ -69,16 +81,50 @@ public class ScmServer {
                 return wrap("Zmmif105Response", "OtTable2", items(rows, i -> row("Xxlb", "S", "Message", "", "Infnr", "53" + (sum + i))));
             case "inforecordModify":
                 return wrap("Zmmif106Response", "OtTable2", items(rows, i -> row("Xxlb", "S", "Message", "", "Infnr", "53" + (sum + i))));
-            case "material":
-                JSONObject material = new JSONObject();
-                material.put("ELines", "0");
-                material.put("TData", new JSONObject());
-                JSONObject root = new JSONObject();
-                root.put("Zmmif030Response", material);
-                return root;
             default:
                 return null;
         }
+    }
+
+    private synchronized JSONObject materials(String service, Object request) {
+        if ("material/record".equals(service)) {
+            List<Object> rows = request instanceof JSONArray ? (JSONArray) request : Collections.singletonList(request);
+            String now = new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
+            for (Object row : rows) {
+                JSONObject material = (JSONObject) row;
+                material.putIfAbsent("DYSJC", now);
+                materials.add(material);
+            }
+            return row("ELines", String.valueOf(rows.size()));
+        }
+        if (!"material".equals(service) || !(request instanceof JSONObject)) {
+            return null;
+        }
+        String to = null;
+        for (Map.Entry<String, Object> e : ((JSONObject) request).entrySet()) {
+            if ("IDysjc".equalsIgnoreCase(e.getKey()) && e.getValue() != null) {
+                to = e.getValue().toString();
+            }
+        }
+        if (to == null) {
+            return null;
+        }
+        String from = materialPulls.lower(to);
+        materialPulls.add(to);
+        JSONArray lines = new JSONArray();
+        for (JSONObject material : materials) {
+            String stamp = material.getString("DYSJC");
+            if (stamp.compareTo(to) <= 0 && (from == null || stamp.compareTo(from) > 0)) {
+                lines.add(material);
+            }
+        }
+        JSONObject data = new JSONObject();
+        data.put("item", lines);
+        JSONObject answer = row("ELines", String.valueOf(lines.size()));
+        answer.put("TData", data);
+        JSONObject root = new JSONObject();
+        root.put("Zmmif030Response", answer);
+        return root;
     }
 
     private static JSONObject wrap(String response, String table, Object items) {

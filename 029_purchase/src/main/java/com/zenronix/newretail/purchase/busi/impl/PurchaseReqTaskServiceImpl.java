@@ -108,6 +108,7 @@ public class PurchaseReqTaskServiceImpl implements PurchaseReqTaskService {
         List<PurchaseRequireDetailBO> modifyBOs = new ArrayList<PurchaseRequireDetailBO>(detailPOS.size());
         Map<String, CountPriceDetailQueryInfoBO> countPriceMap = new HashMap<String, CountPriceDetailQueryInfoBO>(detailPOS.size());
         Map<String, ContractLogRspBO> countLogMap = new HashMap<String, ContractLogRspBO>(detailPOS.size());
+        List<PurchaseRequireDetailPO> emptiedPOs = new ArrayList<PurchaseRequireDetailPO>();
         for(PurchaseRequireDetailPO detailPO : detailPOS){
             PurchaseRequireDetailBO bo = detailPO.toPurchaseRequireDetailBO();
             bo.setLastUpdDate(new Date());
@@ -131,7 +132,7 @@ public class PurchaseReqTaskServiceImpl implements PurchaseReqTaskService {
                 bo.setContractType(null);
                 bo.setPrice(null);
                 bo.setStatus("03");
-                modifyBOs.add(bo);
+                emptiedPOs.add(PurchaseRequireDetailPO.toPurchaseRequireDetailPO(bo));
                 continue;
             }
             //查询当前合约的同步结果
@@ -162,7 +163,14 @@ public class PurchaseReqTaskServiceImpl implements PurchaseReqTaskService {
             modifyBOs.add(bo);
         }
         modifyDetail(modifyBOs);
-        logger.debug("刷新量价完成，本次更新条数：{}", modifyBOs.size());
+        if(CollectionUtils.isNotEmpty(emptiedPOs)){
+            try {
+                purchaseRequireDetailDao.updateEmptyCountPriceByBatch(emptiedPOs);
+            }catch (Exception e){
+                logger.error("批量更新无量价明细失败："+e.getMessage());
+            }
+        }
+        logger.debug("刷新量价完成，本次更新条数：{}", modifyBOs.size() + emptiedPOs.size());
     }
 
     /**
