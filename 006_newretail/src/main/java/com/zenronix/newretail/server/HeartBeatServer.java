@@ -2,6 +2,7 @@ package com.zenronix.newretail.server;
 
 import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.newretail.busi.dao.DeviceInfoDAO;
+import com.zenronix.newretail.busi.dao.po.DeviceConfigInfoPO;
 import com.zenronix.newretail.busi.dao.po.DeviceInfoPO;
 import com.zenronix.newretail.thread.ConnectSocket;
 import com.zenronix.newretail.util.DeviceCreateThreadUtils;
@@ -46,6 +47,24 @@ public class HeartBeatServer implements ApplicationListener<ContextRefreshedEven
         for(DeviceInfoPO po : deviceInfoPOS){
             deviceInfoMap.put(po.getDeviceId(), po);
             deviceConnectTimeMap.put(po.getDeviceId(), 0L);
+        }
+    }
+
+    /**
+     * 设备的网络配置（net/ip）即设备地址：写入设备信息，心跳服务随即认得该设备
+     */
+    public void recordDeviceIp(DeviceConfigInfoPO config){
+        if(null == config.getDeviceId() || !"net".equals(config.getConfigType()) || !"ip".equals(config.getConfigKey())){
+            return;
+        }
+        DeviceInfoPO record = new DeviceInfoPO();
+        record.setDeviceId(config.getDeviceId());
+        record.setDeviceIp(config.getConfigValue());
+        deviceInfoDAO.updateByPrimaryKeySelective(record);
+        DeviceInfoPO po = deviceInfoDAO.selectByPrimaryKey(config.getDeviceId());
+        if(null != po){
+            deviceInfoMap.put(po.getDeviceId(), po);
+            deviceConnectTimeMap.putIfAbsent(po.getDeviceId(), 0L);
         }
     }
 

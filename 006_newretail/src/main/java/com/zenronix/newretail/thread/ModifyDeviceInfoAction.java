@@ -17,7 +17,7 @@ public class ModifyDeviceInfoAction implements Runnable {
 
     private static DeviceInfoDAO deviceInfoDAO;
     private static DeviceStatusHistoryDAO deviceStatusHistoryDAO;
-    private static DeviceInfoPO deviceInfoPO = null;
+    private DeviceInfoPO deviceInfoPO = null;
 
     @Autowired
     public void setDeviceInfoDAO(DeviceInfoDAO deviceInfoDAO) {
@@ -28,8 +28,8 @@ public class ModifyDeviceInfoAction implements Runnable {
         this.deviceStatusHistoryDAO = deviceStatusHistoryDAO;
     }
 
-    public static void setDeviceInfoPO(DeviceInfoPO deviceInfoPO) {
-        ModifyDeviceInfoAction.deviceInfoPO = deviceInfoPO;
+    public void setDeviceInfoPO(DeviceInfoPO deviceInfoPO) {
+        this.deviceInfoPO = deviceInfoPO;
     }
 
     @Override

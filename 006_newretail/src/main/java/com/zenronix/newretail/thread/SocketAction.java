@@ -36,6 +36,11 @@ public class SocketAction implements Runnable {
     public void run(){
         String clientIp = socket.getInetAddress().getHostAddress();
         Long deviceId = HeartBeatServer.getDeviceIdByIp(clientIp);
+        if (null == deviceId) {
+            log.info("未登记地址的设备【" + clientIp + "】");
+            overThis();
+            return;
+        }
         while (true) {
             long lastReceiveTime = HeartBeatServer.getDeviceConnectTimeMap().get(deviceId);
             if (0 == lastReceiveTime) {

@@ -211,9 +211,8 @@ public class FaceRecogenitionConsumer extends DefaultProxyMessageConfig implemen
                 }
                 //发送微信消息给员工
                 if(CollectionUtils.isNotEmpty(userInfoBOS)){
-                    // Uses filePath exactly as received. The "/" appended inside getFaceTokenList
-                    // only changes that method's local copy, because Java strings are immutable.
-                    String imgPath = DevicePropertiesUtils.getProperty("OSS_ACCESS_URL")+downloadPath + fileNames.get(0);
+                    String imgPath = DevicePropertiesUtils.getProperty("OSS_ACCESS_URL")+downloadPath
+                            + (downloadPath.endsWith("/") ? "" : "/") + fileNames.get(0);
                     if(isDebugEnable){
                         log.debug("会员人脸图片路径imgPath="+imgPath);
                     }

@@ -8,11 +8,16 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.net.InetAddress;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -39,11 +44,9 @@ import com.zenronix.newretail.bo.DeviceRspPageBO;
 import com.zenronix.newretail.bo.HeartbeatBO;
 import com.zenronix.newretail.bo.PushMessageReqBO;
 import com.zenronix.newretail.busi.dao.DeviceInfoDAO;
-import com.zenronix.newretail.busi.dao.po.DeviceInfoPO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageService;
 import com.zenronix.newretail.busi.service.PushMessageService;
 import com.zenronix.newretail.commen.bo.DeviceManagementBO;
-import com.zenronix.newretail.server.HeartBeatServer;
 import com.zenronix.newretail.util.DevicePropertiesUtils;
 import com.zenronix.standins.StandinServers;
 
@@ -55,7 +58,6 @@ class DeviceTest {
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
     @Autowired DeviceInfoDAO deviceInfoDAO;
-    @Autowired HeartBeatServer heartBeatServer;
     @Autowired DeviceManagementAbilityService deviceManagementAbilityService;
     @Autowired DeviceInfoManageService deviceInfoManageService;
     @Autowired DeviceInfoManageInsertAbilityService insertAbilityService;
@@ -208,37 +210,74 @@ class DeviceTest {
     }
 
     @Test
-    void aDeviceThatSendsHeartbeatsIsRecordedOnline() throws Exception {
-        jdbc.update("update device_info set device_ip = null where device_ip = '127.0.0.1'");
-        DeviceInfoPO po = new DeviceInfoPO();
-        po.setStoreId(7L);
-        po.setDeviceType("7");
-        po.setDeviceSerialNum(unique("cam"));
-        po.setDeviceStatus("02");
-        po.setDeviceIp("127.0.0.1");
-        deviceInfoDAO.insertSelective(po);
-        heartBeatServer.initDeviceInfo();
+    void devicesRegisteredOrConfiguredAfterTheStartComeOnlineBeatingAtOnce() throws Exception {
+        // two offline devices of the start's time on: one gives its address in the registration's
+        // configuration, the other through the configuration service
+        String firstIp = "127.0." + (1 + (int) (Math.random() * 250)) + "." + (2 + (int) (Math.random() * 250));
+        String secondIp = "127.1." + (1 + (int) (Math.random() * 250)) + "." + (2 + (int) (Math.random() * 250));
+        Long registered = register();
+        DeviceConfigInfoBO net = new DeviceConfigInfoBO();
+        net.setConfigType("net");
+        net.setConfigKey("ip");
+        net.setConfigValue(firstIp);
+        DeviceInfoBO regdConfig = new DeviceInfoBO();
+        regdConfig.setDeviceId(registered);
+        regdConfig.setDeviceConfigInfoBOs(Arrays.asList(net));
+        assertThat(deviceInfoManageService.modifyDeviceConfigInfo(regdConfig).getCode()).isEqualTo("0000");
+        Long configured = register();
+        DeviceConfigInfoInsertReqAbilityBO config = new DeviceConfigInfoInsertReqAbilityBO();
+        config.setDeviceId(configured);
+        config.setConfigType("net");
+        config.setConfigKey("ip");
+        config.setConfigValue(secondIp);
+        assertThat(insertAbilityService.insertDeviceInfoManageAbility(config).getRespCode()).isEqualTo("0000");
+        assertThat(deviceInfoDAO.selectByPrimaryKey(configured).getDeviceIp()).isEqualTo(secondIp);
 
+        ExecutorService devices = Executors.newFixedThreadPool(2);
+        Future<Long> first = devices.submit(() -> beat(registered, firstIp));
+        Future<Long> second = devices.submit(() -> beat(configured, secondIp));
+        assertThat(first.get(10, TimeUnit.SECONDS)).isEqualTo(registered);
+        assertThat(second.get(10, TimeUnit.SECONDS)).isEqualTo(configured);
+        devices.shutdown();
+        for (Long deviceId : Arrays.asList(registered, configured)) {
+            // the status is written before its history row: wait for both
+            String status = null;
+            int recorded = 0;
+            for (int i = 0; i < 100 && !("01".equals(status) && recorded == 1); i++) {
+                Thread.sleep(50);
+                status = deviceInfoDAO.selectByPrimaryKey(deviceId).getDeviceStatus();
+                recorded = jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '01'",
+                        Integer.class, deviceId);
+            }
+            assertThat(status).isEqualTo("01");
+            assertThat(recorded).isEqualTo(1);
+        }
+    }
+
+    /** A device of a new store, registered by its serial number, then offline (02). */
+    private Long register() {
+        DeviceInfoBO req = new DeviceInfoBO();
+        req.setStoreId(System.nanoTime());
+        req.setDeviceType("7");
+        DeviceInfoBO regd = new DeviceInfoBO();
+        regd.setDeviceSerialNum(deviceInfoManageService.getSerialNum(req).getDeviceInfoBO().getDeviceSerialNum());
+        Long deviceId = deviceInfoManageService.regdDeviceInfoBySerailNum(regd).getDeviceInfoBO().getDeviceId();
+        jdbc.update("update device_info set device_status = '02' where device_id = ?", deviceId);
+        jdbc.update("delete from device_status_history where device_id = ?", deviceId);
+        return deviceId;
+    }
+
+    /** One heartbeat from the device's own address; answers the device id of the server's reply. */
+    private Long beat(Long deviceId, String ip) throws Exception {
         HeartbeatBO beat = new HeartbeatBO();
-        beat.setDeviceId(po.getDeviceId());
+        beat.setDeviceId(deviceId);
         beat.setSendTime(System.currentTimeMillis());
-        try (Socket socket = new Socket("127.0.0.1", DevicePropertiesUtils.getIntProperty("heartbeat.socket.port", -1))) {
+        try (Socket socket = new Socket(InetAddress.getByName("127.0.0.1"), DevicePropertiesUtils.getIntProperty("heartbeat.socket.port", -1),
+                InetAddress.getByName(ip), 0)) {
             ObjectOutputStream out = new ObjectOutputStream(socket.getOutputStream());
             out.writeObject(beat);
             out.flush();
-            HeartbeatBO answer = (HeartbeatBO) new ObjectInputStream(socket.getInputStream()).readObject();
-            assertThat(answer.getDeviceId()).isEqualTo(po.getDeviceId());
+            return ((HeartbeatBO) new ObjectInputStream(socket.getInputStream()).readObject()).getDeviceId();
         }
-        // the status is written before its history row: wait for both
-        String status = null;
-        int recorded = 0;
-        for (int i = 0; i < 100 && !("01".equals(status) && recorded == 1); i++) {
-            Thread.sleep(50);
-            status = deviceInfoDAO.selectByPrimaryKey(po.getDeviceId()).getDeviceStatus();
-            recorded = jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '01'",
-                    Integer.class, po.getDeviceId());
-        }
-        assertThat(status).isEqualTo("01");
-        assertThat(recorded).isEqualTo(1);
     }
 }

@@ -11,6 +11,7 @@ import java.time.ZonedDateTime;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 import java.util.function.Supplier;
 
@@ -25,6 +26,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.base.bo.RspPage;
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.ohaotian.plugin.cache.CacheClient;
 import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xxl.job.core.context.XxlJobContext;
@@ -51,9 +53,11 @@ import com.zenronix.newretail.busi.service.UserFaceManageService;
 import com.zenronix.newretail.mq.bo.MqFaceTokenInfoBO;
 import com.zenronix.newretail.mq.bo.MqFaceTokenManageBO;
 import com.zenronix.newretail.util.BaiduAiFaceRecognitionUtils;
+import com.zenronix.newretail.util.DevicePropertiesUtils;
 import com.zenronix.newretail.util.ftp.FtpConfig;
 import com.zenronix.newretail.util.ftp.FtpFileUtils;
 import com.zenronix.newretail.util.ons.MqProducerUtils;
+import com.zenronix.newretail.wechat.constant.WechatConstants;
 import com.zenronix.newretail.util.oss.OssFileUtils;
 import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.umc.MemberFaceStandIn;
@@ -68,6 +72,9 @@ class FaceTest {
     private static final String BUCKET = "newretail";
 
     private static final Random RANDOM = new Random();
+
+    @Autowired
+    private CacheClient cacheClient;
 
     @Autowired
     private ApplicationContext context;
@@ -197,12 +204,23 @@ class FaceTest {
         byte[] member = face(128);
         assertThat(register(memId, storeId, unique() + ".png", member).getCode()).isEqualTo("0000");
 
+        // a clerk of the store, known to WeChat, is told of the member's arrival with the picture's address
+        long clerkId = System.nanoTime();
+        String clerkOpenId = "clerk" + clerkId;
+        jdbc.update("INSERT INTO auth_user (user_id, login_name, name, org_id) VALUES (?, ?, 'clerk', ?)", clerkId, clerkOpenId, storeId);
+        jdbc.update("INSERT INTO wx_app_user (app_id, open_id, user_role, out_code) VALUES ('wx-clerk', ?, '02', ?)", clerkOpenId, String.valueOf(clerkId));
+        jdbc.update("INSERT INTO wx_message_templet (templet_id, wx_templet_id) VALUES (1, 'tpl-arrive') ON DUPLICATE KEY UPDATE templet_id = 1");
+        cacheClient.delete(WechatConstants.ACCESSTOKEN_CACHE_PRE + "YOUR_APP_ID");
+
         String seen = unique() + ".png";
         upload("resfile/facereco/", seen, member);
         send("FACE_RECOGENITION_TOPIC", "{\"deviceId\":" + deviceId + ",\"deviceType\":\"00\",\"filePath\":\"resfile/facereco\","
                 + "\"fileName\":\"" + seen + "\"}");
         assertThat(await(() -> jdbc.queryForList("SELECT store_id FROM face_recogenition_result WHERE user_no = ? AND file_path = ?",
                 Long.class, String.valueOf(memId), seen))).containsExactly(storeId);
+        Map<String, Object> arrival = await(() -> StandinServers.wechat().sentMessages().stream()
+                .filter(m -> clerkOpenId.equals(m.get("touser"))).findFirst().orElse(null));
+        assertThat((String) arrival.get("url")).endsWith("imgPath=" + DevicePropertiesUtils.getProperty("OSS_ACCESS_URL") + "resfile/facereco/" + seen);
 
         String visitor = unique() + ".png";
         upload("resfile/facereco/", visitor, face(128));

@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.Collections;
@@ -20,6 +21,7 @@ import javax.crypto.spec.SecretKeySpec;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
@@ -48,6 +50,7 @@ import com.zenronix.newretail.wechat.comb.SendMsgService;
 import com.zenronix.newretail.wechat.comb.bo.MsgCombRspBO;
 import com.zenronix.newretail.wechat.comb.bo.SendSysMessageReqBO;
 import com.zenronix.newretail.wechat.comb.bo.TemplateMessage;
+import com.zenronix.newretail.wechat.constant.MessageConstants;
 import com.zenronix.newretail.wechat.constant.WechatConstants;
 import com.zenronix.newretail.wechat.dao.AppUserDAO;
 import com.zenronix.newretail.wechat.dao.KfInfoDAO;
@@ -62,6 +65,7 @@ import com.zenronix.newretail.wechat.dao.po.MessageTempletPO;
 import com.zenronix.newretail.wechat.dao.po.MessageUserGroupPO;
 import com.zenronix.newretail.wechat.dao.po.MiniProgramPO;
 import com.zenronix.standins.StandinServers;
+import com.zenronix.standins.wechat.WechatApiServer;
 
 /** 038_wechat's endpoints and services against MariaDB, Redis and the WeChat API stand-in. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -87,6 +91,7 @@ class WechatTest {
     @Autowired UserInfoService userInfoService;
     @Autowired MessageDAO messageDAO;
     @Autowired MessageUserGroupDAO messageUserGroupDAO;
+    @Value("${wx.api.url}") String wxApiUrl;
 
     private static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().substring(0, 8);
@@ -196,6 +201,20 @@ class WechatTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(sentTo(touser)).containsEntry("template_id", templet.getWxTempletId());
 
+        // WeChat restarts: the token it handed out, still cached, stays valid for its lifetime
+        int port = URI.create(wxApiUrl).getPort();
+        StandinServers.wechat().stop();
+        WechatApiServer restarted = new WechatApiServer();
+        restarted.start(port);
+        try {
+            mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
+                    .andExpect(jsonPath("$.respCode").value("0000"));
+            assertThat(restarted.sentMessages()).extracting(m -> m.get("touser")).containsExactly(touser);
+        } finally {
+            restarted.stop();
+            StandinServers.wechat().start(port);
+        }
+
         // the cached token is no longer valid: the send fails with WeChat's code
         cacheClient.set(WechatConstants.ACCESSTOKEN_CACHE_PRE + "wx-tpl", "stale-token", 600);
         mvc.perform(post("/wechatTest/sendTemplateMsg").contentType(MediaType.APPLICATION_JSON).content(request))
@@ -277,6 +296,7 @@ class WechatTest {
         list.setFromOrTo("01");
         RspListInfoBO<MessageBusiBO> mine = messageManageBusiService.getMessage(list);
         assertThat(mine.getList()).hasSize(1);
+        assertThat(messageDAO.selectByPrimaryKey(mine.getList().get(0).getMessageId()).getMessageState()).isEqualTo(MessageConstants.MSG_SEND_STATE_1);
 
         MessageBusiReqBO read = new MessageBusiReqBO();
         read.setMessageId(mine.getList().get(0).getMessageId());

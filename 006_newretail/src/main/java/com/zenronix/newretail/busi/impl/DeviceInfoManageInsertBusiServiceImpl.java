@@ -5,6 +5,7 @@ import com.zenronix.newretail.busi.bo.DeviceConfigInfoInsertRespBusiBO;
 import com.zenronix.newretail.busi.dao.DeviceConfigInfoDAO;
 import com.zenronix.newretail.busi.dao.po.DeviceConfigInfoPO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageInsertBusiService;
+import com.zenronix.newretail.server.HeartBeatServer;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -21,6 +22,8 @@ public class DeviceInfoManageInsertBusiServiceImpl implements DeviceInfoManageIn
 
     @Autowired
     private DeviceConfigInfoDAO deviceConfigInfoDAO;
+    @Autowired
+    private HeartBeatServer heartBeatServer;
     @Override
     public DeviceConfigInfoInsertRespBusiBO insertDeviceInfoManageBusi(DeviceConfigInfoInsertReqBusiBO busiBo) {
         DeviceConfigInfoInsertRespBusiBO respBusiBO = new DeviceConfigInfoInsertRespBusiBO();
@@ -35,6 +38,7 @@ public class DeviceInfoManageInsertBusiServiceImpl implements DeviceInfoManageIn
         // This is a plain insert, not insertOrUpdateConfig. A database error propagates as an
         // exception, so no failure code is returned.
         deviceConfigInfoDAO.insert(deviceConfigInfoPO);
+        heartBeatServer.recordDeviceIp(deviceConfigInfoPO);
         // Success is reported whenever insert returns, whatever row count it gives.
         respBusiBO.setRespCode("0000");
         respBusiBO.setRespDesc("成功");

@@ -13,6 +13,7 @@ import com.zenronix.newretail.busi.dao.po.DeviceConfigInfoPO;
 import com.zenronix.newretail.busi.dao.po.DeviceInfoPO;
 import com.zenronix.newretail.busi.dao.po.DeviceStatusHistoryPO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageService;
+import com.zenronix.newretail.server.HeartBeatServer;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -52,6 +53,9 @@ public class DeviceInfoManageServiceImpl implements DeviceInfoManageService {
 
     @Autowired
     private DeviceStatusHistoryDAO deviceStatusHistoryDAO;
+
+    @Autowired
+    private HeartBeatServer heartBeatServer;
 
     /**
      * When both ID and serial number are given, the ID wins and the serial number is ignored. A
@@ -293,6 +297,7 @@ public class DeviceInfoManageServiceImpl implements DeviceInfoManageService {
             //操作数据库
             try {
                 deviceConfigInfoDAO.insertOrUpdateConfig(po);
+                heartBeatServer.recordDeviceIp(po);
             } catch (Exception e) {
                 log.error("新增设备配置失败：" + e.getMessage());
                 return new DeviceConfigInfoRspBO("0006", "新增设备配置失败："+e.getMessage());

@@ -6,6 +6,7 @@ import com.zenronix.newretail.busi.dao.DeviceConfigInfoDAO;
 import com.zenronix.newretail.busi.dao.po.DeviceConfigInfoPO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageUpdateBusiService;
 import com.zenronix.newretail.commen.bo.DeviceConfigInfoUpdateBO;
+import com.zenronix.newretail.server.HeartBeatServer;
 
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -15,6 +16,8 @@ public class DeviceInfoManageUpdateBusiServiceImpl implements DeviceInfoManageUp
 
     @Autowired
     private DeviceConfigInfoDAO deviceConfigInfoDAO;
+    @Autowired
+    private HeartBeatServer heartBeatServer;
 
     @Override
     public DeviceConfigInfoUpdateRespBusiBO updateDeviceInfoManageBusi(DeviceConfigInfoUpdateReqBusiBO busiBo) {
@@ -30,6 +33,7 @@ public class DeviceInfoManageUpdateBusiServiceImpl implements DeviceInfoManageUp
 
         //数据库开始更新
         deviceConfigInfoDAO.updateByPrimaryKey(deviceConfigInfoPO);
+        heartBeatServer.recordDeviceIp(deviceConfigInfoPO);
 
         respBusiBO.setRespCode("0000");
         respBusiBO.setRespDesc("成功");

@@ -1,29 +1,39 @@
 /*
  * Stand-in for the WeChat HTTP API (api.weixin.qq.com), which this machine cannot reach: the calls the
  * program makes (code to session, OAuth code to token, user info, access token, customer-service and
- * template message sends), answered from their inputs. Tokens it hands out are valid until expired;
- * sent messages are kept in memory.
+ * template message sends), answered from their inputs. Tokens it hands out carry their end of life
+ * and a signature made with a key kept in the temporary directory, so they stay valid for the
+ * lifetime given (7200 s), across restarts, as the real service's do; sent messages are kept in memory.
  */
 package com.zenronix.standins.wechat;
 
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.FileAlreadyExistsException;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.nio.file.StandardOpenOption;
+import java.security.GeneralSecurityException;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
-import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+
+import javax.crypto.Mac;
+import javax.crypto.spec.SecretKeySpec;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.sun.net.httpserver.HttpExchange;
@@ -33,7 +43,9 @@ public class WechatApiServer {
 
     private static final ObjectMapper JSON = new ObjectMapper();
 
-    private final Set<String> tokens = ConcurrentHashMap.newKeySet();
+    private static final int TOKEN_LIFETIME_SECONDS = 7200;
+
+    private final byte[] tokenKey = tokenKey();
 
     private final List<Map<String, Object>> sent = new CopyOnWriteArrayList<>();
 
@@ -74,13 +86,13 @@ public class WechatApiServer {
                 if (blank(q.get("code")) || blank(q.get("appid"))) {
                     error(answer, 40029, "invalid code");
                 } else {
-                    answer.put("access_token", newToken());
-                    answer.put("expires_in", 7200);
+                    answer.put("access_token", sign(newToken()));
+                    answer.put("expires_in", TOKEN_LIFETIME_SECONDS);
                     answer.put("openid", openId(q.get("appid"), q.get("code")));
                 }
                 break;
             case "/sns/userinfo":
-                if (!tokens.contains(q.get("access_token"))) {
+                if (!valid(q.get("access_token"))) {
                     error(answer, 40001, "invalid credential");
                 } else {
                     String openId = q.get("openid");
@@ -98,13 +110,13 @@ public class WechatApiServer {
                 if (blank(q.get("appid")) || blank(q.get("secret"))) {
                     error(answer, 40013, "invalid appid");
                 } else {
-                    answer.put("access_token", newToken());
-                    answer.put("expires_in", 7200);
+                    answer.put("access_token", sign(newToken()));
+                    answer.put("expires_in", TOKEN_LIFETIME_SECONDS);
                 }
                 break;
             case "/cgi-bin/message/custom/send":
             case "/cgi-bin/message/template/send":
-                if (!tokens.contains(q.get("access_token"))) {
+                if (!valid(q.get("access_token"))) {
                     error(answer, 40001, "invalid credential");
                 } else {
                     Map<String, Object> message = JSON.readValue(body(exchange.getRequestBody()), Map.class);
@@ -130,9 +142,52 @@ public class WechatApiServer {
     }
 
     private String newToken() {
-        String token = UUID.randomUUID().toString().replace("-", "");
-        tokens.add(token);
-        return token;
+        long end = System.currentTimeMillis() / 1000 + TOKEN_LIFETIME_SECONDS;
+        return end + "_" + UUID.randomUUID().toString().replace("-", "") + "_";
+    }
+
+    /** A token with its end of life, a nonce and their signature. */
+    private String sign(String unsigned) {
+        try {
+            Mac mac = Mac.getInstance("HmacSHA256");
+            mac.init(new SecretKeySpec(tokenKey, "HmacSHA256"));
+            StringBuilder token = new StringBuilder(unsigned);
+            for (byte b : mac.doFinal(unsigned.getBytes(StandardCharsets.UTF_8))) {
+                token.append(String.format("%02x", b));
+            }
+            return token.toString();
+        } catch (GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private boolean valid(String token) {
+        if (token == null || token.indexOf('_') < 1 || token.lastIndexOf('_') == token.indexOf('_')) {
+            return false;
+        }
+        String unsigned = token.substring(0, token.lastIndexOf('_') + 1);
+        String end = token.substring(0, token.indexOf('_'));
+        return end.matches("\\d+") && Long.parseLong(end) > System.currentTimeMillis() / 1000
+                && MessageDigest.isEqual(sign(unsigned).getBytes(StandardCharsets.UTF_8), token.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** The signing key, made once and kept in the temporary directory for later starts. */
+    private static synchronized byte[] tokenKey() {
+        Path file = Paths.get(System.getProperty("java.io.tmpdir"), "newretail-wechat-standin.key");
+        try {
+            if (!Files.exists(file)) {
+                byte[] key = new byte[32];
+                new SecureRandom().nextBytes(key);
+                try {
+                    Files.write(file, key, StandardOpenOption.CREATE_NEW);
+                } catch (FileAlreadyExistsException e) {
+                    // another start made it first
+                }
+            }
+            return Files.readAllBytes(file);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     private static String openId(String appId, String code) {

@@ -282,7 +282,7 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
 			// Success needs both errcode "0" and errmsg "ok" in any case; a reply lacking either
 			// key throws and is rethrown below.
 			if ("0".equals(rspJson.getString("errcode")) && "ok".equalsIgnoreCase(rspJson.getString("errmsg"))) {
-				updateMsgReq.setMessageState(MessageConstants.MSG_SEND_STATE_0);
+				updateMsgReq.setMessageState(MessageConstants.MSG_SEND_STATE_1);
 				updateMsgReq.setIsValid(MessageConstants.MSG_IS_VALID);
 				
 				result.setRespCode("0000");
@@ -307,7 +307,7 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
         		postStr = HttpRequestUtils.httpPost(postUrl, param);
                 rspJson = JSONObject.fromObject(postStr.toString());
                 if ("0".equals(rspJson.getString("errcode")) && "ok".equalsIgnoreCase(rspJson.getString("errmsg"))) {
-                	updateMsgReq.setMessageState(MessageConstants.MSG_SEND_STATE_0);
+                	updateMsgReq.setMessageState(MessageConstants.MSG_SEND_STATE_1);
             		updateMsgReq.setIsValid(MessageConstants.MSG_IS_VALID);
             		
             		result.setRespCode("0000");
