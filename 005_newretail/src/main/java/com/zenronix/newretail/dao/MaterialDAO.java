@@ -47,4 +47,14 @@ public interface MaterialDAO {
     List<MaterialPO> selectByRecord(MaterialPO record, Page<MaterialPO> page);
 
     Cursor<MaterialPO> selectAllMaterial();
+
+    /**
+     * SCM物料最近一次的同步时间
+     */
+    String selectLatestScmSyncTime();
+
+    /**
+     * 按物料编码修改SCM物料
+     */
+    int updateScmMaterial(MaterialPO record);
 }
