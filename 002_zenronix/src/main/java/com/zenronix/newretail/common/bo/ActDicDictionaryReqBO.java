@@ -12,6 +12,10 @@ public class ActDicDictionaryReqBO implements Serializable {
 
     private String PCode;
 
+    private String title;
+
+    private String descrip;
+
     private String delflag;
 
     public String getSysCode() {
@@ -38,6 +42,22 @@ public class ActDicDictionaryReqBO implements Serializable {
         this.PCode = PCode;
     }
 
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getDescrip() {
+        return descrip;
+    }
+
+    public void setDescrip(String descrip) {
+        this.descrip = descrip;
+    }
+
     public String getDelflag() {
         return delflag;
     }
@@ -48,6 +68,6 @@ public class ActDicDictionaryReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "ActDicDictionaryReqBO{" + "sysCode=" + sysCode + ", " + "code=" + code + ", " + "PCode=" + PCode + ", " + "delflag=" + delflag + "}";
+        return "ActDicDictionaryReqBO{" + "sysCode=" + sysCode + ", " + "code=" + code + ", " + "PCode=" + PCode + ", " + "title=" + title + ", " + "descrip=" + descrip + ", " + "delflag=" + delflag + "}";
     }
 }
