@@ -8,6 +8,8 @@ public class ActCouponValidCheckAtomReqBO implements Serializable {
 
     private String couponNo;
 
+    private String memId;
+
     public String getCouponNo() {
         return couponNo;
     }
@@ -16,8 +18,16 @@ public class ActCouponValidCheckAtomReqBO implements Serializable {
         this.couponNo = couponNo;
     }
 
+    public String getMemId() {
+        return memId;
+    }
+
+    public void setMemId(String memId) {
+        this.memId = memId;
+    }
+
     @Override
     public String toString() {
-        return "ActCouponValidCheckAtomReqBO{" + "couponNo=" + couponNo + "}";
+        return "ActCouponValidCheckAtomReqBO{" + "couponNo=" + couponNo + ", " + "memId=" + memId + "}";
     }
 }

@@ -15,7 +15,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 优惠券有效校验原子服务：优惠券实例存在、处于待领取或待使用状态、在有效期内，且其优惠券未停止
+ * 优惠券有效校验原子服务：优惠券实例存在、处于待领取或待使用状态、在有效期内，且其优惠券未停止；
+ * 给出会员（memId）时，已被领取（待使用）的优惠券只对领取它的会员有效
  */
 @Service("actCouponValidCheckAtomService")
 public class ActCouponValidCheckAtomServiceImpl implements ActCouponValidCheckAtomService {
@@ -47,6 +48,9 @@ public class ActCouponValidCheckAtomServiceImpl implements ActCouponValidCheckAt
         } else if (!ActCommConstant.CouponState.TO_BE_RECEIVED.equals(inst.getState())
                 && !ActCommConstant.CouponState.TO_BE_USED.equals(inst.getState())) {
             rspBO.setRespDesc("优惠券已失效");
+        } else if (reqBO.getMemId() != null && ActCommConstant.CouponState.TO_BE_USED.equals(inst.getState())
+                && !reqBO.getMemId().equals(inst.getMemId())) {
+            rspBO.setRespDesc("优惠券已被其他会员领取");
         } else if (inst.getExpTime() != null && now.after(inst.getExpTime())) {
             rspBO.setRespDesc("优惠券已过期");
         } else if (inst.getEffTime() != null && now.before(inst.getEffTime())) {

@@ -72,6 +72,7 @@ public class ActReceiveCouponAtomServiceImpl implements ActReceiveCouponAtomServ
         // 1.调用优惠券有效校验原子服务校验领取优惠券的有效性
         ActCouponValidCheckAtomReqBO checkAtomReqBO = new ActCouponValidCheckAtomReqBO();
         checkAtomReqBO.setCouponNo(reqBO.getCouponNo());
+        checkAtomReqBO.setMemId(reqBO.getMemId());
         ActCouponValidCheckAtomRspBO checkAtomRspBO = actCouponValidCheckAtomService.checkCouponValid(checkAtomReqBO);
         // A non-"0000" code means the validity check call itself failed (1021). This is a
         // different case from an invalid coupon, handled below.
