@@ -3,6 +3,7 @@ package com.zenronix.newretail.common.bo;
 import com.zenronix.active.app.common.bo.CouponAmoInfoBO;
 import com.zenronix.active.app.common.bo.CouponAttrBO;
 import java.io.Serializable;
+import java.util.Date;
 import java.util.List;
 
 public class CouponFormInfoBO implements Serializable {
@@ -56,6 +57,30 @@ public class CouponFormInfoBO implements Serializable {
     private Integer receiveMemNum;
 
     private Integer useMemNum;
+
+    private String fmName;
+
+    private String couponMark;
+
+    private Date effTime;
+
+    private Date expTime;
+
+    private Integer validityLen;
+
+    private Integer discountType;
+
+    private String discountValue;
+
+    private Integer conditionType;
+
+    private String conditionValue;
+
+    private String imageUrl;
+
+    private Long totalNum;
+
+    private Integer memLimitNum;
 
     public List<ActMemRangeBO> getMemRangeList() {
         return memRangeList;
@@ -249,8 +274,104 @@ public class CouponFormInfoBO implements Serializable {
         this.useMemNum = useMemNum;
     }
 
+    public String getFmName() {
+        return fmName;
+    }
+
+    public void setFmName(String fmName) {
+        this.fmName = fmName;
+    }
+
+    public String getCouponMark() {
+        return couponMark;
+    }
+
+    public void setCouponMark(String couponMark) {
+        this.couponMark = couponMark;
+    }
+
+    public Date getEffTime() {
+        return effTime;
+    }
+
+    public void setEffTime(Date effTime) {
+        this.effTime = effTime;
+    }
+
+    public Date getExpTime() {
+        return expTime;
+    }
+
+    public void setExpTime(Date expTime) {
+        this.expTime = expTime;
+    }
+
+    public Integer getValidityLen() {
+        return validityLen;
+    }
+
+    public void setValidityLen(Integer validityLen) {
+        this.validityLen = validityLen;
+    }
+
+    public Integer getDiscountType() {
+        return discountType;
+    }
+
+    public void setDiscountType(Integer discountType) {
+        this.discountType = discountType;
+    }
+
+    public String getDiscountValue() {
+        return discountValue;
+    }
+
+    public void setDiscountValue(String discountValue) {
+        this.discountValue = discountValue;
+    }
+
+    public Integer getConditionType() {
+        return conditionType;
+    }
+
+    public void setConditionType(Integer conditionType) {
+        this.conditionType = conditionType;
+    }
+
+    public String getConditionValue() {
+        return conditionValue;
+    }
+
+    public void setConditionValue(String conditionValue) {
+        this.conditionValue = conditionValue;
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
+    }
+
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+    }
+
+    public Long getTotalNum() {
+        return totalNum;
+    }
+
+    public void setTotalNum(Long totalNum) {
+        this.totalNum = totalNum;
+    }
+
+    public Integer getMemLimitNum() {
+        return memLimitNum;
+    }
+
+    public void setMemLimitNum(Integer memLimitNum) {
+        this.memLimitNum = memLimitNum;
+    }
+
     @Override
     public String toString() {
-        return "CouponFormInfoBO{" + "memRangeList=" + memRangeList + ", " + "showPozitonList=" + showPozitonList + ", " + "amountInfoList=" + amountInfoList + ", " + "rangeInfoList=" + rangeInfoList + ", " + "attrInfoList=" + attrInfoList + ", " + "modInfoList=" + modInfoList + ", " + "state=" + state + ", " + "couponLevel=" + couponLevel + ", " + "shopId=" + shopId + ", " + "skuId=" + skuId + ", " + "couponType=" + couponType + ", " + "fmId=" + fmId + ", " + "commodityId=" + commodityId + ", " + "couponTypeStr=" + couponTypeStr + ", " + "couponLevelStr=" + couponLevelStr + ", " + "stateStr=" + stateStr + ", " + "actTemplateBOList=" + actTemplateBOList + ", " + "createTime=" + createTime + ", " + "l3CategoryId=" + l3CategoryId + ", " + "l2CategoryId=" + l2CategoryId + ", " + "l4CategoryId=" + l4CategoryId + ", " + "l1CategoryId=" + l1CategoryId + ", " + "receiveMemNum=" + receiveMemNum + ", " + "useMemNum=" + useMemNum + "}";
+        return "CouponFormInfoBO{" + "memRangeList=" + memRangeList + ", " + "showPozitonList=" + showPozitonList + ", " + "amountInfoList=" + amountInfoList + ", " + "rangeInfoList=" + rangeInfoList + ", " + "attrInfoList=" + attrInfoList + ", " + "modInfoList=" + modInfoList + ", " + "state=" + state + ", " + "couponLevel=" + couponLevel + ", " + "shopId=" + shopId + ", " + "skuId=" + skuId + ", " + "couponType=" + couponType + ", " + "fmId=" + fmId + ", " + "commodityId=" + commodityId + ", " + "couponTypeStr=" + couponTypeStr + ", " + "couponLevelStr=" + couponLevelStr + ", " + "stateStr=" + stateStr + ", " + "actTemplateBOList=" + actTemplateBOList + ", " + "createTime=" + createTime + ", " + "l3CategoryId=" + l3CategoryId + ", " + "l2CategoryId=" + l2CategoryId + ", " + "l4CategoryId=" + l4CategoryId + ", " + "l1CategoryId=" + l1CategoryId + ", " + "receiveMemNum=" + receiveMemNum + ", " + "useMemNum=" + useMemNum + ", " + "fmName=" + fmName + ", " + "couponMark=" + couponMark + ", " + "effTime=" + effTime + ", " + "expTime=" + expTime + ", " + "validityLen=" + validityLen + ", " + "discountType=" + discountType + ", " + "discountValue=" + discountValue + ", " + "conditionType=" + conditionType + ", " + "conditionValue=" + conditionValue + ", " + "imageUrl=" + imageUrl + ", " + "totalNum=" + totalNum + ", " + "memLimitNum=" + memLimitNum + "}";
     }
 }

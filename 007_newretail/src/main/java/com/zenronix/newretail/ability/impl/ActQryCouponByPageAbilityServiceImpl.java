@@ -37,6 +37,8 @@ public class ActQryCouponByPageAbilityServiceImpl implements ActQryCouponByPageA
 
         ActQryCouponByPageBusiReqBO actQryCouponByPageBusiReqBO = new ActQryCouponByPageBusiReqBO();
         BeanUtils.copyProperties(abilityReqBO,actQryCouponByPageBusiReqBO);
+        // the mapper lists the forms of the requester's org
+        actQryCouponByPageBusiReqBO.setAdmOrgId(abilityReqBO.getOrgIdIn());
 
         ActQryCouponByPageBusiRspBO actQryCouponByPageBusiRspBO = actQryCouponByPageBusiService.qryCouponByPage(actQryCouponByPageBusiReqBO);
         // Shallow copy: list fields in the response refer to the busi layer's instances.
