@@ -2,11 +2,13 @@ package com.zenronix.newretail.ability.bo;
 
 import com.zenronix.newretail.base.bo.ActRspListBO;
 import com.zenronix.newretail.common.bo.ActCouponNoRspBO;
+import com.zenronix.newretail.common.bo.RecommendCouponBO;
 
 import java.util.List;
 
 /**
- * Recommendation result: the inherited list plus five separate lists split by coupon scope.
+ * Recommendation result: the recommended coupons, the inherited list plus five separate lists split by
+ * coupon scope.
  */
 public class ActCouponRecommendAbilityRspBO extends ActRspListBO<ActCouponNoRspBO> {
 
@@ -35,6 +37,11 @@ public class ActCouponRecommendAbilityRspBO extends ActRspListBO<ActCouponNoRspB
      * 平台券
      */
     private List<ActCouponNoRspBO> platFormCouponChoiceBOList;
+
+    /**
+     * 推荐优惠券列表
+     */
+    private List<RecommendCouponBO> recommendCouponList;
 
     /**
      * Each scope list is set independently of the others and of the inherited list, so any of them
@@ -83,6 +90,14 @@ public class ActCouponRecommendAbilityRspBO extends ActRspListBO<ActCouponNoRspB
         this.platFormCouponChoiceBOList = platFormCouponChoiceBOList;
     }
 
+    public List<RecommendCouponBO> getRecommendCouponList() {
+        return recommendCouponList;
+    }
+
+    public void setRecommendCouponList(List<RecommendCouponBO> recommendCouponList) {
+        this.recommendCouponList = recommendCouponList;
+    }
+
     @Override
     public String toString() {
         // Prints the five scope lists, then the inherited fields.
@@ -92,6 +107,7 @@ public class ActCouponRecommendAbilityRspBO extends ActRspListBO<ActCouponNoRspB
                 ", categoryCouponChoiceBOList=" + categoryCouponChoiceBOList +
                 ", shopCouponChoiceBOList=" + shopCouponChoiceBOList +
                 ", platFormCouponChoiceBOList=" + platFormCouponChoiceBOList +
+                ", recommendCouponList=" + recommendCouponList +
                 "} " + super.toString();
     }
 }
