@@ -26,7 +26,7 @@ import org.springframework.stereotype.Service;
 /**
  * 单品活动计算原子服务：对商品选中的每个单品活动，数量达到 sku_num_reach 时按其模板参数优惠——
  * sku_price_discount 每件减价，sku_price_discount_rate 按折扣率，sku_price_redefine 按重定义单价；
- * 优惠不超过商品金额。活动的赠品与赠品包随商品返回
+ * 优惠不超过商品金额，按件返回（每件优惠与每件优惠后单价，调用方乘以件数）。活动的赠品与赠品包随商品返回
  */
 @Service("actSkuActivityCountAtomService")
 public class ActSkuActivityCountAtomServiceImpl implements ActSkuActivityCountAtomService {
@@ -76,7 +76,7 @@ public class ActSkuActivityCountAtomServiceImpl implements ActSkuActivityCountAt
         out.setShopId(StringUtils.isBlank(sku.getShopId()) ? null : Long.valueOf(sku.getShopId()));
         out.setSkuPrice(price);
         out.setSkuNum(num);
-        out.setSkuDisAmount(dis);
+        out.setSkuDisAmount(num.signum() == 0 ? dis : dis.divide(num, 2, RoundingMode.HALF_UP));
         out.setSkuDisPrice(num.signum() == 0 ? price : total.subtract(dis).divide(num, 2, RoundingMode.HALF_UP));
         out.setGiftList(gifts);
         out.setGiftPkgList(pkgs);
