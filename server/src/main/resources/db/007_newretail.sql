@@ -381,6 +381,8 @@ CREATE TABLE IF NOT EXISTS act_active_rule_attr (
   rule_attr_id BIGINT NOT NULL,
   active_rule_id BIGINT NULL,
   active_id BIGINT NULL,
+  attr_code VARCHAR(64) NULL,
+  para_value VARCHAR(255) NULL,
   PRIMARY KEY (rule_attr_id)
 );
 CREATE TABLE IF NOT EXISTS act_active_mem_join_num (

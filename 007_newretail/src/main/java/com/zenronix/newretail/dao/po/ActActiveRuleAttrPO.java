@@ -12,6 +12,10 @@ public class ActActiveRuleAttrPO implements Serializable {
 
     private Long activeId;
 
+    private String attrCode;
+
+    private String paraValue;
+
     public Long getRuleAttrId() {
         return ruleAttrId;
     }
@@ -36,8 +40,24 @@ public class ActActiveRuleAttrPO implements Serializable {
         this.activeId = activeId;
     }
 
+    public String getAttrCode() {
+        return attrCode;
+    }
+
+    public void setAttrCode(String attrCode) {
+        this.attrCode = attrCode;
+    }
+
+    public String getParaValue() {
+        return paraValue;
+    }
+
+    public void setParaValue(String paraValue) {
+        this.paraValue = paraValue;
+    }
+
     @Override
     public String toString() {
-        return "ActActiveRuleAttrPO{" + "ruleAttrId=" + ruleAttrId + ", " + "activeRuleId=" + activeRuleId + ", " + "activeId=" + activeId + "}";
+        return "ActActiveRuleAttrPO{" + "ruleAttrId=" + ruleAttrId + ", " + "activeRuleId=" + activeRuleId + ", " + "activeId=" + activeId + ", " + "attrCode=" + attrCode + ", " + "paraValue=" + paraValue + "}";
     }
 }
