@@ -10,7 +10,7 @@ public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
 
     private String auditTime;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> taskIdList;
 
@@ -22,11 +22,11 @@ public class ActCreateCouponAppApprovalAbilityReqBO implements Serializable {
         this.auditTime = auditTime;
     }
 
-    public String getOperType() {
+    public Integer getOperType() {
         return operType;
     }
 
-    public void setOperType(String operType) {
+    public void setOperType(Integer operType) {
         this.operType = operType;
     }
 

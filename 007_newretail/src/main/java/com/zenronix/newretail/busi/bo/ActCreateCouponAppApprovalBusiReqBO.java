@@ -12,7 +12,7 @@ public class ActCreateCouponAppApprovalBusiReqBO implements Serializable {
 
     private Date auditTime;
 
-    private String operType;
+    private Integer operType;
 
     private List<Long> taskIdList;
 
@@ -32,11 +32,11 @@ public class ActCreateCouponAppApprovalBusiReqBO implements Serializable {
         this.auditTime = auditTime;
     }
 
-    public String getOperType() {
+    public Integer getOperType() {
         return operType;
     }
 
-    public void setOperType(String operType) {
+    public void setOperType(Integer operType) {
         this.operType = operType;
     }
 

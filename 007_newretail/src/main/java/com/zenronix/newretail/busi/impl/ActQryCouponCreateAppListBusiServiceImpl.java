@@ -59,6 +59,8 @@ public class ActQryCouponCreateAppListBusiServiceImpl implements ActQryCouponCre
         rspBO.setPageNo(page.getPageNo());
         rspBO.setTotalRecords(page.getTotalCount());
         rspBO.setTotalPages(page.getTotalPages());
+        rspBO.setTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
         rspBO.setRespCode("0000");
         return rspBO;
     }
