@@ -32,10 +32,9 @@ class CouponEndpointsTest extends MscEndpointSupport {
 
     // TestController: coupon forms
 
+    /** On the fresh schema: the shipped templates and parameter names. */
     @Test
     void couponFormIsCreatedReadListedAndDeleted() throws Exception {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1)");
-        jdbc.update("INSERT IGNORE INTO param (para_code, para_name) VALUES ('total_fee_discount', 'discount')");
         String name = "form " + newId();
         SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         String from = time.format(new Date(System.currentTimeMillis() - 1000));
@@ -44,6 +43,7 @@ class CouponEndpointsTest extends MscEndpointSupport {
                 + "\"couponAmountList\":[{\"operCode\":\"REG\",\"totalCount\":10,\"distrCount\":0}]}]}";
         postJson("/demo/test/t16", create).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
         long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+        assertEquals("0,1", jdbc.queryForObject("SELECT GROUP_CONCAT(template_type ORDER BY template_id) FROM coupon_mod WHERE fm_id = ?", String.class, fmId));
 
         mvc.perform(get("/demo/test/t27").param("fmId", String.valueOf(fmId)))
                 .andExpect(jsonPath("$.couponFormInfo.fmId").value(fmId))
@@ -51,7 +51,7 @@ class CouponEndpointsTest extends MscEndpointSupport {
                 .andExpect(jsonPath("$.couponFormInfo.rangeInfoList[0].category2Id").value("c2"))
                 .andExpect(jsonPath("$.couponFormInfo.modInfoList.length()").value(2))
                 .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraValue").value("10"))
-                .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraName").value("discount"));
+                .andExpect(jsonPath("$.couponFormInfo.attrInfoList[?(@.paraCode == 'total_fee_discount')].paraName").value("整单满足xx元，按差值优惠"));
         mvc.perform(get("/demo/test/t26").param("startCreateTime", from)
                 .param("endCreateTime", time.format(new Date(System.currentTimeMillis() + 1000))))
                 .andExpect(jsonPath("$.respCode").value("0000"))
@@ -133,6 +133,43 @@ class CouponEndpointsTest extends MscEndpointSupport {
         postJson("/msc/coupon/qryCouponDetail", "{\"fmId\":" + newId() + "}").andExpect(jsonPath("$.respDesc").value("查询结果为空！"));
         assertEquals("0101", failureCode(assertThrows(Exception.class,
                 () -> postJson("/msc/coupon/updateCoupon", "{\"fmId\":" + newId() + ",\"orgIdIn\":\"1\",\"couponMark\":\"x\"}"))));
+    }
+
+    @Test
+    void couponsAreListedWithTheirSpecificationOnlyForTheirOrg() throws Exception {
+        String org = "ORG" + newId();
+        String mark = "MK" + newId();
+        long fmId = form(-HOUR, HOUR);
+        long otherOrg = form(-HOUR, HOUR);
+        jdbc.update("UPDATE coupon_form SET adm_org_id = ?, coupon_mark = ?, validity_len = 7, discount_type = 1, condition_type = 1,"
+                + " condition_value = '50', image_url = 'http://img/c.png' WHERE fm_id = ?", org, mark, fmId);
+        jdbc.update("UPDATE coupon_form SET adm_org_id = ?, coupon_mark = ? WHERE fm_id = ?", "X" + org, mark, otherOrg);
+        jdbc.update("INSERT INTO coupon_num (fm_id, total_num, mem_limit_num, send_num, used_num, adm_org_id) VALUES (?, 100, 2, 0, 0, ?)", fmId, org);
+        postJson("/msc/coupon/qryCouponByPage", "{\"orgIdIn\":\"" + org + "\",\"couponMark\":\"" + mark + "\"}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].fmId").value(fmId))
+                .andExpect(jsonPath("$.rows[0].fmName").value("coupon " + fmId))
+                .andExpect(jsonPath("$.rows[0].couponMark").value(mark))
+                .andExpect(jsonPath("$.rows[0].effTime").isNotEmpty())
+                .andExpect(jsonPath("$.rows[0].expTime").isNotEmpty())
+                .andExpect(jsonPath("$.rows[0].validityLen").value(7))
+                .andExpect(jsonPath("$.rows[0].discountValue").value("8"))
+                .andExpect(jsonPath("$.rows[0].conditionValue").value("50"))
+                .andExpect(jsonPath("$.rows[0].imageUrl").value("http://img/c.png"))
+                .andExpect(jsonPath("$.rows[0].totalNum").value(100))
+                .andExpect(jsonPath("$.rows[0].memLimitNum").value(2));
+        postJson("/msc/coupon/qryCouponDetail", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"" + org + "\"}")
+                .andExpect(jsonPath("$.couponFormInfoBO.fmName").value("coupon " + fmId))
+                .andExpect(jsonPath("$.couponFormInfoBO.couponMark").value(mark))
+                .andExpect(jsonPath("$.couponFormInfoBO.validityLen").value(7))
+                .andExpect(jsonPath("$.couponFormInfoBO.imageUrl").value("http://img/c.png"))
+                .andExpect(jsonPath("$.couponFormInfoBO.totalNum").value(100))
+                .andExpect(jsonPath("$.couponFormInfoBO.memLimitNum").value(2));
+        postJson("/msc/coupon/qryMallCouponByPage", "{\"orgIdIn\":\"" + org + "\",\"memIdIn\":" + newId() + "}")
+                .andExpect(jsonPath("$.rows[0].fmName").value("coupon " + fmId))
+                .andExpect(jsonPath("$.rows[0].totalNum").value(100))
+                .andExpect(jsonPath("$.rows[0].memLimitNum").value(2));
     }
 
     private long memberCoupon(String org, int level, String memParamType, String paramInsCode) {

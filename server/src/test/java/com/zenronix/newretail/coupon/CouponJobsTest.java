@@ -102,10 +102,6 @@ class CouponJobsTest {
         assertEquals(200, XxlJobContext.getXxlJobContext().getHandleCode());
     }
 
-    private void shards(String pCode, String code) {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC',?,?,'1','1')", pCode, code);
-    }
-
     @Test
     void couponTaskIsAppliedApprovedAndMadeByTheTimeTask() throws Exception {
         long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 30 * 24 * HOUR);
@@ -121,7 +117,7 @@ class CouponJobsTest {
 
         mvc.perform(get("/demo/test/t28").param("taskIdList", String.valueOf(taskId)).param("operType", "1"))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        shards("totalShardCount", "totalShardCount");
+        assertEquals("同意", jdbc.queryForObject("SELECT audit_desc FROM coupon_task WHERE task_id = ?", String.class, taskId));
         runTask("actCreateCouponInst", "0");
 
         List<String> made = jdbc.queryForList("SELECT coupon_no FROM coupon_inst WHERE fm_id = ? AND state = ?", String.class,
@@ -206,7 +202,6 @@ class CouponJobsTest {
         String started = inst(fmId, ActCommConstant.CouponState.CREATED, null, -HOUR, HOUR);
         String expired = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -2 * HOUR, -HOUR);
         String future = inst(fmId, ActCommConstant.CouponState.CREATED, null, HOUR, 2 * HOUR);
-        shards("totalShardCount", "totalShardCount");
         runTask("actUpdateCouponStatus", "0");
         assertEquals(ActCommConstant.CouponState.TO_BE_RECEIVED, state(started));
         assertEquals(ActCommConstant.CouponState.EXPIRED, state(expired));
@@ -220,7 +215,6 @@ class CouponJobsTest {
         inst(fmId, ActCommConstant.CouponState.USED, "1", -HOUR, HOUR);
         inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "2", -HOUR, HOUR);
         inst(fmId, ActCommConstant.CouponState.TO_BE_USED, "3", -HOUR, HOUR);
-        shards("MSC_totalShardCount", "MSC_totalShardCount");
         mvc.perform(post("/msc/taskTime/updateCouponNumTable").contentType(MediaType.APPLICATION_JSON).content("{\"SHARDING_ITEM\":\"0\"}"))
                 .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
         assertEquals(Long.valueOf(3),
@@ -264,7 +258,9 @@ class CouponJobsTest {
         mvc.perform(get("/demo/test/t23").param("taskId", String.valueOf(taskId)))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[0].patchNum").value(5))
-                .andExpect(jsonPath("$.rows[0].taskDesc").value("five"));
+                .andExpect(jsonPath("$.rows[0].taskDesc").value("five"))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.total").value(1));
         mvc.perform(get("/demo/test/t12").param("taskId", String.valueOf(taskId))).andExpect(jsonPath("$.respCode").value("3001"));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
 
@@ -353,11 +349,14 @@ class CouponJobsTest {
     @Test
     void couponsAreRecommendedOnlyForAnOrderTheyDiscount() throws Exception {
         long memId = newId();
-        heldFullSubtraction(memId, "10");
-        heldFullSubtraction(memId, "20");
+        String ten = heldFullSubtraction(memId, "10");
+        String twenty = heldFullSubtraction(memId, "20");
         String order = "{\"memId\":" + memId + ",\"shopId\":77,\"skuList\":[{\"skuId\":\"1\",\"skuNum\":1,\"skuPrice\":";
         mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content(order + "150}]}"))
-                .andExpect(jsonPath("$.respDesc").value("优惠券推荐成功"));
+                .andExpect(jsonPath("$.respDesc").value("优惠券推荐成功"))
+                .andExpect(jsonPath("$.recommendCouponList.length()").value(2))
+                .andExpect(jsonPath("$.recommendCouponList[?(@.couponNo == '" + twenty + "')].isBest").value(1))
+                .andExpect(jsonPath("$.recommendCouponList[?(@.couponNo == '" + ten + "')].couponType").value(ActCommConstant.CouponTypeCode.FULL_SUBTRACTION));
         mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content(order + "90}]}"))
                 .andExpect(jsonPath("$.respDesc").value("未查询到可抵扣优惠券"));
     }

@@ -23,17 +23,11 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
 
     /** An effective activity of type 13 over one SKU (range 1) or one shop (range 3) taking 3 off each unit (or the given template group); returns its id. */
     private long activity(int range, String sku, String shopId) throws Exception {
-        return activity(range, sku, shopId, "{\"templateGroupId\":2,\"actTemplateBOS\":[{\"templateId\":210001,"
+        return activity(range, sku, shopId, "{\"templateGroupId\":13,\"actTemplateBOS\":[{\"templateId\":210001,"
                 + "\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"3\"}]}]}");
     }
 
     private long activity(int range, String sku, String shopId, String templateGroup) throws Exception {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', 'MSC_DISCOUNT_SKU_RANGE', ?, 'range', '1'),"
-                + " ('MSC', 'MSC_ACTIVE_TARGET', '1', 'all', '1')", String.valueOf(range));
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (210001, 'sku price off', 2, 1)");
-        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (2, '13', 1)");
-        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (2, 2, 210001)");
-        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (210001, 210001, 'sku_price_discount', 'off')");
         String code = "D" + UUID.randomUUID().toString().substring(0, 12);
         long now = System.currentTimeMillis();
         ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
@@ -46,7 +40,6 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
 
     @Test
     void activityOfTheOlderFormIsCreated() throws Exception {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (210001, 1)");
         String code = "OLD" + newId();
         ok("/demo/test/t7", "{\"activityInfoList\":[{\"activeCode\":\"" + code + "\",\"activeName\":\"old " + code + "\",\"activeType\":\"13\",\"feeDiscount\":\"5\"}]}");
         assertEquals("old " + code, jdbc.queryForObject("SELECT active_name FROM activity WHERE active_code = ?", String.class, code));
@@ -54,13 +47,19 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
                 "{\"activityInfoList\":[{\"activeCode\":\"X" + code + "\",\"activeName\":\"full sub\",\"activeType\":\"10\",\"feeDiscount\":\"5\",\"accumulateFlag\":\"0\"}]}"))));
     }
 
+    /** 2 units at 10 with 3 off each: 3 off a unit, 7 a unit, 6 off the line and the order. */
     @Test
     void skuPriceIsCountedWithItsActivity() throws Exception {
         String sku = String.valueOf(newId());
         long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, sku, "77");
+        assertEquals("3", jdbc.queryForObject("SELECT para_value FROM act_active_template_attr WHERE active_id = ? AND para_code = 'sku_price_discount'",
+                String.class, id));
         ok("/demo/test/t9", "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":77,\"skuNum\":2,\"skuPrice\":10,\"skuActivityList\":[{\"activeId\":" + id + "}]}]}")
-                .andExpect(jsonPath("$.skuDetailList[0].skuDisAmount").value(6))
-                .andExpect(jsonPath("$.skuDetailList[0].skuDisPrice").value(7));
+                .andExpect(jsonPath("$.skuDetailList[0].skuDisAmount").value(3))
+                .andExpect(jsonPath("$.skuDetailList[0].skuDisPrice").value(7))
+                .andExpect(jsonPath("$.skuDetailList[0].skuTotalAmount").value(6))
+                .andExpect(jsonPath("$.skuDetailList[0].skuTotalPrice").value(14))
+                .andExpect(jsonPath("$.disTotalAmo").value(6));
         assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/demo/test/t9",
                 "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":77,\"skuNum\":2}]}"))));
     }
@@ -70,7 +69,6 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
         long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, String.valueOf(newId()), "77");
         ok("/demo/test/t11", "{\"operType\":1,\"startStopActivityInfoList\":[{\"activeId\":" + id + "}]}");
         assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject("SELECT status FROM sku_active WHERE active_id = ?", Integer.class, id));
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','totalShardCount','totalShardCount','1','0')");
         mvc.perform(get("/demo/test/t33").param("currentShardValue", "0")).andExpect(status().isOk());
         assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject("SELECT status FROM sku_active WHERE active_id = ?", Integer.class, id));
 

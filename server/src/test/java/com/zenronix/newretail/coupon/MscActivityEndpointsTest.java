@@ -31,8 +31,6 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
     }
 
     private long activity(Integer range, String sku, String shopId) throws Exception {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC', 'MSC_DISCOUNT_SKU_RANGE', ?, 'range', '1'),"
-                + " ('MSC', 'MSC_ACTIVE_TARGET', '1', 'all', '1')", String.valueOf(range));
         String code = "M" + UUID.randomUUID().toString().substring(0, 12);
         long now = System.currentTimeMillis();
         ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
@@ -55,6 +53,32 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
         ok("/msc/activity/queryActiveDetailNew", "{\"orgIdIn\":\"1\",\"activeId\":" + id + "}")
                 .andExpect(jsonPath("$.activityDetailInfoBO.activityBo.activeId").value(id))
                 .andExpect(jsonPath("$.activityDetailInfoBO.activeGiftList[0].giftCount").value(5));
+    }
+
+    /** On the fresh schema: the shipped template group of type 13, member range type, show position and dictionary ranges. */
+    @Test
+    void activityIsMadeFromTheShippedCataloguesAndDictionary() throws Exception {
+        String code = "F" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        String activity = "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
+                + "\",\"activeType\":\"13\",\"activeTarget\":%d,\"startTime\":" + (now - HOUR) + ",\"endTime\":" + (now + HOUR)
+                + ",\"discountSkuRange\":" + ActCommConstant.CouponLevel.LEVEL_SKU + ",\"skuInfoList\":[{\"skuId\":\"S" + code + "\",\"commodityId\":\"5\"}],"
+                + "\"memRangeList\":[{\"memParamType\":\"10\",\"paramInsCode\":\"3\",\"paramInsName\":\"level 3\"}],"
+                + "\"showPozitonList\":[{\"pozitionCode\":\"999\"}],"
+                + "\"actTemplateGroupBOList\":[{\"templateGroupId\":13,\"actTemplateBOS\":[{\"templateId\":210001,"
+                + "\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"3\"}]}]}]}}";
+        ok("/msc/activity/createActivityNew", String.format(activity, ActCommConstant.ActiveTarget.SINGLE_PRODUCT));
+        long id = jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ? AND discount_sku_range = ? AND active_target = ?",
+                Long.class, code, ActCommConstant.CouponLevel.LEVEL_SKU, ActCommConstant.ActiveTarget.SINGLE_PRODUCT);
+        assertEquals("3", jdbc.queryForObject("SELECT param_ins_code FROM active_mem_range WHERE active_id = ? AND mem_param_type = '10'", String.class, id));
+        assertEquals("任意位置", jdbc.queryForObject("SELECT pozition_name FROM active_show_pozition WHERE active_id = ? AND pozition_code = '999'", String.class, id));
+        assertEquals("3", jdbc.queryForObject("SELECT para_value FROM act_active_template_attr WHERE active_id = ? AND template_id = 210001"
+                + " AND para_code = 'sku_price_discount'", String.class, id));
+        assertEquals("S" + code, jdbc.queryForObject("SELECT sku_id FROM sku_active WHERE active_id = ?", String.class, id));
+
+        assertEquals("14001", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/activity/createActivityNew", String.format(activity, 9).replace(code, "X" + code)))));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM activity WHERE active_code = ?", Integer.class, "X" + code));
     }
 
     @Test
@@ -201,11 +225,7 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
     }
 
     private long templateGroup(long id) throws Exception {
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (210001, 'sku price off', 2, 1)");
-        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (2, '13', 1)");
-        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (2, 2, 210001)");
-        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (210001, 210001, 'sku_price_discount', 'off')");
-        ok("/msc/active/addActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"actTemplateGroupList\":[{\"templateGroupId\":2,"
+        ok("/msc/active/addActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"actTemplateGroupList\":[{\"templateGroupId\":13,"
                 + "\"actTemplateBOS\":[{\"templateId\":210001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"3\"}]}]}]}");
         return jdbc.queryForObject("SELECT active_template_group_id FROM act_active_template_group WHERE active_id = ?", Long.class, id);
     }
@@ -222,7 +242,7 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
         long id = activity();
         long group = templateGroup(id);
         ok("/msc/activityTemplate/updateActiveTemplate", "{\"activeId\":" + id + ",\"operType\":\"operTemplateGroup\",\"actTemplateGroupBO\":{\"activeTemplateGroupId\":" + group
-                + ",\"templateGroupId\":2,\"actTemplateBOS\":[{\"templateId\":210001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"200\"}]}]}}");
+                + ",\"templateGroupId\":13,\"actTemplateBOS\":[{\"templateId\":210001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_price_discount\",\"paraValue\":\"200\"}]}]}}");
         assertEquals("200", jdbc.queryForObject("SELECT para_value FROM act_active_template_attr WHERE active_id = ? AND para_code = 'sku_price_discount'", String.class, id));
     }
 
@@ -239,8 +259,10 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
     @Test
     void ruleIsAddedAndDeleted() throws Exception {
         long id = activity();
-        ok("/msc/active/addActiveRule", "{\"activeId\":" + id + ",\"actTemplateBOS\":[{\"templateId\":110001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_num_reach\"}]}]}");
+        ok("/msc/active/addActiveRule", "{\"activeId\":" + id + ",\"actTemplateBOS\":[{\"templateId\":110001,\"actTemplateAttrBOS\":[{\"attrCode\":\"sku_num_reach\",\"paraValue\":\"2\"}]}]}");
         long rule = jdbc.queryForObject("SELECT active_rule_id FROM act_active_rule WHERE active_id = ?", Long.class, id);
+        assertEquals("2", jdbc.queryForObject("SELECT para_value FROM act_active_rule_attr WHERE active_rule_id = ? AND active_id = ? AND attr_code = 'sku_num_reach'",
+                String.class, rule, id));
         ok("/msc/active/delActiveRule", "{\"activeId\":" + id + ",\"activeRuleId\":" + rule + "}");
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(1) FROM act_active_rule_attr WHERE active_rule_id = ?", Integer.class, rule));
     }
@@ -314,11 +336,14 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
     @Test
     void dictionaryEntryIsAddedReadChangedAndDeleted() throws Exception {
         String pcode = "P" + newId();
-        String entry = "{\"pcode\":\"" + pcode + "\",\"code\":\"c1\"}";
+        String entry = "{\"pcode\":\"" + pcode + "\",\"code\":\"c1\",\"title\":\"first\",\"descrip\":\"the first\"}";
         ok("/msc/dictionary/addDicById", entry);
+        assertEquals("first/the first", jdbc.queryForObject("SELECT CONCAT(title, '/', descrip) FROM dic_dictionary WHERE p_code = ? AND code = 'c1'", String.class, pcode));
         postJson("/msc/dictionary/addDicById", entry).andExpect(jsonPath("$.respCode").value("6666"));
         ok("/msc/dictionary/getByPCode", "{\"pcode\":\"" + pcode + "\"}").andExpect(jsonPath("$.rows[0].code").value("c1"));
-        ok("/msc/dictionary/updateDicById", entry);
+        ok("/msc/dictionary/getByPCode", "{\"pcode\":\"" + pcode + "\"}").andExpect(jsonPath("$.rows[0].title").value("first"));
+        ok("/msc/dictionary/updateDicById", entry.replace("first", "second"));
+        assertEquals("second/the second", jdbc.queryForObject("SELECT CONCAT(title, '/', descrip) FROM dic_dictionary WHERE p_code = ? AND code = 'c1'", String.class, pcode));
         ok("/msc/dictionary/deleteDicById", entry);
         postJson("/msc/dictionary/deleteDicById", entry).andExpect(jsonPath("$.respCode").value("6666"));
     }

@@ -129,11 +129,25 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
                 () -> mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(memId))))));
     }
 
+    @Test
+    void couponHeldByAMemberIsNotTakenByAnother() throws Exception {
+        long fmId = form(24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 7, 1)", fmId);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null);
+        long holder = newId();
+        mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(holder)).param("couponSystem", "MALL"))
+                .andExpect(jsonPath("$.respDesc").value("优惠券领取成功"));
+        mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(newId())).param("couponSystem", "MALL"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.respDesc").value("该优惠券无效"));
+        assertEquals(String.valueOf(holder), jdbc.queryForObject("SELECT mem_id FROM coupon_inst WHERE coupon_no = ?", String.class, couponNo));
+        assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+    }
+
     // ActForTaskServiceController and TestController: time tasks
 
     @Test
     void expiredCouponFormIsEndedThroughTheEndpoint() throws Exception {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','1','1','0')");
         long expired = form(-HOUR / 2);
         long running = form(HOUR);
         ok("/msc/taskTime/updateExpCoupon", "{\"SHARDING_ITEM\":\"0\"}");
@@ -143,7 +157,6 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
 
     @Test
     void couponTimeTasksRunThroughTheDemo() throws Exception {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','totalShardCount','totalShardCount','1','1')");
         long fmId = form(30 * 24 * HOUR);
         String today = new SimpleDateFormat("yyyyMMdd").format(new Date());
         ok("/demo/test/t13", "{\"couponTaskList\":[{\"fmId\":" + fmId + ",\"couponType\":4,\"patchNum\":2,\"effTime\":\"" + today + "\"}]}");

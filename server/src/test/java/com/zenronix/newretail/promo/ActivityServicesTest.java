@@ -310,8 +310,6 @@ class ActivityServicesTest {
         assertEquals(ActCommConstant.ActivityState.DISABLED, jdbc.queryForObject(
                 "SELECT status FROM sku_active WHERE active_id = ?", Integer.class, activeId));
 
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES (?,?,?,?,?)",
-                "MSC", "totalShardCount", "totalShardCount", "1", "0");
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "0", null, 0, 1));
         XxlJobExecutor.loadJobHandler("actStartStopAct").execute();
         assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject(
@@ -414,14 +412,6 @@ class ActivityServicesTest {
     }
 
     private Long createThreeOff(String sku, CreateActivityNewInfoBO info) {
-        jdbc.update("INSERT IGNORE INTO act_template (template_id, template_name, template_type, state) VALUES (?,?,?,?)",
-                210001L, "sku price off", 2, 1);
-        jdbc.update("INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type) VALUES (?,?,?)",
-                2L, "13", 1);
-        jdbc.update("INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES (?,?,?)",
-                2L, 2L, 210001L);
-        jdbc.update("INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES (?,?,?,?)",
-                210001L, 210001L, "sku_price_discount", "off per unit");
         ActTemplateAttrBO value = new ActTemplateAttrBO();
         value.setAttrCode("sku_price_discount");
         value.setParaValue("3");
@@ -429,7 +419,7 @@ class ActivityServicesTest {
         template.setTemplateId(210001L);
         template.setActTemplateAttrBOS(Collections.singletonList(value));
         ActTemplateGroupBO group = new ActTemplateGroupBO();
-        group.setTemplateGroupId(2L);
+        group.setTemplateGroupId(13L);
         group.setActTemplateBOS(Collections.singletonList(template));
         info.setActTemplateGroupBOList(Collections.singletonList(group));
         info.setDiscountSkuRange(ActCommConstant.CouponLevel.LEVEL_SKU);
@@ -454,7 +444,8 @@ class ActivityServicesTest {
         req.setSkuDetailList(Collections.singletonList(line));
         ActActivityCountBusiRspBO rsp = actActivityCountBusiService.countActivity(req);
         assertEquals("0000", rsp.getRespCode());
-        assertEquals(0, new BigDecimal("6").compareTo(rsp.getSkuDetailList().get(0).getSkuDisAmount()));
+        assertEquals(0, new BigDecimal("3").compareTo(rsp.getSkuDetailList().get(0).getSkuDisAmount()));
+        assertEquals(0, new BigDecimal("6").compareTo(rsp.getDisTotalAmo()));
         assertEquals(0, new BigDecimal("7").compareTo(rsp.getSkuDetailList().get(0).getSkuDisPrice()));
         assertEquals(1, rsp.getSkuDetailList().get(0).getGiftList().size());
     }

@@ -75,7 +75,6 @@ class CouponServicesTest {
 
     @Test
     void couponFormsOfEachKindGetTheirTemplatesAndValues() {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200003, 1), (200004, 1)");
         String tag = String.valueOf(newId());
         ActCreateCouponFormAbilityReqBO req = new ActCreateCouponFormAbilityReqBO();
         req.setCouponFormInfoList(Arrays.asList(

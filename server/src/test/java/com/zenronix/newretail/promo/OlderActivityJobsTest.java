@@ -133,7 +133,6 @@ class OlderActivityJobsTest {
 
     @Test
     void createActivityWritesTheActivityAndRefusesItsCodeTwice() {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (210001, 1)");
         String code = "OLD" + ThreadLocalRandom.current().nextLong(1_000_000_000L);
         CreateActivityInfoBO info = new CreateActivityInfoBO();
         info.setActiveCode(code);
@@ -171,7 +170,6 @@ class OlderActivityJobsTest {
 
     @Test
     void olderKindsOfActivityGetTheirTemplatesValuesAndTarget() {
-        jdbc.update("INSERT IGNORE INTO template (template_id, template_type) VALUES (100001, 0), (200001, 1), (200002, 1), (200005, 1), (210002, 1), (210003, 1), (210004, 1)");
         String code = "KIND" + ThreadLocalRandom.current().nextLong(1_000_000_000L);
         CreateActivityInfoBO fullSub = older(code, "10");
         fullSub.setTotalFeeReach("100");

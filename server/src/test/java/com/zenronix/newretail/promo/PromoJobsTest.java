@@ -116,7 +116,6 @@ class PromoJobsTest {
 
     @Test
     void expiredCouponFormIsEndedByTheTask() throws Exception {
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','1','1','0')");
         long expired = form(ActCommConstant.CouponFormState.AUDIT_PASS, -HOUR);
         long running = form(ActCommConstant.CouponFormState.AUDIT_PASS, HOUR);
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "", null, 0, 1));
@@ -220,7 +219,6 @@ class PromoJobsTest {
         jdbc.update("INSERT INTO coupon_num (fm_id, total_num, send_num, used_num) VALUES (?, 10, 0, 0)", fmId);
         inst(fmId, ActCommConstant.CouponState.USED, HOUR);
         inst(fmId, ActCommConstant.CouponState.TO_BE_USED, HOUR);
-        jdbc.update("INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES ('MSC','MSC_totalShardCount','MSC_totalShardCount','1','1')");
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, "", null, 0, 1));
         XxlJobExecutor.loadJobHandler("actUpdateCouponNum").execute();
         assertEquals(200, XxlJobContext.getXxlJobContext().getHandleCode());
