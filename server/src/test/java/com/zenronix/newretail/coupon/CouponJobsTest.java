@@ -318,6 +318,7 @@ class CouponJobsTest {
         receive.setMemId(String.valueOf(memId));
         receive.setCouponNo(couponNo);
         receive.setFmId(fmId);
+        receive.setCouponType(ActCommConstant.CouponTypeCode.FULL_SUBTRACTION);
         umcReceiveCouponAbilityService.receiveCoupon(receive);
         return couponNo;
     }
