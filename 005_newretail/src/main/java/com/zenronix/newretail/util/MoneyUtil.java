@@ -5,7 +5,7 @@ import java.math.BigDecimal;
 import com.ohaotian.plugin.common.util.MoneyUtils;
 
 /**
- * Amounts kept as Long fen and shown as BigDecimal yuan; the conversion is the platform's.
+ * Amounts kept as Long ten-thousandths of a yuan and shown as BigDecimal yuan; the conversion is the platform's.
  */
 public class MoneyUtil {
 

@@ -466,15 +466,15 @@ public class CommodityBO extends UserInfoBaseBO {
 	}
 
 	/**
-	 * Sets only the fen value. commodityLowestPriceY is not derived from it and must be set
-	 * separately (for example 1999 fen and 19.99 yuan).
+	 * Sets only the stored value (ten-thousandths of a yuan). commodityLowestPriceY is not derived
+	 * from it and must be set separately (for example 199900 and 19.99 yuan).
 	 */
 	public void setCommodityLowestPrice(Long commodityLowestPrice) {
 		this.commodityLowestPrice = commodityLowestPrice;
 	}
 
 	/**
-	 * Sets only the fen value. commodityHighestPriceY is set independently.
+	 * Sets only the stored value. commodityHighestPriceY is set independently.
 	 */
 	public void setCommodityHighestPrice(Long commodityHighestPrice) {
 		this.commodityHighestPrice = commodityHighestPrice;
@@ -684,8 +684,8 @@ public class CommodityBO extends UserInfoBaseBO {
 		if (this$commodityName == null ? other$commodityName != null
 				: !this$commodityName.equals(other$commodityName))
 			return false;
-		// The fen and yuan prices are compared independently. No conversion between them is
-		// applied, so 1999 fen with a null yuan value differs from 1999 fen with 19.99 yuan.
+		// The stored and yuan prices are compared independently. No conversion between them is
+		// applied, so 199900 with a null yuan value differs from 199900 with 19.99 yuan.
 		Object this$commodityLowestPrice = getCommodityLowestPrice();
 		Object other$commodityLowestPrice = other.getCommodityLowestPrice();
 		if (this$commodityLowestPrice == null ? other$commodityLowestPrice != null

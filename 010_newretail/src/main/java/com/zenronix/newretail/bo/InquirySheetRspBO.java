@@ -62,7 +62,7 @@ public class InquirySheetRspBO extends RspInfoBO {
      */
     private Long costPrice;//成本价（分）
     /**
-     * This field is independent of costPrice, which holds fen as a Long. Nothing here converts
+     * This field is independent of costPrice, which holds ten-thousandths of a yuan as a Long. Nothing here converts
      * between the two, so callers must set both if both are read.
      */
     private BigDecimal costPriceBigDecimal;

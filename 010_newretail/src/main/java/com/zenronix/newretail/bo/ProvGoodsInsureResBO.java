@@ -379,7 +379,7 @@ public class ProvGoodsInsureResBO extends BaseRspBO {
     }
 
     /**
-     * This is the monthly premium floor in cents as a Long. The BigDecimal from getPriceLowStr is
+     * This is the monthly premium floor in ten-thousandths of a yuan as a Long. The BigDecimal from getPriceLowStr is
      * stored on its own and is not kept in step with it. Nothing here checks the floor against
      * priceHigh.
      */
@@ -404,7 +404,7 @@ public class ProvGoodsInsureResBO extends BaseRspBO {
     }
 
     /**
-     * This is in cents, while getSalePriceStr returns an independent BigDecimal. Setting one never
+     * This is in ten-thousandths of a yuan, while getSalePriceStr returns an independent BigDecimal. Setting one never
      * updates the other, so a caller changing the price must set both.
      */
     public Long getSalePrice() {

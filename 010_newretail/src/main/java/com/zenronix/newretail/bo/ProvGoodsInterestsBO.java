@@ -325,8 +325,8 @@ public class ProvGoodsInterestsBO extends UserInfoPageBO{
     }
 
     /**
-     * Holds fen while purchasePriceStr holds yuan. Nothing in this class derives one from the
-     * other, so both must be set to agree, e.g. 1250 here and 12.50 there. equals compares them
+     * Holds ten-thousandths of a yuan while purchasePriceStr holds yuan. Nothing in this class
+     * derives one from the other, so both must be set to agree, e.g. 125000 here and 12.50 there. equals compares them
      * separately. The same applies to limitPrice and realityPrice with their Str fields.
      */
     public void setPurchasePrice(Long purchasePrice) {

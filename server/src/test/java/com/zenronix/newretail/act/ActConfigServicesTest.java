@@ -71,7 +71,7 @@ class ActConfigServicesTest {
         assertThat(actConfigAbilityService.savePayGift(payGift(name, start, coupon(c, "100"))).getRespCode()).isEqualTo("0000");
         assertThat(actConfigAbilityService.savePayGift(payGift(name + " b", start + HOUR, coupon(c, "100"))).getRespCode()).isEqualTo("0023");
         long actId = jdbc.queryForObject("SELECT activity_id FROM act_activity WHERE activity_name = ?", Long.class, name);
-        assertThat(jdbc.queryForObject("SELECT param2 FROM act_activity_benefit WHERE activity_id = ?", String.class, actId)).isEqualTo("10000");
+        assertThat(jdbc.queryForObject("SELECT param2 FROM act_activity_benefit WHERE activity_id = ?", String.class, actId)).isEqualTo("1000000");
 
         ActConfigBO edit = payGift(name + " v2", start, coupon(c + 1, "200"));
         edit.setActivityId(actId);

@@ -61,10 +61,10 @@ class ActEndpointsTest {
     @Test
     void calPriceWithoutActivityChargesTheSalePrice() throws Exception {
         long sku = System.nanoTime();
-        call("/calPrice", "{\"commList\":[{\"skuId\":" + sku + ",\"skuCount\":2,\"salePriceL\":1250,\"shopId\":1}]}")
+        call("/calPrice", "{\"commList\":[{\"skuId\":" + sku + ",\"skuCount\":2,\"salePriceL\":125000,\"shopId\":1}]}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.totalSalePriceL").value(2500))
-                .andExpect(jsonPath("$.totalAmountL").value(2500))
+                .andExpect(jsonPath("$.totalSalePriceL").value(250000))
+                .andExpect(jsonPath("$.totalAmountL").value(250000))
                 .andExpect(jsonPath("$.disTotalAmoL").value(0));
     }
 
@@ -115,11 +115,11 @@ class ActEndpointsTest {
         long actId = activity("12", "01");
         long sku = actId + 1;
         ActivityCommodityPO price = object(actId, "12", "99", String.valueOf(sku), null);
-        price.setParam6("3800");
+        price.setParam6("380000");
         activityCommodityDao.updateByPrimaryKeySelective(price);
         object(actId, "12", "01", String.valueOf(region), "1-" + region + "-");
 
-        String cart = "{\"skuList\":[{\"skuId\":" + sku + ",\"salePriceL\":5000,\"shopId\":%d}]}";
+        String cart = "{\"skuList\":[{\"skuId\":" + sku + ",\"salePriceL\":500000,\"shopId\":%d}]}";
         call("/listActivityBySku", String.format(cart, shop))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[0].actList.length()").value(1))
@@ -146,7 +146,7 @@ class ActEndpointsTest {
         jdbc.update("INSERT INTO act_activity_user (activity_id, match_type, rule_id) VALUES (?, '02', ?)", actId, ruleId);
 
         String cart = "{\"memId\":" + (actId + 3) + ",\"memType\":1,\"memLevel\":%d,\"skuList\":[{\"skuId\":" + sku
-                + ",\"salePriceL\":5000,\"shopId\":" + shop + "}]}";
+                + ",\"salePriceL\":500000,\"shopId\":" + shop + "}]}";
         call("/listActivityBySku", String.format(cart, 3))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[0].actList[0].activityId").value(actId));
@@ -164,19 +164,19 @@ class ActEndpointsTest {
         long actId = activity("12", "01");
         long sku = actId + 1;
         ActivityCommodityPO price = object(actId, "12", "99", String.valueOf(sku), null);
-        price.setParam6("3800");
+        price.setParam6("380000");
         activityCommodityDao.updateByPrimaryKeySelective(price);
         object(actId, "12", "01", String.valueOf(region), "1-" + region + "-");
 
-        String cart = "{\"commList\":[{\"skuId\":" + sku + ",\"skuCount\":2,\"salePriceL\":5000,\"shopId\":" + shop + "%s}]}";
+        String cart = "{\"commList\":[{\"skuId\":" + sku + ",\"skuCount\":2,\"salePriceL\":500000,\"shopId\":" + shop + "%s}]}";
         call("/calPrice", String.format(cart, ",\"actIds\":[" + actId + "]"))
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.totalSalePriceL").value(10000))
-                .andExpect(jsonPath("$.totalAmountL").value(7600))
-                .andExpect(jsonPath("$.disTotalAmoL").value(2400));
+                .andExpect(jsonPath("$.totalSalePriceL").value(1000000))
+                .andExpect(jsonPath("$.totalAmountL").value(760000))
+                .andExpect(jsonPath("$.disTotalAmoL").value(240000));
         // not chosen in the cart: shown as the price to come, not charged
         call("/calPrice", String.format(cart, ""))
-                .andExpect(jsonPath("$.totalAmountL").value(10000))
+                .andExpect(jsonPath("$.totalAmountL").value(1000000))
                 .andExpect(jsonPath("$.actCommList[0].disPrice").value(38.0));
     }
 
@@ -226,7 +226,7 @@ class ActEndpointsTest {
         coupon.setCouponName("coupon " + id);
         coupon.setCouponStatus("00");
         coupon.setCouponType("02");
-        coupon.setParam1("1000");
+        coupon.setParam1("100000");
         couponDao.insertSelective(coupon);
 
         call("/listCouponPage", "{\"couponName\":\"coupon " + id + "\"}")

@@ -65,7 +65,7 @@ class ActGiftServicesTest {
         req.setTotalCountLimit(10);
         assertThat(giftConfigAbilityService.saveGiftInfo(req).getRespCode()).isEqualTo("0000");
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM act_gift WHERE gift_name = ?", name);
-        assertThat(row).containsEntry("available_count", 10).containsEntry("gift_price", "1250");
+        assertThat(row).containsEntry("available_count", 10).containsEntry("gift_price", "125000");
         Long giftId = (Long) row.get("gift_id");
 
         QryGiftPageReqBO qry = new QryGiftPageReqBO();

@@ -76,7 +76,7 @@ class ActQueryEndpointsTest {
         jdbc.update("INSERT INTO act_coupon (coupon_id, coupon_name, coupon_type, coupon_status) VALUES (?, ?, '02', '00')",
                 couponId, "coupon " + couponId);
         jdbc.update("INSERT INTO act_activity_benefit (activity_id, benefit_type, param1, param2, activity_status)"
-                + " VALUES (?, '00', ?, '250', '02')", id, String.valueOf(couponId));
+                + " VALUES (?, '00', ?, '25000', '02')", id, String.valueOf(couponId));
 
         call("/detail", "{\"activityId\":" + id + "}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
@@ -94,7 +94,7 @@ class ActQueryEndpointsTest {
         long id = activity("12", "M");
         String material = "M" + id;
         jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, activity_type, activity_status, obj_type, obj_code,"
-                + " act_price) VALUES (?, ?, '12', '02', '11', ?, 129900)", id + 3, id, material);
+                + " act_price) VALUES (?, ?, '12', '02', '11', ?, 12990000)", id + 3, id, material);
 
         call("/actCom/detail", "{\"activityId\":" + id + ",\"objType\":\"11\",\"materialId\":\"" + material + "\"}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
@@ -109,12 +109,12 @@ class ActQueryEndpointsTest {
     /** A gift package of two gifts for the region, made by user 7. */
     private long giftPackage(String name, String region) {
         long pkgId = System.nanoTime();
-        jdbc.update("INSERT INTO act_gift_pkg (pkg_id, pkg_name, pkg_type, pkg_price, create_user, is_valid) VALUES (?, ?, '01', 5000, '7', '1')",
+        jdbc.update("INSERT INTO act_gift_pkg (pkg_id, pkg_name, pkg_type, pkg_price, create_user, is_valid) VALUES (?, ?, '01', 500000, '7', '1')",
                 pkgId, name);
         jdbc.update("INSERT INTO act_gift_pkg_object (pkg_id, obj_type, obj_code, org_tree_path, mnomonic_name, is_valid)"
                 + " VALUES (?, '01', ?, ?, ?, '1')", pkgId, region, "1-" + region + "-", "Region " + region);
-        jdbc.update("INSERT INTO act_pkg_compose (pkg_id, gift_name, gift_price, gift_real_price, is_valid) VALUES (?, 'case', 3000, 1000, '1')", pkgId);
-        jdbc.update("INSERT INTO act_pkg_compose (pkg_id, gift_name, gift_price, gift_real_price, is_valid) VALUES (?, 'film', 2000, 500, '1')", pkgId);
+        jdbc.update("INSERT INTO act_pkg_compose (pkg_id, gift_name, gift_price, gift_real_price, is_valid) VALUES (?, 'case', 300000, 100000, '1')", pkgId);
+        jdbc.update("INSERT INTO act_pkg_compose (pkg_id, gift_name, gift_price, gift_real_price, is_valid) VALUES (?, 'film', 200000, 50000, '1')", pkgId);
         return pkgId;
     }
 

@@ -110,42 +110,42 @@ class ActRulesTest {
         po.setEndTime(new Date(System.currentTimeMillis() + DAY));
         po.setTotalCount(10);
         po.setAvailableCount(available);
-        po.setActPrice(3999L);
+        po.setActPrice(399900L);
         activityCommodityDao.insertSelective(po);
         return po;
     }
 
     @Test
     void fullReductionIsSharedByPriceFromTheThresholdOn() {
-        ActCommInfoBO comm = comm(1L, 1, 3000L);
+        ActCommInfoBO comm = comm(1L, 1, 300000L);
         // 30.00 of a 100.00 order that reaches the 100.00 threshold bears 30% of the 10.00 off
-        assertThat(actCalAtomService.calFullReduction(comm, act(1L, "00", "10000", "1000"), 10000L)).isEqualTo(3.0);
-        assertThat(comm.getSkuDisPriceL()).isEqualTo(2700L);
+        assertThat(actCalAtomService.calFullReduction(comm, act(1L, "00", "1000000", "100000"), 1000000L)).isEqualTo(3.0);
+        assertThat(comm.getSkuDisPriceL()).isEqualTo(270000L);
 
-        ActCommInfoBO below = comm(1L, 1, 3000L);
-        assertThat(actCalAtomService.calFullReduction(below, act(1L, "00", "10000", "1000"), 9999L)).isEqualTo(0.0);
-        assertThat(below.getSkuDisPriceL()).isEqualTo(3000L);
+        ActCommInfoBO below = comm(1L, 1, 300000L);
+        assertThat(actCalAtomService.calFullReduction(below, act(1L, "00", "1000000", "100000"), 999900L)).isEqualTo(0.0);
+        assertThat(below.getSkuDisPriceL()).isEqualTo(300000L);
     }
 
     @Test
     void memberPriceFollowsTheFormulaOfTheMemberLevel() {
-        ActCommInfoBO comm = comm(1L, 1, 5000L);
+        ActCommInfoBO comm = comm(1L, 1, 500000L);
         comm.setPurchaseType("601");
         ActivityBO act = act(1L, "02", "ACTSALE*0.9", "ACTSALE*0.8");
         // level 3 takes param2: 50.00 * 0.8 = 40.00, a discount of 10.00
         assertThat(actCalAtomService.callMemPrice(comm, act, ActMemConstants.MEM_LEVEL_3)).isEqualTo(10.0);
-        assertThat(comm.getMemPriceL()).isEqualTo(4000L);
+        assertThat(comm.getMemPriceL()).isEqualTo(400000L);
 
-        ActCommInfoBO unknownLevel = comm(1L, 1, 5000L);
+        ActCommInfoBO unknownLevel = comm(1L, 1, 500000L);
         unknownLevel.setPurchaseType("601");
         assertThat(actCalAtomService.callMemPrice(unknownLevel, act, 9)).isEqualTo(0.0);
     }
 
     @Test
     void staffPriceIsRefusedToOtherMemberTypes() {
-        ActCommInfoBO comm = comm(1L, 1, 5000L);
+        ActCommInfoBO comm = comm(1L, 1, 500000L);
         assertThat(actCalAtomService.calStaffPrice(comm, act(1L, "03", "ACTPUR", null), ActMemConstants.MEM_TYPE_NOMAL)).isEqualTo(0.0);
-        assertThat(comm.getSkuDisPriceL()).isEqualTo(5000L);
+        assertThat(comm.getSkuDisPriceL()).isEqualTo(500000L);
     }
 
     @Test
@@ -153,13 +153,13 @@ class ActRulesTest {
         long actId = System.nanoTime();
         long sku = actId + 1;
         seckillStock(actId, sku, 5);
-        ActCommInfoBO comm = comm(sku, 5, 5000L);
+        ActCommInfoBO comm = comm(sku, 5, 500000L);
         assertThat(actCalAtomService.calSecKillPrice(comm, act(actId, "01", null, null))).isEqualTo(10.01);
-        assertThat(comm.getSkuDisPriceL()).isEqualTo(3999L);
+        assertThat(comm.getSkuDisPriceL()).isEqualTo(399900L);
 
-        ActCommInfoBO tooMany = comm(sku, 6, 5000L);
+        ActCommInfoBO tooMany = comm(sku, 6, 500000L);
         assertThat(actCalAtomService.calSecKillPrice(tooMany, act(actId, "01", null, null))).isEqualTo(0.0);
-        assertThat(tooMany.getSkuDisPriceL()).isEqualTo(5000L);
+        assertThat(tooMany.getSkuDisPriceL()).isEqualTo(500000L);
     }
 
     @Test

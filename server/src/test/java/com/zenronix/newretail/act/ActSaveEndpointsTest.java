@@ -86,13 +86,13 @@ class ActSaveEndpointsTest {
         assertThat(act).containsEntry("activity_type", "01").containsEntry("force_choose_flag", "1").containsEntry("exclusive_flag", "1");
         Map<String, Object> comm = jdbc.queryForMap("SELECT act_price, total_count, available_count FROM act_activity_commodity"
                 + " WHERE activity_id = ? AND obj_type = '99' AND obj_code = ?", act.get("activity_id"), String.valueOf(sku));
-        assertThat(((Number) comm.get("act_price")).longValue()).isEqualTo(3999L);
+        assertThat(((Number) comm.get("act_price")).longValue()).isEqualTo(399900L);
         assertThat(comm.get("available_count")).isEqualTo(10);
         assertThat(jdbc.queryForList("SELECT CONCAT(pay_type, ':', opition_type) FROM act_activity_pay WHERE activity_id = ?", String.class,
                 act.get("activity_id"))).containsExactly("02:01");
         assertThat(jdbc.queryForMap("SELECT material_code, business_post, monetary_reward FROM act_activity_sale_reward WHERE activity_id = ?",
                 act.get("activity_id"))).containsEntry("material_code", "M" + sku).containsEntry("business_post", "clerk")
-                .containsEntry("monetary_reward", 1200L);
+                .containsEntry("monetary_reward", 120000L);
 
         // announced in the cart from its notice time on, before it starts (beside a running activity of the sku)
         long other = sku + 1;
@@ -105,10 +105,10 @@ class ActSaveEndpointsTest {
         jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, activity_type, activity_status, obj_type, obj_code, start_time, end_time)"
                 + " VALUES (?, ?, '12', '02', '99', ?, ?, ?)", sku + 3, sku + 2, String.valueOf(other), from, to);
         jdbc.update("INSERT INTO act_activity_touch_spot (activity_id, touch_spot_id) VALUES (?, '0001')", sku + 2);
-        call("/listActivityBySku", "{\"skuList\":[{\"skuId\":" + other + ",\"salePriceL\":5000}]}")
+        call("/listActivityBySku", "{\"skuList\":[{\"skuId\":" + other + ",\"salePriceL\":500000}]}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[0].seckill.activityName").value("seckill " + other))
-                .andExpect(jsonPath("$.rows[0].seckill.actPrice").value(3999))
+                .andExpect(jsonPath("$.rows[0].seckill.actPrice").value(399900))
                 .andExpect(jsonPath("$.rows[0].seckill.availableCount").value(10));
 
         call("/saveSeckill", String.format(req, start + HOUR / 2, start + 2 * HOUR)).andExpect(jsonPath("$.respCode").value("0023"));

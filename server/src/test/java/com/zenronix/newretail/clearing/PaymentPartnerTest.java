@@ -57,8 +57,8 @@ class PaymentPartnerTest {
         UmcMemDetailInfoBusiRspBO detail = new UmcMemDetailInfoBusiRspBO();
         detail.setMemId(member);
         members.register(detail);
-        members.account(member).withdrawing = 800L;
-        jdbc.update("INSERT INTO clear_settle_record (account_id, account_no, settle_fee, settle_status) VALUES (?, ?, 800, '01')",
+        members.account(member).withdrawing = 80000L;
+        jdbc.update("INSERT INTO clear_settle_record (account_id, account_no, settle_fee, settle_status) VALUES (?, ?, 80000, '01')",
                 member, "openid" + member);
         long payId = jdbc.queryForObject("SELECT settle_record_id FROM clear_settle_record WHERE account_id = ?", Long.class, member);
 
@@ -71,8 +71,8 @@ class PaymentPartnerTest {
         }
         assertThat(partner.receipt(String.valueOf(payId)).getString("state")).isEqualTo("0");
         assertThat(jdbc.queryForMap("SELECT settle_status, settle_payment, settle_tax FROM clear_settle_record WHERE settle_record_id = ?", payId))
-                .containsEntry("settle_status", "02").containsEntry("settle_payment", 750L).containsEntry("settle_tax", 50L);
-        assertThat(members.account(member).withdrawing).isEqualTo(50L);
+                .containsEntry("settle_status", "02").containsEntry("settle_payment", 75000L).containsEntry("settle_tax", 5000L);
+        assertThat(members.account(member).withdrawing).isEqualTo(5000L);
     }
 
     /** A payment of an unknown payId, or with a field missing, is refused with 9999 and nothing is paid. */

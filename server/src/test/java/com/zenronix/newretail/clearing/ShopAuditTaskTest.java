@@ -206,7 +206,7 @@ class ShopAuditTaskTest {
         takings.setPayMode("1");
         takings.setCashierType("01");
         takings.setCashierTypeStr("cash");
-        takings.setPayFee(12345L);
+        takings.setPayFee(1234500L);
         orders.recordTakings(LocalDate.now().minusDays(1).toString(), takings);
 
         XxlJobContext job = new XxlJobContext(1, "", null, 0, 1);

@@ -101,7 +101,7 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
                 + "\"killSkuList\":[{\"skuId\":\"" + skuId + "\",\"shopId\":82,\"actualNum\":5,\"killPrice\":\"9.9\",\"skuPrice\":\"20\"}]}");
         long cycleId = jdbc.queryForObject("SELECT kill_cycle_id FROM commodity_kill_cycle WHERE kill_title = ?", Long.class, title);
         assertEquals(ActCommConstant.ActivityState.STATE_EFFECTIVE, jdbc.queryForObject("SELECT status FROM commodity_kill_cycle WHERE kill_cycle_id = ?", Integer.class, cycleId));
-        assertEquals(990L, jdbc.queryForObject("SELECT kill_price FROM commodity_kill_sku WHERE kill_cycle_id = ? AND sku_id = ?", Long.class, cycleId, skuId));
+        assertEquals(99000L, jdbc.queryForObject("SELECT kill_price FROM commodity_kill_sku WHERE kill_cycle_id = ? AND sku_id = ?", Long.class, cycleId, skuId));
 
         mvc.perform(get("/demo/test/t31").param("operType", "1").param("killCycleIdList", String.valueOf(cycleId)))
                 .andExpect(jsonPath("$.respCode").value("0000"));

@@ -42,7 +42,7 @@ class MscSeckillEndpointsTest extends MscEndpointSupport {
     /** A seckill SKU added through the endpoint: 10 on sale, 2 locked, 1 sold, priced 12.34 (was 20.00). */
     private long sku(long cycleId, String skuId, long shopId) throws Exception {
         ok("/msc/commodityKill/addCommodityKillSku", "{\"userId\":1,\"killCycleId\":" + cycleId + ",\"skuId\":\"" + skuId + "\",\"shopId\":" + shopId
-                + ",\"displayPic\":\"p.png\",\"killPrice\":1234,\"skuPrice\":2000,\"actualNum\":10,\"lockNum\":2,\"salesNum\":1,\"skuState\":1}");
+                + ",\"displayPic\":\"p.png\",\"killPrice\":123400,\"skuPrice\":200000,\"actualNum\":10,\"lockNum\":2,\"salesNum\":1,\"skuState\":1}");
         return jdbc.queryForObject("SELECT plate_rel_id FROM commodity_kill_sku WHERE kill_cycle_id = ? AND sku_id = ?", Long.class, cycleId, skuId);
     }
 

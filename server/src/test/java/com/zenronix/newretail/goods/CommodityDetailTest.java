@@ -2,6 +2,7 @@ package com.zenronix.newretail.goods;
 
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.hamcrest.Matchers.contains;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -67,17 +68,23 @@ class CommodityDetailTest {
                 .hasRootCauseMessage("查询xls商品详情为了修改必填字段为空");
     }
 
+    /** A price of 1599.00 entered by the shop's price sync is stored in ten-thousandths and shown back as 1599. */
     @Test
     void aSkuIsShownWithItsCommodityAndItsPriceInYuan() throws Exception {
-        String material = unique("M");
+        String material = unique("M"), ext = unique("E");
         long commodity = commodity(material, "0"), sku = id(), shop = id();
-        jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, material_id, sku_name, sku_status, sku_price, prov_brand_name, is_delete)"
-                + " VALUES (?, ?, ?, ?, 'Phone', 2, 19990000, 'Brand P', 0)", sku, commodity, shop, material);
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, material_id, ext_sku_id, sku_name, sku_status, sku_price, prov_brand_name, is_delete)"
+                + " VALUES (?, ?, ?, ?, ?, 'Phone', 2, 19990000, 'Brand P', 0)", sku, commodity, shop, material, ext);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, is_delete) VALUES (?, ?, 19990000, 0)", sku, shop);
 
+        call("/updateSkuPriceService/updateSkuPrice", Map.of("jgInfo", List.of(
+                        Map.of("mdID", String.valueOf(shop), "zjm", ext, "scmID", material, "jgl", "1599.00"))))
+                .andExpect(jsonPath("$.priceInfos[0].code").value("0000"));
+        assertThat(jdbc.queryForObject("SELECT sku_price FROM sku WHERE sku_id = ?", Long.class, sku)).isEqualTo(15990000L);
         call("/selectXlsSkuDetail", Map.of("skuId", sku, "supplierId", shop))
                 .andExpect(jsonPath("$.skuName").value("Phone"))
                 .andExpect(jsonPath("$.pp").value("Brand P"))
-                .andExpect(jsonPath("$.price").value("1999"))
+                .andExpect(jsonPath("$.price").value("1599"))
                 .andExpect(jsonPath("$.commodityBO.commodityTypeName").value("Smart phones"));
         call("/queryXlsSkuByMaterialAndProvListService/queryOther", Map.of("skuIds", List.of(sku), "commodityIds", List.of(commodity), "memLevel", 1))
                 .andExpect(jsonPath("$.rows[0].skuId").value(String.valueOf(sku)))

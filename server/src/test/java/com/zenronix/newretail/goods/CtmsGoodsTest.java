@@ -115,7 +115,7 @@ class CtmsGoodsTest {
         long sheet = jdbc.queryForObject("SELECT sheet_id FROM d_price_sheet_item WHERE material_id = ?", Long.class, material);
         assertThat(jdbc.queryForObject("SELECT check_status FROM d_price_sheet WHERE sheet_id = ?", String.class, sheet)).isEqualTo("01");
         assertThat(jdbc.queryForMap("SELECT sale_price, agreement_price, cities_lock_price FROM d_price_sheet_item WHERE sheet_id = ?", sheet))
-                .containsEntry("sale_price", 199900L).containsEntry("agreement_price", 189905L).containsEntry("cities_lock_price", 179910L);
+                .containsEntry("sale_price", 19990000L).containsEntry("agreement_price", 18990500L).containsEntry("cities_lock_price", 17991000L);
     }
 
     @Test

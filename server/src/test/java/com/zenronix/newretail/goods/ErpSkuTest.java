@@ -124,7 +124,7 @@ class ErpSkuTest {
         }
         assertThat(jdbc.queryForList(bound, Long.class, fodder)).containsExactly(shop);
         assertThat(jdbc.queryForMap(sql, shop)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity).containsEntry("sku_name", "Phone red")
-                .containsEntry("member_ladder_price1", 90000000L);
+                .containsEntry("member_ladder_price1", 900000L);
 
         assertThat(erpToSkuService.erpToSku(erpSku(shop, ext, "0", null)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForMap(sql, shop)).containsEntry("cg_type", "0").containsEntry("member_ladder_price1", null);

@@ -56,14 +56,16 @@ class FodderPicTest {
     }
 
     @Test
-    void onlyTheMaterialItselfIsEditedWithItsPriceInCents() throws Exception {
+    void onlyTheMaterialItselfIsEditedWithItsPriceInTenThousandths() throws Exception {
         long fodder = id();
-        jdbc.update("INSERT INTO sku_fodder (fodder_id, sku_title, sku_price) VALUES (?, 'Old', 1000)", fodder);
+        jdbc.update("INSERT INTO sku_fodder (fodder_id, sku_title, sku_price) VALUES (?, 'Old', 100000)", fodder);
 
         call("/updateOnlyFodder", Map.of("fodderId", fodder, "skuTitle", "New", "skuPrice", "12.5"))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForMap("SELECT sku_title, sku_price FROM sku_fodder WHERE fodder_id = ?", fodder))
-                .containsEntry("sku_title", "New").containsEntry("sku_price", 1_250L);
+                .containsEntry("sku_title", "New").containsEntry("sku_price", 125_000L);
+        call("/querySkuFodder", Map.of("fodderId", fodder))
+                .andExpect(jsonPath("$.querySkuFodderRspBO[0].skuPrice").value("12.5"));
         call("/updateOnlyFodder", Map.of("fodderId", id(), "skuTitle", "None")).andExpect(jsonPath("$.respCode").doesNotExist());
     }
 }

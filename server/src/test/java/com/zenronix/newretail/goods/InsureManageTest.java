@@ -98,7 +98,7 @@ class InsureManageTest {
         assertThat(jdbc.queryForList("SELECT apply_province FROM prov_goods_insure_service WHERE material_id = ? AND is_valid = '1' AND model_group_type = '2'",
                 String.class, material)).containsExactlyInAnyOrder(a, c);
         assertThat(jdbc.queryForObject("SELECT sale_price FROM prov_goods_insure_service WHERE material_id = ? AND apply_province = ?",
-                Long.class, material, a)).isEqualTo(12_000L);
+                Long.class, material, a)).isEqualTo(1_200_000L);
         assertThat(status(material, c)).isEqualTo("02");
         assertThat(jdbc.queryForObject("SELECT apply_province FROM prov_goods_insure_service WHERE prov_goods_id = ?",
                 String.class, head.get("prov_goods_id"))).isEqualTo(a + "," + c);

@@ -41,8 +41,8 @@ class InsureRuleTest {
     void insurancesAreListedByProductAndSupplierWithTheSupplierName() {
         String product = unique("C");
         long supplier = id();
-        long goods = insure(product, String.valueOf(supplier), 9_900L);
-        insure(product, String.valueOf(id()), 100L);
+        long goods = insure(product, String.valueOf(supplier), 990_000L);
+        insure(product, String.valueOf(id()), 10_000L);
         jdbc.update("INSERT INTO prov_goods_sup_relation (prov_goods_id, supplier_id, supplier_name) VALUES (?, ?, ?)", goods, supplier, "Shop A");
         ProvGoodsInsureByProductCodeSupNoBO req = new ProvGoodsInsureByProductCodeSupNoBO();
         req.setProductCodeList(List.of(product));
@@ -58,8 +58,8 @@ class InsureRuleTest {
     @Test
     void insurancesAreListedUnpaged() {
         String product = unique("C");
-        insure(product, "S1", 9_900L);
-        insure(product, "S2", 100L);
+        insure(product, "S1", 990_000L);
+        insure(product, "S2", 10_000L);
         ProvGoodsInsureBO req = new ProvGoodsInsureBO();
         req.setProductCode(product);
         req.setSupNo("S1");
@@ -70,7 +70,7 @@ class InsureRuleTest {
 
     @Test
     void anInsuranceIsConfiguredForOrganisationsUntilTheyAreDeleted() {
-        long goods = insure(unique("C"), "S1", 100L);
+        long goods = insure(unique("C"), "S1", 10_000L);
         InsureServiceRuleRepBO req = new InsureServiceRuleRepBO();
         req.setmName("tester");
         req.setInsureServiceRuleListBOS(List.of(rule(goods, "O1", "Org one"), rule(goods, "O2", "Org two")));

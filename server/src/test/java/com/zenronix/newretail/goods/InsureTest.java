@@ -40,7 +40,7 @@ class InsureTest {
         po.setProductClients("01");
         po.setTermOfValidity("02");
         po.setPurchaseType("1");
-        po.setSalePrice(9_900L);
+        po.setSalePrice(990_000L);
         po.setIsValid(valid);
         return po;
     }
@@ -67,7 +67,7 @@ class InsureTest {
         long goods = id();
         jdbc.update("INSERT INTO d_model_group_material (model_group_id, material_id) VALUES (?, ?)", group, inGroup);
         jdbc.update("INSERT INTO prov_goods (prov_goods_id, province_code, brand_name, goods_model) VALUES (?, ?, '苹果', 'X1')", goods, province);
-        jdbc.update("INSERT INTO sku (sku_id, material_id, province_code, prov_goods_id, brand_name, sku_price) VALUES (?, ?, ?, ?, '苹果', 150000), (?, ?, ?, ?, '苹果', 1)",
+        jdbc.update("INSERT INTO sku (sku_id, material_id, province_code, prov_goods_id, brand_name, sku_price) VALUES (?, ?, ?, ?, '苹果', 15000000), (?, ?, ?, ?, '苹果', 1)",
                 id(), inGroup, province, goods, id(), unique("M"), province, goods);
         Map<String, Object> req = Map.of("mProvince", province, "modelGroupId", group, "productClients", "01", "pageSize", 10, "current", 1);
         mvc.perform(post("/provGoodsInsureService/queryDetailProv").contentType(MediaType.APPLICATION_JSON)

@@ -61,7 +61,7 @@ class InterestsTest {
         JSONObject synced = StandinServers.rightsGoods().goods(product);
         assertThat(synced.getString("goodsTitle")).isEqualTo(name);
         assertThat(synced.getString("type")).isEqualTo("0");
-        assertThat(synced.getLong("retailPrice")).isEqualTo(8000L);
+        assertThat(synced.getLong("retailPrice")).isEqualTo(800000L);
         assertThat(synced.getBoolean("onSale")).isTrue();
         Map<String, Object> row = jdbc.queryForMap("SELECT prov_goods_id, synchronization_result FROM prov_goods_interests WHERE product_code = ?", product);
         assertThat((String) row.get("synchronization_result")).contains("\"resultCode\":\"0\"");

@@ -90,7 +90,7 @@ class MaterialUploadTest {
     }
 
     @Test
-    void aMaterialIsStoredWithItsPriceInCentsAndShownWithItsPicturesSpecsAndTheSkusOfTheAskedShops() {
+    void aMaterialIsStoredWithItsPriceInTenThousandthsAndShownWithItsPicturesSpecsAndTheSkusOfTheAskedShops() {
         String title = unique("Phone");
         long fodder = material(title, "1999.5");
         long shop = id(), otherShop = id();
@@ -98,13 +98,14 @@ class MaterialUploadTest {
         long sku = sku(id(), shop, material);
         jdbc.update("INSERT INTO sku_fodder_relation (fodder_id, sku_id, supplier_id) VALUES (?, ?, ?), (?, ?, ?)",
                 fodder, sku, shop, fodder, sku(id(), otherShop, material), otherShop);
-        assertThat(jdbc.queryForObject("SELECT sku_price FROM sku_fodder WHERE fodder_id = ?", Long.class, fodder)).isEqualTo(199_950L);
+        assertThat(jdbc.queryForObject("SELECT sku_price FROM sku_fodder WHERE fodder_id = ?", Long.class, fodder)).isEqualTo(19_995_000L);
 
         QuerySkuAndFodderReqBO req = new QuerySkuAndFodderReqBO();
         req.setFodderId(fodder);
         req.setSupplierIds(List.of(shop));
         QuerySkuAndFodderRspBO rsp = querySkuAndFodderService.querySkuAndFodder(req);
         assertThat(rsp.getQuerySkuFodderRspBO().getSkuTitle()).isEqualTo(title);
+        assertThat(rsp.getQuerySkuFodderRspBO().getSkuPrice()).isEqualTo("1999.5");
         assertThat(rsp.getQuerySkuFodderRspBO().getSkuMainPicUrl()).isEqualTo("main.png");
         assertThat(rsp.getQuerySkuFodderRspBO().getSkuFodderSpecListBO()).extracting("propValue").containsExactly("black");
         assertThat(rsp.getUploadingMaterialSkuBO()).singleElement().satisfies(row -> {

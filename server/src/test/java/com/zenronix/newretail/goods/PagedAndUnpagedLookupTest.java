@@ -60,8 +60,8 @@ class PagedAndUnpagedLookupTest {
     void theConsumerSeesTheSuppliersPricesOfItsSkus() {
         long supplier = id();
         long sku = id();
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price) VALUES (?, ?, 199900, 189900)", sku, supplier);
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price) VALUES (?, ?, 99900)", sku, id());
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price) VALUES (?, ?, 19990000, 18990000)", sku, supplier);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price) VALUES (?, ?, 9990000)", sku, id());
         BatchQuerySkuPriceReqBO req = new BatchQuerySkuPriceReqBO();
         req.setSkuIds(List.of(sku));
         req.setSupplierId(supplier);

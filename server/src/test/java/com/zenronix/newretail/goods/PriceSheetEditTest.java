@@ -142,7 +142,7 @@ class PriceSheetEditTest {
         for (int i = 0; i < 100 && "100".equals(String.valueOf(jdbc.queryForMap(sql, sku.getSkuId()).get("sale_price"))); i++) {
             Thread.sleep(100);
         }
-        assertThat(jdbc.queryForMap(sql, sku.getSkuId())).containsEntry("sale_price", 199_900L).containsEntry("has_price_sheet", "1").containsEntry("sheet_id", sheetId);
+        assertThat(jdbc.queryForMap(sql, sku.getSkuId())).containsEntry("sale_price", 19_990_000L).containsEntry("has_price_sheet", "1").containsEntry("sheet_id", sheetId);
         assertThat(jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, sku.getSkuId())).isEqualTo(2);
     }
 }

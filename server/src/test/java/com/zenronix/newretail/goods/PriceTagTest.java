@@ -37,7 +37,7 @@ class PriceTagTest {
     long sku(long shop, String name) {
         long sku = id();
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, sku_name, sku_long_name, sku_status) VALUES (?, ?, ?, ?, 2)", sku, shop, name, name + " 128G");
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price) VALUES (?, ?, 199900, 189900)", sku, shop);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price) VALUES (?, ?, 19990000, 18990000)", sku, shop);
         return sku;
     }
 
@@ -103,7 +103,7 @@ class PriceTagTest {
         long sku = id();
         long otherSku = id();
         call("/electronicPricePush", List.of(
-                Map.of("skuId", sku, "supplierId", shop, "skuName", "Phone", "skuPriceTagName", "Phone X", "salePrice", 100000, "marketPrice", 120000),
+                Map.of("skuId", sku, "supplierId", shop, "skuName", "Phone", "skuPriceTagName", "Phone X", "salePrice", 10000000, "marketPrice", 12000000),
                 Map.of("skuId", otherSku, "supplierId", otherShop, "skuName", "Case")))
                 .andExpect(jsonPath("$.code").value("0000"));
         JSONObject tag = StandinServers.priceTags().tag(String.valueOf(shop), String.valueOf(sku));

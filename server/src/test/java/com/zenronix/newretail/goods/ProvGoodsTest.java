@@ -220,10 +220,10 @@ class ProvGoodsTest {
         old.setSheetId(id());
         old.setProvinceCode(province);
         old.setMaterialId(material);
-        old.setCostPrice(100_000L);
+        old.setCostPrice(10_000_000L);
         PriceSheetItemPO latest = new PriceSheetItemPO();
         BeanUtils.copyProperties(old, latest);
-        latest.setCostPrice(123_456L);
+        latest.setCostPrice(12_345_600L);
         priceSheetItemDAO.insertSheetItemBatch(List.of(old));
         priceSheetItemDAO.insertSheetItemBatch(List.of(latest));
         ProvGoodsQueryReqBO req = new ProvGoodsQueryReqBO();

@@ -60,7 +60,7 @@ class ShareBuyTest {
         buy.setSharer(sharer);
         buy.setSkuId(sku.getSkuId());
         buy.setOrderId(id());
-        buy.setBusinessPrice(199_900L);
+        buy.setBusinessPrice(19_990_000L);
         buy.setBusinessVolume(1);
         buy.setOrderTime(new Date());
         dSkuShareBuyDAO.insertSelective(buy);

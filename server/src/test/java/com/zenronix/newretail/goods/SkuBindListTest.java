@@ -29,7 +29,7 @@ class SkuBindListTest {
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, commodity_type_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, ?, 'Phone', 2, 0)",
                 sku, shop, material, type);
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, 'Phone', 2, 0)", id(), id(), material);
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, is_delete) VALUES (?, ?, 1250, 0)", sku, shop);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, is_delete) VALUES (?, ?, 125000, 0)", sku, shop);
 
         QuerySkuListForBindReqBO req = new QuerySkuListForBindReqBO();
         req.setSupplierId(shop);

@@ -28,7 +28,7 @@ class SkuInsureListTest {
     long insurance(long shop, String status, long low, long high) {
         long goods = id();
         jdbc.update("INSERT INTO prov_goods_insure_service (prov_goods_id, security_services_type, has_serial_number, term_of_validity, security_services_status,"
-                + " price_low, price_high, sale_price, reality_price, is_valid) VALUES (?, 'AZ', '1', '02', ?, ?, ?, 9900, 8800, '1')", goods, status, low, high);
+                + " price_low, price_high, sale_price, reality_price, is_valid) VALUES (?, 'AZ', '1', '02', ?, ?, ?, 990000, 880000, '1')", goods, status, low, high);
         jdbc.update("INSERT INTO sku (sku_id, supplier_id, prov_goods_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, 'Cover', 2, 0)", id(), shop, goods);
         return goods;
     }

@@ -37,8 +37,8 @@ class SkuPriceSyncTest {
     long sku(long shop, String material, String ext, int status) {
         long sku = id();
         jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, material_id, ext_sku_id, sku_name, sku_status, sku_price, is_delete)"
-                + " VALUES (?, ?, ?, ?, ?, 'Phone', ?, 1000, 0)", sku, id(), shop, material, ext, status);
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, is_delete) VALUES (?, ?, 1000, 900, 0)", sku, shop);
+                + " VALUES (?, ?, ?, ?, ?, 'Phone', ?, 100000, 0)", sku, id(), shop, material, ext, status);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, is_delete) VALUES (?, ?, 100000, 90000, 0)", sku, shop);
         return sku;
     }
 
@@ -76,8 +76,8 @@ class SkuPriceSyncTest {
                         Map.of("mdID", String.valueOf(shop), "zjm", unique("E"), "jgl", "1"))))
                 .andExpect(jsonPath("$.priceInfos[0].code").value("0000"))
                 .andExpect(jsonPath("$.priceInfos[1].code").value("8888"));
-        assertThat(row(sku)).containsEntry("sku_status", 1).containsEntry("sku_price", 1_250L)
-                .containsEntry("sale_price", 1_250L).containsEntry("member_price", 1_100L);
+        assertThat(row(sku)).containsEntry("sku_status", 1).containsEntry("sku_price", 125_000L)
+                .containsEntry("sale_price", 125_000L).containsEntry("member_price", 110_000L);
     }
 
     @Test
@@ -89,6 +89,6 @@ class SkuPriceSyncTest {
         call("/updateSkuPriceService/batchUpdateSkuPrice", Map.of("jgInfo", List.of(
                         Map.of("mdID", String.valueOf(shop), "zjm", ext, "jgl", "20", "vipPrice", "18"))))
                 .andExpect(jsonPath("$.code").value("0000"));
-        assertThat(row(sku)).containsEntry("sale_price", 2_000L).containsEntry("member_price", 1_800L);
+        assertThat(row(sku)).containsEntry("sale_price", 200_000L).containsEntry("member_price", 180_000L);
     }
 }

@@ -44,7 +44,7 @@ class SkuQueryByShopTest {
     }
 
     void price(long sku, long shop, long memberLadder1) {
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, member_ladder_price1, is_delete) VALUES (?, ?, 100, 90, ?, 0)",
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, member_ladder_price1, is_delete) VALUES (?, ?, 10000, 9000, ?, 0)",
                 sku, shop, memberLadder1);
     }
 

@@ -82,11 +82,11 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.respDesc").value("搜索结果为空"));
     }
 
-    /** Skus of supplier 7 on sale, material "M" + id, member ladder price 123.45. */
+    /** Skus of supplier 7 on sale, material "M" + id, member ladder price 123.45 (1234500 ten-thousandths). */
     private void onSaleWithLadderPrice(long... skus) {
         for (long sku : skus) {
             jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
-            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
+            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 1234500)", sku);
         }
     }
 
@@ -207,13 +207,13 @@ class SkuSearchTest {
         String name = unique("Speaker");
         long commodity = id();
         Map<String, Object> sku = new HashMap<>(Map.of("commodity_id", commodity, "sku_name", name, "sku_status", 2, "cg_type", 601,
-                "supplier_id", 7L, "material_id", unique("M"), "member_ladder_price1", 12345L, "member_ladder_price2", 13000L));
-        sku.put("sale_price", 300L);
+                "supplier_id", 7L, "material_id", unique("M"), "member_ladder_price1", 1234500L, "member_ladder_price2", 1300000L));
+        sku.put("sale_price", 30000L);
         index(sku);
-        sku.put("sale_price", 200L);
-        sku.put("member_ladder_price1", 11111L);
+        sku.put("sale_price", 20000L);
+        sku.put("member_ladder_price1", 1111100L);
         index(sku);
-        sku.put("sale_price", 100L);
+        sku.put("sale_price", 10000L);
         sku.put("cg_type", 0);
         index(sku);
         sku.put("cg_type", 601);

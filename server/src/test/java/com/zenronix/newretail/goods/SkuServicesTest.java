@@ -85,7 +85,7 @@ class SkuServicesTest {
         String name = unique("Watch ");
         long sku = sku(id(), shop, name);
         sku(id(), shop, unique("Other "));
-        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, is_delete) VALUES (?, ?, 1250, 1100, 0)", sku, shop);
+        jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_price, is_delete) VALUES (?, ?, 125000, 110000, 0)", sku, shop);
 
         QuerySkuListBySupplierIdAndSkuNameReqBO req = new QuerySkuListBySupplierIdAndSkuNameReqBO();
         req.setSupplierId(shop);

@@ -98,7 +98,7 @@ class XlsCommodityTest {
 
         Map<String, Object> commodity = row(name);
         Object id = commodity.get("commodity_id"), group = commodity.get("commodity_prop_grp_id");
-        assertThat(commodity).containsEntry("commodity_type_id", type).containsEntry("commodity_highest_price", 200000L)
+        assertThat(commodity).containsEntry("commodity_type_id", type).containsEntry("commodity_highest_price", 20000000L)
                 .containsEntry("is_bind_fodder", "0").containsEntry("is_bind_sku", "0");
         assertThat(jdbc.queryForObject("SELECT commodity_type_id FROM r_commodity_prop_grp WHERE commodity_prop_grp_id = ?", Long.class, group)).isEqualTo(type);
         Long red = jdbc.queryForObject("SELECT v.prop_value_list_id FROM r_commodity_prop_grp_prop r JOIN r_prop_value_list v"

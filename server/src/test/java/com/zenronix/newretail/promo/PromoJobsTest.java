@@ -146,8 +146,8 @@ class PromoJobsTest {
         sku.setKillCycleId(newId());
         sku.setSkuId("S" + newId());
         sku.setShopId(77L);
-        sku.setKillPrice(1234L);
-        sku.setSkuPrice(2000L);
+        sku.setKillPrice(123400L);
+        sku.setSkuPrice(200000L);
         sku.setActualNum(10);
         sku.setSalesNum(0);
         sku.setLockNum(0);

@@ -60,7 +60,7 @@ class ReportQueryTest {
 
     private void item(String shop, long skuId, long count, Timestamp at) {
         jdbc.update("INSERT INTO ord_item (order_id, sku_id, sku_name, sup_no, sup_name, province_code, sale_price, purchase_count, total_sale_fee, create_time)"
-                + " VALUES (?, ?, ?, ?, ?, ?, 1000, ?, ?, ?)", System.nanoTime(), skuId, "sku" + skuId, shop, shop, shop, count, count * 1000, at);
+                + " VALUES (?, ?, ?, ?, ?, ?, 100000, ?, ?, ?)", System.nanoTime(), skuId, "sku" + skuId, shop, shop, shop, count, count * 100000, at);
     }
 
     @Test

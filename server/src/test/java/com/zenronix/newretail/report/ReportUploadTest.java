@@ -156,7 +156,7 @@ class ReportUploadTest {
     void bossOrdersBecomeSaleRowsOnceAndAreUploaded() throws Exception {
         String prov = unique("B");
         long itemId = System.nanoTime();
-        jdbc.update("INSERT INTO ord_item (ord_item_id, order_id, sku_id, province_code, order_system, purchase_count, total_sale_fee, create_time) VALUES (?, ?, 7, ?, '50', 2, 1999, ?)",
+        jdbc.update("INSERT INTO ord_item (ord_item_id, order_id, sku_id, province_code, order_system, purchase_count, total_sale_fee, create_time) VALUES (?, ?, 7, ?, '50', 2, 199900, ?)",
                 itemId, itemId + 1, prov, yesterday() + " 09:00:00");
         run("addBossSaleData");
         run("addBossSaleData");

@@ -189,8 +189,8 @@ public class SkuAndPricePO {
     private Integer preOnShelveDay;
 
     /**
-     * Unlike the price fields, which hold whole fen in Long, this is a Double, so applying it to a
-     * price gives a fraction that needs rounding back to fen, for example 1999 × 0.85 = 1699.15.
+     * Unlike the price fields, which hold whole ten-thousandths of a yuan in Long, this is a Double,
+     * so applying it to a price gives a fraction that needs rounding, for example 19999 × 0.85 = 16999.15.
      */
     private Double discountRate;
 

@@ -4,11 +4,12 @@ import java.math.BigDecimal;
 import java.math.RoundingMode;
 
 /**
- * Exact money arithmetic; amounts are kept in fen (Long) and shown in yuan (Double).
+ * Exact money arithmetic; amounts are kept in ten-thousandths of a yuan (Long, the program's
+ * stored unit, as MoneyUtils) and shown in yuan (Double).
  */
 public class TkCalculatorUtils {
 
-    private static final BigDecimal HUNDRED = new BigDecimal(100);
+    private static final BigDecimal UNIT = new BigDecimal(10000);
 
     public static BigDecimal add(BigDecimal a, BigDecimal b) {
         return a.add(b);
@@ -40,67 +41,67 @@ public class TkCalculatorUtils {
     }
 
     /**
-     * Fen to yuan; null stays null.
+     * Stored unit to yuan; null stays null.
      */
-    public static Double transferY(Long fen) {
-        if (null == fen) {
+    public static Double transferY(Long amount) {
+        if (null == amount) {
             return null;
         }
-        return new BigDecimal(fen).divide(HUNDRED, 2, RoundingMode.HALF_UP).doubleValue();
+        return new BigDecimal(amount).divide(UNIT, 2, RoundingMode.HALF_UP).doubleValue();
     }
 
     /**
-     * Yuan to fen, rounded half up; null stays null.
+     * Yuan to the stored unit, rounded half up; null stays null.
      */
     public static Long transfetL(Double yuan) {
         if (null == yuan) {
             return null;
         }
-        return new BigDecimal(yuan.toString()).multiply(HUNDRED).setScale(0, RoundingMode.HALF_UP).longValue();
+        return new BigDecimal(yuan.toString()).multiply(UNIT).setScale(0, RoundingMode.HALF_UP).longValue();
     }
 
     /**
-     * Fen to yuan of an amount held as text; null or blank stays as it is.
+     * Stored unit to yuan of an amount held as text; null or blank stays as it is.
      */
-    public static String transferY(String fen) {
-        return fen == null || fen.trim().isEmpty() ? fen : String.valueOf(transferY(Long.valueOf(fen.trim())));
+    public static String transferY(String amount) {
+        return amount == null || amount.trim().isEmpty() ? amount : String.valueOf(transferY(Long.valueOf(amount.trim())));
     }
 
     /**
-     * Yuan to fen of an amount held as text; null or blank stays as it is.
+     * Yuan to the stored unit of an amount held as text; null or blank stays as it is.
      */
     public static String transfetL(String yuan) {
         return yuan == null || yuan.trim().isEmpty() ? yuan : String.valueOf(transfetL(Double.valueOf(yuan.trim())));
     }
 
     /**
-     * a + b in fen.
+     * a + b in the stored unit.
      */
     public static Long add(long a, long b) {
         return a + b;
     }
 
     /**
-     * a - b in fen.
+     * a - b in the stored unit.
      */
     public static Long sub(long a, long b) {
         return a - b;
     }
 
     /**
-     * An amount in fen times a count.
+     * An amount in the stored unit times a count.
      */
     public static Long muliti(long a, long b) {
         return a * b;
     }
 
     /**
-     * Fen to yuan with the given number of decimals, rounded half up; null stays null.
+     * Stored unit to yuan with the given number of decimals, rounded half up; null stays null.
      */
-    public static Double transferY(Long fen, int scale) {
-        if (null == fen) {
+    public static Double transferY(Long amount, int scale) {
+        if (null == amount) {
             return null;
         }
-        return new BigDecimal(fen).divide(HUNDRED, scale, RoundingMode.HALF_UP).doubleValue();
+        return new BigDecimal(amount).divide(UNIT, scale, RoundingMode.HALF_UP).doubleValue();
     }
 }

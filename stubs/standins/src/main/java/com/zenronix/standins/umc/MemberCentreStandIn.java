@@ -19,7 +19,7 @@ import com.zenronix.umc.busi.bo.UmcMemDetailQueryBusiRspBO;
 @Service
 public class MemberCentreStandIn implements UmcMemDetailQueryBusiService, UmcMemCapitalAccountBusiService {
 
-    /** A member's money in fen: commission waiting for settlement, settled (withdrawable), and being paid out. */
+    /** A member's money in ten-thousandths of a yuan: commission waiting for settlement, settled (withdrawable), and being paid out. */
     public static class Account {
         public long pending;
         public long available;

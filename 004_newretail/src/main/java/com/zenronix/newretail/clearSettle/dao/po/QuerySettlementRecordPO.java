@@ -10,13 +10,13 @@ public class QuerySettlementRecordPO {
 	//结算数据信息表
 	private Long settleRecordId;		//结算单号
 	/**
-	 * Amount in fen as a whole number: 1999 stands for 19.99. Boxed, so it is null when unset, and
+	 * Amount in ten-thousandths of a yuan as a whole number: 199900 stands for 19.99. Boxed, so it is null when unset, and
 	 * unboxing it to long then throws a NullPointerException.
 	 */
 	private Long settleFee;		//结算金额（分）
 	private Long settleTax;		//结算税额
 	/**
-	 * Also in fen, like settleFee, so the two compare directly with no conversion.
+	 * Also in ten-thousandths of a yuan, like settleFee, so the two compare directly with no conversion.
 	 */
 	private Long settlePayment;		//实际付款金额（分）
 	private String payDesc;		//实际支付渠道描述

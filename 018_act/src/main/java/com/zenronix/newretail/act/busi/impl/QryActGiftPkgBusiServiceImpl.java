@@ -257,7 +257,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
                     log.error("查询礼品包" + pkgInfoBO.getPkgId() + "构成失败！");
                 }
                 if (CollectionUtils.isNotEmpty(pkgComposeInfoBOList)) {
-                    // Prices are fen amounts held as strings. The first composition item fills a
+                    // Prices are ten-thousandths of a yuan held as strings. The first composition item fills a
                     // null package price and later items are added to it. Example: pkgPrice null
                     // with gifts "300" and "200" gives "500"; pkgPrice "100" with the same gifts
                     // gives "600".
@@ -403,7 +403,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
 
     /**
      * Returns the detail of one package with its applicable objects and composition, with prices
-     * converted from fen to yuan.
+     * converted from ten-thousandths of a yuan to yuan.
      */
     @Override
     public RspBaseTBO<GiftPkgDetailBO> qryActGiftPkgDetial(GiftPkgInfoBO reqBO) {
@@ -788,7 +788,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
             }
         }
 
-        // giftPrice is in fen. A non-numeric value only logs and leaves giftPriceStr unset.
+        // giftPrice is in ten-thousandths of a yuan. A non-numeric value only logs and leaves giftPriceStr unset.
         if (StringUtils.isNotBlank(bo.getGiftPrice())){
             try {
                 bo.setGiftPriceStr(MoneyUtils.Long2BigDecimal(Long.parseLong(bo.getGiftPrice())).toString());

@@ -110,8 +110,8 @@ public class ActGiftPkgUnionDetailPO implements Serializable {
     }
 
     /**
-     * Prices are plain strings and nothing here converts them. pkgPrice holds fen and pkgPriceYuan
-     * holds yuan, and the caller sets both, for example "1250" and "12.50".
+     * Prices are plain strings and nothing here converts them. pkgPrice holds ten-thousandths of a
+     * yuan and pkgPriceYuan holds yuan, and the caller sets both, for example "125000" and "12.50".
      */
     public void setPkgPrice(String pkgPrice) {
         this.pkgPrice = pkgPrice;
@@ -166,7 +166,7 @@ public class ActGiftPkgUnionDetailPO implements Serializable {
     }
 
     /**
-     * giftPrice and giftPriceStr follow the same fen and yuan pairing as the package price and
+     * giftPrice and giftPriceStr follow the same ten-thousandths and yuan pairing as the package price and
      * stay in step only if the caller keeps them so.
      */
     public void setGiftPrice(String giftPrice) {

@@ -1,5 +1,5 @@
 // Replaces com.ohaotian.base.common.util.MoneyUtil of the platform framework (no registry serves
-// it): yuan (BigDecimal) to fen (Long), as MoneyUtils.
+// it): yuan (BigDecimal) to ten-thousandths of a yuan (Long), as MoneyUtils.
 package com.ohaotian.base.common.util;
 
 import java.math.BigDecimal;
