@@ -3,7 +3,9 @@ package com.zenronix.newretail.clearing;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.math.BigDecimal;
 import java.time.LocalDate;
+import java.util.Date;
 import java.util.List;
 import java.util.Map;
 
@@ -21,15 +23,25 @@ import com.ohaotian.plugin.mq.proxy.ProxyMessage;
 import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
 import com.xls.commodity.busi.sku.bo.DSkuShareAndRecordBO;
 import com.zenronix.newretail.clearSettle.bo.ClearOrderAuditReqBO;
+import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
 import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailBO;
 import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailReqBO;
 import com.zenronix.newretail.clearSettle.bo.ClearTimeReqBO;
+import com.zenronix.newretail.clearSettle.bo.LargeFieldBO;
+import com.zenronix.newretail.clearSettle.bo.RuleContactInfoBO;
+import com.zenronix.newretail.clearSettle.bo.RuleObjectInfoBO;
+import com.zenronix.newretail.clearSettle.bo.RuleUserInfoBO;
+import com.zenronix.newretail.clearSettle.bo.WithdrawalAmountReqBO;
 import com.zenronix.newretail.clearSettle.busi.service.AutoClearOrderService;
 import com.zenronix.newretail.clearSettle.busi.service.ClearOrderByRecordService;
+import com.zenronix.newretail.clearSettle.busi.service.WithdrawalAmountService;
+import com.zenronix.newretail.clearSettle.service.ClearRuleConfigAbilityService;
 import com.zenronix.ordunr.busi.bo.UnrQryWarehouseByListRspBO;
+import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.commodity.CommodityCentreStandIn;
 import com.zenronix.standins.ordunr.OrderCentreStandIn;
 import com.zenronix.standins.umc.MemberCentreStandIn;
+import com.zenronix.umc.busi.bo.ThirdAuthInfoBusiBO;
 import com.zenronix.umc.busi.bo.UmcMemDetailInfoBusiRspBO;
 
 /** An order message of the order centre becomes a clearing order and a commission for the sharer. */
@@ -58,6 +70,13 @@ class OrderClearTest {
     @Autowired
     private AutoClearOrderService autoAudit;
 
+    @Autowired
+    private ClearRuleConfigAbilityService rules;
+
+    @Autowired
+    private WithdrawalAmountService withdrawals;
+
+
     /** A staff-pushed order of 3 goods whose rule pays 2.50 each: 7.50 waits for settlement in 7 days. */
     @Test
     void orderMessageIsCleared() {
@@ -66,13 +85,13 @@ class OrderClearTest {
         createOrder(key);
 
         Map<String, Object> order = order(key);
-        assertThat(order.get("clear_fee")).isEqualTo(750L);
+        assertThat(order.get("clear_fee")).isEqualTo(75000L);
         assertThat(order.get("order_status")).isEqualTo("01");
         assertThat(order.get("clear_type")).isEqualTo("1");
         assertThat(order.get("account_id")).isEqualTo(sharer);
         assertThat(jdbc.queryForObject("SELECT sale_fee FROM clear_order_item WHERE order_id = ?", Long.class, order.get("order_id")))
-                .isEqualTo(3000L);
-        assertThat(members.account(sharer).pending).isEqualTo(750L);
+                .isEqualTo(300000L);
+        assertThat(members.account(sharer).pending).isEqualTo(75000L);
     }
 
     /** A rule with no settlement period audits the order at once: it is settled and the commission can be withdrawn. */
@@ -87,7 +106,32 @@ class OrderClearTest {
         assertThat(jdbc.queryForObject("SELECT check_user FROM clear_check_record WHERE order_id = ?", String.class,
                 String.valueOf(order.get("order_id")))).isEqualTo("AUTO");
         assertThat(members.account(sharer).pending).isZero();
-        assertThat(members.account(sharer).available).isEqualTo(750L);
+        assertThat(members.account(sharer).available).isEqualTo(75000L);
+    }
+
+    /** The settled commission is withdrawn within the code table's limits (1.00 to 20000.00 yuan) and what is settled. */
+    @Test
+    void settledCommissionIsWithdrawnWithinTheLimits() {
+        long key = key();
+        long sharer = setUp(key, 0, "0");
+        createOrder(key);
+        UmcMemDetailInfoBusiRspBO member = member(sharer, "110101199001011234");
+        ThirdAuthInfoBusiBO wechat = new ThirdAuthInfoBusiBO();
+        wechat.setAuthType(2);
+        wechat.setState(1);
+        wechat.setAuthId("openid" + sharer);
+        member.setThirdAuthInfoBusiList(List.of(wechat));
+        members.register(member);
+
+        assertThat(withdrawals.getWithdrawalAmount(withdrawal(sharer, "0.50")).getRespDesc()).isEqualTo("提现金额小于最低限度");
+        assertThat(withdrawals.getWithdrawalAmount(withdrawal(sharer, "8.00")).getRespDesc()).isEqualTo("可提现额度不够");
+        assertThat(withdrawals.getWithdrawalAmount(withdrawal(sharer, "5.00")).getResultCode()).isEqualTo("200");
+        Map<String, Object> record = jdbc.queryForMap("SELECT settle_record_id, settle_fee, settle_status, account_no FROM clear_settle_record"
+                + " WHERE account_id = ?", sharer);
+        assertThat(record).containsEntry("settle_fee", 50000L).containsEntry("settle_status", "01").containsEntry("account_no", "openid" + sharer);
+        assertThat(StandinServers.paymentPartner().pushed(String.valueOf(record.get("settle_record_id"))).getString("fee")).isEqualTo("5.00");
+        assertThat(members.account(sharer).available).isEqualTo(25000L);
+        assertThat(members.account(sharer).withdrawing).isEqualTo(50000L);
     }
 
     /** A rule that must be checked by hand gives a frozen order (type 2) that waits. */
@@ -143,6 +187,8 @@ class OrderClearTest {
         List<ClearOrderDetailBO> rows = records.selectClearOrderByRecord(query).getRows();
         assertThat(rows).extracting(ClearOrderDetailBO::getClearFeeString).containsExactly("7.50");
         assertThat(rows.get(0).getSaleOrderFeeString()).isEqualTo("30.00");
+        assertThat(rows.get(0).getOrderStatusString()).isEqualTo("待稽核");
+        assertThat(rows.get(0).getChannelNoString()).isEqualTo("线上商城");
         query.setStoreId("S" + key);
         query.setCurrent(1);
         query.setPageSize(10);
@@ -197,17 +243,37 @@ class OrderClearTest {
         return System.nanoTime() % 1_000_000_000_000L;
     }
 
-    /** A rule for store S+key, channel 0001, member type 3 and goods M+key paying 2.50; a staff share of order key. */
+    /** A rule made by the rule service for store S+key, channel 0001, member type 3 and goods M+key paying 2.50; a staff share of order key. */
     private long setUp(long key, int checkPeriod, String isRequiredCheck) {
-        jdbc.update("INSERT INTO clear_rule (rule_id, rule_code, rule_name, rule_type, rule_status, is_required_check,"
-                + " check_period, priority, is_valid, start_time, end_time) VALUES (?, ?, 'test', '00', '01', ?, ?, 1, '1',"
-                + " NOW() - INTERVAL 1 DAY, NOW() + INTERVAL 1 DAY)", key, "GZ" + key, isRequiredCheck, checkPeriod);
-        jdbc.update("INSERT INTO clear_rule_contact (rule_id, rule_type, contact_id, is_valid) VALUES (?, '00', '0001', '1')", key);
-        jdbc.update("INSERT INTO clear_rule_user (rule_id, rule_type, match_type, calc_value, is_valid) VALUES (?, '00', '01', '3', '1')", key);
-        jdbc.update("INSERT INTO clear_rule_object (rule_id, rule_type, obj_type, obj_code, is_valid, start_time)"
-                + " VALUES (?, '00', '05', ?, '1', NOW())", key, "S" + key);
-        jdbc.update("INSERT INTO clear_rule_object (rule_id, rule_type, obj_type, obj_code, calc_value, is_valid, start_time)"
-                + " VALUES (?, '00', '10', ?, '2.50', '1', NOW())", key, "M" + key);
+        ClearRuleConfigBO rule = new ClearRuleConfigBO();
+        rule.setmUserId(7L);
+        rule.setmLoginName("u7");
+        rule.setmShopId("S" + key);
+        rule.setRuleName("r" + key);
+        rule.setCalcType("00");
+        rule.setIsRequiredCheck(isRequiredCheck);
+        rule.setCheckPeriod(checkPeriod);
+        rule.setStartTime(new Date(System.currentTimeMillis() - 1000));
+        rule.setEndTime(new Date(System.currentTimeMillis() + 24 * 3600 * 1000L));
+        RuleContactInfoBO channel = new RuleContactInfoBO();
+        channel.setContactId("0001");
+        RuleUserInfoBO user = new RuleUserInfoBO();
+        user.setCalcValue("3");
+        user.setMatchType("01");
+        user.setCalcType("00");
+        RuleObjectInfoBO shop = new RuleObjectInfoBO();
+        shop.setObjType("05");
+        shop.setObjCode("S" + key);
+        RuleObjectInfoBO goods = new RuleObjectInfoBO();
+        goods.setObjType("10");
+        goods.setObjCode("M" + key);
+        goods.setParam4("2.50");
+        LargeFieldBO scope = new LargeFieldBO();
+        scope.setTouchBOs(List.of(channel));
+        scope.setUserBOs(List.of(user));
+        scope.setObjBOs(List.of(shop, goods));
+        rule.setLargeFieldBO(scope);
+        assertThat(rules.saveClearRule(rule).getRespCode()).isEqualTo("0000");
         long sharer = key + 1;
         members.register(member(sharer, "110101199001011234"));
         members.register(member(key + 2, null));
@@ -220,7 +286,7 @@ class OrderClearTest {
 
     private void createOrder(long key) {
         send("CREATE_ORDERCLEAR", "{\"outOrderNo\":\"" + key + "\","
-                + "\"channelType\":\"1\",\"channelNo\":\"0001\",\"orderType\":\"1\",\"saleOrderFee\":\"3000\","
+                + "\"channelType\":\"1\",\"channelNo\":\"0001\",\"orderType\":\"1\",\"saleOrderFee\":\"300000\","
                 + "\"memberId\":\"" + (key + 2) + "\",\"memberName\":\"b\",\"memberMobile\":\"13800000000\",\"rows\":[{\"skuId\":\"1\","
                 + "\"skuName\":\"tea\",\"materialCode\":\"M" + key + "\",\"salePrice\":\"10.00\",\"saleCount\":\"3\","
                 + "\"saleFee\":\"30.00\",\"storeId\":\"S" + key + "\"}]}");
@@ -234,6 +300,16 @@ class OrderClearTest {
 
     private Map<String, Object> order(long key) {
         return jdbc.queryForMap("SELECT * FROM clear_order WHERE out_order_no = ?", String.valueOf(key));
+    }
+
+    private static WithdrawalAmountReqBO withdrawal(long account, String fee) {
+        WithdrawalAmountReqBO withdrawal = new WithdrawalAmountReqBO();
+        withdrawal.setAccountId(account);
+        withdrawal.setAccountName("m" + account);
+        withdrawal.setAccountPhone("13900000000");
+        withdrawal.setAccountIdNumber("110101199001011234");
+        withdrawal.setSettleFee(new BigDecimal(fee));
+        return withdrawal;
     }
 
     private static UnrQryWarehouseByListRspBO warehouseOrder(long key, int state) {

@@ -154,10 +154,10 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             itemBO.setRuleId(calRspBO.getData().getRuleId());
             log.debug("订单详情费用：" +calRspBO.getData().getClearFree() );
             try{
-                // The rule's clearFree amount goes through MoneyUtils.BigDecimalToLong. If parsing
-                // or conversion throws, only an error is logged, and the item keeps whatever
-                // clearFee it already held.
-                itemBO.setClearFee(MoneyUtils.BigDecimalToLong(new BigDecimal(calRspBO.getData().getClearFree())));
+                // The rule's clearFree amount is already in the stored unit (ten-thousandths of a
+                // yuan, as the rule service saved it). If parsing throws, only an error is logged,
+                // and the item keeps whatever clearFee it already held.
+                itemBO.setClearFee(Long.valueOf(calRspBO.getData().getClearFree()));
             }catch (Exception e){
                 log.error("金额转换错误！");
             }
@@ -171,7 +171,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             }else{
                 clearType = "2";
             }
-            // Each line adds clearFee times saleCount to the total; for example, 250 × 3 adds 750.
+            // Each line adds clearFee times saleCount to the total; for example, 25000 × 3 adds 75000.
             // addExact and multiplyExact throw ArithmeticException on long overflow instead of
             // wrapping, so an oversized total stops before anything is saved.
             orderClearFee = Math.addExact(orderClearFee, Math.multiplyExact(itemBO.getClearFee(), (long) itemBO.getSaleCount().intValue()));//计算总的分佣金额

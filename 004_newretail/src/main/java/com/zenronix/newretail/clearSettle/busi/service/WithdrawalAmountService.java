@@ -29,4 +29,10 @@ import java.util.Map;
 import org.apache.commons.collections.CollectionUtils;
 
 public interface WithdrawalAmountService {
+
+    /** Checks a salesman's withdrawal against what is settled and the code table's limits, records it and asks for the payment. */
+    ResultData getWithdrawalAmount(WithdrawalAmountReqBO reqBO);
+
+    /** The last missing field of the request as a message, or "" when none is missing. */
+    String checking(WithdrawalAmountReqBO req);
 }
