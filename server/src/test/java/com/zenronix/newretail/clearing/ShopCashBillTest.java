@@ -42,6 +42,27 @@ class ShopCashBillTest {
                 .andExpect(jsonPath("$.billNo").value(billNo));
     }
 
+    /** Read by shop and pay date, a bill shows its own lines and attachments, not those of other bills. */
+    @Test
+    void billIsReadByShopAndPayDate() throws Exception {
+        long shop = System.nanoTime() % 1_000_000_000L;
+        mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON)
+                .content(bill(shop + 1).replace("}]}", "}],\"accessoryList\":[{\"attachmentName\":\"other\",\"attachmentUrl\":\"u\"}]}")))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON)
+                .content(bill(shop).replace("}]}", "}],\"accessoryList\":[{\"attachmentName\":\"slip\",\"attachmentUrl\":\"u\"}]}")))
+                .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
+        String billNo = JSON.parseObject(added).getString("billNo");
+
+        mvc.perform(post("/csc/financeMgr/qryShopCashBillDetail").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"shopId\":" + shop + ",\"payDate\":\"" + new SimpleDateFormat("yyyy-MM-dd").format(new Date()) + "\"}"))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.billNo").value(billNo))
+                .andExpect(jsonPath("$.detailList.length()").value(1))
+                .andExpect(jsonPath("$.incomeTotal").value(100.5))
+                .andExpect(jsonPath("$.accessoryList[*].attachmentName").value(org.hamcrest.Matchers.contains("slip")));
+    }
+
     /** The day's bills of a shop are listed until the bill is deleted. */
     @Test
     void billIsListedUntilDeleted() throws Exception {

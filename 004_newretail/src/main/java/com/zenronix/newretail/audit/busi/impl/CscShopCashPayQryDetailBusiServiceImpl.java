@@ -86,7 +86,9 @@ public class CscShopCashPayQryDetailBusiServiceImpl implements CscShopCashPayQry
             return rspBO;
         }
 
-        // Detail rows and attachments are keyed by the request's billNo.
+        // Detail rows and attachments are keyed by the billNo of the bill found (a lookup by shop
+        // and pay date comes without one).
+        reqBO.setBillNo(cashInfoDAOModelBy.getBillNo());
         CscShopCashPayQryDetailBusiRspBO rspBO1 = selectInfo(reqBO);
         // Spring's copyProperties takes source first, so totals, detail list and attachment list
         // flow from rspBO1 into rspBO. Fields set below overwrite copied values.
