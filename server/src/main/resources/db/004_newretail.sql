@@ -141,7 +141,7 @@ CREATE TABLE IF NOT EXISTS clear_rule (
   create_username VARCHAR(255) NULL,
   update_user VARCHAR(255) NULL,
   update_username VARCHAR(255) NULL,
-  attrs_more_content VARCHAR(255) NULL,
+  attrs_more_content TEXT NULL,
   param1 VARCHAR(255) NULL,
   param2 VARCHAR(255) NULL,
   param3 VARCHAR(255) NULL,
@@ -373,3 +373,57 @@ CREATE TABLE IF NOT EXISTS csc_cash_info (
   create_date DATETIME NULL,
   PRIMARY KEY (bill_no)
 );
+
+-- A rule's text (its shops, goods and users as JSON) is longer than 255 characters.
+ALTER TABLE clear_rule MODIFY COLUMN attrs_more_content TEXT NULL;
+
+-- The code table entries that 004 reads (the table is 037_toolkit.sql's, created here too as the
+-- schema files may run in any order), with the codes and names of 004/015's constants and comments.
+CREATE TABLE IF NOT EXISTS escape_code (
+    tenant_id     BIGINT,
+    org_tree_path VARCHAR(255),
+    parent_code   VARCHAR(64)  NOT NULL,
+    parent_desc   VARCHAR(255),
+    code          VARCHAR(64)  NOT NULL,
+    code_title    VARCHAR(255),
+    remark        VARCHAR(255),
+    is_valid      VARCHAR(2) DEFAULT '1',
+    PRIMARY KEY (parent_code, code)
+);
+
+INSERT IGNORE INTO escape_code (parent_code, parent_desc, code, code_title, remark, is_valid) VALUES
+('CLEAR_RULE_STUTAS_NAME', '清算规则状态', '00', '待开始', NULL, '1'),
+('CLEAR_RULE_STUTAS_NAME', '清算规则状态', '01', '进行中', NULL, '1'),
+('CLEAR_RULE_STUTAS_NAME', '清算规则状态', '02', '已结束', NULL, '1'),
+('CLEAR_RULE_STUTAS_NAME', '清算规则状态', '03', '已终止', NULL, '1'),
+('CLEAR_RULE_TYPE_NAME', '清算规则类型', '00', '新增', NULL, '1'),
+('CLEAR_RULE_USER_NAME', '配置规则：适用用户', '00', '全部', NULL, '1'),
+('CLEAR_RULE_USER_NAME', '配置规则：适用用户', '2', '普通会员', NULL, '1'),
+('CLEAR_RULE_USER_NAME', '配置规则：适用用户', '4', '总部员工', NULL, '1'),
+('CLEAR_RULE_USER_NAME', '配置规则：适用用户', '5', '门店店员', NULL, '1'),
+('CLEAR_RULE_USER_NAME', '配置规则：适用用户', '6', '省份员工', NULL, '1'),
+('CLEAR_RULE_CHANNELS_NAME', '配置规则：关联渠道', '0001', '线上商城', NULL, '1'),
+('CLEAR_RULE_CHANNELS_NAME', '配置规则：关联渠道', '0002', '线下零售', NULL, '1'),
+('CLEAR_RULE_CHANNELS_NAME', '配置规则：关联渠道', '1001', '外部渠道', NULL, '1'),
+('CLEAR_ORDER_STATUS', '清分订单表状态', '00', '待清算', NULL, '1'),
+('CLEAR_ORDER_STATUS', '清分订单表状态', '01', '待稽核', NULL, '1'),
+('CLEAR_ORDER_STATUS', '清分订单表状态', '02', '已结清', NULL, '1'),
+('CLEAR_ORDER_STATUS', '清分订单表状态', '03', '已审核失败', NULL, '1'),
+('CLEAR_ORDER_STATUS', '清分订单表状态', '04', '已作废', NULL, '1'),
+('SETTLE_RECORD_STATUS', '清分流水表状态', '00', '待清算', NULL, '1'),
+('SETTLE_RECORD_STATUS', '清分流水表状态', '01', '待稽核', NULL, '1'),
+('SETTLE_RECORD_STATUS', '清分流水表状态', '02', '已结清', NULL, '1'),
+('SETTLE_RECORD_STATUS', '清分流水表状态', '03', '已审核失败', NULL, '1'),
+('WITHDRAWAL_LIMIT', '提现上下限', '01', '10000', '提现下限：1.00元（万分之一元）', '1'),
+('WITHDRAWAL_LIMIT', '提现上下限', '02', '200000000', '提现上限：20000.00元（万分之一元）', '1'),
+('AUDIT_TYPE', '审核类型', '01', '销售商品信息审核', NULL, '1'),
+('AUDIT_TYPE', '审核类型', '02', '销售收款审核', NULL, '1'),
+('AUDIT_TYPE', '审核类型', '03', '库存审核', NULL, '1'),
+('AUDIT_TYPE', '审核类型', '04', '发票信息审核', NULL, '1'),
+('AUDIT_TYPE', '审核类型', '05', '到款审核', NULL, '1'),
+('AUDIT_TYPE', '审核类型', '06', '费用审核', NULL, '1'),
+('DT_AUDIT_STATUS', '销售收款/费用/发票-审核状态', '00', '审核中', NULL, '1'),
+('DT_AUDIT_STATUS', '销售收款/费用/发票-审核状态', '01', '审核通过', NULL, '1'),
+('DT_AUDIT_STATUS', '销售收款/费用/发票-审核状态', '02', '驳回', NULL, '1'),
+('IF_FLAG', '是否标志', '1', '是', NULL, '1'),
+('IF_FLAG', '是否标志', '0', '否', NULL, '1');

@@ -2,8 +2,10 @@ package com.zenronix.newretail.clearing;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -111,30 +113,50 @@ class ClearRuleConfigTest {
         assertThat(read(-key).getRespCode()).isEqualTo("0002");
     }
 
-    /** The rule screens' pick lists come from the code dictionary; status and type lists lead with "all". */
+    /** The rule screens' pick lists come from the code dictionary shipped with the schema; status and type lists lead with "all". */
     @Test
     void pickListsComeFromTheDictionary() {
-        for (String parent : new String[] {"CLEAR_RULE_STUTAS_NAME", "CLEAR_RULE_TYPE_NAME", "CLEAR_RULE_USER_NAME", "CLEAR_RULE_CHANNELS_NAME"}) {
-            jdbc.update("INSERT IGNORE INTO escape_code (parent_code, code, code_title) VALUES (?, '00', ?)", parent, parent + "-00");
-        }
-        assertThat(escapes.listClearRuleStatus().getRows()).extracting(QryEscapeBO::getEscapeCode).startsWith("-1", "00");
-        assertThat(escapes.listClearRuleType().getRows()).extracting(QryEscapeBO::getEscapeCode).startsWith("-1", "00");
-        assertThat(escapes.listClearRuleUseObjType().getRows()).extracting(QryEscapeBO::getEscapeValue).startsWith("CLEAR_RULE_USER_NAME-00");
+        assertThat(escapes.listClearRuleStatus().getRows()).extracting(QryEscapeBO::getEscapeValue)
+                .containsExactly("全部", "待开始", "进行中", "已结束", "已终止");
+        assertThat(escapes.listClearRuleType().getRows()).extracting(QryEscapeBO::getEscapeCode).containsExactly("-1", "00");
+        assertThat(escapes.listClearRuleUseObjType().getRows()).extracting(QryEscapeBO::getEscapeValue)
+                .containsExactly("全部", "普通会员", "总部员工", "门店店员", "省份员工");
         assertThat(escapes.listClearRuleChannelType().getRows()).extracting(QryEscapeBO::getEscapeValue)
-                .startsWith("CLEAR_RULE_CHANNELS_NAME-00");
+                .containsExactly("线上商城", "线下零售", "外部渠道");
     }
 
     /** Other systems read a dictionary of the clearing service by its parent code, given with spaces or not. */
     @Test
     void dictionaryIsReadByParentCode() {
-        jdbc.update("INSERT IGNORE INTO escape_code (parent_code, code, code_title) VALUES ('CLEAR_ORDER_STATUS', '01', 'waiting')");
         QryEscapeReqBO query = new QryEscapeReqBO();
         query.setParentCode(" CLEAR_ORDER_STATUS ");
         QryEscapeResBO found = escapeQuery.queryEscape(query);
         assertThat(found.getRespCode()).isEqualTo("0000");
-        assertThat(found.getRows()).extracting(QryEscapeBO::getEscapeValue).contains("waiting");
+        assertThat(found.getRows()).extracting(QryEscapeBO::getEscapeValue).contains("待稽核", "已作废");
         query.setParentCode("NO_SUCH_" + System.nanoTime());
         assertThat(escapeQuery.queryEscape(query).getRows()).isEmpty();
+    }
+
+    /** A rule of a shop with three goods, whose text is longer than 255 characters, is saved and read back whole. */
+    @Test
+    void ruleWithAShopAndThreeGoodsIsSaved() {
+        long key = System.nanoTime() % 1_000_000_000_000L;
+        ClearRuleConfigBO rule = rule(key, DAY, "2.50");
+        List<RuleObjectInfoBO> objects = new ArrayList<>(rule.getLargeFieldBO().getObjBOs());
+        for (String code : new String[] {"N" + key, "O" + key}) {
+            RuleObjectInfoBO goods = new RuleObjectInfoBO();
+            goods.setObjType("10");
+            goods.setObjCode(code);
+            goods.setParam4("1.20");
+            objects.add(goods);
+        }
+        rule.getLargeFieldBO().setObjBOs(objects);
+        assertThat(config.saveClearRule(rule).getRespCode()).isEqualTo("0000");
+
+        Map<String, Object> saved = jdbc.queryForMap("SELECT rule_id, attrs_more_content FROM clear_rule WHERE belong_region = ?", "P" + key);
+        assertThat(((String) saved.get("attrs_more_content")).length()).isGreaterThan(255);
+        assertThat(read((Long) saved.get("rule_id")).getData().getCommsDetail()).extracting(RuleObjectInfoBO::getObjCode)
+                .containsExactlyInAnyOrder("M" + key, "N" + key, "O" + key);
     }
 
     private com.zenronix.newretail.toolkit.bo.RspBaseTBO<ClearRuleConfigDetailBO> read(long ruleId) {

@@ -36,7 +36,9 @@ class ClearRuleListTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows.length()").value(1))
                 .andExpect(jsonPath("$.rows[0].ruleCode").value("GZ" + key))
-                .andExpect(jsonPath("$.rows[0].allowModification").value("1"));
+                .andExpect(jsonPath("$.rows[0].allowModification").value("1"))
+                .andExpect(jsonPath("$.rows[0].ruleStatusStr").value("进行中"))
+                .andExpect(jsonPath("$.rows[0].ruleTypeStr").value("新增"));
         mvc.perform(post("/test/list").contentType(MediaType.APPLICATION_JSON).content("{\"mUserId\":7,\"current\":1,\"pageSize\":10}"))
                 .andExpect(jsonPath("$.respCode").value("0009"));
     }
