@@ -3,18 +3,29 @@ package com.zenronix.newretail.toolkit;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import java.net.URI;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
 import java.nio.charset.StandardCharsets;
 import java.util.Properties;
 import java.util.UUID;
 
+import javax.annotation.Resource;
+
 import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.aliyun.openservices.ons.api.Message;
 import com.aliyun.openservices.ons.api.ONSFactory;
 import com.aliyun.openservices.ons.api.Producer;
 import com.ohaotian.plugin.base.exception.ResourceException;
+import com.ohaotian.plugin.mq.proxy.ProxyMessage;
+import com.ohaotian.plugin.mq.proxy.ProxyMessageProducer;
+import com.ohaotian.plugin.mq.standin.MessageBrokerServer;
 import com.zenronix.newretail.toolkit.bo.MqProducerBO;
 import com.zenronix.newretail.toolkit.util.TkProducerUtil;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
@@ -24,6 +35,55 @@ import com.zenronix.newretail.toolkit.util.mq.TkConsumerConfig;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class MqTest {
+
+    @Autowired
+    private MessageBrokerServer broker;
+
+    @Autowired
+    private JdbcTemplate jdbc;
+
+    @Resource(name = "purProducer")
+    private ProxyMessageProducer purProducer;
+
+    /**
+     * Another process posts a material code message to the broker's entry: 034's ProxyMessage consumer
+     * closes the material application and 037's ONS consumer of the topic gets the message too.
+     */
+    @Test
+    void outsideMessageReachesTheConsumersOfBothApis() throws Exception {
+        String skuNo = materialApplication();
+        String body = "{\"updateMeterielCodeBusiReqBO\":[{\"skuNo\":\"" + skuNo + "\",\"meterielCode\":\"M" + skuNo + "\"}]}";
+
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create("http://127.0.0.1:" + broker.getPort() + "/messages"))
+                .header("Content-Type", "application/json")
+                .POST(HttpRequest.BodyPublishers.ofString("{\"topic\":\"BUY_COMM\",\"tag\":\"MATERAIL\",\"keys\":\"" + skuNo
+                        + "\",\"body\":" + body + "}")).build(), HttpResponse.BodyHandlers.ofString());
+
+        assertThat(answer.statusCode()).isEqualTo(200);
+        assertThat(answer.body()).contains("\"messageId\"");
+        assertThat(jdbc.queryForObject("SELECT status FROM materiel_repply WHERE sku_no = ?", String.class, skuNo)).isEqualTo("01");
+        assertThat(RecordingConsumers.BUY_COMM).contains("MATERAIL:" + body);
+    }
+
+    /** One broker: a ProxyMessage reaches the ONS consumer of its topic, and an ONS message the ProxyMessage consumer. */
+    @Test
+    void messagesCrossBetweenTheTwoClientApis() {
+        String text = "count-" + UUID.randomUUID();
+        purProducer.send(new ProxyMessage(TkPropertiesUtils.getProperty("BUY_COMM_TOPIC"), "tagP", text));
+        assertThat(RecordingConsumers.BUY_COMM).contains("tagP:" + text);
+
+        String skuNo = materialApplication();
+        TkProducerUtil.send(message("GID_TEST", TkPropertiesUtils.getProperty("BUY_COMM_TOPIC"), "MATERAIL",
+                "{\"updateMeterielCodeBusiReqBO\":[{\"skuNo\":\"" + skuNo + "\",\"meterielCode\":\"M1\"}]}"));
+        assertThat(jdbc.queryForObject("SELECT status FROM materiel_repply WHERE sku_no = ?", String.class, skuNo)).isEqualTo("01");
+    }
+
+    private String materialApplication() {
+        String skuNo = "SKU" + System.nanoTime();
+        jdbc.update("INSERT INTO materiel_repply (sku_no, sku_name, suggest_price, status, is_valid) VALUES (?, 'Kettle', 599000, '00', '1')", skuNo);
+        return skuNo;
+    }
 
     @Test
     void sentMessageReachesBuyCommConsumer() {

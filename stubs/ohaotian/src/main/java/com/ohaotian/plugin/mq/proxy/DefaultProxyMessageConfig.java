@@ -1,16 +1,24 @@
 // Replaces com.ohaotian.plugin.mq.proxy.DefaultProxyMessageConfig of the platform framework (no
 // registry serves it): the subscription of a consumer bean, a subject (topic), a tag expression
 // ("*" = every tag, or "A||B") and a consumer id. Set by the setters, or else read from the
-// settings ohaotian.mq.consumer.<bean name>.subject / .tags / .id when the bean is created.
+// settings ohaotian.mq.consumer.<bean name>.subject / .tags / .id when the bean is created. A
+// consumer bean subscribes to the program's message broker (MessageBroker) once created, as a
+// group of its own, until it is destroyed.
 package com.ohaotian.plugin.mq.proxy;
 
 import java.util.Arrays;
 
 import org.springframework.beans.factory.BeanNameAware;
+import org.springframework.beans.factory.DisposableBean;
+import org.springframework.beans.factory.InitializingBean;
 import org.springframework.context.EnvironmentAware;
 import org.springframework.core.env.Environment;
 
-public abstract class DefaultProxyMessageConfig implements BeanNameAware, EnvironmentAware {
+import com.ohaotian.plugin.mq.proxy.status.ProxyConsumerStatus;
+import com.ohaotian.plugin.mq.standin.BrokerMessage;
+import com.ohaotian.plugin.mq.standin.MessageBroker;
+
+public abstract class DefaultProxyMessageConfig implements BeanNameAware, EnvironmentAware, InitializingBean, DisposableBean {
 
     private String subject;
 
@@ -19,6 +27,8 @@ public abstract class DefaultProxyMessageConfig implements BeanNameAware, Enviro
     private String id;
 
     private String beanName;
+
+    private MessageBroker.Subscriber subscriber;
 
     @Override
     public void setBeanName(String name) {
@@ -70,5 +80,40 @@ public abstract class DefaultProxyMessageConfig implements BeanNameAware, Enviro
         }
         return tags == null || tags.trim().isEmpty() || "*".equals(tags.trim())
                 || Arrays.stream(tags.split("\\|\\|")).map(String::trim).anyMatch(t -> t.equals(messageTag));
+    }
+
+    @Override
+    public void afterPropertiesSet() {
+        if (this instanceof ProxyMessageConsumer && subscriber == null) {
+            ProxyMessageConsumer consumer = (ProxyMessageConsumer) this;
+            String group = "proxy:" + (beanName == null ? getClass().getName() : beanName) + "@" + System.identityHashCode(this);
+            subscriber = new MessageBroker.Subscriber() {
+                @Override
+                public String group() {
+                    return group;
+                }
+
+                @Override
+                public boolean accepts(String topic, String tag) {
+                    return subscribes(topic, tag);
+                }
+
+                @Override
+                public boolean consume(BrokerMessage message) {
+                    ProxyMessage received = new ProxyMessage(message.getTopic(), message.getTag(), message.text());
+                    received.setMessageId(message.getMessageId());
+                    return consumer.onMessage(received) == ProxyConsumerStatus.CONSUME_SUCCESS;
+                }
+            };
+            MessageBroker.subscribe(subscriber);
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (subscriber != null) {
+            MessageBroker.unsubscribe(subscriber);
+            subscriber = null;
+        }
     }
 }

@@ -1,16 +1,14 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import org.slf4j.Logger;
-import org.slf4j.LoggerFactory;
+import com.ohaotian.plugin.mq.standin.BrokerMessage;
+import com.ohaotian.plugin.mq.standin.MessageBroker;
 
-public class Consumer implements ONSFactory.Subscriber {
-
-    private static final Logger LOG = LoggerFactory.getLogger(Consumer.class);
+public class Consumer implements MessageBroker.Subscriber {
 
     private final String group;
 
@@ -25,33 +23,30 @@ public class Consumer implements ONSFactory.Subscriber {
     }
 
     public void start() {
-        ONSFactory.register(this);
+        MessageBroker.subscribe(this);
     }
 
     public void shutdown() {
-        ONSFactory.unregister(this);
+        MessageBroker.unsubscribe(this);
     }
 
     @Override
     public String group() {
-        return group;
+        return "ons:" + group;
     }
 
     @Override
-    public boolean accepts(Message message) {
-        Object[] subscription = subscriptions.get(message.getTopic());
-        return null != subscription && ONSFactory.matches((String) subscription[0], message.getTag());
+    public boolean accepts(String topic, String tag) {
+        Object[] subscription = subscriptions.get(topic);
+        return null != subscription && ONSFactory.matches((String) subscription[0], tag);
     }
 
+    /** Committed when the listener answers CommitMessage. */
     @Override
-    public void consume(Message message) {
-        try {
-            Action action = ((MessageListener) subscriptions.get(message.getTopic())[1]).consume(message, new ConsumeContext());
-            if (action != Action.CommitMessage) {
-                LOG.warn("message {} of topic {} not committed by group {}", message.getMsgID(), message.getTopic(), group);
-            }
-        } catch (RuntimeException e) {
-            LOG.error("message {} of topic {} failed in group {}", message.getMsgID(), message.getTopic(), group, e);
-        }
+    public boolean consume(BrokerMessage sent) {
+        Message message = new Message(sent.getTopic(), sent.getTag(), sent.body());
+        message.setKey(sent.getKeys());
+        message.setMsgID(sent.getMessageId());
+        return ((MessageListener) subscriptions.get(sent.getTopic())[1]).consume(message, new ConsumeContext()) == Action.CommitMessage;
     }
 }

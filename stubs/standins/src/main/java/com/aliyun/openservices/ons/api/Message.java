@@ -1,5 +1,5 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api;
 
 public class Message {
@@ -9,6 +9,8 @@ public class Message {
     private final String tag;
 
     private final byte[] body;
+
+    private String key;
 
     private String msgID;
 
@@ -28,6 +30,15 @@ public class Message {
 
     public byte[] getBody() {
         return body;
+    }
+
+    /** The message's business keys. */
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
     }
 
     public String getMsgID() {

@@ -1,21 +1,21 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api;
 
 import com.aliyun.openservices.ons.api.order.OrderConsumer;
 
-import java.util.List;
 import java.util.Properties;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Makes producers and consumers of the in-program broker: a message sent by any producer goes,
- * in the sender's thread, to one started consumer of each group (GROUP_ID, else ConsumerId)
- * subscribed to its topic with a matching tag expression ("*", or tags joined by "||").
+ * Makes producers and consumers of the program's message broker
+ * (com.ohaotian.plugin.mq.standin.MessageBroker, shared with the platform framework's ProxyMessage
+ * API and open to other processes): a message sent by any producer goes, in the sender's thread, to
+ * one started consumer of each group (GROUP_ID, else ConsumerId) subscribed to its topic with a
+ * matching tag expression ("*", or tags joined by "||"), and to the ProxyMessage consumers of its
+ * topic and tag. A consumer that answers ReconsumeLater (an ordered one: Suspend) or throws gets it
+ * again later.
  */
 public class ONSFactory {
-
-    private static final List<Subscriber> CONSUMERS = new CopyOnWriteArrayList<>();
 
     public static Producer createProducer(Properties properties) {
         return new Producer();
@@ -32,35 +32,6 @@ public class ONSFactory {
     private static String group(Properties properties) {
         String group = properties.getProperty(PropertyKeyConst.GROUP_ID);
         return null == group ? properties.getProperty(PropertyKeyConst.ConsumerId) : group;
-    }
-
-    static void register(Subscriber subscriber) {
-        CONSUMERS.add(subscriber);
-    }
-
-    static void unregister(Subscriber subscriber) {
-        CONSUMERS.remove(subscriber);
-    }
-
-    /** Hands the message to one subscriber of each group; false when none takes it. */
-    static boolean deliver(Message message) {
-        List<String> groups = new java.util.ArrayList<>();
-        for (Subscriber subscriber : CONSUMERS) {
-            if (!groups.contains(subscriber.group()) && subscriber.accepts(message)) {
-                groups.add(subscriber.group());
-                subscriber.consume(message);
-            }
-        }
-        return !groups.isEmpty();
-    }
-
-    /** A started consumer as the broker sees it. */
-    public interface Subscriber {
-        String group();
-
-        boolean accepts(Message message);
-
-        void consume(Message message);
     }
 
     static boolean matches(String expression, String tag) {

@@ -1,8 +1,11 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api;
 
 import java.util.UUID;
+
+import com.ohaotian.plugin.mq.standin.BrokerMessage;
+import com.ohaotian.plugin.mq.standin.MessageBroker;
 
 public class Producer {
 
@@ -22,7 +25,9 @@ public class Producer {
             throw new IllegalStateException("producer not started");
         }
         message.setMsgID(UUID.randomUUID().toString().replace("-", ""));
-        ONSFactory.deliver(message);
+        BrokerMessage sent = BrokerMessage.ofBytes(message.getTopic(), message.getTag(), message.getKey(), message.getBody());
+        sent.setMessageId(message.getMsgID());
+        MessageBroker.send(sent);
         SendResult result = new SendResult();
         result.setMessageId(message.getMsgID());
         result.setTopic(message.getTopic());

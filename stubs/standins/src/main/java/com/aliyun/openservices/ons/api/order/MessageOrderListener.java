@@ -1,5 +1,5 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api.order;
 
 import com.aliyun.openservices.ons.api.Message;

@@ -1,5 +1,5 @@
 // Stand-in for the Aliyun ONS (message queue) client, which needs the Aliyun name server: messages
-// are delivered inside the program (see ONSFactory).
+// go through the program's message broker (see ONSFactory).
 package com.aliyun.openservices.ons.api.order;
 
 import com.aliyun.openservices.ons.api.Action;
@@ -12,10 +12,18 @@ public class OrderConsumer {
     private final Consumer consumer;
 
     public OrderConsumer(String group) {
-        this.consumer = new Consumer(group);
+        this.consumer = new Consumer(group) {
+            @Override
+            public boolean ordered() {
+                return true;
+            }
+        };
     }
 
-    /** Messages of one consumer are handed over one at a time, in the order they are sent. */
+    /**
+     * Messages of one consumer are handed over one at a time, in the order they are sent; a
+     * suspended one is handed over again before the next.
+     */
     public void subscribe(String topic, String subExpression, MessageOrderListener listener) {
         consumer.subscribe(topic, subExpression, (Message message, ConsumeContext context) -> {
             synchronized (this) {
