@@ -66,6 +66,23 @@ class MqTest {
         assertThat(RecordingConsumers.BUY_COMM).contains("MATERAIL:" + body);
     }
 
+    /** An outside message an ONS consumer refuses (it throws) is delivered to it again later, as an in-program one. */
+    @Test
+    void refusedOutsideMessageIsConsumedAgain() throws Exception {
+        String body = "once-" + UUID.randomUUID();
+        HttpResponse<String> answer = HttpClient.newHttpClient().send(HttpRequest.newBuilder(
+                URI.create("http://127.0.0.1:" + broker.getPort() + "/messages?topic=TK_TEST_TOPIC&tag=tkTag"))
+                .header("Content-Type", "text/plain").POST(HttpRequest.BodyPublishers.ofString(body)).build(),
+                HttpResponse.BodyHandlers.ofString());
+
+        assertThat(answer.statusCode()).isEqualTo(200);
+        assertThat(RecordingConsumers.REFUSED).contains(body);
+        for (int i = 0; i < 50 && RecordingConsumers.TK.stream().noneMatch(m -> body.equals(m[1])); i++) {
+            Thread.sleep(100);
+        }
+        assertThat(RecordingConsumers.TK).filteredOn(m -> body.equals(m[1])).extracting(m -> m[0]).containsExactly("tkTag");
+    }
+
     /** One broker: a ProxyMessage reaches the ONS consumer of its topic, and an ONS message the ProxyMessage consumer. */
     @Test
     void messagesCrossBetweenTheTwoClientApis() {

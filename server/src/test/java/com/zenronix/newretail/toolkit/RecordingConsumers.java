@@ -18,6 +18,9 @@ public class RecordingConsumers {
 
     static final List<Object[]> TK_B = new CopyOnWriteArrayList<>();
 
+    /** Messages starting "once-" that TkConsumer refused on their first delivery. */
+    static final List<Object> REFUSED = new CopyOnWriteArrayList<>();
+
     /** A consumer of BUY_COMM_TOPIC, started by toolkit.util.TkConsumerUtil. */
     @Component
     public static class BuyCommConsumer implements TkConsumerService {
@@ -37,6 +40,10 @@ public class RecordingConsumers {
 
         @Override
         public void execute(String tag, Object message, TkConsumerConfig config) {
+            if (String.valueOf(message).startsWith("once-") && !REFUSED.contains(message)) {
+                REFUSED.add(message);
+                throw new IllegalStateException("not now");
+            }
             TK.add(new Object[]{tag, message, config});
         }
     }
