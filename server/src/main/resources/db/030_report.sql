@@ -406,6 +406,10 @@ CREATE TABLE IF NOT EXISTS export_defined (
   export_map_table_name VARCHAR(128),
   PRIMARY KEY (id)
 );
+-- the export's start time, switch and row count (setExportTime, setExportOnOff)
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_time INT NULL;
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_on_off VARCHAR(8) NULL;
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_num INT NULL;
 
 
 CREATE TABLE IF NOT EXISTS daily_passenger_flow_statistics (

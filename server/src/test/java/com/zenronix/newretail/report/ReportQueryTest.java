@@ -134,6 +134,26 @@ class ReportQueryTest {
     }
 
     @Test
+    void exportTimeAndSwitchAreKeptOnTheExportsDefinition() {
+        String code = unique("set");
+        jdbc.update("INSERT INTO export_defined (export_code) VALUES (?)", code);
+        ExportCommAbilityReqBO req = new ExportCommAbilityReqBO();
+        req.setExportCode(code);
+        req.setExportTime(30);
+        req.setExportNum(500);
+        assertThat(exportCommAbilityService.setExportTime(req).getRespCode()).isEqualTo("0000");
+        req.setExportTime(null);
+        req.setExportNum(null);
+        req.setExportOnOff("0");
+        assertThat(exportCommAbilityService.setExportOnOff(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT export_time, export_on_off, export_num FROM export_defined WHERE export_code = ?", code))
+                .containsEntry("export_time", 30).containsEntry("export_on_off", "0").containsEntry("export_num", 500);
+        assertThat(exportCommAbilityService.setExportTime(req).getRespCode()).isEqualTo("0001");
+        req.setExportCode(code + "x");
+        assertThat(exportCommAbilityService.setExportOnOff(req).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
     void exportParamsAreTheColumnsOfTheExportsMappingTable() {
         String code = unique("exp");
         jdbc.update("INSERT INTO export_defined (export_code, export_map_table_name) VALUES (?, ?)", code, code + "_t");

@@ -354,13 +354,40 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
         return result;
     }
 
+    /** Keeps the export's start time (and row count, when given) on its definition. */
     @Override
     public RspBaseBO setExportTime(ExportCommAbilityReqBO exportCommAbilityReqBO) {
-        return new RspBaseBO("9999", "本服务不提供导出时间设置");
+        if (exportCommAbilityReqBO.getExportTime() == null) {
+            return new RspBaseBO("0001", "入参导出时间【exportTime】为空");
+        }
+        ExportDefinedPO set = new ExportDefinedPO();
+        set.setExportTime(exportCommAbilityReqBO.getExportTime());
+        set.setExportNum(exportCommAbilityReqBO.getExportNum());
+        return updateDefined(exportCommAbilityReqBO.getExportCode(), set);
     }
 
+    /** Keeps the export's switch (and row count, when given) on its definition. */
     @Override
     public RspBaseBO setExportOnOff(ExportCommAbilityReqBO exportCommAbilityReqBO) {
-        return new RspBaseBO("9999", "本服务不提供导出开关设置");
+        if (StringUtils.isBlank(exportCommAbilityReqBO.getExportOnOff())) {
+            return new RspBaseBO("0001", "入参导出开关【exportOnOff】为空");
+        }
+        ExportDefinedPO set = new ExportDefinedPO();
+        set.setExportOnOff(exportCommAbilityReqBO.getExportOnOff());
+        set.setExportNum(exportCommAbilityReqBO.getExportNum());
+        return updateDefined(exportCommAbilityReqBO.getExportCode(), set);
+    }
+
+    private RspBaseBO updateDefined(String exportCode, ExportDefinedPO set) {
+        if (StringUtils.isBlank(exportCode)) {
+            return new RspBaseBO("0001", "入参导出编码【exportCode】为空");
+        }
+        ExportDefinedPO defined = exportDefinedDAO.selectByCode(exportCode);
+        if (defined == null) {
+            return new RspBaseBO("0002", "未配置当前导出编码");
+        }
+        set.setId(defined.getId());
+        exportDefinedDAO.updateByPrimaryKeySelective(set);
+        return new RspBaseBO("0000", "操作成功");
     }
 }

@@ -36,6 +36,15 @@ public class ExportDefinedPO implements Serializable {
 
     private String exportMapTableName;
 
+    /** 导出数据开始时间 */
+    private Integer exportTime;
+
+    /** 导出开关 */
+    private String exportOnOff;
+
+    /** 导出数据条数 */
+    private Integer exportNum;
+
     public Long getId() {
         return id;
     }
@@ -156,8 +165,32 @@ public class ExportDefinedPO implements Serializable {
         this.exportMapTableName = exportMapTableName;
     }
 
+    public Integer getExportTime() {
+        return exportTime;
+    }
+
+    public void setExportTime(Integer exportTime) {
+        this.exportTime = exportTime;
+    }
+
+    public String getExportOnOff() {
+        return exportOnOff;
+    }
+
+    public void setExportOnOff(String exportOnOff) {
+        this.exportOnOff = exportOnOff;
+    }
+
+    public Integer getExportNum() {
+        return exportNum;
+    }
+
+    public void setExportNum(Integer exportNum) {
+        this.exportNum = exportNum;
+    }
+
     @Override
     public String toString() {
-        return "ExportDefinedPO{" + "id=" + id + ", exportCode=" + exportCode + ", serviceGeneric=" + serviceGeneric + ", serviceType=" + serviceType + ", serviceName=" + serviceName + ", serviceUrl=" + serviceUrl + ", serviceMethod=" + serviceMethod + ", reqObjType=" + reqObjType + ", serviceGroup=" + serviceGroup + ", serviceVersion=" + serviceVersion + ", serviceClienttimeout=" + serviceClienttimeout + ", rspRoot=" + rspRoot + ", rspObjType=" + rspObjType + ", exportFileName=" + exportFileName + ", exportMapTableName=" + exportMapTableName + "}";
+        return "ExportDefinedPO{" + "id=" + id + ", exportCode=" + exportCode + ", serviceGeneric=" + serviceGeneric + ", serviceType=" + serviceType + ", serviceName=" + serviceName + ", serviceUrl=" + serviceUrl + ", serviceMethod=" + serviceMethod + ", reqObjType=" + reqObjType + ", serviceGroup=" + serviceGroup + ", serviceVersion=" + serviceVersion + ", serviceClienttimeout=" + serviceClienttimeout + ", rspRoot=" + rspRoot + ", rspObjType=" + rspObjType + ", exportFileName=" + exportFileName + ", exportMapTableName=" + exportMapTableName + ", exportTime=" + exportTime + ", exportOnOff=" + exportOnOff + ", exportNum=" + exportNum + "}";
     }
 }
