@@ -49,15 +49,20 @@ class ReportUploadTest {
     }
 
     @Test
-    void uploadStoreMonthSendsEachProvincesMonthRows() throws Exception {
+    void uploadStoreMonthSendsEachProvincesRowsOfTheGivenMonthOrOfTheMonthBefore() throws Exception {
         String prov = unique("P");
         String store = unique("store");
-        jdbc.update("INSERT INTO sum_store_month (province_id, province_name, store_name, conpho_sales) VALUES (?, ?, ?, ?)",
-                prov, prov + "省", store, 7);
-        run("uploadStoreMonth");
+        jdbc.update("INSERT INTO sum_store_month (province_id, province_name, sale_date, store_name, conpho_sales) VALUES (?, ?, ?, ?, 7), (?, ?, '1999-04', ?, 8)",
+                prov, prov + "省", lastMonth(), store, prov, prov + "省", store + "old");
+        assertThat(ReportTasksTest.run("uploadStoreMonth", "")).isEqualTo(200);
         Calendar cal = Calendar.getInstance();
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        cal.add(Calendar.MONTH, -1);
         String csv = uploaded(prov + "省" + cal.get(Calendar.YEAR) + "-" + (cal.get(Calendar.MONTH) + 1) + ".csv");
-        assertThat(csv).startsWith(prov + "省\r\n").contains(store).contains(",7,");
+        assertThat(csv).startsWith(prov + "省\r\n").contains(store + ",").contains(",7,").doesNotContain(store + "old");
+        assertThat(ReportTasksTest.run("uploadStoreMonth", "1999-04")).isEqualTo(200);
+        assertThat(uploaded(prov + "省1999-4.csv")).contains(store + "old").doesNotContain(store + ",");
+        assertThat(ReportTasksTest.run("uploadStoreMonth", "1999-13")).isEqualTo(500);
     }
 
     @Test

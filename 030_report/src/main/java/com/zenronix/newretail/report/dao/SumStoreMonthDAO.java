@@ -5,12 +5,14 @@ import com.zenronix.newretail.report.dao.po.SumStoreMonthPO;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Param;
+
 @MyBatisRepo
 public interface SumStoreMonthDAO {
 
     int insertBatchSumStoreMonth(List<SumStoreMonthPO> sumStoreMonthList);
 
-    List<SumStoreMonthPO> selectSumStoreMonth(String month);
+    List<SumStoreMonthPO> selectSumStoreMonth(@Param("provinceId") String provinceId, @Param("month") String month);
 
     List<SumStoreMonthPO> selectSumStoreMonthProvinceId();
 }

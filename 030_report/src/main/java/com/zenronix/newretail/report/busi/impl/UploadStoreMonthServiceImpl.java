@@ -43,8 +43,8 @@ public class UploadStoreMonthServiceImpl implements UploadStoreMonthService {
     SumStoreMonthDAO sumStoreMonthDAO;
 
     /**
-     * Uploads one CSV per province that has store monthly data, with the current month in the file
-     * name.
+     * Uploads one CSV per province that has store monthly data in the month of the parameter
+     * (yyyy-MM, or MM for the latest such month; empty: the month before), named by that month.
      */
     @Override
     public RspBaseBO uploadStoreMonth(String params) {
@@ -52,20 +52,27 @@ public class UploadStoreMonthServiceImpl implements UploadStoreMonthService {
         RspBaseBO rspBaseBO = new RspBaseBO();
         //查询
         Calendar cal=Calendar.getInstance();//使用日历类
+        if (!toMonth(cal, params)) {
+            return new RspBaseBO("9999", "月份参数格式错误（yyyy-MM或MM）：" + params);
+        }
         Integer year=cal.get(Calendar.YEAR);//得到年
         // Calendar.MONTH is zero-based and the result is not zero-padded. Index 2 yields "3", so
         // the suffix reads "<year>-3", not "<year>-03".
         Integer month=cal.get(Calendar.MONTH)+1;//得到月，因为从0开始的，所以要加1
         String time = year.toString() + "-" + month.toString();//数字转String
+        String saleMonth = String.format("%d-%02d", year, month);
+        int uploaded = 0;
         //查询有门店月度数据的省份
         List<SumStoreMonthPO> provinceId = sumStoreMonthDAO.selectSumStoreMonthProvinceId();
         String[] head;
-        // Only an empty province list gives 9999. The per-province query below is given just the
-        // province id, not the month.
         if (provinceId.size() != 0) {
             for (SumStoreMonthPO sumStoreMonthPO : provinceId) {
                 //查询该省份的门店月度数据
-                List<SumStoreMonthPO> sumStoreMonthPOS = sumStoreMonthDAO.selectSumStoreMonth(sumStoreMonthPO.getProvinceId());
+                List<SumStoreMonthPO> sumStoreMonthPOS = sumStoreMonthDAO.selectSumStoreMonth(sumStoreMonthPO.getProvinceId(), saleMonth);
+                if (sumStoreMonthPOS.isEmpty()) {
+                    continue;
+                }
+                uploaded++;
                 logger.info("查询完成", sumStoreMonthPOS);
                 head = new String[]{sumStoreMonthPO.getProvinceName() == null ?"暂无省份名":sumStoreMonthPO.getProvinceName()};
                 logger.info("head=", head);
@@ -91,12 +98,36 @@ public class UploadStoreMonthServiceImpl implements UploadStoreMonthService {
                 }
                 logger.info("上传成功！");
             }
-            rspBaseBO.setRespCode("0000");
-            rspBaseBO.setRespDesc("所有省份上传完成！");
-            return rspBaseBO;
+            if (uploaded > 0) {
+                rspBaseBO.setRespCode("0000");
+                rspBaseBO.setRespDesc("所有省份上传完成！" + saleMonth);
+                return rspBaseBO;
+            }
         }
         rspBaseBO.setRespCode("9999");
-        rspBaseBO.setRespDesc("查询省份为空！");
+        rspBaseBO.setRespDesc("查询省份为空！" + saleMonth);
         return rspBaseBO;
+    }
+
+    /** Sets cal to the first of the parameter's month; false when the parameter is no month. */
+    private static boolean toMonth(Calendar cal, String params) {
+        cal.set(Calendar.DAY_OF_MONTH, 1);
+        String param = params == null ? "" : params.trim();
+        if (param.isEmpty()) {
+            cal.add(Calendar.MONTH, -1);
+            return true;
+        }
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("(?:(\\d{4})-)?(\\d{1,2})").matcher(param);
+        if (!m.matches() || Integer.parseInt(m.group(2)) < 1 || Integer.parseInt(m.group(2)) > 12) {
+            return false;
+        }
+        int month = Integer.parseInt(m.group(2)) - 1;
+        if (m.group(1) != null) {
+            cal.set(Calendar.YEAR, Integer.parseInt(m.group(1)));
+        } else if (month > cal.get(Calendar.MONTH)) {
+            cal.add(Calendar.YEAR, -1);
+        }
+        cal.set(Calendar.MONTH, month);
+        return true;
     }
 }
