@@ -10,6 +10,7 @@ import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
@@ -17,7 +18,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.report.ability.DailyPassengerFlowStatisticsAbilityService;
+import com.zenronix.newretail.report.ability.DeleteSumPayJtInfoAbilityService;
 import com.zenronix.newretail.report.ability.QrySkuSaleOrderListAbilityService;
+import com.zenronix.newretail.report.ability.bo.DeleteSumPayJtInfoAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.QryOrdItemReportAbilityReqBO;
 import com.zenronix.newretail.report.busi.AreaBusiService;
 import com.zenronix.newretail.report.busi.bo.AreaBO;
@@ -46,6 +49,12 @@ class ReportTasksTest {
 
     @Autowired
     private ReportStoreSystemStandIn storeSystem;
+
+    @Autowired
+    private DeleteSumPayJtInfoAbilityService deleteSumPayJtInfoAbilityService;
+
+    @Value("${apple.special.fund.cash.type}")
+    private String specialFund;
 
     static int run(String handler, String param) throws Exception {
         XxlJobContext.setXxlJobContext(new XxlJobContext(1L, param, null, 0, 1));
@@ -152,6 +161,52 @@ class ReportTasksTest {
         assertThat(run("uploadStockDetail", param + day + "\"}}")).isEqualTo(200);
         assertThat(uploaded("XLS_STOCK_" + act + "_" + day.replace("-", "") + ".csv")).contains("c" + act).doesNotContain("n" + act);
         assertThat(run("uploadStockDetail", param + "1989-12-31\"}}")).isEqualTo(500);
+    }
+
+    /** an order of the activity paid at the time given, by cash and the pay type given, with a goods line per serial number (null: an accessory) */
+    private void payOrder(String act, String order, String paidAt, String cashType, String... imsis) {
+        jdbc.update("INSERT INTO sum_pay_jt (order_id, shop_id, shop_name, apple_id, pay_create_time) VALUES (?, 's1', 'shop', 'apple1', ?)", order, paidAt);
+        jdbc.update("INSERT INTO sum_pay_detail (order_id, total_fee, cash_type) VALUES (?, 100, 'CASH'), (?, 50, ?)", order, order, cashType);
+        for (String imsi : imsis) {
+            jdbc.update("INSERT INTO sum_pay_goods_detail (order_id, goods_name, purchase_count, instance_code, sale_activity) VALUES (?, ?, 1, ?, ?)",
+                    order, imsi == null ? "case" + order : "iPhone", imsi, act);
+        }
+    }
+
+    @Test
+    void appleListsSendTheActivitysGoodsLinesPaidInTheWindow() throws Exception {
+        String act = "P" + Long.toString(System.nanoTime(), 36);
+        payOrder(act, act + "o1", "2003-02-10 10:00:00", specialFund, act + "i1", null);
+        payOrder(act, act + "o2", "2003-02-11 23:00:00", "CARD", act + "i2");
+        payOrder(act, act + "o3", "2003-02-12 00:00:00", specialFund, act + "i3");
+        payOrder(act + "x", act + "o4", "2003-02-10 10:00:00", specialFund, act + "i4");
+        String param = "{\"activCode\":\"" + act + "\",\"paySumTimeQueryBO\":{\"startTime\":\"2003-02-10\",\"endTime\":\"2003-02-11\"}}";
+        String days = act + "_20030210_20030211.csv";
+
+        assertThat(run("uploadAppleDetail", param)).isEqualTo(200);
+        assertThat(uploaded("XLS_APPLE_ACTIVE_" + days)).contains(act + "o1,", act + "i1,", act + "i2,", "apple1")
+                .doesNotContain("case" + act, act + "i3", act + "i4");
+        assertThat(run("uploadAppleSaleDetail", param)).isEqualTo(200);
+        assertThat(uploaded("XLS_APPLE_SALE_" + days)).contains(act + "i1,", "case" + act + "o1,", act + "i2,").doesNotContain(act + "i3");
+        assertThat(run("uploadAppleAllowDetail", param)).isEqualTo(200);
+        assertThat(uploaded("XLS_APPLE_ALLOW_" + days)).contains(act + "i1,").doesNotContain(act + "i2", act + "i3");
+        assertThat(run("uploadAllowDetail", "{\"activCode\":\"" + act + "\",\"paySumTimeQueryBO\":{\"startTime\":\"2003-02-01\"}}")).isEqualTo(200);
+        assertThat(uploaded("XLS_ALLOW_" + act + "_200302.csv")).contains(act + "i1,", act + "i3,").doesNotContain(act + "i2");
+        assertThat(run("uploadAppleDetail", param.replace("2003-02-1", "2003-03-1"))).isEqualTo(500);
+    }
+
+    @Test
+    void deletingAnOrdersPaymentRecordTakesItsLinesAndItLeavesTheLists() throws Exception {
+        String act = "D" + Long.toString(System.nanoTime(), 36);
+        payOrder(act, act + "o1", "2003-04-05 10:00:00", specialFund, act + "i1");
+        DeleteSumPayJtInfoAbilityReqBO req = new DeleteSumPayJtInfoAbilityReqBO();
+        req.setOrderId(act + "o1");
+        assertThat(deleteSumPayJtInfoAbilityService.deleteSumPayJtInfo(req).getRespCode()).isEqualTo("0000");
+        for (String table : new String[] {"sum_pay_jt", "sum_pay_detail", "sum_pay_goods_detail"}) {
+            assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM " + table + " WHERE order_id = ?", Integer.class, act + "o1")).as(table).isZero();
+        }
+        assertThat(run("uploadAppleSaleDetail", "{\"activCode\":\"" + act + "\",\"paySumTimeQueryBO\":{\"startTime\":\"2003-04-05\"}}")).isEqualTo(500);
+        assertThat(deleteSumPayJtInfoAbilityService.deleteSumPayJtInfo(new DeleteSumPayJtInfoAbilityReqBO()).getRespCode()).isEqualTo("0001");
     }
 
     @Test

@@ -9,6 +9,9 @@ public class PaySumTimeQueryBO implements Serializable {
     /** 开始时间，例如：2018-03-01 */
     private String startTime;
 
+    /** 截止时间 */
+    private String endTime;
+
     public String getStartTime() {
         return startTime;
     }
@@ -17,8 +20,16 @@ public class PaySumTimeQueryBO implements Serializable {
         this.startTime = startTime;
     }
 
+    public String getEndTime() {
+        return endTime;
+    }
+
+    public void setEndTime(String endTime) {
+        this.endTime = endTime;
+    }
+
     @Override
     public String toString() {
-        return "PaySumTimeQueryBO{" + "startTime=" + startTime + "}";
+        return "PaySumTimeQueryBO{" + "startTime=" + startTime + ", endTime=" + endTime + "}";
     }
 }
