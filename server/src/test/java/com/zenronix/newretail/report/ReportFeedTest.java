@@ -16,6 +16,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newpurchase.api.enterform.bo.SumPurchJtPORspBO;
 import com.zenronix.newretail.report.ability.QryOrdSaleTotalByShopIdAbilityService;
 import com.zenronix.newretail.report.ability.bo.OrdItemBO;
@@ -59,6 +60,9 @@ class ReportFeedTest {
     @Autowired
     private SaveSumPurchJtService saveSumPurchJtService;
 
+    @Autowired
+    private CacheClient cacheClient;
+
     @Test
     void orderItemTaskCopiesTheRangesOrderItemsAndTheirShopsCanBeMended() throws Exception {
         String shop = ReportQueryTest.unique("I");
@@ -91,24 +95,34 @@ class ReportFeedTest {
         assertThat(ordItemReportBusiService.updateOrdItemReport(Collections.emptyList()).getRespCode()).isNull();
     }
 
+    /** the task keeps each shop's 7/14/30-day counts per goods; the sale amount is the 30-day count it kept */
     @Test
-    void saleAmountIsTheLastThirtyDaysCountPerShopAndSku() {
+    void saleCountTaskKeepsEachShopsCountsForTheSaleAmount() throws Exception {
         String shop = ReportQueryTest.unique("A");
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -3);
         Timestamp recent = new Timestamp(cal.getTimeInMillis());
+        cal.add(Calendar.DATE, -7);
+        Timestamp tenDaysAgo = new Timestamp(cal.getTimeInMillis());
         cal.add(Calendar.DATE, -60);
-        for (Object[] item : new Object[][] {{5L, 2L, recent}, {5L, 3L, recent}, {5L, 9L, new Timestamp(cal.getTimeInMillis())}}) {
+        for (Object[] item : new Object[][] {{5L, 2L, recent}, {5L, 3L, tenDaysAgo}, {5L, 9L, new Timestamp(cal.getTimeInMillis())}}) {
             jdbc.update("INSERT INTO ord_item (order_id, sku_id, sup_no, sup_name, purchase_count, total_sale_fee, create_time) VALUES (?, ?, ?, ?, ?, 0, ?)",
                     System.nanoTime(), item[0], shop, shop, item[1], item[2]);
         }
         OrdItemBO req = new OrdItemBO();
         req.setSupNo(shop);
-        req.setCurrent(1);
-        req.setPageSize(10);
+        assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req)).isEmpty();
+        assertThat(ReportTasksTest.run("listOrdItemTask", "")).isEqualTo(200);
         Map<String, ?> amounts = qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req);
         assertThat(amounts).containsOnlyKeys(shop + "_5");
         assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req).get(shop + "_5").getAmount()).isEqualTo(5);
+        @SuppressWarnings("unchecked")
+        OrdItemBO kept = ((Map<String, OrdItemBO>) cacheClient.get("SUM_SALE_MESSAGE_KEY_" + shop)).get(shop + "_5");
+        assertThat(new Long[] {kept.getSevenSum(), kept.getFourSum(), kept.getThirtySum()}).containsExactly(2L, 5L, 5L);
+
+        jdbc.update("DELETE FROM ord_item WHERE sup_no = ?", shop);
+        assertThat(ReportTasksTest.run("listOrdItemTask", "{\"supNo\":\"" + shop + "\"}")).isEqualTo(200);
+        assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req)).isEmpty();
     }
 
     @Test
