@@ -28,7 +28,10 @@ import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsBO;
 import com.zenronix.newretail.report.busi.bo.RspPageBaseBO;
 import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
 import com.zenronix.newretail.config.ReportStoreSystemStandIn;
+import com.zenronix.smc.ability.bo.SmcStockImsiInfoFileIntfBO;
+import com.zenronix.smc.ability.bo.SmcStockInfoFileIntfBO;
 import com.zenronix.standins.StandinServers;
+import com.zenronix.standins.report.ReportSmcStandIn;
 
 /** 030_report's passenger flow, label and Liaoning serial-stock tasks, run as the executor runs them (with a job parameter). */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -52,6 +55,9 @@ class ReportTasksTest {
 
     @Autowired
     private DeleteSumPayJtInfoAbilityService deleteSumPayJtInfoAbilityService;
+
+    @Autowired
+    private ReportSmcStandIn smcStandIn;
 
     @Value("${apple.special.fund.cash.type}")
     private String specialFund;
@@ -241,11 +247,25 @@ class ReportTasksTest {
                 .contains(prov + "area,A" + prov + "\r\n" + prov + "city,B" + prov + "\r\n");
     }
 
-    /** the stock centre stands in with no rows: its empty pages land as nothing */
+    /** the stock centre's stock and serial-number stock land in the report's stock tables */
     @Test
     void backUpDownFileLandsTheStockCentresFiles() throws Exception {
-        int before = jdbc.queryForObject("SELECT COUNT(*) FROM sum_stock_jt", Integer.class);
+        String prov = "K" + Long.toString(System.nanoTime(), 36);
+        SmcStockInfoFileIntfBO stock = new SmcStockInfoFileIntfBO();
+        stock.setProvinceId(prov);
+        stock.setStockDate("2005-06-07");
+        stock.setMaterId("m" + prov);
+        stock.setAmount(4);
+        smcStandIn.recordStock(stock);
+        SmcStockImsiInfoFileIntfBO imsi = new SmcStockImsiInfoFileIntfBO();
+        imsi.setProvinceId(prov);
+        imsi.setUpdateDate("2005-06-07");
+        imsi.setStrCode("c" + prov);
+        smcStandIn.recordStockImsi(imsi);
         assertThat(run("backUpDownFile", "")).isEqualTo(200);
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sum_stock_jt", Integer.class)).isEqualTo(before);
+        assertThat(jdbc.queryForMap("SELECT stock_date, mater_id, amount FROM sum_stock_jt WHERE province_id = ?", prov))
+                .containsEntry("stock_date", "2005-06-07").containsEntry("mater_id", "m" + prov).containsEntry("amount", 4);
+        assertThat(jdbc.queryForList("SELECT str_code FROM sum_stock_imsi_jt WHERE province_id = ? AND update_date = '2005-06-07'", String.class, prov))
+                .containsExactly("c" + prov);
     }
 }

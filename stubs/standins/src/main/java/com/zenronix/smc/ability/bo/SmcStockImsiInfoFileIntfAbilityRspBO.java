@@ -8,15 +8,16 @@ public class SmcStockImsiInfoFileIntfAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<SmcStockImsiInfoFileIntfBO> rows;
 
+    /** the number of pages */
     private int total;
 
-    public List<Object> getRows() {
+    public List<SmcStockImsiInfoFileIntfBO> getRows() {
         return rows;
     }
 
-    public void setRows(List<Object> rows) {
+    public void setRows(List<SmcStockImsiInfoFileIntfBO> rows) {
         this.rows = rows;
     }
 

@@ -8,15 +8,16 @@ public class SmcStockInfoFileIntfAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
-    private List<Object> rows;
+    private List<SmcStockInfoFileIntfBO> rows;
 
+    /** the number of pages */
     private int total;
 
-    public List<Object> getRows() {
+    public List<SmcStockInfoFileIntfBO> getRows() {
         return rows;
     }
 
-    public void setRows(List<Object> rows) {
+    public void setRows(List<SmcStockInfoFileIntfBO> rows) {
         this.rows = rows;
     }
 
