@@ -61,6 +61,8 @@ class ReportSaleTotalTest {
         assertThat(((Number) row.get("mini_return_fee")).longValue()).isEqualTo(30);
         assertThat(((Number) row.get("total_ord_num")).longValue()).isEqualTo(4);
         assertThat(((Number) row.get("total_sale_fee")).longValue()).isEqualTo(270);
+        assertThat(((Number) row.get("self_ord_num")).longValue()).isZero();
+        assertThat(((Number) row.get("pay_cancel_fee")).longValue()).isZero();
 
         QrySaleTotalAbilityReqBO req = new QrySaleTotalAbilityReqBO();
         req.setShopId(shop);
@@ -69,7 +71,9 @@ class ReportSaleTotalTest {
         RspPageBaseBO<QrySaleTotalAbilityRspBO> rsp = qrySaleTotalReportAbilityService.qrySaleTotalReport(req);
         assertThat(rsp.getRespCode()).isEqualTo("0000");
         assertThat(rsp.getRecordsTotal()).isEqualTo(1);
-        assertThat(rsp.getRows().get(0).getMiniSaleFee()).isEqualTo(200L);
+        QrySaleTotalAbilityRspBO net = rsp.getRows().get(0);
+        assertThat(new Long[] {net.getMiniSaleFee(), net.getArtificialSaleFee(), net.getSelfSaleFee(), net.getNewretailSaleFee(), net.getTotalOrdNum(), net.getTotalSaleFee()})
+                .containsExactly(170L, 70L, 0L, 240L, 3L, 240L);
     }
 
     @Test
@@ -96,6 +100,12 @@ class ReportSaleTotalTest {
         assertThat(page.getRows().get(0).getMiniSaleFee()).isEqualTo(800L);
         req.setStartTime("2002-03-05");
         assertThat(qrySaleTotalReportAbilityService.qrySaleTotalNoPage(req).getRows()).extracting(QrySaleTotalAbilityRspBO::getTotalOrdNum).containsExactly(4L);
+        jdbc.update("INSERT INTO ord_sale_total (shop_id, province_code, report_date, total_ord_num, total_sale_fee, newretail_ord_num, newretail_sale_fee, artificial_ord_num, artificial_sale_fee, return_ord_num, return_sale_fee)"
+                + " VALUES (?, '11', '2002-03-06', 3, 300, 3, 300, 3, 300, 1, 100)", shop);
+        req.setStartTime("2002-03-06");
+        QrySaleTotalAbilityRspBO withoutChannels = qrySaleTotalReportAbilityService.qrySaleTotalNoPage(req).getRows().get(0);
+        assertThat(new Long[] {withoutChannels.getTotalOrdNum(), withoutChannels.getTotalSaleFee(), withoutChannels.getArtificialSaleFee(), withoutChannels.getMiniSaleFee()})
+                .containsExactly(2L, 200L, 300L, 0L);
         req.setStartTime("03/05/2002");
         assertThat(qrySaleTotalReportAbilityService.qrySaleTotalNoPage(req).getRespCode()).isEqualTo("9999");
     }

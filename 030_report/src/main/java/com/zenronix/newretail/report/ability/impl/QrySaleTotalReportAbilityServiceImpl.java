@@ -177,9 +177,9 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
 
     /**
      * Overwrites the gross count and fee fields with net values in place, so running this twice on
-     * one row would subtract twice. A null Long field, or a null area lookup result, throws inside
-     * the try. That failure is only logged, and the row is still returned with whatever was set
-     * before it.
+     * one row would subtract twice. A channel without figures (null) counts as 0. A null area lookup
+     * result throws inside the try; that failure is only logged, and the row is still returned with
+     * whatever was set before it.
      */
     private void validRsp(QrySaleTotalAbilityRspBO bo){
         try {
@@ -200,11 +200,11 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
                 bo.setCityName(areaBO.getAreaName());
             }
             //营销订单数的计算=订单数-退货数-支付取消数
-            Long orderNum = bo.getNewretailOrdNum()-bo.getReturnOrdNum()-bo.getPayCancelNum();
+            Long orderNum = n(bo.getNewretailOrdNum())-n(bo.getReturnOrdNum())-n(bo.getPayCancelNum());
             bo.setNewretailOrdNum(orderNum);
 
             //营销销售额计算=营销销售额-退货销售额-支付取消
-            Long orderFee = bo.getNewretailSaleFee()-bo.getReturnSaleFee()-bo.getPayCancelFee();
+            Long orderFee = n(bo.getNewretailSaleFee())-n(bo.getReturnSaleFee())-n(bo.getPayCancelFee());
             //营销销售额
             bo.setNewretailSaleFee(orderFee);
             // This conversion must come after the subtraction so the BigDecimal shows the net fee.
@@ -213,35 +213,35 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
             bo.setSpecialSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getSpecialSaleFee()));
 
             //自营(MALL)订单数=自营订单数-自营退货数
-            Long selfOrdNum = bo.getSelfOrdNum()-bo.getSelfReturnNum();
+            Long selfOrdNum = n(bo.getSelfOrdNum())-n(bo.getSelfReturnNum());
             bo.setSelfOrdNum(selfOrdNum);
             //自营销售额=自营销售额-自营退货销售额
-            Long selfSaleFee = bo.getSelfSaleFee()-bo.getSelfReturnFee();
+            Long selfSaleFee = n(bo.getSelfSaleFee())-n(bo.getSelfReturnFee());
             bo.setSelfSaleFee(selfSaleFee);
             bo.setSelfSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getSelfSaleFee()));
 
             //人工订单数=人工订单数-人工退货数
-            Long artificialOrdNum = bo.getArtificialOrdNum()-bo.getArtificialReturnNum();
+            Long artificialOrdNum = n(bo.getArtificialOrdNum())-n(bo.getArtificialReturnNum());
             bo.setArtificialOrdNum(artificialOrdNum);
             //人工销售额=人工销售额-人工退货额
-            Long artificialSaleFee = bo.getArtificialSaleFee()-bo.getArtificialReturnFee();
+            Long artificialSaleFee = n(bo.getArtificialSaleFee())-n(bo.getArtificialReturnFee());
             bo.setArtificialSaleFee(artificialSaleFee);
             bo.setArtificialSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getArtificialSaleFee()));
 
             //携货销售数量=携货订单数-携货退货数量-支付取消数量
-            Long miniOrdNum = bo.getMiniOrdNum()-bo.getMiniReturnNum()-bo.getPayCancelNum();
+            Long miniOrdNum = n(bo.getMiniOrdNum())-n(bo.getMiniReturnNum())-n(bo.getPayCancelNum());
             bo.setMiniOrdNum(miniOrdNum);
             //携货销售额=携货销售额-携货退货额-支付取消额
-            Long miniSaleFee = bo.getMiniSaleFee()-bo.getMiniReturnFee()-bo.getPayCancelFee();
+            Long miniSaleFee = n(bo.getMiniSaleFee())-n(bo.getMiniReturnFee())-n(bo.getPayCancelFee());
             bo.setMiniSaleFee(miniSaleFee);
             bo.setMiniSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getMiniSaleFee()));
 
             //ERP订单数=ERP订单数-ERP退货数量
-            Long erpOrdNum = bo.getErpOrdNum()-bo.getErpReturnNum();
+            Long erpOrdNum = n(bo.getErpOrdNum())-n(bo.getErpReturnNum());
             bo.setErpOrdNum(erpOrdNum);
             // ERP net fee is the ERP sale fee minus the ERP return fee. Cancels are not subtracted
             // here.
-            Long erpSaleFee = bo.getErpSaleFee()-bo.getErpReturnFee();
+            Long erpSaleFee = n(bo.getErpSaleFee())-n(bo.getErpReturnFee());
             bo.setErpSaleFee(erpSaleFee);
             bo.setErpSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getErpSaleFee()));
             // Return and cancel fees are converted unchanged. They are never netted, so their
@@ -257,15 +257,19 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
 
 
             //总数量 = 销售订单-退货-ERP退货-支付取消
-            Long totalNum = bo.getTotalOrdNum()-bo.getReturnOrdNum()-bo.getErpReturnNum()-bo.getPayCancelNum();
+            Long totalNum = n(bo.getTotalOrdNum())-n(bo.getReturnOrdNum())-n(bo.getErpReturnNum())-n(bo.getPayCancelNum());
             bo.setTotalOrdNum(totalNum);
             //总销售额=销售额-退货额-ERP退货额-支付取消额
-            Long totalFee = bo.getTotalSaleFee()-bo.getReturnSaleFee()-bo.getErpReturnFee()-bo.getPayCancelFee();
+            Long totalFee = n(bo.getTotalSaleFee())-n(bo.getReturnSaleFee())-n(bo.getErpReturnFee())-n(bo.getPayCancelFee());
             bo.setTotalSaleFee(totalFee);
             bo.setTotalSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getTotalSaleFee()));
         } catch (Exception e) {
             logger.error("出参转换失败：",e);
         }
+    }
+
+    private static long n(Long value) {
+        return value == null ? 0L : value;
     }
 
     /**
