@@ -1,6 +1,7 @@
 package com.zenronix.newretail.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.groups.Tuple.tuple;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -79,6 +80,10 @@ class ReportQueryTest {
         itemReq.setShopId(shop);
         RspBatchBaseBO<QryOrdItemAbilityRspBO> items = qryOrdItemAbiltyService.qryOrdItemList(itemReq);
         assertThat(items.getRows()).hasSize(3);
+        assertThat(items.getRows()).extracting(QryOrdItemAbilityRspBO::getSkuId, QryOrdItemAbilityRspBO::getSkuName, QryOrdItemAbilityRspBO::getSupNo,
+                QryOrdItemAbilityRspBO::getProvinceCode, QryOrdItemAbilityRspBO::getPurchaseCount)
+                .contains(tuple(1L, "sku1", shop, shop, 1L), tuple(2L, "sku2", shop, shop, 4L));
+        assertThat(items.getRows()).allSatisfy(row -> assertThat(row.getOrderId()).isNotNull());
 
         QryOrdItemReportAbilityReqBO rankReq = new QryOrdItemReportAbilityReqBO();
         rankReq.setProvinceCode(shop);

@@ -8,6 +8,45 @@ public class QryOrdItemAbilityRspBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
 
+    /** 订单ID */
+    private Long orderId;
+
+    /** 订单明细ID */
+    private Long ordItemId;
+
+    /** skuId */
+    private Long skuId;
+
+    /** 商品名称 */
+    private String skuName;
+
+    /** 商品简称 */
+    private String skuSimpleName;
+
+    /** 门店编码 */
+    private String supNo;
+
+    /** 门店名称 */
+    private String supName;
+
+    /** 省 */
+    private String provinceCode;
+
+    /** 市 */
+    private String cityCode;
+
+    /** 数量 */
+    private Long purchaseCount;
+
+    /** 销售标识 */
+    private Integer saleState;
+
+    /** 订单支付状态 */
+    private Integer orderPayState;
+
+    /** 订单状态 */
+    private Integer orderState;
+
     private Long totalSaleFee;
 
     private Long salePrice;
@@ -23,6 +62,110 @@ public class QryOrdItemAbilityRspBO implements Serializable {
     private BigDecimal salePriceDb;
 
     private BigDecimal nakedPriceDb;
+
+    public Long getOrderId() {
+        return orderId;
+    }
+
+    public void setOrderId(Long orderId) {
+        this.orderId = orderId;
+    }
+
+    public Long getOrdItemId() {
+        return ordItemId;
+    }
+
+    public void setOrdItemId(Long ordItemId) {
+        this.ordItemId = ordItemId;
+    }
+
+    public Long getSkuId() {
+        return skuId;
+    }
+
+    public void setSkuId(Long skuId) {
+        this.skuId = skuId;
+    }
+
+    public String getSkuName() {
+        return skuName;
+    }
+
+    public void setSkuName(String skuName) {
+        this.skuName = skuName;
+    }
+
+    public String getSkuSimpleName() {
+        return skuSimpleName;
+    }
+
+    public void setSkuSimpleName(String skuSimpleName) {
+        this.skuSimpleName = skuSimpleName;
+    }
+
+    public String getSupNo() {
+        return supNo;
+    }
+
+    public void setSupNo(String supNo) {
+        this.supNo = supNo;
+    }
+
+    public String getSupName() {
+        return supName;
+    }
+
+    public void setSupName(String supName) {
+        this.supName = supName;
+    }
+
+    public String getProvinceCode() {
+        return provinceCode;
+    }
+
+    public void setProvinceCode(String provinceCode) {
+        this.provinceCode = provinceCode;
+    }
+
+    public String getCityCode() {
+        return cityCode;
+    }
+
+    public void setCityCode(String cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public Long getPurchaseCount() {
+        return purchaseCount;
+    }
+
+    public void setPurchaseCount(Long purchaseCount) {
+        this.purchaseCount = purchaseCount;
+    }
+
+    public Integer getSaleState() {
+        return saleState;
+    }
+
+    public void setSaleState(Integer saleState) {
+        this.saleState = saleState;
+    }
+
+    public Integer getOrderPayState() {
+        return orderPayState;
+    }
+
+    public void setOrderPayState(Integer orderPayState) {
+        this.orderPayState = orderPayState;
+    }
+
+    public Integer getOrderState() {
+        return orderState;
+    }
+
+    public void setOrderState(Integer orderState) {
+        this.orderState = orderState;
+    }
 
     public Long getTotalSaleFee() {
         return totalSaleFee;
@@ -90,6 +233,6 @@ public class QryOrdItemAbilityRspBO implements Serializable {
 
     @Override
     public String toString() {
-        return "QryOrdItemAbilityRspBO{" + "totalSaleFee=" + totalSaleFee + ", salePrice=" + salePrice + ", nakedPrice=" + nakedPrice + ", createTime=" + createTime + ", createTimeStr=" + createTimeStr + ", totalSaleFeeDb=" + totalSaleFeeDb + ", salePriceDb=" + salePriceDb + ", nakedPriceDb=" + nakedPriceDb + "}";
+        return "QryOrdItemAbilityRspBO{" + "orderId=" + orderId + ", ordItemId=" + ordItemId + ", skuId=" + skuId + ", skuName=" + skuName + ", skuSimpleName=" + skuSimpleName + ", supNo=" + supNo + ", supName=" + supName + ", provinceCode=" + provinceCode + ", cityCode=" + cityCode + ", purchaseCount=" + purchaseCount + ", saleState=" + saleState + ", orderPayState=" + orderPayState + ", orderState=" + orderState + ", totalSaleFee=" + totalSaleFee + ", salePrice=" + salePrice + ", nakedPrice=" + nakedPrice + ", createTime=" + createTime + ", createTimeStr=" + createTimeStr + ", totalSaleFeeDb=" + totalSaleFeeDb + ", salePriceDb=" + salePriceDb + ", nakedPriceDb=" + nakedPriceDb + "}";
     }
 }
