@@ -2,6 +2,7 @@ package com.zenronix.newretail.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.FileInputStream;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
@@ -10,6 +11,8 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Map;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -18,7 +21,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 
 import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newpurchase.api.enterform.bo.SumPurchJtPORspBO;
+import com.zenronix.newretail.report.ability.ExportPurEnterDetailService;
 import com.zenronix.newretail.report.ability.QryOrdSaleTotalByShopIdAbilityService;
+import com.zenronix.newretail.report.ability.bo.ExportCommAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.OrdItemBO;
 import com.zenronix.newretail.report.busi.InsertStoreDetailService;
 import com.zenronix.newretail.report.busi.OrdItemReportBusiService;
@@ -62,6 +67,9 @@ class ReportFeedTest {
 
     @Autowired
     private CacheClient cacheClient;
+
+    @Autowired
+    private ExportPurEnterDetailService exportPurEnterDetailService;
 
     @Test
     void orderItemTaskCopiesTheRangesOrderItemsAndTheirShopsCanBeMended() throws Exception {
@@ -148,6 +156,28 @@ class ReportFeedTest {
         assertThat(jdbc.queryForObject("SELECT CONCAT(store_name, ',', conpho_sales, ',', mphone_income) FROM sum_store_month WHERE province_id = ?", String.class, prov))
                 .isEqualTo("s1,4,12.5000");
         assertThat(sumStoreMonthBatchInsertService.insertOriginalMem(new SumStoreMonthBatchInsertListBO()).getRespCode()).isEqualTo("9999");
+    }
+
+    @Test
+    void purchaseEntryDetailsAreExported() throws Exception {
+        String doc = ReportQueryTest.unique("doc");
+        jdbc.update("INSERT INTO sum_purch_jt (province_id, doc_id, amount) VALUES ('11', ?, 3)", doc);
+        String code = ReportQueryTest.unique("pur");
+        jdbc.update("INSERT INTO export_defined (export_code, export_file_name, export_map_table_name) VALUES (?, 'purchases', ?)", code, code + "_t");
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'docId', 'DOC', 1), (?, 'amount', 'N', 2)", code + "_t", code + "_t");
+        ExportCommAbilityReqBO req = new ExportCommAbilityReqBO();
+        req.setExportCode(code);
+        String file = exportPurEnterDetailService.exportPurEnterDetail(req).getFilePath();
+        try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+            Row row = null;
+            for (Row r : book.getSheetAt(0)) {
+                row = r.getCell(0) != null && doc.equals(r.getCell(0).toString()) ? r : row;
+            }
+            assertThat(row).isNotNull();
+            assertThat(row.getCell(1).toString()).startsWith("3");
+        }
+        req.setExportCode(code + "x");
+        assertThat(exportPurEnterDetailService.exportPurEnterDetail(req).getRespCode()).isEqualTo("0002");
     }
 
     @Test

@@ -17,11 +17,12 @@ import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.stereotype.Service;
 
 /**
  * 说明：采购明细表，导出
  */
-
+@Service
 public class ExportPurEnterDetailServiceImpl implements ExportPurEnterDetailService {
 
     private static Logger logger = LoggerFactory.getLogger(ExportPurEnterDetailServiceImpl.class);
