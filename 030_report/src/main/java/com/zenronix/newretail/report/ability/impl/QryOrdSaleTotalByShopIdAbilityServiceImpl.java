@@ -79,6 +79,9 @@ public class QryOrdSaleTotalByShopIdAbilityServiceImpl implements QryOrdSaleTota
 				break;
 			}
 			for (OrdItemBO row : rsp.getRows()) {
+				if (row.getSupNo() == null) {
+					continue;
+				}
 				counts.computeIfAbsent(row.getSupNo(), k -> new HashMap<>()).put(row.getSupNo() + "_" + row.getSkuId(), row);
 			}
 			if (current >= rsp.getTotal()) {
@@ -90,6 +93,9 @@ public class QryOrdSaleTotalByShopIdAbilityServiceImpl implements QryOrdSaleTota
 		HashSet<String> shops = new HashSet<>(counts.keySet());
 		if (kept != null) {
 			for (String old : kept) {
+				if (old == null) {
+					continue;
+				}
 				if (shop == null && !counts.containsKey(old) || old.equals(shop) && counts.isEmpty()) {
 					cacheClient.delete(ReportCommConstant.SUM_SALE_MESSAGE_KEY + "_" + old);
 				} else if (shop != null) {
