@@ -406,6 +406,10 @@ CREATE TABLE IF NOT EXISTS export_defined (
   export_map_table_name VARCHAR(128),
   PRIMARY KEY (id)
 );
+-- the export's start time, switch and row count (setExportTime, setExportOnOff)
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_time INT NULL;
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_on_off VARCHAR(8) NULL;
+ALTER TABLE export_defined ADD COLUMN IF NOT EXISTS export_num INT NULL;
 
 
 CREATE TABLE IF NOT EXISTS daily_passenger_flow_statistics (
@@ -417,4 +421,98 @@ CREATE TABLE IF NOT EXISTS daily_passenger_flow_statistics (
   create_time DATETIME,
   PRIMARY KEY (id),
   KEY idx_passenger_flow_date (statistics_date)
+);
+
+-- The Apple activity's payments as the report keeps them (read by the Apple list uploads): per order
+-- (SumPayJtBO), its payment lines (SumPayDetailBO) and its goods lines (SumPayGoodsDetailBO).
+CREATE TABLE IF NOT EXISTS sum_pay_jt (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  obj_id VARCHAR(64),
+  order_id VARCHAR(64),
+  pad_order_id VARCHAR(64),
+  create_oper_name VARCHAR(128),
+  cashier VARCHAR(128),
+  sale_date DATETIME,
+  city_code VARCHAR(64),
+  shop_name VARCHAR(128),
+  trans_type VARCHAR(8),
+  order_status VARCHAR(16),
+  deposit_fee BIGINT,
+  total_deposit BIGINT,
+  is_deposit VARCHAR(8),
+  goods_name_list VARCHAR(1024),
+  goods_model_list VARCHAR(1024),
+  material_id_list VARCHAR(1024),
+  org_tree_path VARCHAR(255),
+  reserve1 VARCHAR(128),
+  reserve2 VARCHAR(128),
+  reserve3 VARCHAR(128),
+  reserve4 VARCHAR(128),
+  pay_time DATETIME,
+  pay_create_time DATETIME,
+  province_name VARCHAR(128),
+  shop_id VARCHAR(64),
+  after_serv_id VARCHAR(64),
+  apple_id VARCHAR(64),
+  order_state VARCHAR(16),
+  finish_time DATETIME,
+  phone_store_no VARCHAR(64),
+  total_integral_fee BIGINT,
+  is_mobile_aggregate_pay VARCHAR(8),
+  org_id BIGINT,
+  PRIMARY KEY (id),
+  KEY idx_sum_pay_jt_order (order_id),
+  KEY idx_sum_pay_jt_pay_time (pay_create_time)
+);
+
+CREATE TABLE IF NOT EXISTS sum_pay_detail (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  order_id VARCHAR(64),
+  obj_id VARCHAR(64),
+  total_fee BIGINT,
+  cash_type VARCHAR(32),
+  deposit_order_id VARCHAR(64),
+  pay_time DATETIME,
+  pay_reserve1 VARCHAR(128),
+  pay_reserve2 VARCHAR(128),
+  pay_trans_id VARCHAR(64),
+  is_mobile_aggregate_pay VARCHAR(8),
+  PRIMARY KEY (id),
+  KEY idx_sum_pay_detail_order (order_id)
+);
+
+CREATE TABLE IF NOT EXISTS sum_pay_goods_detail (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  obj_id VARCHAR(64),
+  order_id VARCHAR(64),
+  sku_id VARCHAR(64),
+  material_id VARCHAR(64),
+  pay_json TEXT,
+  goods_model VARCHAR(128),
+  goods_name VARCHAR(255),
+  purchase_count BIGINT,
+  sale_price BIGINT,
+  total_sale_fee BIGINT,
+  instance_code VARCHAR(64),
+  old_instance_code VARCHAR(64),
+  out_pay_order_no VARCHAR(64),
+  sales_name VARCHAR(128),
+  config VARCHAR(255),
+  sale_type VARCHAR(32),
+  sale_activity VARCHAR(128),
+  package_name VARCHAR(128),
+  mem_num VARCHAR(64),
+  customer_name VARCHAR(128),
+  customer_phone VARCHAR(32),
+  frequency VARCHAR(32),
+  manual_num VARCHAR(64),
+  pay_no VARCHAR(64),
+  remark VARCHAR(255),
+  invoice_num VARCHAR(64),
+  reserve_item1 VARCHAR(128),
+  reserve_item2 VARCHAR(128),
+  pay_time VARCHAR(32),
+  PRIMARY KEY (id),
+  KEY idx_sum_pay_goods_order (order_id),
+  KEY idx_sum_pay_goods_activity (sale_activity)
 );
