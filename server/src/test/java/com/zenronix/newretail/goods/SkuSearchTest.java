@@ -2,6 +2,7 @@ package com.zenronix.newretail.goods;
 
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.hamcrest.Matchers.contains;
 import static org.hamcrest.Matchers.containsInAnyOrder;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -25,6 +26,10 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.jayway.jsonpath.JsonPath;
+import com.jayway.jsonpath.PathNotFoundException;
+import com.zenronix.newretail.dao.ProvGoodsDAO;
+import com.zenronix.newretail.dao.po.ProvGoodsPO;
 
 /** 005_newretail's searches and lookups of skus in the Elasticsearch sku index. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -34,6 +39,7 @@ class SkuSearchTest {
     @Autowired MockMvc mvc;
     @Autowired TransportClient esClient;
     @Autowired JdbcTemplate jdbc;
+    @Autowired ProvGoodsDAO provGoodsDAO;
     @Value("${es.sku.index.name}") String skuIndex;
     @Value("${es.sku.type.name}") String skuType;
 
@@ -82,21 +88,35 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.respDesc").value("搜索结果为空"));
     }
 
-    /** Skus of supplier 7 on sale, material "M" + id, member ladder price 123.45. */
-    private void onSaleWithLadderPrice(long... skus) {
-        for (long sku : skus) {
-            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_status) VALUES (?, 7, ?, 2)", sku, "M" + sku);
-            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, member_ladder_price1) VALUES (?, 7, 12345)", sku);
+    /**
+     * Skus of supplier 7 in the commodity on sale under the name at the sale prices given, material "M" + id, member
+     * ladder price 123.45, as the program's tables hold them; once the index is fed from them.
+     */
+    private long[] onSaleWithLadderPrice(long commodity, String name, long... salePrices) throws InterruptedException {
+        long[] skus = new long[salePrices.length];
+        for (int i = 0; i < skus.length; i++) {
+            skus[i] = id();
+            jdbc.update("INSERT INTO sku (sku_id, commodity_id, sku_long_name, supplier_id, material_id, sku_status) VALUES (?, ?, ?, 7, ?, 2)",
+                    skus[i], commodity, name, "M" + skus[i]);
+            jdbc.update("INSERT INTO sku_price (sku_id, supplier_id, sale_price, member_ladder_price1) VALUES (?, 7, ?, 12345)", skus[i], salePrices[i]);
         }
+        for (int i = 0; i < skus.length; i++) {
+            for (int wait = 0; wait < 100 && !indexed(skus[i], salePrices[i]); wait++) {
+                Thread.sleep(100);
+            }
+        }
+        return skus;
+    }
+
+    private boolean indexed(long sku, long salePrice) {
+        Map<String, Object> doc = esClient.prepareGet(skuIndex, skuType, String.valueOf(sku)).get().getSource();
+        return doc != null && String.valueOf(salePrice).equals(String.valueOf(doc.get("sale_price")));
     }
 
     @Test
     void theSearchShowsEachCommodityByItsCheapestSkuWithTheMembersLadderPrice() throws Exception {
         String name = unique("Laptop");
-        long commodity = id();
-        long dear = index(commodity, name, 2, 300);
-        long cheap = index(commodity, name, 2, 200);
-        onSaleWithLadderPrice(dear, cheap);
+        long cheap = onSaleWithLadderPrice(id(), name, 300, 200)[1];
         call("/queryXlsEs", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.result.length()").value(1))
@@ -161,10 +181,9 @@ class SkuSearchTest {
     @Test
     void theSkuOnlySearchShowsEverySkuOfACommodity() throws Exception {
         String name = unique("Router");
-        long commodity = id();
-        long dear = index(commodity, name, 2, 300);
-        long cheap = index(commodity, name, 2, 200);
-        onSaleWithLadderPrice(dear, cheap);
+        long[] skus = onSaleWithLadderPrice(id(), name, 300, 200);
+        long dear = skus[0];
+        long cheap = skus[1];
         call("/queryXlsEsOnlySku", Map.of("queryStr", name, "pageNo", 1, "memLevel", 1))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.result[*].materialId", containsInAnyOrder("M" + dear, "M" + cheap)))
@@ -240,5 +259,59 @@ class SkuSearchTest {
                 .andExpect(jsonPath("$.recordsTotal").value(2))
                 .andExpect(jsonPath("$.rows[?(@.materialId == '" + bound + "')].isBind", contains("0")))
                 .andExpect(jsonPath("$.rows[?(@.materialId == '" + unbound + "')].isBind", contains("1")));
+    }
+
+    /** The answer once its value at the path is the one given: the index is fed from the tables on the feeder's interval. */
+    ResultActions await(String path, Object body, String at, Object value) throws Exception {
+        for (int i = 0; i < 100; i++) {
+            ResultActions answer = call(path, body);
+            try {
+                if (String.valueOf(value).equals(String.valueOf((Object) JsonPath.read(answer.andReturn().getResponse().getContentAsString(), at)))) {
+                    return answer;
+                }
+            } catch (PathNotFoundException e) {
+                // not found yet
+            }
+            Thread.sleep(100);
+        }
+        return call(path, body);
+    }
+
+    @Test
+    void goodsMadeThroughTheProgramAreFoundAndFollowTheirChanges() throws Exception {
+        ProvGoodsPO goods = new ProvGoodsPO();
+        goods.setProvGoodsId(id());
+        goods.setProvinceCode(unique("P"));
+        goods.setMaterialId(unique("M"));
+        goods.setGoodsNo(unique("N"));
+        goods.setGoodsLongName(unique("Handset"));
+        goods.setGoodsStatus("03");
+        goods.setIsValid("1");
+        provGoodsDAO.insertList(List.of(goods));
+        long shop = id();
+        call("/createSkuByProvGoods", Map.of("supllierId", shop, "shopName", "Shop", "provinceCode", goods.getProvinceCode()))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        long sku = jdbc.queryForObject("SELECT sku_id FROM sku WHERE supplier_id = ?", Long.class, shop);
+        await("/getExtSkuIdByShopIdListService/selectEsSkuAndSupList", Map.of("shopId", shop, "current", 1, "pageSize", 10), "$.recordsTotal", 1)
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku));
+
+        // priced, then bound to a commodity: on sale, and found by its name with the commodity's
+        call("/updateSkuPriceService/updateSkuPrice", Map.of("jgInfo", List.of(
+                Map.of("mdID", String.valueOf(shop), "zjm", goods.getGoodsNo(), "scmID", goods.getMaterialId(), "jgl", "12.5"))))
+                .andExpect(jsonPath("$.priceInfos[0].code").value("0000"));
+        long commodity = id();
+        String commodityName = unique("Phone");
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, ?)", commodity, commodityName);
+        Map<String, Object> dimension = Map.of("commodityPropDefId", id(), "propName", "颜色",
+                "rpropValueListBO", Map.of("propValueListId", id(), "propValue", "红"));
+        call("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku", Map.of("materialId", goods.getMaterialId(), "provinceCode", goods.getProvinceCode(),
+                "commodityId", commodity, "extSkuId", goods.getGoodsNo(), "mUserId", 1, "supplierIds", List.of(shop), "rcommodityPropDefAndValueBOs", List.of(dimension)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        await("/qryBySearchBar", Map.of("queryStr", goods.getGoodsLongName(), "pageNo", 1), "$.totalCount", 1)
+                .andExpect(jsonPath("$.skuIds[0]").value(sku))
+                .andExpect(jsonPath("$.result[0].skuName").value(goods.getGoodsLongName()))
+                .andExpect(jsonPath("$.result[0].commodityName").value(commodityName))
+                .andExpect(jsonPath("$.result[0].supplierId").value(shop));
+        assertThat(jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, sku)).isEqualTo(2);
     }
 }
