@@ -213,17 +213,29 @@ class ActJobsTest {
     void theStatusTaskEndsActivitiesPastTheirEndAndStartsTheDueOnes() throws Exception {
         long ended = activity("12", "02", -2 * DAY, -DAY);
         long due = activity("12", "01", -DAY, DAY);
+        goodsSpotAndBenefit(ended, "02");
+        goodsSpotAndBenefit(due, "01");
 
         assertThat(run("actStatusTaskHandler", "{\"activityType\":\"12\"}")).isEqualTo(XxlJobContext.HANDLE_CODE_SUCCESS);
 
-        assertThat(activityDao.selectByPrimaryKey(ended).getActivityStatus()).isEqualTo("04");
-        assertThat(activityDao.selectByPrimaryKey(due).getActivityStatus()).isEqualTo("02");
+        assertThat(statuses(ended)).containsExactly("04", "04", "04", "04");
+        assertThat(statuses(due)).containsExactly("02", "02", "02", "02");
+    }
+
+    /** A goods row, a touch spot and a benefit of the activity, in the status given. */
+    private void goodsSpotAndBenefit(long actId, String status) {
+        jdbc.update("INSERT INTO act_activity_commodity (seq_id, activity_id, activity_type, activity_status, obj_type, obj_code)"
+                + " VALUES (?, ?, '12', ?, '99', '1')", actId + 1, actId, status);
+        jdbc.update("INSERT INTO act_activity_touch_spot (activity_id, activity_status, touch_spot_id) VALUES (?, ?, '0001')", actId, status);
+        jdbc.update("INSERT INTO act_activity_benefit (activity_benefit_id, activity_id, activity_status, benefit_type) VALUES (?, ?, ?, '00')",
+                actId + 1, actId, status);
     }
 
     private List<String> statuses(long actId) {
         return jdbc.queryForList("SELECT activity_status FROM act_activity WHERE activity_id = ? UNION ALL"
                 + " SELECT activity_status FROM act_activity_commodity WHERE activity_id = ? UNION ALL"
-                + " SELECT activity_status FROM act_activity_touch_spot WHERE activity_id = ?", String.class, actId, actId, actId);
+                + " SELECT activity_status FROM act_activity_touch_spot WHERE activity_id = ? UNION ALL"
+                + " SELECT activity_status FROM act_activity_benefit WHERE activity_id = ?", String.class, actId, actId, actId, actId);
     }
 
     @Test
