@@ -421,6 +421,7 @@ CREATE TABLE IF NOT EXISTS act_activity_marketing_case_obj (
 
 CREATE TABLE IF NOT EXISTS act_activity_more_content (
     id BIGINT NOT NULL AUTO_INCREMENT,
+    content LONGTEXT,
     PRIMARY KEY (id)
 );
 
@@ -969,3 +970,61 @@ CREATE TABLE IF NOT EXISTS act_user_set (
     source_paramer TEXT,
     PRIMARY KEY (user_set_id)
 );
+
+-- The dictionary groups 018 reads through its QryEscapeAtomService (activityQryEscapeAtomService),
+-- with the codes and names its code gives: activity types, statuses and sale types as
+-- ConvertParamUtils.exChangeStr names them, gift package types and choice modes as
+-- QryActGiftPkgBusiServiceImpl.translateToStr names them, coupon types as CouponCalAtomServiceImpl
+-- calculates them, coupon instance states as the use/occupy/expiry services set them, the touch
+-- spot channels of ActTouchSpotConstants, the marketing case states of ActMarketingCaseConfigBO.
+-- escape_code is 037_toolkit's table; this file runs before 037_toolkit.sql, so it is made here too.
+CREATE TABLE IF NOT EXISTS escape_code (
+    tenant_id     BIGINT,
+    org_tree_path VARCHAR(255),
+    parent_code   VARCHAR(64)  NOT NULL,
+    parent_desc   VARCHAR(255),
+    code          VARCHAR(64)  NOT NULL,
+    code_title    VARCHAR(255),
+    remark        VARCHAR(255),
+    is_valid      VARCHAR(2) DEFAULT '1',
+    PRIMARY KEY (parent_code, code)
+);
+
+INSERT IGNORE INTO escape_code (parent_code, parent_desc, code, code_title) VALUES
+  ('ACT_TYPE_NAME', '活动类型', '00', '满减'), ('ACT_TYPE_NAME', '活动类型', '01', '限时秒杀'),
+  ('ACT_TYPE_NAME', '活动类型', '02', '会员价'), ('ACT_TYPE_NAME', '活动类型', '03', '内购'),
+  ('ACT_TYPE_NAME', '活动类型', '04', '注册有礼'), ('ACT_TYPE_NAME', '活动类型', '05', '刮刮卡'),
+  ('ACT_TYPE_NAME', '活动类型', '06', '支付有礼'), ('ACT_TYPE_NAME', '活动类型', '07', '转盘抽奖'),
+  ('ACT_TYPE_NAME', '活动类型', '08', '分享领卷'), ('ACT_TYPE_NAME', '活动类型', '09', '满赠活动'),
+  ('ACT_TYPE_NAME', '活动类型', '10', '单品买赠活动'), ('ACT_TYPE_NAME', '活动类型', '11', '全球通活动'),
+  ('ACT_TYPE_NAME', '活动类型', '12', '单品减价活动'), ('ACT_TYPE_NAME', '活动类型', '13', '单品减赠活动'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '00', '满减'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '01', '限时秒杀'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '02', '会员价'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '03', '内购'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '04', '注册有礼'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '05', '刮刮卡'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '06', '支付有礼'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '07', '转盘抽奖'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '08', '分享领卷'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '09', '满赠活动'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '10', '单品买赠活动'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '11', '全球通活动'),
+  ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '12', '单品减价活动'), ('ACT_TYPE_DISPLAY_NAME', '优惠活动类型', '13', '单品减赠活动'),
+  ('ACT_STATUS_NAME', '活动状态', '00', '待发布'), ('ACT_STATUS_NAME', '活动状态', '01', '已发布'),
+  ('ACT_STATUS_NAME', '活动状态', '02', '进行中'), ('ACT_STATUS_NAME', '活动状态', '03', '已停用'),
+  ('ACT_STATUS_NAME', '活动状态', '04', '已结束'),
+  ('APPLY_SALES_TYPE', '销售类型', '01', '零售'), ('APPLY_SALES_TYPE', '销售类型', '02', '购机直降'),
+  ('APPLY_SALES_TYPE', '销售类型', '03', '全球通'), ('APPLY_SALES_TYPE', '销售类型', '04', '其他'),
+  ('ACT_OBJTYPE_NAME', '适用对象类型', '00', '全部商品'), ('ACT_OBJTYPE_NAME', '适用对象类型', '01', '指定商品'),
+  ('GIFT_PKG_TYPE_MODE_NAME', '礼包类型', '00', '配件包'), ('GIFT_PKG_TYPE_MODE_NAME', '礼包类型', '01', '礼品包'),
+  ('GIFT_PKG_TYPE_MODE_NAME', '礼包类型', '02', '卡卷包'), ('GIFT_PKG_TYPE_MODE_NAME', '礼包类型', '99', '其他'),
+  ('GIFT_PKG_TYPE_NAME', '礼包类型', '00', '配件包'), ('GIFT_PKG_TYPE_NAME', '礼包类型', '01', '礼品包'),
+  ('GIFT_PKG_TYPE_NAME', '礼包类型', '02', '卡卷包'), ('GIFT_PKG_TYPE_NAME', '礼包类型', '99', '其他'),
+  ('GIFT_PKG_CHOICE_MODE_NAME', '礼包选择方式', '00', '任选'), ('GIFT_PKG_CHOICE_MODE_NAME', '礼包选择方式', '01', '任一选'),
+  ('GIFT_PKG_CHOICE_MODE_NAME', '礼包选择方式', '02', '必选'),
+  ('COUPON_TYPE_NAME', '电子券类型', '00', '无门槛'), ('COUPON_TYPE_NAME', '电子券类型', '01', '满减'),
+  ('COUPON_TYPE_NAME', '电子券类型', '02', '折扣'), ('COUPON_TYPE_NAME', '电子券类型', '03', '折扣'),
+  ('COUPON_STATUS_NAME', '电子券状态', '00', '有效'), ('COUPON_STATUS_NAME', '电子券状态', '01', '已过期'),
+  ('COUPON_STATE_NAME', '电子券实例状态', '0', '未使用'), ('COUPON_STATE_NAME', '电子券实例状态', '1', '已使用'),
+  ('COUPON_STATE_NAME', '电子券实例状态', '2', '已占用'), ('COUPON_STATE_NAME', '电子券实例状态', '3', '已过期'),
+  ('EQUITY_TYPE_NAME', '权益类型', '00', '优惠券'), ('EQUITY_TYPE_NAME', '权益类型', '01', '礼品'),
+  ('EQUITY_TYPE_NAME', '权益类型', '02', '礼包'),
+  ('APPLY_CHANNEL_TYPE', '适用渠道', '0001', '线上商城'), ('APPLY_CHANNEL_TYPE', '适用渠道', '0002', '人工收银'),
+  ('APPLY_CHANNEL_TYPE', '适用渠道', '0003', '自助收银'), ('APPLY_CHANNEL_TYPE', '适用渠道', '0004', 'PC收银'),
+  ('ACT_MARKETING_CASE_STATUS', '营销案状态', '10701', '未生效'), ('ACT_MARKETING_CASE_STATUS', '营销案状态', '10702', '生效'),
+  ('ACT_MARKETING_CASE_STATUS', '营销案状态', '10703', '已失效');

@@ -211,6 +211,11 @@ class ActEndpointsTest {
 
     @Test
     void codeListsTheGiftPackageModes() throws Exception {
+        // the modes shipped with the schema
+        call("/code", "").andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows[?(@.escapeCode == '00')].escapeValue").value("配件包"))
+                .andExpect(jsonPath("$.rows[?(@.escapeCode == '99')].escapeValue").value("其他"));
+
         String code = Long.toString(System.nanoTime(), 36);
         jdbc.update("INSERT INTO escape_code (parent_code, code, code_title) VALUES ('GIFT_PKG_TYPE_MODE_NAME', ?, ?)", code, "mode " + code);
         escapes.refresh("GIFT_PKG_TYPE_MODE_NAME");

@@ -256,6 +256,7 @@ class ActJobsTest {
 
         assertThat(modifyActStatusAbilityService.removeAct(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT valid_flag FROM act_activity_touch_spot WHERE activity_id = ?", String.class, actId)).isEqualTo("0");
+        assertThat(jdbc.queryForObject("SELECT activity_status FROM act_activity_commodity WHERE activity_id = ?", String.class, actId)).isEqualTo("03");
     }
 
     @Test

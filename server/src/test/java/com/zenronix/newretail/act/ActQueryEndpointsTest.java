@@ -57,6 +57,8 @@ class ActQueryEndpointsTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows.length()").value(1))
                 .andExpect(jsonPath("$.rows[0].activityId").value(id))
+                .andExpect(jsonPath("$.rows[0].activityTypeStr").value("单品减价活动"))
+                .andExpect(jsonPath("$.rows[0].activityStatusStr").value("进行中"))
                 .andExpect(jsonPath("$.rows[0].applyCompanyStr").value("Region " + region))
                 .andExpect(jsonPath("$.rows[0].applyTouchSpots").value("app"))
                 .andExpect(jsonPath("$.rows[0].isUpdate").value("1"))
@@ -67,6 +69,26 @@ class ActQueryEndpointsTest {
         // a page with rows needs the signed-in user
         call("/list", String.format(req, "1-" + region + "-").replace("\"mUserId\":7,", ""))
                 .andExpect(jsonPath("$.respCode").value("9999"));
+    }
+
+    @Test
+    void listByMaterialUnderTheRootShowsTheActivitiesOfTheMaterialAndThoseOfAllGoods() throws Exception {
+        String region = Long.toString(System.nanoTime(), 36);
+        long ofMaterial = activity("12", region);
+        long ofAllGoods = activity("12", region);
+        long ofOther = activity("12", region);
+        jdbc.update("UPDATE act_activity SET activity_name = CONCAT('mat ', ?, ' ', activity_id), sale_type = '01' WHERE activity_id IN (?, ?, ?)",
+                region, ofMaterial, ofAllGoods, ofOther);
+        jdbc.update("UPDATE act_activity SET useful_obj_type = '00' WHERE activity_id = ?", ofAllGoods);
+        jdbc.update("INSERT INTO act_activity_commodity (activity_id, activity_type, activity_status, obj_type, obj_code, org_tree_path)"
+                + " VALUES (?, '12', '02', '11', ?, '1-2-'), (?, '12', '02', '11', ?, '1-2-')", ofMaterial, "M" + region, ofOther, "N" + region);
+
+        call("/list", "{\"activityName\":\"mat " + region + "\",\"material\":\"M" + region
+                + "\",\"orgTreePath\":\"1-2-\",\"mOrgPath\":\"1-2-\",\"mUserId\":7,\"current\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.rows.length()").value(2))
+                .andExpect(jsonPath("$.rows[?(@.activityId == " + ofMaterial + ")]").exists())
+                .andExpect(jsonPath("$.rows[?(@.activityId == " + ofAllGoods + ")]").exists());
     }
 
     @Test

@@ -285,6 +285,28 @@ class ActQueryServicesTest {
     }
 
     @Test
+    void theConfigSupplementReplacesTheCitiesOfAProvinceItAddsAndAnEmptyOneFreesAPriceCutsGoods() {
+        String tag = Long.toString(System.nanoTime(), 36);
+        long id = priceCut(tag, false);
+        jdbc.update("INSERT INTO act_activity_commodity (activity_id, activity_type, activity_status, obj_type, obj_code, param1, param2,"
+                + " single_type_flag) SELECT activity_id, activity_type, activity_status, '02', ?, ?, ?, single_type_flag"
+                + " FROM act_activity_commodity WHERE activity_id = ? AND obj_code = ?", "C" + tag, "Q" + tag, "C" + tag, id, "P" + tag);
+        ActConfigBO req = JSON.parseObject("{\"commDetails\":[{\"provinceCode\":\"Q" + tag + "\",\"orgTreePath\":\"1-Q" + tag + "-\"}]}",
+                ActConfigBO.class);
+        req.setActivityId(id);
+        String rows = "SELECT obj_code FROM act_activity_commodity WHERE activity_id = ?";
+
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "M" + tag, "Q" + tag);
+
+        // a price cut of the whole order (type 00) sent without rows keeps its scope and leaves its goods
+        jdbc.update("UPDATE act_activity SET activity_type = '00' WHERE activity_id = ?", id);
+        req.setCommDetails(null);
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "Q" + tag);
+    }
+
+    @Test
     void aModelsActivitiesInItsProvinceAreListedPagedAndWhole() {
         String tag = String.format("%015d", System.nanoTime() % 1_000_000_000_000_000L);
         priceCut(tag, false);

@@ -6,9 +6,28 @@ public class ActivityMoreContentPO implements Serializable {
 
     private static final long serialVersionUID = 97016395578667042L;
 
+    /** The key the DAO's ...ByPrimaryKey methods name, and the content its WithBLOBs update writes. */
+    private Long id;
+    private String content;
+
+    public Long getId() {
+        return id;
+    }
+
+    public void setId(Long id) {
+        this.id = id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 
     @Override
     public String toString() {
-        return "ActivityMoreContentPO{" + "" + "}";
+        return "ActivityMoreContentPO{" + "id=" + id + ", " + "content=" + content + "}";
     }
 }
