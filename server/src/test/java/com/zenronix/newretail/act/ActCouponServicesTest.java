@@ -2,6 +2,7 @@ package com.zenronix.newretail.act;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -14,6 +15,7 @@ import com.alibaba.fastjson.JSON;
 import com.zenronix.newretail.act.ability.CouponConfigAbilityService;
 import com.zenronix.newretail.act.ability.QryCouponAbilityService;
 import com.zenronix.newretail.act.ability.QryCuoponCommObjAbilityService;
+import com.zenronix.newretail.act.atom.CouponCommAtomService;
 import com.zenronix.newretail.act.bo.CouponBO;
 import com.zenronix.newretail.act.bo.CouponCommodityReqBO;
 import com.zenronix.newretail.act.bo.CouponConfigBO;
@@ -37,6 +39,9 @@ class ActCouponServicesTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private CouponCommAtomService couponCommAtomService;
 
     static CouponConfigBO coupon(String name, String comm) {
         long now = System.currentTimeMillis();
@@ -92,5 +97,17 @@ class ActCouponServicesTest {
 
         CouponConfigBO noName = coupon(" ", "");
         assertThat(couponConfigAbilityService.saveCouponInfo(noName).getRespCode()).isEqualTo("0001");
+    }
+
+    @Test
+    void invalidatingACouponsGoodsDropsThemAndNoOtherCouponsGoods() {
+        long coupon = System.nanoTime();
+        jdbc.update("INSERT INTO act_coupon_commodity (coupon_id, obj_type, obj_code) VALUES (?, '11', 'M'), (?, '11', 'M')", coupon, coupon + 1);
+        String goods = "SELECT COUNT(*) FROM act_coupon_commodity WHERE coupon_id = ?";
+
+        couponCommAtomService.invalidByCouponId(Collections.singleton(coupon));
+
+        assertThat(jdbc.queryForObject(goods, Integer.class, coupon)).isZero();
+        assertThat(jdbc.queryForObject(goods, Integer.class, coupon + 1)).isEqualTo(1);
     }
 }

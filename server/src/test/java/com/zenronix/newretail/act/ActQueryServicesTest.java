@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,9 @@ import com.zenronix.newretail.act.ability.QryActEscapeAbilityService;
 import com.zenronix.newretail.act.ability.QryActivityAbilityService;
 import com.zenronix.newretail.act.ability.QryActivityCommObjAbilityService;
 import com.zenronix.newretail.act.ability.QryCommodityPartInActAbilityService;
+import com.zenronix.newretail.act.atom.ActCommAtomService;
 import com.zenronix.newretail.act.bo.ActConfigBO;
+import com.zenronix.newretail.act.bo.MaterialAndScopeBO;
 import com.zenronix.newretail.act.bo.ActivityBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityPoolConfigReqBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityReqBO;
@@ -82,6 +85,9 @@ class ActQueryServicesTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private ActCommAtomService actCommAtomService;
 
     private void activity(long id, String type, String status, long endFromNow) {
         jdbc.update("INSERT INTO act_activity (activity_id, activity_type, activity_status, start_time, end_time) VALUES (?, ?, ?, ?, ?)",
@@ -304,6 +310,22 @@ class ActQueryServicesTest {
         req.setCommDetails(null);
         assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "Q" + tag);
+    }
+
+    @Test
+    void theMaterialLookUpFindsTheActivitiesOfAMaterialInTheScopesAsked() {
+        String tag = Long.toString(System.nanoTime(), 36);
+        long id = priceCut(tag, false);
+        MaterialAndScopeBO inProvince = new MaterialAndScopeBO();
+        inProvince.setMaterial("M" + tag);
+        inProvince.setObjCodes(new ArrayList<>(Arrays.asList("P" + tag)));
+        MaterialAndScopeBO elsewhere = new MaterialAndScopeBO();
+        elsewhere.setMaterial("M" + tag);
+        elsewhere.setObjCodes(new ArrayList<>(Arrays.asList("Q" + tag)));
+
+        assertThat(actCommAtomService.selectMaterialsActByObj(Arrays.asList(inProvince))).extracting("activityId", "objCode")
+                .containsExactly(tuple(id, "M" + tag));
+        assertThat(actCommAtomService.selectMaterialsActByObj(Arrays.asList(elsewhere))).isEmpty();
     }
 
     @Test
