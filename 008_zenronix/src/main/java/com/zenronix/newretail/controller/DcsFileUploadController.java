@@ -105,9 +105,9 @@ public class DcsFileUploadController {
     @RequestMapping(value = {"/uploadTmp"})
     public void uploadFile(HttpServletRequest request, HttpServletResponse response) throws Exception{
         try {
-            PrintWriter printWriter = response.getWriter();
             response.setContentType("application/json");
             response.setCharacterEncoding("utf-8");
+            PrintWriter printWriter = response.getWriter();
             HashMap<String, Object> res = new HashMap<>();
             if (!ServletFileUpload.isMultipartContent(request)) {
                 throw new Exception("该接口仅支持文件上传!");
@@ -171,9 +171,9 @@ public class DcsFileUploadController {
             }
         }catch (Exception e){
             e.printStackTrace();
-            PrintWriter printWriter = response.getWriter();
             response.setContentType("application/json");
             response.setCharacterEncoding("utf-8");
+            PrintWriter printWriter = response.getWriter();
             HashMap<String, Object> res = new HashMap<>();
             res.put("code", "9999");
             res.put("message", "上传失败:" + e.getMessage());
@@ -488,9 +488,9 @@ public class DcsFileUploadController {
         log.error("不支持的格式 {}，支持的格式 {}", suffix, suffixList);
         try {
             response.resetBuffer();
-            PrintWriter printWriter = response.getWriter();
             response.setContentType("application/json");
             response.setCharacterEncoding("utf-8");
+            PrintWriter printWriter = response.getWriter();
             HashMap<String, Object> res = new HashMap<>();
             res.put("success", false);
             res.put("respCode", "9999");

@@ -17,13 +17,16 @@ import java.util.regex.Pattern;
  */
 public class FileUtils {
 
-    /** 拼接目录与文件名，中间恰好一个 / */
+    /** 拼接目录与文件名，中间恰好一个 /；以 = 结尾的地址（文件名作参数值，如 /rest/viewfile?fileName=）直接接上文件名 */
     public static String concatFilePath(String dir, String name) {
         if (dir == null || dir.isEmpty()) {
             return name;
         }
         if (name == null || name.isEmpty()) {
             return dir;
+        }
+        if (dir.endsWith("=")) {
+            return dir + name;
         }
         return dir.replaceAll("/+$", "") + "/" + name.replaceAll("^/+", "");
     }

@@ -51,6 +51,12 @@ public class GatewayConfig {
             @Value("${cache.expire}") String expireTime) {
         FilterRegistrationBean<TokenFilter> registration = new FilterRegistrationBean<>(new TokenFilter());
         registration.addUrlPatterns(paths);
+        // Spring MVC also maps each path with a trailing slash to the same handler
+        for (String path : paths) {
+            if (!path.endsWith("/") && !path.endsWith("*")) {
+                registration.addUrlPatterns(path + "/");
+            }
+        }
         registration.addInitParameter("expireTime", expireTime);
         return registration;
     }

@@ -7,6 +7,7 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.io.File;
 import java.util.Date;
+import java.util.Map;
 
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +16,8 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.env.Environment;
 import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.alibaba.fastjson.JSON;
@@ -23,6 +26,8 @@ import com.zenronix.newretail.util.RSAUtils;
 import com.zenronix.nicc.bjzw.bo.SyncUserIndexBO;
 import com.zenronix.nicc.bjzw.cache.SyncUserInfoCache;
 import com.zenronix.nicc.bjzw.task.SyncUserInfoTask;
+import com.zenronix.nicc.unicom.busi.bo.SoundSaveBo;
+import com.zenronix.nicc.unicom.busi.service.RecordStorageService;
 
 /** The web gateway (008_zenronix): sign-in and its token, recordings uploaded and kept, speech, the start-up listener, the task. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -37,6 +42,9 @@ class GatewayTest {
 
     @Autowired
     private SyncUserInfoTask syncUserInfoTask;
+
+    @Autowired
+    private RecordStorageService recordings;
 
     private JSONObject json(org.springframework.test.web.servlet.RequestBuilder request) throws Exception {
         return JSON.parseObject(mvc.perform(request).andReturn().getResponse().getContentAsString());
@@ -60,6 +68,11 @@ class GatewayTest {
         assertThat(new String(wav, 0, 4)).isEqualTo("RIFF");
 
         assertThat(json(post("/rest/ttsApi").param("rTextContent", "你好")).getString("code")).isEqualTo("401");
+        // the same handlers with a trailing slash
+        assertThat(json(post("/rest/ttsApi/").param("rTextContent", "你好")).getString("code")).isEqualTo("401");
+        assertThat(json(multipart("/rest/uploadTmp/").file(new MockMultipartFile("file", "a.wav", "audio/wav", new byte[4])))
+                .getString("code")).isEqualTo("401");
+        assertThat(json(post("/repwd/").param("userId", "clerk")).getString("code")).isEqualTo("401");
         mvc.perform(post("/logout").header("cas-x-token", token));
         assertThat(json(post("/rest/ttsApi").header("cas-x-token", token).param("rTextContent", "你好")).getString("code")).isEqualTo("401");
     }
@@ -72,22 +85,32 @@ class GatewayTest {
 
     /** An uploaded recording is kept under a new name, saved for the signed-in user and readable. */
     @Test
+    @SuppressWarnings("unchecked")
     void uploadedRecordingIsSavedAndReadable() throws Exception {
         String token = login();
         byte[] sound = ("RIFF" + System.nanoTime()).getBytes();
         JSONObject up = json(multipart("/rest/uploadTmp").file(new MockMultipartFile("file", "a.wav", "audio/wav", sound))
                 .header("cas-x-token", token));
         assertThat(up.getString("code")).as(up.toJSONString()).isEqualTo("0000");
+        assertThat(up.getString("message")).isEqualTo("上传成功");
         String name = up.getString("fileName");
 
+        String rName = "greeting " + System.nanoTime();
         JSONObject saved = json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", name).param("tFactory", "0")
-                .param("rName", "greeting"));
+                .param("rName", rName));
         assertThat(saved.getString("code")).isEqualTo("0000");
         assertThat(mvc.perform(get("/rest/viewfile").param("relFileName", name)).andReturn().getResponse().getContentAsByteArray())
                 .isEqualTo(sound);
+        // the address kept with the recording reads it back
+        Map<Long, SoundSaveBo> kept = (Map<Long, SoundSaveBo>) ReflectionTestUtils.getField((Object) AopTestUtils.getTargetObject(recordings), "recordings");
+        String address = kept.values().stream().filter(bo -> rName.equals(bo.getrName())).findFirst().get().getFileUrl();
+        assertThat(address).isEqualTo("/rest/viewfile?relFileName=" + name);
+        assertThat(mvc.perform(get(address)).andReturn().getResponse().getContentAsByteArray()).isEqualTo(sound);
 
-        assertThat(json(multipart("/rest/uploadTmp").file(new MockMultipartFile("file", "a.exe", "audio/wav", sound))
-                .header("cas-x-token", token)).getString("respCode")).isEqualTo("9999");
+        JSONObject refused = json(multipart("/rest/uploadTmp").file(new MockMultipartFile("file", "a.exe", "audio/wav", sound))
+                .header("cas-x-token", token));
+        assertThat(refused.getString("respCode")).isEqualTo("9999");
+        assertThat(refused.getString("respDesc")).isEqualTo("文件上传失败:不支持的格式！");
         assertThat(json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", "../x.wav")).getString("message"))
                 .isEqualTo("录音保存失败，文件名不合法!");
     }
