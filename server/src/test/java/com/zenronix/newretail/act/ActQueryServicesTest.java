@@ -4,6 +4,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.tuple;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Date;
 import java.util.HashMap;
@@ -28,7 +29,9 @@ import com.zenronix.newretail.act.ability.QryActEscapeAbilityService;
 import com.zenronix.newretail.act.ability.QryActivityAbilityService;
 import com.zenronix.newretail.act.ability.QryActivityCommObjAbilityService;
 import com.zenronix.newretail.act.ability.QryCommodityPartInActAbilityService;
+import com.zenronix.newretail.act.atom.ActCommAtomService;
 import com.zenronix.newretail.act.bo.ActConfigBO;
+import com.zenronix.newretail.act.bo.MaterialAndScopeBO;
 import com.zenronix.newretail.act.bo.ActivityBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityPoolConfigReqBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityReqBO;
@@ -82,6 +85,9 @@ class ActQueryServicesTest {
 
     @Autowired
     private JdbcTemplate jdbc;
+
+    @Autowired
+    private ActCommAtomService actCommAtomService;
 
     private void activity(long id, String type, String status, long endFromNow) {
         jdbc.update("INSERT INTO act_activity (activity_id, activity_type, activity_status, start_time, end_time) VALUES (?, ?, ?, ?, ?)",
@@ -282,6 +288,44 @@ class ActQueryServicesTest {
 
         req.setCommDetails(null);
         assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("9999");
+    }
+
+    @Test
+    void theConfigSupplementReplacesTheCitiesOfAProvinceItAddsAndAnEmptyOneFreesAPriceCutsGoods() {
+        String tag = Long.toString(System.nanoTime(), 36);
+        long id = priceCut(tag, false);
+        jdbc.update("INSERT INTO act_activity_commodity (activity_id, activity_type, activity_status, obj_type, obj_code, param1, param2,"
+                + " single_type_flag) SELECT activity_id, activity_type, activity_status, '02', ?, ?, ?, single_type_flag"
+                + " FROM act_activity_commodity WHERE activity_id = ? AND obj_code = ?", "C" + tag, "Q" + tag, "C" + tag, id, "P" + tag);
+        ActConfigBO req = JSON.parseObject("{\"commDetails\":[{\"provinceCode\":\"Q" + tag + "\",\"orgTreePath\":\"1-Q" + tag + "-\"}]}",
+                ActConfigBO.class);
+        req.setActivityId(id);
+        String rows = "SELECT obj_code FROM act_activity_commodity WHERE activity_id = ?";
+
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "M" + tag, "Q" + tag);
+
+        // a price cut of the whole order (type 00) sent without rows keeps its scope and leaves its goods
+        jdbc.update("UPDATE act_activity SET activity_type = '00' WHERE activity_id = ?", id);
+        req.setCommDetails(null);
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "Q" + tag);
+    }
+
+    @Test
+    void theMaterialLookUpFindsTheActivitiesOfAMaterialInTheScopesAsked() {
+        String tag = Long.toString(System.nanoTime(), 36);
+        long id = priceCut(tag, false);
+        MaterialAndScopeBO inProvince = new MaterialAndScopeBO();
+        inProvince.setMaterial("M" + tag);
+        inProvince.setObjCodes(new ArrayList<>(Arrays.asList("P" + tag)));
+        MaterialAndScopeBO elsewhere = new MaterialAndScopeBO();
+        elsewhere.setMaterial("M" + tag);
+        elsewhere.setObjCodes(new ArrayList<>(Arrays.asList("Q" + tag)));
+
+        assertThat(actCommAtomService.selectMaterialsActByObj(Arrays.asList(inProvince))).extracting("activityId", "objCode")
+                .containsExactly(tuple(id, "M" + tag));
+        assertThat(actCommAtomService.selectMaterialsActByObj(Arrays.asList(elsewhere))).isEmpty();
     }
 
     @Test
