@@ -1,6 +1,8 @@
 package com.zenronix.newretail.dao;
 
 import com.ohaotian.plugin.db.annotation.MyBatisRepo;
+import com.zenronix.newretail.bo.ProvinceMaterialBO;
+import com.zenronix.newretail.dao.po.DPriceSheetOrgPO;
 import com.zenronix.newretail.dao.po.PriceSheetOrgPO;
 
 import java.util.List;
@@ -43,4 +45,9 @@ public interface PriceSheetOrgDAO {
      * @return
      */
     int deleteBySheetId(Long sheetId);
+
+    /**
+     * 根据物料编码集合、供货源（组织）id集合查询生效的定价单明细及其生效组织
+     */
+    List<DPriceSheetOrgPO> selectByMaterialIdAndOrgId(@Param("provinceMaterialBO") ProvinceMaterialBO provinceMaterialBO);
 }

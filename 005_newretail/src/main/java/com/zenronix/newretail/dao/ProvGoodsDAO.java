@@ -190,4 +190,9 @@ public interface ProvGoodsDAO {
     List<ProvGoodsAndSupplierPO> queryProvInsureGroup(ProvGoodsAndSupplierPO provGoods);
 
     List<ProvGoodsPO> selectAllProvGoods(@Param("provinceCode") String provinceCode);
+
+    /**
+     * 按商品来源、商品状态查询有效的省份商品（B2B供应商上传商品定时任务）
+     */
+    List<ProvGoodsPO> selectBySourceAndStatus(@Param("goodsSource") String goodsSource, @Param("goodsStatus") String goodsStatus);
 }

@@ -13,4 +13,8 @@ public class ProvinceMaterialBO implements Serializable {
     private String provinceCode;
     private List<String> materialId;
     private List<String> cityCodes;
+    /**
+     * 供货源（组织）id集合，按定价单生效组织查价格表时用
+     */
+    private List<String> orgIds;
 }

@@ -18,13 +18,16 @@ import com.xxl.job.core.handler.IJobHandler;
 import com.xxl.job.core.handler.annotation.XxlJob;
 import com.zenronix.newretail.ability.service.InquirySheetAbilityService;
 import com.zenronix.newretail.ability.service.ScmAutoCreateGoodsAbilityService;
+import com.zenronix.newretail.bo.BaseRspBO;
 import com.zenronix.newretail.bo.RspInfoBO;
+import com.zenronix.newretail.busi.service.AddGoodsByProvCodeService;
 
 /**
  * The goods centre's (005_newretail) tasks: the @XxlJob methods that 010's InquirySheetAbilityService
  * (checkAutomaticInquirySheet) and ScmAutoCreateGoodsAbilityService (scmQueryCreateGoods) declare take a
  * request BO, which the executor would pass as null; each is registered with a handler that reads the
- * BO from the job's parameter as JSON (an empty BO when none is given).
+ * BO from the job's parameter as JSON (an empty BO when none is given). AddGoodsByProvCodeService's
+ * provGoodsUpload takes none. A task whose answer is not 0000 fails.
  */
 @Configuration
 public class GoodsJobConfig {
@@ -35,6 +38,7 @@ public class GoodsJobConfig {
             ApplicationContext context = event.getApplicationContext();
             register(context.getBeansOfType(InquirySheetAbilityService.class).values(), InquirySheetAbilityService.class);
             register(context.getBeansOfType(ScmAutoCreateGoodsAbilityService.class).values(), ScmAutoCreateGoodsAbilityService.class);
+            register(context.getBeansOfType(AddGoodsByProvCodeService.class).values(), AddGoodsByProvCodeService.class);
         };
     }
 
@@ -53,14 +57,22 @@ public class GoodsJobConfig {
         return new IJobHandler() {
             @Override
             public void execute() throws Exception {
-                String param = XxlJobHelper.getJobParam();
-                Class<?> type = method.getParameterTypes()[0];
-                Object request = param == null || param.trim().isEmpty() ? type.getDeclaredConstructor().newInstance()
-                        : JSON.parseObject(param, type);
-                Object result = ReflectionUtils.invokeMethod(method, bean, request);
+                Object result;
+                if (method.getParameterCount() == 0) {
+                    result = ReflectionUtils.invokeMethod(method, bean);
+                } else {
+                    String param = XxlJobHelper.getJobParam();
+                    Class<?> type = method.getParameterTypes()[0];
+                    Object request = param == null || param.trim().isEmpty() ? type.getDeclaredConstructor().newInstance()
+                            : JSON.parseObject(param, type);
+                    result = ReflectionUtils.invokeMethod(method, bean, request);
+                }
                 XxlJobHelper.log("{}", JSON.toJSONString(result));
                 if (result instanceof RspInfoBO && !"0000".equals(((RspInfoBO) result).getRespCode())) {
                     XxlJobHelper.handleFail(((RspInfoBO) result).getRespDesc());
+                }
+                if (result instanceof BaseRspBO && !"0000".equals(((BaseRspBO) result).getRespCode())) {
+                    XxlJobHelper.handleFail(((BaseRspBO) result).getRespDesc());
                 }
             }
         };

@@ -454,6 +454,55 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
     }
 
     /**
+     * 供应商上传商品定时任务: every valid goods of source 03 (B2B) that its supplier uploaded for sale
+     * (status 02, 待生成) gets that supplier as its supplier relation and becomes usable (03).
+     */
+    @Override
+    public BaseRspBO provGoodsUpload() {
+        BaseRspBO result = new BaseRspBO();
+        Map<String, ProvGoodsBO> materialAndProvId = new HashMap<>();
+        List<ProvGoodsPO> uploads = provGoodsDAO.selectBySourceAndStatus(SysParamConstant.GOODS_SOURCE_B2B, SysParamConstant.GOODS_STATUS_STAY_ENABLE);
+        logger.debug("供应商上传待生成商品条数=" + uploads.size());
+        List<Long> provIds = new ArrayList<>();
+        List<ProvGoodsSupRelationPO> relationPO = new ArrayList<>();
+        List<ProvGoodsPO> updates = new ArrayList<>();
+        for (ProvGoodsPO upload : uploads) {
+            provIds.add(upload.getProvGoodsId());
+            ProvGoodsSupRelationPO relation = new ProvGoodsSupRelationPO();
+            relation.setProvGoodsId(upload.getProvGoodsId());
+            relation.setProvinceCode(upload.getProvinceCode());
+            relation.setSupplierId(upload.getSupplierId());
+            relation.setSupplierName(upload.getSupplierName());
+            relation.setIsDefault("1");
+            relation.setCreateTime(new Date());
+            relationPO.add(relation);
+            ProvGoodsPO update = new ProvGoodsPO();
+            update.setProvGoodsId(upload.getProvGoodsId());
+            update.setGoodsStatus(SysParamConstant.GOODS_STATUS_ENABLE);
+            update.setUpdateTime(new Date());
+            updates.add(update);
+            ProvGoodsBO backBO = new ProvGoodsBO();
+            backBO.setProvGoodsId(upload.getProvGoodsId());
+            backBO.setGoodsSource(upload.getGoodsSource());
+            materialAndProvId.put(upload.getProvinceCode() + upload.getMaterialId(), backBO);
+        }
+        if (!CollectionUtils.isEmpty(uploads)) {
+            try {
+                provGoodsSupRelationDAO.deleteByProvId(provIds);
+                provGoodsSupRelationDAO.insertList(relationPO);
+                provGoodsDAO.updateList(updates);
+            } catch (Exception e) {
+                logger.error("供应商上传商品生成报错");
+                throw new BusinessException("9999", "供应商上传商品生成报错" + e.getMessage());
+            }
+        }
+        result.setMaterialAndProvId(materialAndProvId);
+        result.setRespCode("0000");
+        result.setRespDesc("成功");
+        return result;
+    }
+
+    /**
      * Fails fast. Returns the first error message, or "" when every row passes. It also rewrites
      * each material id without whitespace and defaults isAppstoreAble to "1".
      */

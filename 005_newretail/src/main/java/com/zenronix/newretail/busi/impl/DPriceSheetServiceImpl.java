@@ -5,6 +5,8 @@ import com.zenronix.newretail.bo.DPriceSheetBO;
 import com.zenronix.newretail.bo.ProvinceMaterialBO;
 import com.zenronix.newretail.busi.service.DPriceSheetService;
 import com.zenronix.newretail.dao.DPriceSheetItemDAO;
+import com.zenronix.newretail.dao.PriceSheetOrgDAO;
+import com.zenronix.newretail.dao.po.DPriceSheetOrgPO;
 import com.zenronix.newretail.dao.po.DPriceSheetItemPO;
 
 import java.util.HashMap;
@@ -26,6 +28,9 @@ public class DPriceSheetServiceImpl implements DPriceSheetService {
 
     @Autowired
     private DPriceSheetItemDAO dPriceSheetItemDAO;
+
+    @Autowired
+    private PriceSheetOrgDAO priceSheetOrgDAO;
 
     private static final Logger logger = LoggerFactory.getLogger(DPriceSheetServiceImpl.class);
 
@@ -59,6 +64,29 @@ public class DPriceSheetServiceImpl implements DPriceSheetService {
         }catch (Exception e) {
             e.printStackTrace();
             logger.error("报价单的信息 查询 报错" + e.getMessage());
+        }
+        return map;
+    }
+
+    /**
+     * 根据物品id，集合id对应供货源id，找出集合id中商品的价格表: the valid sheet items of the materials
+     * whose sheet takes effect at one of the supply orgs (d_price_sheet_org, the org being the last
+     * id of its tree path), keyed by materialId + orgId; a later sheet replaces an earlier one.
+     */
+    @Override
+    public Map<String, DPriceSheetBO> findMaterialIdAndOrgId(ProvinceMaterialBO provinceMaterialBO) {
+        logger.debug("根据物料、供货源获取报价单的信息=" + JSON.toJSONString(provinceMaterialBO));
+        Map<String, DPriceSheetBO> map = new HashMap<>();
+        if (provinceMaterialBO == null || provinceMaterialBO.getMaterialId() == null || provinceMaterialBO.getMaterialId().isEmpty()
+            || provinceMaterialBO.getOrgIds() == null || provinceMaterialBO.getOrgIds().isEmpty()) {
+            return map;
+        }
+        List<DPriceSheetOrgPO> dPriceSheetOrgPOS = priceSheetOrgDAO.selectByMaterialIdAndOrgId(provinceMaterialBO);
+        for (DPriceSheetOrgPO dPriceSheetOrgPO : dPriceSheetOrgPOS) {
+            String orgId = dPriceSheetOrgPO.getOrgTreePath().substring(dPriceSheetOrgPO.getOrgTreePath().lastIndexOf('-') + 1);
+            DPriceSheetBO dPriceSheetBO = new DPriceSheetBO();
+            BeanUtils.copyProperties(dPriceSheetOrgPO, dPriceSheetBO);
+            map.put(dPriceSheetOrgPO.getMaterialId() + orgId, dPriceSheetBO);
         }
         return map;
     }

@@ -343,6 +343,32 @@ public class QuerySkuInsureListServiceImpl implements QuerySkuInsureListService 
 
 
     /**
+     * Insurance of an external goods: the request's skuId is the goods' id in the other system
+     * (sku.ext_sku_id) under the given supplier; the list is that of the sku it maps to. 8888 when
+     * the request is incomplete or no sku maps to it.
+     */
+    @Override
+    public RspInfoListBO<QuerySkuInsureRspBO> queryExternalGoodsInsureList(QuerySkuInsureListReqBO request) {
+        logger.debug("根据外部商品查询单品符合的保险列表服务入参=" + JSON.toJSONString(request));
+        RspInfoListBO<QuerySkuInsureRspBO> result = new RspInfoListBO<>();
+        result.setRows(new ArrayList<>());
+        result.setRespCode("8888");
+        if (request.getSkuId() == null || request.getSupplierId() == null) {
+            result.setRespDesc("外部商品编码、供应商不能为空");
+            return result;
+        }
+        SkuPO sku = xlsSkuMapper.qryBySupplierIdAndExtSkuId(request.getSupplierId(), request.getSkuId().toString());
+        if (sku == null) {
+            result.setRespDesc("外部商品" + request.getSkuId() + "无对应单品");
+            return result;
+        }
+        QuerySkuInsureListReqBO skuRequest = new QuerySkuInsureListReqBO();
+        skuRequest.setSkuId(sku.getSkuId());
+        skuRequest.setSupplierId(sku.getSupplierId());
+        return querySkuInsureList(skuRequest);
+    }
+
+    /**
      * Converts a stored Long amount to BigDecimal with MoneyUtils. A null input, or a conversion
      * that throws, yields 0 instead of failing the whole query; the failure is only logged.
      */

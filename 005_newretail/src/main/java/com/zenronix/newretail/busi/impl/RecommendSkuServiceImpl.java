@@ -3,14 +3,20 @@ package com.zenronix.newretail.busi.impl;
 import com.zenronix.newretail.atom.DSkuRecommendManageService;
 import com.zenronix.newretail.bo.DSkuIdAndTopPreferencesBO;
 import com.zenronix.newretail.bo.DSkuRecommendBO;
+import com.zenronix.newretail.bo.ProvGoodsBO;
 import com.zenronix.newretail.bo.QueryXlsEsByCommodityIdsServiceReqBO;
 import com.zenronix.newretail.bo.RecommendSkuReqBO;
 import com.zenronix.newretail.bo.SearchBarEsRspBO;
 import com.zenronix.newretail.bo.SearchBarEsRspInfoBO;
 import com.zenronix.newretail.bo.SelectTopSkuPreferencesReqBO;
+import com.zenronix.newretail.bo.XlsCommodityResBO;
 import com.zenronix.newretail.busi.service.DSkuPreferencesManageService;
 import com.zenronix.newretail.busi.service.QueryXlsEsBySkuIdsService;
 import com.zenronix.newretail.busi.service.RecommendSkuService;
+import com.zenronix.newretail.dao.ProvGoodsDAO;
+import com.zenronix.newretail.dao.SkuDAO;
+import com.zenronix.newretail.dao.po.ProvGoodsPO;
+import com.zenronix.newretail.dao.po.SkuPO;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,6 +26,7 @@ import java.util.Map;
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
@@ -41,6 +48,12 @@ public class RecommendSkuServiceImpl implements RecommendSkuService {
 
     @Autowired
     private DSkuRecommendManageService dSkuRecommendManageService;
+
+    @Autowired
+    private SkuDAO skuDAO;
+
+    @Autowired
+    private ProvGoodsDAO provGoodsDAO;
     private static final Logger logger = LoggerFactory.getLogger(RecommendSkuServiceImpl.class);
     
     /**
@@ -153,6 +166,61 @@ public class RecommendSkuServiceImpl implements RecommendSkuService {
         
     }
     
+    /**
+     * 推荐商品协议效验接口: of the member's stored recommendations, the skus that are supplier
+     * agreement goods (is_supplier_agreement 1) of a valid province goods pass; the answer holds
+     * those province goods, each with its sku id, in the order of the recommendations.
+     */
+    @Override
+    public XlsCommodityResBO queryProvGoods(RecommendSkuReqBO reqBO) {
+        XlsCommodityResBO result = new XlsCommodityResBO();
+        List<ProvGoodsBO> rows = new ArrayList<ProvGoodsBO>();
+        result.setRows(rows);
+        if (reqBO.getMemberId() == null) {
+            result.setRespCode("8888");
+            result.setRespDesc("会员ID不能为空");
+            return result;
+        }
+        List<Long> skuIds = new ArrayList<Long>();
+        List<DSkuRecommendBO> dSkuRecommendBOs = dSkuRecommendManageService.selectDSkuRecommend(reqBO.getMemberId());
+        if (CollectionUtils.isNotEmpty(dSkuRecommendBOs)) {
+            for (DSkuRecommendBO dSkuRecommendBO : dSkuRecommendBOs) {
+                skuIds.add(dSkuRecommendBO.getSkuId());
+            }
+        }
+        if (CollectionUtils.isNotEmpty(skuIds)) {
+            Map<Long, SkuPO> skus = new HashMap<Long, SkuPO>();
+            List<Long> provGoodsIds = new ArrayList<Long>();
+            for (SkuPO sku : skuDAO.selectBySkuIds(skuIds)) {
+                if (Integer.valueOf(1).equals(sku.getIsSupplierAgreement()) && sku.getProvGoodsId() != null) {
+                    skus.put(sku.getSkuId(), sku);
+                    provGoodsIds.add(sku.getProvGoodsId());
+                }
+            }
+            Map<Long, ProvGoodsPO> provGoods = new HashMap<Long, ProvGoodsPO>();
+            if (CollectionUtils.isNotEmpty(provGoodsIds)) {
+                for (ProvGoodsPO po : provGoodsDAO.batchselectByPrimaryKey(provGoodsIds)) {
+                    if ("1".equals(po.getIsValid())) {
+                        provGoods.put(po.getProvGoodsId(), po);
+                    }
+                }
+            }
+            for (Long skuId : skuIds) {
+                SkuPO sku = skus.get(skuId);
+                ProvGoodsPO po = sku == null ? null : provGoods.get(sku.getProvGoodsId());
+                if (po != null) {
+                    ProvGoodsBO bo = new ProvGoodsBO();
+                    BeanUtils.copyProperties(po, bo);
+                    bo.setSkuId(skuId);
+                    rows.add(bo);
+                }
+            }
+        }
+        result.setRespCode("0000");
+        result.setRespDesc("成功");
+        return result;
+    }
+
     /**
      * Returns up to top sku ids by preference score, leaving out commodityIds. On an exception it
      * returns the empty list built here. Callers use isNotEmpty, so a null from the service is

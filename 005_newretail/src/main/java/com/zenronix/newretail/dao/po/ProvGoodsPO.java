@@ -107,4 +107,22 @@ public class ProvGoodsPO {
      * 发票税率
      */
     private Double invoiceTaxRate;
+    /**
+     * B2B供应商上传商品的B2B平台信息
+     */
+    private String b2bBusinessId;
+    private String b2bBusinessName;
+    private String b2bGoodsId;
+    private String b2bGoodsModel;
+    private String b2bFirstGoodsType;
+    private String b2bFirstGoodsTypeName;
+    private String b2bSecondGoodsType;
+    private String b2bSecondGoodsTypeName;
+    private String b2bHasSerialNumber;
+    private String b2bGoodsStatus;
+    private String b2bGoodsName;
+    private String b2bColorName;
+    private String b2bMemoryName;
+    private String b2bBrandName;
+    private Long b2bBrandId;
 }

@@ -3,6 +3,7 @@ package com.zenronix.newretail.busi.service;
 import com.zenronix.newretail.bo.AddProvGoodsListReqBO;
 import com.zenronix.newretail.bo.BaseRspBO;
 import com.zenronix.newretail.bo.BasicListRspBO;
+import com.xxl.job.core.handler.annotation.XxlJob;
 
 public interface AddGoodsByProvCodeService {
 
@@ -22,6 +23,7 @@ public interface AddGoodsByProvCodeService {
      */
     BaseRspBO updateProv(AddProvGoodsListReqBO addProvGoodsListReqBO);
 
+
     /**
      * 根据省份编码创建商品  根据单个省份创建商品数据
      *
@@ -31,6 +33,7 @@ public interface AddGoodsByProvCodeService {
     @Deprecated
     BaseRspBO provCommodityCreation(AddProvGoodsListReqBO addProvGoodsListReqBO);
 
+
     /**
      * 根据省份编码创建商品  批量省市商品创建
      *
@@ -38,5 +41,15 @@ public interface AddGoodsByProvCodeService {
      * @return
      */
     BasicListRspBO batchProvincCommodityCreation(AddProvGoodsListReqBO addProvGoodsListReqBO);
+
+
+    /**
+     * 供应商上传商品定时任务
+     *
+     * @return
+     */
+    @XxlJob("provGoodsUpload")
+    BaseRspBO provGoodsUpload();
+
 
 }

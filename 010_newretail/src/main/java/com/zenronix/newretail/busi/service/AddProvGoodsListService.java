@@ -4,7 +4,8 @@ import com.zenronix.newretail.bo.AddProvGoodsListReqBO;
 import com.zenronix.newretail.bo.BaseRspBO;
 
 /**
- * Platform customers batch-add province goods, and edits go by province code.
+ * Platform customers batch-add province goods, B2B suppliers upload them, and edits go by province
+ * code.
  */
 public interface AddProvGoodsListService {
 
@@ -15,6 +16,16 @@ public interface AddProvGoodsListService {
      * @return
      */
     BaseRspBO addProvGood(AddProvGoodsListReqBO addProvGoodsListReqBO);
+
+
+    /**
+     * B2B端供应商上传省市商品服务
+     *
+     * @param addProvGoodsListReqBO
+     * @return
+     */
+    BaseRspBO addProvGoodB2B(AddProvGoodsListReqBO addProvGoodsListReqBO);
+
 
     /**
      * 根据省市编码修改商品

@@ -5,10 +5,12 @@ import com.zenronix.newretail.bo.QuerySkuInsureRspBO;
 import com.zenronix.newretail.bo.RspInfoListBO;
 
 /**
- * The lookup takes the insurance list request and returns the list.
+ * Both methods take the same request and return the same list type; the second covers external
+ * goods.
  */
 public interface QuerySkuInsureListService {
 
     RspInfoListBO<QuerySkuInsureRspBO> querySkuInsureList(QuerySkuInsureListReqBO request);
     
+    RspInfoListBO<QuerySkuInsureRspBO> queryExternalGoodsInsureList(QuerySkuInsureListReqBO request);
 }

@@ -2,9 +2,11 @@ package com.zenronix.newretail.busi.service;
 
 import com.zenronix.newretail.bo.RecommendSkuReqBO;
 import com.zenronix.newretail.bo.SearchBarEsRspBO;
+import com.zenronix.newretail.bo.XlsCommodityResBO;
 
 /**
- * Takes RecommendSkuReqBO and returns search results.
+ * Both methods take RecommendSkuReqBO but return different types: search results or a commodity
+ * result.
  */
 public interface RecommendSkuService {
 
@@ -16,4 +18,10 @@ public interface RecommendSkuService {
      */
     SearchBarEsRspBO recommendSku(RecommendSkuReqBO reqBO);
 
+    /**
+     * 推荐商品协议效验接口
+     * @param reqBO
+     * @return
+     */
+    XlsCommodityResBO queryProvGoods(RecommendSkuReqBO reqBO);
 }
