@@ -2,6 +2,7 @@ package com.zenronix.newretail.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.io.FileInputStream;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
@@ -10,14 +11,19 @@ import java.util.Calendar;
 import java.util.Collections;
 import java.util.Map;
 
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newpurchase.api.enterform.bo.SumPurchJtPORspBO;
+import com.zenronix.newretail.report.ability.ExportPurEnterDetailService;
 import com.zenronix.newretail.report.ability.QryOrdSaleTotalByShopIdAbilityService;
+import com.zenronix.newretail.report.ability.bo.ExportCommAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.OrdItemBO;
 import com.zenronix.newretail.report.busi.InsertStoreDetailService;
 import com.zenronix.newretail.report.busi.OrdItemReportBusiService;
@@ -59,6 +65,12 @@ class ReportFeedTest {
     @Autowired
     private SaveSumPurchJtService saveSumPurchJtService;
 
+    @Autowired
+    private CacheClient cacheClient;
+
+    @Autowired
+    private ExportPurEnterDetailService exportPurEnterDetailService;
+
     @Test
     void orderItemTaskCopiesTheRangesOrderItemsAndTheirShopsCanBeMended() throws Exception {
         String shop = ReportQueryTest.unique("I");
@@ -91,24 +103,34 @@ class ReportFeedTest {
         assertThat(ordItemReportBusiService.updateOrdItemReport(Collections.emptyList()).getRespCode()).isNull();
     }
 
+    /** the task keeps each shop's 7/14/30-day counts per goods; the sale amount is the 30-day count it kept */
     @Test
-    void saleAmountIsTheLastThirtyDaysCountPerShopAndSku() {
+    void saleCountTaskKeepsEachShopsCountsForTheSaleAmount() throws Exception {
         String shop = ReportQueryTest.unique("A");
         Calendar cal = Calendar.getInstance();
         cal.add(Calendar.DATE, -3);
         Timestamp recent = new Timestamp(cal.getTimeInMillis());
+        cal.add(Calendar.DATE, -7);
+        Timestamp tenDaysAgo = new Timestamp(cal.getTimeInMillis());
         cal.add(Calendar.DATE, -60);
-        for (Object[] item : new Object[][] {{5L, 2L, recent}, {5L, 3L, recent}, {5L, 9L, new Timestamp(cal.getTimeInMillis())}}) {
+        for (Object[] item : new Object[][] {{5L, 2L, recent}, {5L, 3L, tenDaysAgo}, {5L, 9L, new Timestamp(cal.getTimeInMillis())}}) {
             jdbc.update("INSERT INTO ord_item (order_id, sku_id, sup_no, sup_name, purchase_count, total_sale_fee, create_time) VALUES (?, ?, ?, ?, ?, 0, ?)",
                     System.nanoTime(), item[0], shop, shop, item[1], item[2]);
         }
         OrdItemBO req = new OrdItemBO();
         req.setSupNo(shop);
-        req.setCurrent(1);
-        req.setPageSize(10);
+        assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req)).isEmpty();
+        assertThat(ReportTasksTest.run("listOrdItemTask", "")).isEqualTo(200);
         Map<String, ?> amounts = qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req);
         assertThat(amounts).containsOnlyKeys(shop + "_5");
         assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req).get(shop + "_5").getAmount()).isEqualTo(5);
+        @SuppressWarnings("unchecked")
+        OrdItemBO kept = ((Map<String, OrdItemBO>) cacheClient.get("SUM_SALE_MESSAGE_KEY_" + shop)).get(shop + "_5");
+        assertThat(new Long[] {kept.getSevenSum(), kept.getFourSum(), kept.getThirtySum()}).containsExactly(2L, 5L, 5L);
+
+        jdbc.update("DELETE FROM ord_item WHERE sup_no = ?", shop);
+        assertThat(ReportTasksTest.run("listOrdItemTask", "{\"supNo\":\"" + shop + "\"}")).isEqualTo(200);
+        assertThat(qryOrdSaleTotalByShopIdAbilityService.getSaleAmount(req)).isEmpty();
     }
 
     @Test
@@ -134,6 +156,28 @@ class ReportFeedTest {
         assertThat(jdbc.queryForObject("SELECT CONCAT(store_name, ',', conpho_sales, ',', mphone_income) FROM sum_store_month WHERE province_id = ?", String.class, prov))
                 .isEqualTo("s1,4,12.5000");
         assertThat(sumStoreMonthBatchInsertService.insertOriginalMem(new SumStoreMonthBatchInsertListBO()).getRespCode()).isEqualTo("9999");
+    }
+
+    @Test
+    void purchaseEntryDetailsAreExported() throws Exception {
+        String doc = ReportQueryTest.unique("doc");
+        jdbc.update("INSERT INTO sum_purch_jt (province_id, doc_id, amount) VALUES ('11', ?, 3)", doc);
+        String code = ReportQueryTest.unique("pur");
+        jdbc.update("INSERT INTO export_defined (export_code, export_file_name, export_map_table_name) VALUES (?, 'purchases', ?)", code, code + "_t");
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'docId', 'DOC', 1), (?, 'amount', 'N', 2)", code + "_t", code + "_t");
+        ExportCommAbilityReqBO req = new ExportCommAbilityReqBO();
+        req.setExportCode(code);
+        String file = exportPurEnterDetailService.exportPurEnterDetail(req).getFilePath();
+        try (XSSFWorkbook book = new XSSFWorkbook(new FileInputStream(file))) {
+            Row row = null;
+            for (Row r : book.getSheetAt(0)) {
+                row = r.getCell(0) != null && doc.equals(r.getCell(0).toString()) ? r : row;
+            }
+            assertThat(row).isNotNull();
+            assertThat(row.getCell(1).toString()).startsWith("3");
+        }
+        req.setExportCode(code + "x");
+        assertThat(exportPurEnterDetailService.exportPurEnterDetail(req).getRespCode()).isEqualTo("0002");
     }
 
     @Test

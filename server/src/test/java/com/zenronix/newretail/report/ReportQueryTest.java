@@ -1,6 +1,7 @@
 package com.zenronix.newretail.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.groups.Tuple.tuple;
 
 import java.sql.Timestamp;
 import java.util.Calendar;
@@ -60,7 +61,7 @@ class ReportQueryTest {
 
     private void item(String shop, long skuId, long count, Timestamp at) {
         jdbc.update("INSERT INTO ord_item (order_id, sku_id, sku_name, sup_no, sup_name, province_code, sale_price, purchase_count, total_sale_fee, create_time)"
-                + " VALUES (?, ?, ?, ?, ?, ?, 1000, ?, ?, ?)", System.nanoTime(), skuId, "sku" + skuId, shop, shop, shop, count, count * 1000, at);
+                + " VALUES (?, ?, ?, ?, ?, ?, 100000, ?, ?, ?)", System.nanoTime(), skuId, "sku" + skuId, shop, shop, shop, count, count * 100000, at);
     }
 
     @Test
@@ -79,6 +80,10 @@ class ReportQueryTest {
         itemReq.setShopId(shop);
         RspBatchBaseBO<QryOrdItemAbilityRspBO> items = qryOrdItemAbiltyService.qryOrdItemList(itemReq);
         assertThat(items.getRows()).hasSize(3);
+        assertThat(items.getRows()).extracting(QryOrdItemAbilityRspBO::getSkuId, QryOrdItemAbilityRspBO::getSkuName, QryOrdItemAbilityRspBO::getSupNo,
+                QryOrdItemAbilityRspBO::getProvinceCode, QryOrdItemAbilityRspBO::getPurchaseCount)
+                .contains(tuple(1L, "sku1", shop, shop, 1L), tuple(2L, "sku2", shop, shop, 4L));
+        assertThat(items.getRows()).allSatisfy(row -> assertThat(row.getOrderId()).isNotNull());
 
         QryOrdItemReportAbilityReqBO rankReq = new QryOrdItemReportAbilityReqBO();
         rankReq.setProvinceCode(shop);
@@ -131,6 +136,26 @@ class ReportQueryTest {
         assertThat(exportCommAbilityService.exportComm(req).getRespCode()).isEqualTo("0001");
         req.setExportCode(unique("none"));
         assertThat(exportCommAbilityService.exportComm(req).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void exportTimeAndSwitchAreKeptOnTheExportsDefinition() {
+        String code = unique("set");
+        jdbc.update("INSERT INTO export_defined (export_code) VALUES (?)", code);
+        ExportCommAbilityReqBO req = new ExportCommAbilityReqBO();
+        req.setExportCode(code);
+        req.setExportTime(30);
+        req.setExportNum(500);
+        assertThat(exportCommAbilityService.setExportTime(req).getRespCode()).isEqualTo("0000");
+        req.setExportTime(null);
+        req.setExportNum(null);
+        req.setExportOnOff("0");
+        assertThat(exportCommAbilityService.setExportOnOff(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForMap("SELECT export_time, export_on_off, export_num FROM export_defined WHERE export_code = ?", code))
+                .containsEntry("export_time", 30).containsEntry("export_on_off", "0").containsEntry("export_num", 500);
+        assertThat(exportCommAbilityService.setExportTime(req).getRespCode()).isEqualTo("0001");
+        req.setExportCode(code + "x");
+        assertThat(exportCommAbilityService.setExportOnOff(req).getRespCode()).isEqualTo("0002");
     }
 
     @Test
