@@ -1,5 +1,6 @@
 package com.zenronix.newretail;
 
+import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 
 import org.slf4j.Logger;
@@ -12,6 +13,8 @@ import org.springframework.boot.autoconfigure.web.servlet.WebMvcRegistrations;
 import org.springframework.context.annotation.AnnotationBeanNameGenerator;
 import org.springframework.context.annotation.Bean;
 import org.springframework.scheduling.annotation.EnableScheduling;
+import org.springframework.web.bind.annotation.RequestBody;
+import org.springframework.web.method.HandlerMethod;
 import org.springframework.web.servlet.mvc.method.RequestMappingInfo;
 import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
@@ -47,9 +50,15 @@ public class NewRetailApplication {
         }
     }
 
-    /** A path mapped by two handlers keeps the first; the program starts and both files stay. */
+    /**
+     * A path mapped by two handlers keeps one; the program starts and both files stay. The one kept
+     * is the one that does the work: a handler that reads the request's JSON body (as the service
+     * handlers of the /msc controllers do) wins over one that takes no body, which answers an empty
+     * object from form fields (022's ActForSkuServiceController.demoTest beside the two real
+     * /msc/sku/qryActSkuByPage handlers); between two alike, the first registered stays.
+     */
     @Bean
-    public WebMvcRegistrations firstHandlerPerPath() {
+    public WebMvcRegistrations workingHandlerPerPath() {
         return new WebMvcRegistrations() {
             @Override
             public RequestMappingHandlerMapping getRequestMappingHandlerMapping() {
@@ -59,11 +68,29 @@ public class NewRetailApplication {
                         try {
                             super.registerHandlerMethod(handler, method, mapping);
                         } catch (IllegalStateException e) {
-                            LOG.warn("{} is mapped already; {} not registered", mapping, method);
+                            HandlerMethod kept = getHandlerMethods().get(mapping);
+                            if (kept != null && readsBody(method) && !readsBody(kept.getMethod())) {
+                                unregisterMapping(mapping);
+                                super.registerHandlerMethod(handler, method, mapping);
+                                LOG.warn("{} is mapped more than once; {} kept, {} not registered", mapping, method, kept.getMethod());
+                            } else {
+                                LOG.warn("{} is mapped already; {} not registered", mapping, method);
+                            }
                         }
                     }
                 };
             }
         };
+    }
+
+    private static boolean readsBody(Method method) {
+        for (Annotation[] annotations : method.getParameterAnnotations()) {
+            for (Annotation annotation : annotations) {
+                if (annotation instanceof RequestBody) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

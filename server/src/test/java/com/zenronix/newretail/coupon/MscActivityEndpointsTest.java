@@ -7,15 +7,22 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.lang.reflect.Method;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Qualifier;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.context.ApplicationContext;
+import org.springframework.web.method.HandlerMethod;
+import org.springframework.web.servlet.mvc.method.RequestMappingInfo;
+import org.springframework.web.servlet.mvc.method.annotation.RequestMappingHandlerMapping;
 
+import com.zenronix.newretail.ability.bo.ActQueryActivitySkuAbilityReqBO;
 import com.zenronix.newretail.constant.ActCommConstant;
-import com.zenronix.standins.promo.CommoditySearchStandIn;
+import com.zenronix.newretail.controller.ActForSkuServiceController;
 
 /** The activity endpoints of 022_controller (activities, templates, rules, gifts, shops and SKUs, dictionary, counts). */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -23,7 +30,10 @@ import com.zenronix.standins.promo.CommoditySearchStandIn;
 class MscActivityEndpointsTest extends MscEndpointSupport {
 
     @Autowired
-    private CommoditySearchStandIn commoditySearch;
+    @Qualifier("requestMappingHandlerMapping")
+    private RequestMappingHandlerMapping handlerMapping;
+    @Autowired
+    private ApplicationContext context;
 
     /** Creates, through the endpoint, an effective activity of type 13 for one SKU of a shop with a stock of 100 and one gift. */
     private long activity(String sku, String shopId) throws Exception {
@@ -108,7 +118,7 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
         String sku = String.valueOf(newId());
         long shop = newId();
         long id = activity(ActCommConstant.CouponLevel.LEVEL_SHOP, sku, String.valueOf(shop));
-        commoditySearch.addSku(Long.valueOf(sku), 5L, shop);
+        goods(Long.valueOf(sku), 5L, shop, 3);
         ok("/msc/activity/qryActivityShopNotConfig", "{\"activityId\":" + id + "}");
     }
 
@@ -116,7 +126,7 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
     void skusNotYetInAnActivityAreSearched() throws Exception {
         String sku = String.valueOf(newId());
         long id = activity();
-        commoditySearch.addSku(Long.valueOf(sku), 5L, 77L);
+        goods(Long.valueOf(sku), 5L, 77L, 3);
         ok("/msc/activity/qryActivitySkuNotConfig", "{\"operType\":\"1\",\"orgIdIn\":\"1\",\"activeId\":" + id
                 + ",\"marketingType\":\"10\",\"isFilter\":\"1\",\"nameOrId\":\"" + sku + "\"}")
                 .andExpect(jsonPath("$.rows[0].skuId").value(Long.valueOf(sku)));
@@ -277,14 +287,45 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
         ok("/msc/shopList/qryActShopList", "{\"activeId\":" + id + "}");
     }
 
+    /**
+     * Three handlers map /msc/sku/qryActSkuByPage; the start keeps one that queries the activity's
+     * SKUs even when the placeholder (ActForSkuServiceController.demoTest, an empty answer) is
+     * registered first, as a scan in another order does.
+     */
     @Test
-    void skusOfAnActivityArePaged() throws Exception {
+    void skusOfAnActivityArePagedWhicheverHandlerIsRegisteredFirst() throws Exception {
+        RequestMappingInfo path = handlerMapping.getHandlerMethods().keySet().stream()
+                .filter(info -> info.getPatternValues().contains("/msc/sku/qryActSkuByPage")).findFirst().get();
+        HandlerMethod working = handlerMapping.getHandlerMethods().get(path);
+        Method register = RequestMappingHandlerMapping.class.getDeclaredMethod("registerHandlerMethod", Object.class, Method.class, RequestMappingInfo.class);
+        register.setAccessible(true);
+        handlerMapping.unregisterMapping(path);
+        register.invoke(handlerMapping, context.getBean(ActForSkuServiceController.class),
+                ActForSkuServiceController.class.getMethod("demoTest", ActQueryActivitySkuAbilityReqBO.class), path);
+        register.invoke(handlerMapping, working.getBean(), working.getMethod(), path);
+
         String sku = String.valueOf(newId());
         long id = activity(sku, "77");
-        commoditySearch.addSku(Long.valueOf(sku), 5L, 77L);
+        goods(Long.valueOf(sku), 5L, 77L, 3);
+        long skuActId = jdbc.queryForObject("SELECT sku_act_id FROM sku_active WHERE active_id = ? AND sku_id = ?", Long.class, id, sku);
         ok("/msc/sku/qryActSkuByPage", "{\"activeId\":" + id + ",\"marketingType\":\"10\",\"operType\":\"1\",\"orgIdIn\":\"1\",\"pageNo\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].skuId").value(Long.valueOf(sku)))
-                .andExpect(jsonPath("$.rows[0].skuActId").exists());
+                .andExpect(jsonPath("$.rows[0].skuActId").value(skuActId));
+    }
+
+    /** The on-sale (state 3) and in-stock counts of the activity range's tabs are those of the goods centre's skus. */
+    @Test
+    void labelCountsAreTheGoodsCentresSkus() throws Exception {
+        long shop = newId();
+        goods(newId(), newId(), shop, 3);
+        goods(newId(), newId(), shop, 3);
+        goods(newId(), newId(), shop, 2);
+        ok("/msc/activeLabel/qrySkuActiveLable", "{\"operType\":\"1\"}")
+                .andExpect(jsonPath("$.onSaleNum").value(jdbc.queryForObject(
+                        "SELECT COUNT(*) FROM sku WHERE sku_status = 3 AND IFNULL(is_delete, 0) = 0", Integer.class)))
+                .andExpect(jsonPath("$.onStockNum").value(jdbc.queryForObject(
+                        "SELECT COUNT(*) FROM sku WHERE sku_status IN (0, 2, 4, 5, 7, 8, 10) AND IFNULL(is_delete, 0) = 0", Integer.class)));
     }
 
     @Test

@@ -14,21 +14,16 @@ import java.util.Map;
 import java.util.UUID;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.standins.StandinServers;
-import com.zenronix.standins.promo.CommoditySearchStandIn;
 
 /** The coupon endpoints of 022_controller not covered by CouponEndpointsTest: making, using, tasks and TestController's coupon handlers. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class MscCouponMoreEndpointsTest extends MscEndpointSupport {
-
-    @Autowired
-    private CommoditySearchStandIn commoditySearch;
 
     private long form(long expiresIn) {
         long fmId = newId();
@@ -80,8 +75,8 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
         long sku = newId();
         jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, marketing_type, sku_id, shop_id, adm_org_id, is_delete) VALUES (?,?,'11',?,'81','1',0)",
                 newId(), fmId, String.valueOf(sku));
-        commoditySearch.addSku(sku, 5L, 81L);
-        commoditySearch.addSku(newId(), 5L, 81L);
+        goods(sku, 5L, 81L, 3);
+        goods(newId(), 5L, 81L, 3);
         ok("/msc/coupon/qryActivitySku", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"1\"}")
                 .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].skuId").value(sku));

@@ -12,19 +12,14 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
-import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 
-import com.zenronix.standins.promo.CommoditySearchStandIn;
 
 /** The seckill endpoints of 022_controller: /msc/commodityKill, the routing controllers and TestController's seckill handlers. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class MscSeckillEndpointsTest extends MscEndpointSupport {
-
-    @Autowired
-    private CommoditySearchStandIn commoditySearch;
 
     private static String today() {
         return new SimpleDateFormat("yyyyMMdd").format(new Date());
@@ -89,7 +84,9 @@ class MscSeckillEndpointsTest extends MscEndpointSupport {
         long relId = sku(cycleId, skuId, 77L);
         ok("/msc/commodityKill/qryCommodityKillSku", "{\"cycId\":\"" + cycleId + "\",\"pageNo\":1,\"pageSize\":10}")
                 .andExpect(jsonPath("$.recordsTotal").value(1))
-                .andExpect(jsonPath("$.rows[0].killPrice").value(12.34));
+                .andExpect(jsonPath("$.rows[0].killPrice").value(12.34))
+                .andExpect(jsonPath("$.rows[0].saleNum").value(1));
+        assertEquals(1, jdbc.queryForObject("SELECT sales_num FROM commodity_kill_sku WHERE plate_rel_id = ?", Integer.class, relId));
         ok("/msc/commodityKill/updateCommodityKillSku", "{\"userId\":1,\"plateRelId\":" + relId + ",\"actualNum\":30}");
         assertEquals(30, jdbc.queryForObject("SELECT actual_num FROM commodity_kill_sku WHERE plate_rel_id = ?", Integer.class, relId));
         ok("/msc/commodityKill/deleteCommodityKillSku", "{\"plateRelIds\":[" + relId + "]}");
@@ -109,7 +106,8 @@ class MscSeckillEndpointsTest extends MscEndpointSupport {
         sku(cycleId, skuId, 77L);
         ok("/msc/commodityKill/querySeckCycSku", "{\"plateId\":\"" + plate + "\",\"skuId\":\"" + skuId + "\"}")
                 .andExpect(jsonPath("$.seckillSkuList.length()").value(1))
-                .andExpect(jsonPath("$.seckillSkuList[0].actualNum").value(10));
+                .andExpect(jsonPath("$.seckillSkuList[0].actualNum").value(10))
+                .andExpect(jsonPath("$.seckillSkuList[0].saleNum").value(1));
         ok("/demo/service/routing/actSeckCycSkuQueryAbilityService", "{\"plateId\":\"" + plate + "\",\"queryDay\":\"" + today() + "\"}")
                 .andExpect(jsonPath("$.seckillSkuList[0].skuId").value(skuId));
         mvc.perform(post("/rest/service/routing/actSeckCycSkuQueryAbilityService").param("plateId", String.valueOf(plate)))
@@ -143,8 +141,8 @@ class MscSeckillEndpointsTest extends MscEndpointSupport {
         long cycleId = cycle(newId());
         long inCycle = newId();
         sku(cycleId, String.valueOf(inCycle), 79L);
-        commoditySearch.addSku(inCycle, 5L, 79L);
-        commoditySearch.addSku(newId(), 5L, 79L);
+        goods(inCycle, 5L, 79L, 3);
+        goods(newId(), 5L, 79L, 3);
         ok("/msc/commodityKill/qryKillSkuNotConfig", "{\"killCycleId\":" + cycleId + ",\"supplierShopIds\":[79]}")
                 .andExpect(jsonPath("$.recordsTotal").value(1))
                 .andExpect(jsonPath("$.rows[0].skuId").value(inCycle));

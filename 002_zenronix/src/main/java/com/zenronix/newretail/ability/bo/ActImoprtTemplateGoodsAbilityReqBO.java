@@ -12,6 +12,8 @@ public class ActImoprtTemplateGoodsAbilityReqBO implements Serializable {
 
     private Long activeId;
 
+    private String marketingType;
+
     public Long getTemplateId() {
         return templateId;
     }
@@ -36,8 +38,16 @@ public class ActImoprtTemplateGoodsAbilityReqBO implements Serializable {
         this.activeId = activeId;
     }
 
+    public String getMarketingType() {
+        return marketingType;
+    }
+
+    public void setMarketingType(String marketingType) {
+        this.marketingType = marketingType;
+    }
+
     @Override
     public String toString() {
-        return "ActImoprtTemplateGoodsAbilityReqBO{" + "templateId=" + templateId + ", " + "filePath=" + filePath + ", " + "activeId=" + activeId + "}";
+        return "ActImoprtTemplateGoodsAbilityReqBO{" + "templateId=" + templateId + ", " + "filePath=" + filePath + ", " + "activeId=" + activeId + ", " + "marketingType=" + marketingType + "}";
     }
 }

@@ -7,8 +7,7 @@ import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActImoprtTemplateAnalysisBusiRspBO;
 
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -19,17 +18,23 @@ import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
- * 导入模版解析业务服务：读出 Excel 第一张表，首行为列名，其后每行为一条记录；给出类名时每条记录转换为该类的对象
+ * 导入模版解析业务服务：读出 Excel 第一张表，首行为列名，其后每行为一条记录；给出类名时每条记录转换为该类的对象。
+ * 文件为上传所返回的地址（filePath），或文件服务中的相对路径（relativeFilePath，在 oss.accessUrl 下读取）
  */
 @Service("actImoprtTemplateAnalysisBusiService")
 public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTemplateAnalysisBusiService {
 
+    @Value("${oss.accessUrl}")
+    private String accessUrl;
+
     @Override
     public ActImoprtTemplateAnalysisBusiRspBO analysisImoprtTemplate(ActImoprtTemplateAnalysisBusiReqBO reqBO) {
-        List<Map<String, Object>> records = read(reqBO.getFilePath());
+        String filePath = reqBO.getFilePath();
+        List<Map<String, Object>> records = read(filePath == null || filePath.matches("(?i)https?://.*") ? filePath : accessUrl + "/" + filePath);
         List<Object> rows = new ArrayList<>();
         Class<?> type = null;
         try {
@@ -47,10 +52,10 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
         return rspBO;
     }
 
-    /** Rows of the file's first sheet, each keyed by the header row. */
-    static List<Map<String, Object>> read(String filePath) {
+    /** Rows of the first sheet of the file at the address, each keyed by the header row. */
+    static List<Map<String, Object>> read(String address) {
         List<Map<String, Object>> records = new ArrayList<>();
-        try (InputStream in = Files.newInputStream(Paths.get(filePath)); Workbook workbook = WorkbookFactory.create(in)) {
+        try (InputStream in = new URL(address).openStream(); Workbook workbook = WorkbookFactory.create(in)) {
             Sheet sheet = workbook.getSheetAt(0);
             DataFormatter formatter = new DataFormatter();
             Row head = sheet.getRow(0);

@@ -9,7 +9,9 @@ import com.zenronix.newretail.comb.ActImoprtTemplateGoodsCombService;
 import com.zenronix.newretail.comb.bo.ActImoprtTemplateGoodsCombReqBO;
 import com.zenronix.newretail.comb.bo.ActImoprtTemplateGoodsCombRspBO;
 import com.zenronix.newretail.constant.ActCommConstant;
+import com.zenronix.newretail.dao.ActivityMapper;
 import com.zenronix.newretail.dao.SkuActiveMapper;
+import com.zenronix.newretail.dao.po.ActivityPO;
 import com.zenronix.newretail.dao.po.SkuActivePO;
 
 import java.util.ArrayList;
@@ -21,7 +23,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * 模版商品导入组合服务：解析导入文件，每行（须有 skuId 列，可有 shopId 列）作为活动商品加入活动
+ * 模版商品导入组合服务：解析导入文件，每行（须有 skuId 列，可有 shopId 列）作为活动商品加入活动；
+ * 商品的状态、起止时间和机构取自活动，活动须存在且未删除
  */
 @Service("actImoprtTemplateGoodsCombService")
 public class ActImoprtTemplateGoodsCombServiceImpl implements ActImoprtTemplateGoodsCombService {
@@ -32,9 +35,16 @@ public class ActImoprtTemplateGoodsCombServiceImpl implements ActImoprtTemplateG
     @Autowired
     private SkuActiveMapper skuActiveMapper;
 
+    @Autowired
+    private ActivityMapper activityMapper;
+
     @Override
     @SuppressWarnings("unchecked")
     public ActImoprtTemplateGoodsCombRspBO imoprtTemplateGoods(ActImoprtTemplateGoodsCombReqBO reqBO) {
+        ActivityPO activity = activityMapper.getModelById(reqBO.getActiveId());
+        if (activity == null || ActCommConstant.ActivityIsDelete.DELETED.equals(activity.getIsDelete())) {
+            throw new BusinessException("14001", "活动[" + reqBO.getActiveId() + "]不存在");
+        }
         ActImoprtTemplateAnalysisBusiReqBO analysisReqBO = new ActImoprtTemplateAnalysisBusiReqBO();
         analysisReqBO.setTemplateId(reqBO.getTemplateId());
         analysisReqBO.setFilePath(reqBO.getFilePath());
@@ -54,6 +64,10 @@ public class ActImoprtTemplateGoodsCombServiceImpl implements ActImoprtTemplateG
             Object shopId = record.get("shopId");
             po.setShopId(shopId == null || String.valueOf(shopId).isEmpty() ? null : String.valueOf(shopId));
             po.setMarketingType(reqBO.getMarketingType());
+            po.setStatus(activity.getActiveStatus());
+            po.setStartTime(activity.getStartTime());
+            po.setEndTime(activity.getEndTime());
+            po.setAdmOrgId(activity.getAdmOrgId());
             po.setIsDelete(ActCommConstant.IsDelete.NORMAL);
             po.setCreateTime(now);
             skus.add(po);

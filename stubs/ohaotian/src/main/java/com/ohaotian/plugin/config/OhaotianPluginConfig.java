@@ -1,7 +1,7 @@
 // Part of the replacement of the platform framework (no registry serves it): the Spring beans its
 // classes are injected as. Settings (with local defaults): redis.host / redis.port (Redis of the
 // cache, 127.0.0.1:6379), ohaotian.cache.param-seconds, ohaotian.file.root (the folder of stored
-// files).
+// files), oss.accessUrl (the address they are also put at, none by default).
 package com.ohaotian.plugin.config;
 
 import java.nio.file.Path;
@@ -45,10 +45,11 @@ public class OhaotianPluginConfig {
     }
 
     @Bean
-    public FileClient fileClient(@Value("${ohaotian.file.root:${java.io.tmpdir}/newretail-files}") String root) {
+    public FileClient fileClient(@Value("${ohaotian.file.root:${java.io.tmpdir}/newretail-files}") String root,
+            @Value("${oss.accessUrl:}") String accessUrl) {
         Path folder = Paths.get(root);
         OssUtil.setRoot(folder);
-        return new FileClient(folder);
+        return new FileClient(folder, accessUrl);
     }
 
     /** Taken up by MyBatis' start (every Interceptor bean); a hand-made SqlSessionFactory adds it itself. */

@@ -15,8 +15,6 @@ public class SeckillSkuBusiBO implements Serializable {
 	 */
 	private static final long serialVersionUID = -4189121614735086901L;
 
-    private Integer salesNum;
-
 	/** 专区关联id  **/
 	private Long plateRelId;
 	/** 秒杀场次id **/
@@ -185,11 +183,12 @@ public class SeckillSkuBusiBO implements Serializable {
 				'}';
 	}
 
+    /** The seckill SKU row's salesNum is this BO's saleNum: one count under both names. */
     public Integer getSalesNum() {
-        return salesNum;
+        return saleNum;
     }
 
     public void setSalesNum(Integer salesNum) {
-        this.salesNum = salesNum;
+        this.saleNum = salesNum;
     }
 }
