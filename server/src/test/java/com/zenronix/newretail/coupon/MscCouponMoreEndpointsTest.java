@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.Map;
 import java.util.UUID;
@@ -54,10 +55,39 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
         long taskId = jdbc.queryForObject("SELECT task_id FROM coupon_task WHERE fm_id = ?", Long.class, fmId);
         mvc.perform(get("/demo/test/t28").param("taskIdList", String.valueOf(taskId)).param("operType", "1"))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        ok("/msc/coupon/createCoupon", "{\"taskId\":" + taskId + "}");
+        mvc.perform(get("/demo/test/t12").param("taskId", String.valueOf(taskId))).andExpect(jsonPath("$.respCode").value("0000"));
         assertEquals(2, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
-        postJson("/msc/coupon/createCoupon", "{\"taskId\":" + taskId + "}").andExpect(jsonPath("$.respCode").value("3001"));
-        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/createCoupon", "{}"))));
+        mvc.perform(get("/demo/test/t12").param("taskId", String.valueOf(taskId))).andExpect(jsonPath("$.respCode").value("3001"));
+        assertEquals("8000", failureCode(assertThrows(Exception.class, () -> mvc.perform(get("/demo/test/t12")))));
+    }
+
+    /**
+     * A coupon created through /msc/coupon/createCoupon is usable (approved), of its org, receivable
+     * in its window, with its numbers: a member receives it until the total is handed out.
+     */
+    @Test
+    void couponCreatedThroughTheEndpointIsReceived() throws Exception {
+        String name = "created " + newId();
+        long now = System.currentTimeMillis() / 1000 * 1000;
+        String coupon = "\"orgIdIn\":\"5\",\"fmName\":\"" + name + "\",\"fmDesc\":\"6 off\",\"couponType\":4,\"couponLevel\":1,\"discountValue\":\"6\","
+                + "\"totalAmount\":1,\"memLimitAmount\":1,\"effTime\":" + (now - HOUR);
+        ok("/msc/coupon/createCoupon", "{" + coupon + ",\"expTime\":" + (now + HOUR) + "}");
+        long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+        assertEquals(Arrays.asList(ActCommConstant.CouponFormState.AUDIT_PASS, "5", new Timestamp(now - HOUR), new Timestamp(now + HOUR), 1L, 1, 0L),
+                jdbc.queryForObject("SELECT f.state, f.adm_org_id, f.eff_time, f.exp_time, n.total_num, n.mem_limit_num, n.send_num"
+                        + " FROM coupon_form f JOIN coupon_num n ON n.fm_id = f.fm_id WHERE f.fm_id = ?", (rs, i) -> Arrays.asList(rs.getInt(1), rs.getString(2),
+                        rs.getTimestamp(3), rs.getTimestamp(4), rs.getLong(5), rs.getInt(6), rs.getLong(7)), fmId));
+
+        long memId = newId();
+        ok("/msc/couponInst/couponReceive", "{\"fmId\":" + fmId + ",\"memIdIn\":" + memId + ",\"orgIdIn\":\"5\"}");
+        assertEquals(Arrays.asList(String.valueOf(memId), ActCommConstant.CouponState.TO_BE_USED, 6), jdbc.queryForObject(
+                "SELECT mem_id, state, coupon_value FROM coupon_inst WHERE fm_id = ?", (rs, i) -> Arrays.asList(rs.getString(1), rs.getInt(2), rs.getInt(3)), fmId));
+        assertEquals("14049", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/couponInst/couponReceive", "{\"fmId\":" + fmId + ",\"memIdIn\":" + newId() + ",\"orgIdIn\":\"5\"}"))));
+
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/createCoupon", "{" + coupon + "}"))));
+        assertEquals("14002", failureCode(assertThrows(Exception.class,
+                () -> postJson("/msc/coupon/createCoupon", "{" + coupon + ",\"expTime\":" + (now - 2 * HOUR) + "}"))));
     }
 
     @Test

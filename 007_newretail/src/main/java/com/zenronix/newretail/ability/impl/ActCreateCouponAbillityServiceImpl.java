@@ -1,7 +1,6 @@
 package com.zenronix.newretail.ability.impl;
 
 import com.ohaotian.plugin.base.exception.BusinessException;
-import com.zenronix.active.app.ability.ActCreateCouponAbilityService;
 import com.zenronix.newretail.ability.ActCreateCouponAbillityService;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityRspBO;
@@ -16,7 +15,7 @@ import org.springframework.stereotype.Service;
  * 优惠券创建能力服务
  */
 @Service("actCreateCouponAbillityService")
-public class ActCreateCouponAbillityServiceImpl implements ActCreateCouponAbillityService, ActCreateCouponAbilityService {
+public class ActCreateCouponAbillityServiceImpl implements ActCreateCouponAbillityService{
     private static final String PARAM_MSG="优惠券创建能力服务入参";
 
     private ActCreateCouponCombService actCreateCouponCombService;
