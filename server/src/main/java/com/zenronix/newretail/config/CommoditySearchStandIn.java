@@ -121,7 +121,8 @@ public class CommoditySearchStandIn implements ActActivityCenterSearchEsService,
 
     /**
      * The top-level guide catalogs (no upper catalog), each with its sub-catalogs in rows when
-     * isNeedChild = 1; a catalog's name goes in remark, the only text the answer carries.
+     * isNeedChild = 1; a catalog's name goes in remark, the only text the answer carries, and a
+     * catalog without a level takes its depth.
      */
     @Override
     public ActGuideCatalogRspBO qryMerchantsCat(ActGuideCatalogReqBO req) {
@@ -150,12 +151,25 @@ public class CommoditySearchStandIn implements ActActivityCenterSearchEsService,
                 parent.getRows().add(catalog);
             }
         }
+        levels(rows, 1);
         ActGuideCatalogRspBO rsp = new ActGuideCatalogRspBO();
         rsp.setRows(rows);
         rsp.setRecordsTotal(rows.size());
         rsp.setRespCode("0000");
         rsp.setRespDesc("查询成功");
         return rsp;
+    }
+
+    /** A catalog without a level takes its depth in the tree (top level: 1). */
+    private static void levels(List<ActGuideCatalogBO> catalogs, int depth) {
+        for (ActGuideCatalogBO catalog : catalogs) {
+            if (catalog.getCatalogLevel() == null) {
+                catalog.setCatalogLevel(depth);
+            }
+            if (catalog.getRows() != null) {
+                levels(catalog.getRows(), depth + 1);
+            }
+        }
     }
 
     /** Whether the shops given (none given: any) have goods in the goods centre. */

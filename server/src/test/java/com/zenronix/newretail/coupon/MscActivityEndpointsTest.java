@@ -366,10 +366,16 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
 
     // Categories and counts
 
+    /** The categories are the goods centre's guide catalogs, each top one with its sub-catalogs. */
     @Test
     void activityCategoriesAreQueried() throws Exception {
         long id = activity();
-        ok("/msc/activity/qryActivityCategory", "{\"orgIdIn\":\"1\",\"activeId\":" + id + ",\"pageNo\":1,\"pageSize\":10}");
+        long top = newId();
+        long sub = newId();
+        jdbc.update("INSERT INTO commodity_guide_catalog (guide_catalog_id, upper_catalog_id, catalog_name, catalog_level, is_delete) VALUES (?, NULL, 'top', 1, 0), (?, ?, 'sub', 2, 0)",
+                top, sub, top);
+        ok("/msc/activity/qryActivityCategory", "{\"orgIdIn\":\"1\",\"activeId\":" + id + ",\"pageNo\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.rows[?(@.guideCatalogId == " + top + ")].rows[0].guideCatalogId").value(sub));
     }
 
     @Test
