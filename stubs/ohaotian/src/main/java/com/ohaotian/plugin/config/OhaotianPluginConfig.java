@@ -1,8 +1,8 @@
 // Part of the replacement of the platform framework (no registry serves it): the Spring beans its
 // classes are injected as. Settings (with local defaults): redis.host / redis.port / redis.database
 // (Redis of the cache, 127.0.0.1:6379, database 0), ohaotian.cache.param-seconds, ohaotian.file.root
-// (the folder of stored files), ohaotian.mq.broker.port (the message broker's entry for other
-// processes, 9876; 0 picks a free port).
+// (the folder of stored files), oss.accessUrl (the address they are also put at, none by default),
+// ohaotian.mq.broker.port (the message broker's entry for other processes, 9876; 0 picks a free port).
 package com.ohaotian.plugin.config;
 
 import java.nio.file.Path;
@@ -49,10 +49,11 @@ public class OhaotianPluginConfig {
     }
 
     @Bean
-    public FileClient fileClient(@Value("${ohaotian.file.root:${java.io.tmpdir}/newretail-files}") String root) {
+    public FileClient fileClient(@Value("${ohaotian.file.root:${java.io.tmpdir}/newretail-files}") String root,
+            @Value("${oss.accessUrl:}") String accessUrl) {
         Path folder = Paths.get(root);
         OssUtil.setRoot(folder);
-        return new FileClient(folder);
+        return new FileClient(folder, accessUrl);
     }
 
     /** Taken up by MyBatis' start (every Interceptor bean); a hand-made SqlSessionFactory adds it itself. */
