@@ -60,7 +60,8 @@ class CtmsGoodsTest {
         String province = unique("P"), material = ProvGoodsCreationTest.material();
         long shop = id();
         jdbc.update("INSERT INTO sys_params (parent_code, code, code_title) VALUES ('province_code_ORG_TREE_PATH', ?, ?)", province, "/" + province);
-        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code) VALUES (?, 'shop', '5', ?, ?)", shop, String.valueOf(shop), province);
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code, org_tree_path) VALUES (?, 'shop', '5', ?, ?, ?)",
+                shop, String.valueOf(shop), province, "/" + province + "-" + shop + "-");
         ProductBO product = product(province, material, "0");
         assertThat(backs(product)).extracting("status", "materialId").containsExactly(tuple("1", material));
         assertThat(jdbc.queryForMap("SELECT goods_status, brand_name, erp_goods_type, whether_invoice FROM prov_goods WHERE province_code = ? AND material_id = ?", province, material))

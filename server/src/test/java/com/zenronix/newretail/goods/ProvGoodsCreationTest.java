@@ -1,5 +1,6 @@
 package com.zenronix.newretail.goods;
 
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -93,5 +94,18 @@ class ProvGoodsCreationTest {
                 .containsEntry("goods_long_name", "Phone C").containsEntry("prov_describe", "refreshed");
         assertThat(jdbc.queryForList("SELECT supplier_name FROM prov_goods_sup_relation WHERE prov_goods_id = ?", String.class, id))
                 .containsExactly("S8");
+    }
+
+    @Test
+    void goodsPutOnSaleGetSkusOnlyInTheStoresUnderTheUsersOrgPath() throws Exception {
+        String province = unique("P"), material = material();
+        long region = id(), ours = id(), theirs = id();
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code, org_tree_path) VALUES (?, 'shop', '5', ?, ?, ?), (?, 'shop', '5', ?, ?, ?)",
+                ours, ours, province, "1-" + region + "-" + ours + "-", theirs, theirs, province, "1-" + (region + 1) + "-" + theirs + "-");
+        Map<String, Object> goods = goods(province, material, "Phone A");
+        goods.put("goodsStatus", "03");
+        call("/provCommodityCreation", Map.of("addType", "1", "mOrgPath", "1-" + region, "reqBO", List.of(goods)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT supplier_id FROM sku WHERE material_id = ?", Long.class, material)).containsExactly(ours);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for the authority centre, another system the program calls (its services are not in
-// this repository): organisations, stores' bank accounts, users and their roles, kept in the
+// this repository): organisations (the org tree, or with queryType 4 the stores under an org tree
+// path), stores' bank accounts, users and their roles, kept in the
 // tables auth_org, auth_bank_account, auth_user and auth_user_role (db/ohaotian_authority.sql).
 package com.ohaotian.authority.standin;
 
@@ -71,8 +72,21 @@ public class AuthorityStandIn implements SelectBankAccountService, SelectOrgTree
     @Override
     public SelectOrgTreeRspBO selectOrgTree(SelectOrgTreeReqBO reqBO) {
         SelectOrgTreeRspBO rsp = new SelectOrgTreeRspBO();
-        rsp.setOrgTreeBOList(jdbc.query("SELECT org_id, org_name, org_type, store_id, province_code, city_code, district_code"
-                + " FROM auth_org ORDER BY org_id", (rs, i) -> {
+        String sql = "SELECT org_id, org_name, org_type, store_id, province_code, city_code, district_code FROM auth_org";
+        List<Object> args = new java.util.ArrayList<>();
+        if (Integer.valueOf(4).equals(reqBO.getQueryType())) {
+            sql += " WHERE org_type = ?";
+            args.add(STORE);
+            String path = reqBO.getOrgTreePath();
+            if (null != path && !path.isEmpty()) {
+                // the path itself and what lies under it: "1-11-1101" holds "1-11-1101-7-", not "1-11-11010-"
+                String under = path.endsWith("-") ? path : path + "-";
+                sql += " AND (org_tree_path = ? OR org_tree_path LIKE ?)";
+                args.add(path);
+                args.add(under.replace("\\", "\\\\").replace("%", "\\%").replace("_", "\\_") + "%");
+            }
+        }
+        rsp.setOrgTreeBOList(jdbc.query(sql + " ORDER BY org_id", (rs, i) -> {
                     OrgTreeBO bo = new OrgTreeBO();
                     bo.setOrgId(rs.getLong("org_id"));
                     bo.setOrgName(rs.getString("org_name"));
@@ -82,7 +96,7 @@ public class AuthorityStandIn implements SelectBankAccountService, SelectOrgTree
                     bo.setCityCode(rs.getString("city_code"));
                     bo.setDistrictCode(rs.getString("district_code"));
                     return bo;
-                }));
+                }, args.toArray()));
         return rsp;
     }
 
