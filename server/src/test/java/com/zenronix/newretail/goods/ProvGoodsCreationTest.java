@@ -21,6 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.standins.purchase.BrandReviewRulesStandIn;
 
 /** 005_newretail's province goods a province creates from a material number, then edits with its suppliers. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -29,6 +30,7 @@ class ProvGoodsCreationTest {
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
+    @Autowired BrandReviewRulesStandIn brandReviewRules;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(body)));
@@ -107,5 +109,21 @@ class ProvGoodsCreationTest {
         call("/provCommodityCreation", Map.of("addType", "1", "mOrgPath", "1-" + region, "reqBO", List.of(goods)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList("SELECT supplier_id FROM sku WHERE material_id = ?", Long.class, material)).containsExactly(ours);
+    }
+
+    @Test
+    void goodsOfShandongAreTakenOnlyForABrandWithAReviewRule() throws Exception {
+        String material = material(), brand = unique("Brand ");
+        Map<String, Object> goods = goods("240000", material, "Phone A");
+        goods.put("brandName", brand);
+        call("/provCommodityCreation", Map.of("addType", "1", "reqBO", List.of(goods)))
+                .andExpect(jsonPath("$.respCode").value("8888"))
+                .andExpect(jsonPath("$.respDesc").value("该商品品牌[" + brand + "]暂未配置要货审批规则，请先配置要货审批规则或者更改商品品牌"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM prov_goods WHERE material_id = ?", Integer.class, material)).isZero();
+
+        brandReviewRules.recordRule("240000", "B1", brand);
+        call("/provCommodityCreation", Map.of("addType", "1", "reqBO", List.of(goods))).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT brand_name FROM prov_goods WHERE province_code = '240000' AND material_id = ?", String.class, material))
+                .containsExactly(brand);
     }
 }
