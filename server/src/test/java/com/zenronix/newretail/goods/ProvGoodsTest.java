@@ -109,11 +109,15 @@ class ProvGoodsTest {
 
     @Test
     void oneGoodsIsShownWithItsSuppliers() throws Exception {
-        ProvGoodsPO po = goods(unique("P"), unique("M"), id(), id());
+        long first = id(), second = id();
+        ProvGoodsPO po = goods(unique("P"), unique("M"), first, second);
         call("/queryByProvGoodsId", Map.of("provGoodsId", po.getProvGoodsId()))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.provGoodsBO.goodsNo").value(po.getGoodsNo()))
                 .andExpect(jsonPath("$.provGoodsSupRelationList.length()").value(2))
+                .andExpect(jsonPath("$.provGoodsSupRelationList[*].supplierName", containsInAnyOrder("Shop " + first, "Shop " + second)))
+                .andExpect(jsonPath("$.provGoodsSupRelationList[*].supplierId", containsInAnyOrder(first, second)))
+                .andExpect(jsonPath("$.provGoodsSupRelationList[*].provinceCode", containsInAnyOrder(po.getProvinceCode(), po.getProvinceCode())))
                 .andExpect(jsonPath("$.provGoodsSupRelationList[*].isDefaultStr", containsInAnyOrder("是", "否")));
         call("/queryByProvGoodsId", Map.of()).andExpect(jsonPath("$.respCode").value("9999"));
     }
