@@ -96,8 +96,11 @@ class ProvGoodsStockTest {
         ProvGoodsPO po = goods(0);
         call("/updateProvGoodsByHasSerialNumber", Map.of("provGoodsId", List.of(po.getProvGoodsId()), "hasSerialNumber", "1"))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId()).getHasSerialNumber()).isEqualTo("1");
+        assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId())).extracting("hasSerialNumber", "allowNegativeStock").containsExactly("1", "0");
         assertThat(stock.flags(po.getProvinceCode(), po.getMaterialId()).getImsiFlag()).isEqualTo("1");
+        call("/updateProvGoodsByHasSerialNumber", Map.of("provGoodsId", List.of(po.getProvGoodsId()), "allowNegativeStock", "1"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId())).extracting("hasSerialNumber", "allowNegativeStock").containsExactly("1", "1");
 
         ProvGoodsPO stocked = goods(2);
         call("/updateProvGoodsByHasSerialNumber", Map.of("provGoodsId", List.of(stocked.getProvGoodsId()), "hasSerialNumber", "1"))
