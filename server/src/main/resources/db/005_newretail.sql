@@ -237,6 +237,12 @@ INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES
   ('MODEL_GROUP_TYPE', '0', '0'),
   ('MODEL_GROUP_TYPE', '1', '1'),
   ('MODEL_GROUP_TYPE', '2', '2');
+-- member ladder prices of 601 goods: purchase price + (sale - purchase) * rate, the rate by member
+-- level (1 bronze, 3 silver, 4 gold; higher levels pay less)
+INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES
+  ('MEMBER_LADDER_PRICE_RULE', '1', '0.5'),
+  ('MEMBER_LADDER_PRICE_RULE', '3', '0.4'),
+  ('MEMBER_LADDER_PRICE_RULE', '4', '0.3');
 -- mapped DAOs (generated part): tables of the DAOs' POs, columns named after the PO fields
 CREATE TABLE IF NOT EXISTS catalog_commodity_type (
   guide_catalog_id BIGINT,

@@ -105,9 +105,6 @@ class ErpSkuTest {
 
     @Test
     void anErpSkuIsCreatedWithItsLadderPricesAndBoundToTheCommodityDimensionAndMaterialOfItsCode() throws Exception {
-        for (String code : new String[] {"1", "3", "4"}) {
-            jdbc.update("INSERT IGNORE INTO sys_params (parent_code, code, code_title) VALUES ('MEMBER_LADDER_PRICE_RULE', ?, '0.5')", code);
-        }
         long shop = id(), commodity = id(), def = id(), value = id(), fodder = id(), dimension = id();
         String ext = unique("E");
         jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);

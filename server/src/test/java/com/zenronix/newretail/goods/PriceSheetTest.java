@@ -74,4 +74,25 @@ class PriceSheetTest {
         call("/headquartersOfferQuery", Map.of()).andExpect(jsonPath("$.respCode").value("8888"));
         call("/deleteSheet", Map.of()).andExpect(jsonPath("$.respCode").value("8888"));
     }
+
+    @Test
+    void aHeadquartersSheetGivesThe601SkusOfItsMaterialsTheMembersLadderPricesOfTheCodeTable() throws Exception {
+        String province = unique("P"), material = unique("M");
+        long sku = id();
+        jdbc.update("INSERT INTO sku (sku_id, material_id, province_code, sku_status, cg_type) VALUES (?, ?, ?, 5, '601')", sku, material, province);
+        jdbc.update("INSERT INTO sku_price (sku_id) VALUES (?)", sku);
+        call("/headquarterAdd", Map.of("priceSheetBO", Map.of("effectTime", "2026-01-01"),
+                        "priceSheetItemBOList", List.of(Map.of("materialId", material, "salePriceStr", 2000, "purchasePriceStr", 1000)),
+                        "priceSheetOrgBOList", List.of(Map.of("orgName", "Province " + province, "provinceCode", province, "orgLevel", "2"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        String sql = "SELECT member_ladder_price1, member_ladder_price2, member_ladder_price3 FROM sku_price WHERE sku_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForMap(sql, sku).get("member_ladder_price3") == null; i++) {
+            Thread.sleep(100);
+        }
+        // rates 0.5, 0.4 and 0.3 of the margin over the purchase price: 1500, 1400 and 1300 yuan
+        Map<String, Object> ladder = jdbc.queryForMap(sql, sku);
+        long first = (Long) ladder.get("member_ladder_price1"), second = (Long) ladder.get("member_ladder_price2"), third = (Long) ladder.get("member_ladder_price3");
+        assertThat(third).isPositive();
+        assertThat(List.of(first * 13, second * 13)).containsExactly(third * 15, third * 14);
+    }
 }
