@@ -67,7 +67,8 @@ class PriceSheetEditTest {
                         "priceSheetItemBOList", List.of(Map.of("materialId", other, "salePrice", "2999")),
                         "priceSheetOrgBOList", List.of(Map.of("orgName", "City A", "orgLevel", "3"), Map.of("orgName", "City B", "orgLevel", "3"))))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(jdbc.queryForList("SELECT material_id FROM d_price_sheet_item WHERE sheet_id = ?", String.class, sheetId)).containsExactly(other);
+        assertThat(jdbc.queryForList("SELECT CONCAT(material_id, ' ', province_code, ' ', is_valid) FROM d_price_sheet_item WHERE sheet_id = ?", String.class, sheetId))
+                .containsExactly(other + " " + province + " 1");
         assertThat(jdbc.queryForList("SELECT org_level FROM d_price_sheet_org WHERE sheet_id = ?", String.class, sheetId)).containsExactly("市", "市");
         assertThat(jdbc.queryForMap("SELECT check_status, org_range FROM d_price_sheet WHERE sheet_id = ?", sheetId))
                 .containsEntry("check_status", "00").containsEntry("org_range", "City A,City B");
@@ -101,7 +102,8 @@ class PriceSheetEditTest {
     void aSkuIsQuotedWhenItsMaterialHasAValidSheetItemInItsProvince() throws Exception {
         String province = unique("P"), material = unique("M");
         add(province, material);
-        jdbc.update("UPDATE d_price_sheet_item SET province_code = ?, is_valid = '1' WHERE material_id = ?", province, material);
+        call("/selectByGroupMaterial", Map.of("mUserLevel", "2", "mProvince", province, "provinceCode", province, "pageSize", 10))
+                .andExpect(jsonPath("$.rows[0].materialId").value(material));
         SkuPO quoted = new SkuPO();
         quoted.setSkuId(id());
         quoted.setMaterialId(material);

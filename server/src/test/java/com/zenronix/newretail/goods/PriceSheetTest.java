@@ -95,4 +95,21 @@ class PriceSheetTest {
         assertThat(third).isPositive();
         assertThat(List.of(first * 13, second * 13)).containsExactly(third * 15, third * 14);
     }
+
+    @Test
+    void aHeadquartersSheetsItemsAreValidInEachProvinceOfItsCompanies() throws Exception {
+        String province = unique("P"), other = unique("P"), material = unique("M");
+        call("/headquarterAdd", Map.of("priceSheetBO", Map.of("effectTime", "2026-01-01"),
+                        "priceSheetItemBOList", List.of(Map.of("materialId", material, "salePriceStr", 1999)),
+                        "priceSheetOrgBOList", List.of(Map.of("orgName", "Province " + province, "provinceCode", province, "orgLevel", "2"),
+                                Map.of("orgName", "Province " + other, "provinceCode", other, "orgLevel", "2"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT CONCAT(province_code, ' ', is_valid) FROM d_price_sheet_item WHERE material_id = ?", String.class, material))
+                .containsExactlyInAnyOrder(province + " 1", other + " 1");
+        for (String code : List.of(province, other)) {
+            call("/selectByGroupMaterial", Map.of("mUserLevel", "1", "provinceCode", code, "pageSize", 10))
+                    .andExpect(jsonPath("$.recordsTotal").value(1))
+                    .andExpect(jsonPath("$.rows[0].materialId").value(material));
+        }
+    }
 }

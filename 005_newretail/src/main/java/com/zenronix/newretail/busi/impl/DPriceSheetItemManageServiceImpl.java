@@ -68,6 +68,7 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
     private PriceSheetItemPO boToItemPo(DPriceSheetItemBO bo){
         PriceSheetItemPO po=new PriceSheetItemPO();
         BeanUtils.copyProperties(bo,po);
+        po.setIsValid("1");
         // One try covers all fields: new BigDecimal throws on non-numeric text, and that field and
         // every later one keep their copied values. The error is only logged.
         try{

@@ -167,6 +167,9 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
                 bo.setSheetNo(sheetNo);
                 bo.setSheetLevel(sheetLevel); //报价单等级（0:集团；1:总部；2:省公司；3:地市；4:地市门店；5:县)
                 bo.setIsRootControl("0");                     		//是否总部管控（0:管控；1:建议）
+                bo.setProvinceCode(reqBO.getmProvince());
+                bo.setCityCode(reqBO.getmCity());
+                bo.setShopCode(reqBO.getmShopId());
                 bo.setPurchaseFloorPrice(iBo.getPurchaseFloorPriceStr() == null ? null : iBo.getPurchaseFloorPriceStr().toString());
                 bo.setRetailAgreementPrice(iBo.getRetailAgreementPriceStr() == null ? null : iBo.getRetailAgreementPriceStr().toString());
                 bo.setCitiesLockPrice(iBo.getCitiesLockPriceStr() == null ? null : iBo.getCitiesLockPriceStr().toString());
@@ -498,7 +501,17 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
 
                 reqList.add(bo);
             }
-            dPriceSheetItemManageService.insertSheetItemBatch(reqList);
+            // one item per province of the sheet's companies, as its readers look items up by province
+            List<DPriceSheetItemBO> provinceItems = new ArrayList<>();
+            for (String province : reqBO.getPriceSheetOrgBOList().stream().map(PriceSheetOrgBO::getProvinceCode).distinct().collect(java.util.stream.Collectors.toList())) {
+                for (DPriceSheetItemBO item : reqList) {
+                    DPriceSheetItemBO provinceItem = new DPriceSheetItemBO();
+                    BeanUtils.copyProperties(item, provinceItem);
+                    provinceItem.setProvinceCode(province);
+                    provinceItems.add(provinceItem);
+                }
+            }
+            dPriceSheetItemManageService.insertSheetItemBatch(provinceItems);
         }catch(Exception e){
             logger.error("新增报价单明细报错");
             throw new BusinessException("9999","新增报价单明细报错"+e.getMessage());

@@ -72,10 +72,14 @@ public class UpdateDPriceSheetServiceImpl implements UpdateDPriceSheetService {
             dPriceSheetItemManageService.deleteSheetItemBySheetId(sheetBO.getSheetId());
             //新增本次修改sku信息
             if (CollectionUtils.isNotEmpty(reqBO.getDPriceSheetItemBOList())){
+                PriceSheetPO sheet = priceSheetDAO.selectByPrimaryKey(sheetBO.getSheetId());
                 for (DPriceSheetItemBO bo : reqBO.getDPriceSheetItemBOList()) {
                     bo.setSheetId(sheetBO.getSheetId());
                     bo.setSheetNo(sheetBO.getSheetNo());
                     bo.setIsRootControl("0");
+                    bo.setProvinceCode(sheet.getProvinceCode());
+                    bo.setCityCode(sheet.getCityCode());
+                    bo.setShopCode(sheet.getShopCode());
                 }
                 logger.debug(JSONObject.toJSONString(reqBO.getDPriceSheetItemBOList()));
                 dPriceSheetItemManageService.insertSheetItemBatch(reqBO.getDPriceSheetItemBOList());
