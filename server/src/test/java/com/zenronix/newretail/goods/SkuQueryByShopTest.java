@@ -52,18 +52,22 @@ class SkuQueryByShopTest {
     void aSkuIsReadInDetailByIdOrByItsShopsExternalId() throws Exception {
         long shop = id();
         long sku = sku(shop, unique("M"), unique("P"), "Phone A", 199_900L);
+        jdbc.update("INSERT INTO sku_pic (sku_id, supplier_id, sku_pic_url, is_primary, pic_order, is_delete) VALUES (?, ?, 'front.png', 1, 1, 0)", sku, shop);
 
         call("/querySkuDetail", Map.of("skuId", sku, "supplierId", shop))
                 .andExpect(jsonPath("$.skuName").value("Phone A"))
-                .andExpect(jsonPath("$.supplierId").value(shop));
+                .andExpect(jsonPath("$.supplierId").value(shop))
+                .andExpect(jsonPath("$.pictures[0].skuPicUrl").value("front.png"));
         call("/querySkuAndAttachDetail", Map.of("extSkuId", "E" + sku, "supplierId", shop))
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.skuId").value(sku));
+                .andExpect(jsonPath("$.skuId").value(sku))
+                .andExpect(jsonPath("$.pictures[0].isPrimary").value(1));
         call("/querySkuDetaila", Map.of("skuIds", List.of(sku), "supplierId", shop))
                 .andExpect(jsonPath("$.rows[0].skuLongName").value("Phone A long"));
         call("/queryXlsSkuAndAttachDetail", Map.of("skuId", sku))
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.extSkuId").value("E" + sku));
+                .andExpect(jsonPath("$.extSkuId").value("E" + sku))
+                .andExpect(jsonPath("$.pictures[0].skuPicUrl").value("front.png"));
         call("/querySkuAndAttachDetail", Map.of("skuId", 1L, "supplierId", shop))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.skuId").doesNotExist());
@@ -88,9 +92,11 @@ class SkuQueryByShopTest {
                 .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(ours, theirs)));
         call("/querySkuAndPriceByMaterialIdAndShopList", Map.of("materialId", material, "shopIds", List.of(other)))
                 .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(theirs)));
+        jdbc.update("INSERT INTO sku_spec (sku_id, supplier_id, commodity_prop_grp_id, prop_name, prop_value) VALUES (?, ?, 900991233, '颜色', '红')", theirs, other);
         call("/querySkuListByMaterialsAndShopId", Map.of("materialIds", List.of(material), "supplierId", other))
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(theirs)));
+                .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(theirs)))
+                .andExpect(jsonPath("$.rows[0].spec[0].propValue").value("红"));
         call("/querySkuListForNoPageBackground", Map.of("materialId", material, "supplierId", shop))
                 .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(ours)));
         call("/querySkuListForSelect", Map.of("materialId", material, "pageSize", 10))
