@@ -12,7 +12,7 @@ import lombok.Data;
 public class SearchEsSQLReqBO implements Serializable {
 
     private static final long serialVersionUID = 1L;
-    private Long supplierId;
+    private String supplierId;
     private Integer queryLocation;
     private String queryStr;
     private List<QueryParamBO> queryParams;

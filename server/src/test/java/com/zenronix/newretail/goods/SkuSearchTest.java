@@ -184,6 +184,31 @@ class SkuSearchTest {
     }
 
     @Test
+    void theSearchBarFindsTheSkusOfTheSupplierAsked() throws Exception {
+        String name = unique("Tablet");
+        long shop = id();
+        long ours = index(Map.of("commodity_id", id(), "sku_name", name, "sku_status", 2, "supplier_id", shop));
+        index(Map.of("commodity_id", id(), "sku_name", name, "sku_status", 2, "supplier_id", shop + 1));
+        call("/qryBySearchBar", Map.of("queryStr", name, "supplierId", String.valueOf(shop), "pageNo", 1))
+                .andExpect(jsonPath("$.totalCount").value(1))
+                .andExpect(jsonPath("$.skuIds[0]").value(ours));
+    }
+
+    @Test
+    void membersFindTheGoodsOfAGuideCatalog() throws Exception {
+        String name = unique("Charger");
+        long catalog = id();
+        for (long category : new long[] {catalog, catalog + 1}) {
+            index(Map.of("commodity_id", id(), "sku_name", name, "sku_status", 2, "cg_type", 601, "supplier_id", 7L, "material_id", unique("M"),
+                    "sale_price", 100L, "member_ladder_price2", 90L, "l3_category_id", category + "*~~0"));
+        }
+        call("/queryMemberSku", Map.of("skuName", name, "guideCatalogId", catalog, "memLevel", 1, "current", 1, "pageSize", 10))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows.length()").value(1));
+    }
+
+    @Test
     void aDemoUserIsNamedById() throws Exception {
         call("/demo/users/getUserName", Map.of("id", 42))
                 .andExpect(jsonPath("$.id").value(42))

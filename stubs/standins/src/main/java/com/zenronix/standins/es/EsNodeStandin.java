@@ -30,7 +30,8 @@ import org.springframework.core.env.MapPropertySource;
 
 public class EsNodeStandin implements EnvironmentPostProcessor {
 
-    /** Strings are matched whole (term queries, aggregations); the names searched by words are text. */
+    /** Strings are matched whole (term queries, aggregations); the names searched by words are text;
+     *  l3_category_id holds "<category>*~~<location>". */
     private static final String SKU_MAPPING = "{\"dynamic_templates\":[{\"strings\":{\"match_mapping_type\":\"string\","
             + "\"mapping\":{\"type\":\"keyword\"}}}],\"properties\":{"
             + "\"sku_name\":{\"type\":\"text\"},\"sku_long_name\":{\"type\":\"text\"},"
@@ -38,7 +39,7 @@ public class EsNodeStandin implements EnvironmentPostProcessor {
             + "\"brand_name\":{\"type\":\"text\",\"fields\":{\"raw\":{\"type\":\"keyword\"}}},"
             + "\"sku_id\":{\"type\":\"long\"},\"commodity_id\":{\"type\":\"long\"},\"supplier_id\":{\"type\":\"long\"},"
             + "\"brand_id\":{\"type\":\"long\"},\"l1_category_id\":{\"type\":\"long\"},\"l2_category_id\":{\"type\":\"long\"},"
-            + "\"l3_category_id\":{\"type\":\"long\"},\"sale_price\":{\"type\":\"long\"},\"sold_number\":{\"type\":\"long\"},"
+            + "\"l3_category_id\":{\"type\":\"keyword\"},\"sale_price\":{\"type\":\"long\"},\"sold_number\":{\"type\":\"long\"},"
             + "\"unsale_num\":{\"type\":\"long\"},\"view_total\":{\"type\":\"long\"},\"on_shelve_time\":{\"type\":\"long\"}}}";
 
     private static Node node;
