@@ -39,7 +39,6 @@ class InsureManageTest {
         req.put("mUserLevel", "1");
         req.put("mName", "tester");
         req.put("applyProvince", provinces);
-        req.put("materialId", unique("M"));
         req.put("securityServicesType", "AZ");
         req.put("productClients", "01");
         req.put("termOfValidity", "02");
@@ -54,8 +53,8 @@ class InsureManageTest {
     /** Adds the insurance as headquarters; returns its headquarters row (prov_goods_id, material_id). */
     Map<String, Object> addHead(Map<String, Object> req) throws Exception {
         call("/provGoodsInsureService/addInsure", req).andExpect(jsonPath("$.respCode").value("0000"));
-        return jdbc.queryForMap("SELECT prov_goods_id, material_id FROM prov_goods_insure_service WHERE material_id = ? AND model_group_type = '0'",
-                req.get("materialId"));
+        return jdbc.queryForMap("SELECT prov_goods_id, material_id FROM prov_goods_insure_service WHERE goods_long_name = ? AND model_group_type = '0'",
+                req.get("goodsLongName"));
     }
 
     String status(String material, String province) {
@@ -91,6 +90,7 @@ class InsureManageTest {
         String material = (String) head.get("material_id");
 
         req.put("provGoodsId", head.get("prov_goods_id"));
+        req.put("materialId", material);
         req.put("applyProvince", a + "," + c);
         req.put("salePriceStr", 120);
         call("/provGoodsInsureService/updateInsure", req).andExpect(jsonPath("$.respCode").value("0000"));
@@ -109,6 +109,11 @@ class InsureManageTest {
         String a = unique("P"), b = unique("P");
         Map<String, Object> head = addHead(insure(a + "," + b));
         String material = (String) head.get("material_id");
+        assertThat(material).startsWith("INSURE");
+        call("/provGoodsInsureService/queryInsureByPage", Map.of("mUserLevel", "2", "mProvince", a, "pageSize", 10, "current", 1))
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].materialId").value(material))
+                .andExpect(jsonPath("$.rows[0].applyProvince").value(a));
         Long provinceRow = jdbc.queryForObject("SELECT prov_goods_id FROM prov_goods_insure_service WHERE material_id = ? AND apply_province = ?",
                 Long.class, material, a);
 

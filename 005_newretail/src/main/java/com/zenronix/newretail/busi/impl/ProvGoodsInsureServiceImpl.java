@@ -273,6 +273,8 @@ public class ProvGoodsInsureServiceImpl implements ProvGoodsInsureService {
                     BeanUtils.copyProperties(reqBO, insure);
                     Long provGoodsId = Sequence.getInstance().nextId();
                     insure.setProvGoodsId(provGoodsId);
+                    insure.setMaterialId(materialId);
+                    insure.setProvinceCode(i == provList.size() ? null : provList.get(i));
                     try {
                         insure.setPurchasePrice(MoneyUtils.BigDecimal2Long(reqBO.getPurchasePriceStr()));
                         insure.setPriceHigh(MoneyUtils.BigDecimal2Long(reqBO.getPriceHighStr()));
@@ -397,6 +399,8 @@ public class ProvGoodsInsureServiceImpl implements ProvGoodsInsureService {
                 throw new BusinessException("9999", "价格转换失败" + e.getMessage());
             }
             insure.setApplyProvince(reqBO.getApplyProvince());
+            insure.setMaterialId(materialId);
+            insure.setProvinceCode(reqBO.getApplyProvince());
             insure.setModelGroupType("1");
             insure.setSecurityServicesStatus("01");
             // SKUs are made only on this province path: one per store that the organisation query
