@@ -122,6 +122,16 @@ class InsureManageTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(status(material, a)).isEqualTo("01");
 
+        long inA = ProvGoodsTest.id(), inB = ProvGoodsTest.id(), otherMaterial = ProvGoodsTest.id();
+        jdbc.update("INSERT INTO sku (sku_id, material_id, province_code, is_delete) VALUES (?, ?, ?, 0), (?, ?, ?, 0), (?, ?, ?, 0)",
+                inA, material, a, inB, material, unique("P"), otherMaterial, unique("M"), a);
+        call("/provGoodsInsureService/insureGoodsEnableShutDown", Map.of("mUserLevel", "2", "mProvince", a, "materialId", material,
+                        "provGoodsId", provinceRow, "securityServicesStatus", "02"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(status(material, a)).isEqualTo("02");
+        assertThat(jdbc.queryForList("SELECT CONCAT(sku_id, ' ', is_delete) FROM sku WHERE sku_id IN (?, ?, ?)", String.class, inA, inB, otherMaterial))
+                .containsExactlyInAnyOrder(inA + " 1", inB + " 0", otherMaterial + " 0");
+
         call("/provGoodsInsureService/insureGoodsEnableShutDown", Map.of("mUserLevel", "1", "materialId", material,
                         "provGoodsId", head.get("prov_goods_id"), "securityServicesStatus", "02"))
                 .andExpect(jsonPath("$.respCode").value("0000"));

@@ -88,12 +88,15 @@ class InterestsTest {
         String product = unique("P");
         form("/provGoodsInterestsService/interestsGoodsAdd", rights(name, "03", product)).andExpect(jsonPath("$.respCode").value("0000"));
         long provGoods = jdbc.queryForObject("SELECT prov_goods_id FROM prov_goods_interests WHERE product_code = ?", Long.class, product);
+        long ours = ProvGoodsTest.id(), other = ProvGoodsTest.id();
+        jdbc.update("INSERT INTO sku (sku_id, prov_goods_id, is_delete) VALUES (?, ?, 0), (?, ?, 0)", ours, provGoods, other, provGoods + 1);
         Map<String, String> down = rights(name, "03", product);
         down.put("provGoodsId", String.valueOf(provGoods));
         down.put("interestsStatus", "02");
         form("/provGoodsInterestsService/interestsShown", down).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(StandinServers.rightsGoods().goods(product).getBoolean("onSale")).isFalse();
         assertThat(jdbc.queryForObject("SELECT interests_status FROM prov_goods_interests WHERE product_code = ?", String.class, product)).isEqualTo("02");
+        assertThat(jdbc.queryForList("SELECT is_delete FROM sku WHERE sku_id IN (?, ?) ORDER BY sku_id = ? DESC", Integer.class, ours, other, ours)).containsExactly(1, 0);
     }
 
     @Test
