@@ -112,6 +112,15 @@ class SkuQueryByShopTest {
     }
 
     @Test
+    void aSupplierFindsTheSkusItSuppliesAloneOrWithOthers() throws Exception {
+        long vendor = id(), alone = sku(id(), unique("M"), unique("P"), "Phone C", 100L), shared = sku(id(), unique("M"), unique("P"), "Phone C", 100L);
+        jdbc.update("UPDATE sku SET vendor_id = ? WHERE sku_id = ?", String.valueOf(vendor), alone);
+        jdbc.update("UPDATE sku SET vendor_id = ? WHERE sku_id = ?", (vendor + 1) + "," + vendor, shared);
+        call("/querySkuBasicDataNoPage", Map.of("vendorId", String.valueOf(vendor)))
+                .andExpect(jsonPath("$.rows[*].skuId", containsInAnyOrder(alone, shared)));
+    }
+
+    @Test
     void aProvinceFindsItsSkusByNameWithTheirPrices() throws Exception {
         long shop = id();
         String province = unique("P"), name = unique("Watch ");

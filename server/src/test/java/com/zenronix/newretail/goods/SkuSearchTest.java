@@ -138,9 +138,10 @@ class SkuSearchTest {
         for (int i = 0; i < 11; i++) {
             index(Map.of("verdor_id", String.valueOf(vendor), "is_delete", 0));
         }
+        index(Map.of("verdor_id", (vendor + 1) + "," + vendor, "is_delete", 0));
         call("/selectSkuAndSupListNoPage", Map.of("supplierId", vendor))
                 .andExpect(jsonPath("$.respCode").value("0000"))
-                .andExpect(jsonPath("$.rows.length()").value(11));
+                .andExpect(jsonPath("$.rows.length()").value(12));
     }
 
     @Test

@@ -31,7 +31,7 @@ import org.springframework.core.env.MapPropertySource;
 public class EsNodeStandin implements EnvironmentPostProcessor {
 
     /** Strings are matched whole (term queries, aggregations); the names searched by words are text;
-     *  l3_category_id holds "<category>*~~<location>". */
+     *  l3_category_id holds "<category>*~~<location>"; verdor_id holds the suppliers as "502,501", each found alone. */
     private static final String SKU_MAPPING = "{\"dynamic_templates\":[{\"strings\":{\"match_mapping_type\":\"string\","
             + "\"mapping\":{\"type\":\"keyword\"}}}],\"properties\":{"
             + "\"sku_name\":{\"type\":\"text\"},\"sku_long_name\":{\"type\":\"text\"},"
@@ -39,7 +39,7 @@ public class EsNodeStandin implements EnvironmentPostProcessor {
             + "\"brand_name\":{\"type\":\"text\",\"fields\":{\"raw\":{\"type\":\"keyword\"}}},"
             + "\"sku_id\":{\"type\":\"long\"},\"commodity_id\":{\"type\":\"long\"},\"supplier_id\":{\"type\":\"long\"},"
             + "\"brand_id\":{\"type\":\"long\"},\"l1_category_id\":{\"type\":\"long\"},\"l2_category_id\":{\"type\":\"long\"},"
-            + "\"l3_category_id\":{\"type\":\"keyword\"},\"sale_price\":{\"type\":\"long\"},\"sold_number\":{\"type\":\"long\"},"
+            + "\"l3_category_id\":{\"type\":\"keyword\"},\"verdor_id\":{\"type\":\"text\",\"analyzer\":\"comma\"},\"sale_price\":{\"type\":\"long\"},\"sold_number\":{\"type\":\"long\"},"
             + "\"unsale_num\":{\"type\":\"long\"},\"view_total\":{\"type\":\"long\"},\"on_shelve_time\":{\"type\":\"long\"}}}";
 
     private static Node node;
@@ -99,7 +99,8 @@ public class EsNodeStandin implements EnvironmentPostProcessor {
         String type = env.getProperty("es.sku.type.name", "sku");
         if (!started.client().admin().indices().exists(new IndicesExistsRequest(index)).actionGet().isExists()) {
             started.client().admin().indices().prepareCreate(index)
-                    .setSettings(Settings.builder().put("number_of_shards", 1).put("number_of_replicas", 0))
+                    .setSettings(Settings.builder().put("number_of_shards", 1).put("number_of_replicas", 0)
+                            .put("analysis.analyzer.comma.type", "pattern").put("analysis.analyzer.comma.pattern", "\\s*,\\s*"))
                     .addMapping(type, SKU_MAPPING, XContentType.JSON).get();
         }
         started.client().admin().cluster().prepareHealth(index).setWaitForYellowStatus().get();
