@@ -211,9 +211,15 @@ class SkuSearchTest {
 
     @Test
     void aDemoUserIsNamedById() throws Exception {
-        call("/demo/users/getUserName", Map.of("id", 42))
-                .andExpect(jsonPath("$.id").value(42))
-                .andExpect(jsonPath("$.name").value("anonymity"));
+        long user = id();
+        String name = unique("Jane ");
+        jdbc.update("INSERT INTO demo_user (id, name) VALUES (?, ?)", user, name);
+        call("/demo/users/getUserName", Map.of("id", user))
+                .andExpect(jsonPath("$.id").value(user))
+                .andExpect(jsonPath("$.name").value(name));
+        call("/demo/users/getUserName", Map.of("id", user + 1))
+                .andExpect(jsonPath("$.id").value(user + 1))
+                .andExpect(jsonPath("$.name").doesNotExist());
     }
 
     @Test
