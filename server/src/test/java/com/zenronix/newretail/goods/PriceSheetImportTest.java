@@ -3,11 +3,16 @@ package com.zenronix.newretail.goods;
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.atIndex;
 import static org.assertj.core.api.Assertions.tuple;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.InputStream;
 import java.math.BigDecimal;
+import java.net.URL;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.apache.poi.xssf.usermodel.XSSFRow;
 import org.apache.poi.xssf.usermodel.XSSFSheet;
@@ -57,6 +62,15 @@ class PriceSheetImportTest {
         return req;
     }
 
+    /** The headings (second row) of the first sheet of the workbook at the address. */
+    static List<String> headings(String address) throws Exception {
+        try (InputStream in = new URL(address).openStream(); XSSFWorkbook book = new XSSFWorkbook(in)) {
+            List<String> headings = new ArrayList<>();
+            book.getSheetAt(0).getRow(1).forEach(cell -> headings.add(cell.getStringCellValue()));
+            return headings;
+        }
+    }
+
     String goods(String province, String status) {
         String material = unique("M");
         jdbc.update("INSERT INTO prov_goods (prov_goods_id, province_code, material_id, goods_long_name, goods_status) VALUES (?, ?, ?, ?, ?)",
@@ -98,8 +112,10 @@ class PriceSheetImportTest {
         GetTempReqBO temp = new GetTempReqBO();
         temp.setTempName("hq");
         assertThat(sheetImportService.getSheetTemp(temp).getData()).endsWith("hq-sheet-template.xlsx");
+        assertThat(headings(sheetImportService.getSheetTemp(temp).getData())).startsWith("物料编码").contains("零售价");
         temp.setTempName("prov");
         assertThat(sheetImportService.getSheetTemp(temp).getData()).endsWith("prov-sheet-template.xlsx");
+        assertThat(headings(sheetImportService.getSheetTemp(temp).getData())).hasSize(18).startsWith("物料编码").contains("是否全覆盖", atIndex(13));
 
         ImportProvGoodsReqBO req = new ImportProvGoodsReqBO();
         assertThat(sheetImportService.importProvComm(req).getRespDesc()).isEqualTo("文件名称为空");

@@ -3,6 +3,7 @@ package com.zenronix.newretail.goods;
 import static com.zenronix.newretail.goods.ProvGoodsCreationTest.material;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.atIndex;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -79,5 +80,7 @@ class ProvGoodsImportTest {
         req.setFileName(unique("missing") + ".xlsx");
         assertThat(importProvGoodsService.importComm(req).getRespCode()).isEqualTo("8888");
         assertThat(importProvGoodsService.getTemp().getData()).endsWith("goods/templates/prov-import-template.xlsx");
+        assertThat(PriceSheetImportTest.headings(importProvGoodsService.getTemp().getData())).hasSize(44)
+                .contains("物料编码", atIndex(2)).contains("供应商", atIndex(12)).contains("税率", atIndex(43));
     }
 }
