@@ -211,14 +211,14 @@ class SkuSearchTest {
 
     @Test
     void aDemoUserIsNamedById() throws Exception {
-        long user = id();
         String name = unique("Jane ");
-        jdbc.update("INSERT INTO demo_user (id, name) VALUES (?, ?)", user, name);
+        jdbc.update("INSERT INTO demo_user (name) VALUES (?)", name);
+        long user = jdbc.queryForObject("SELECT id FROM demo_user WHERE name = ?", Long.class, name);
         call("/demo/users/getUserName", Map.of("id", user))
-                .andExpect(jsonPath("$.id").value(user))
+                .andExpect(jsonPath("$.id").value((int) user))
                 .andExpect(jsonPath("$.name").value(name));
-        call("/demo/users/getUserName", Map.of("id", user + 1))
-                .andExpect(jsonPath("$.id").value(user + 1))
+        call("/demo/users/getUserName", Map.of("id", -user))
+                .andExpect(jsonPath("$.id").value((int) -user))
                 .andExpect(jsonPath("$.name").doesNotExist());
     }
 
