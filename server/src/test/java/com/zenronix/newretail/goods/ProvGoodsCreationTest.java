@@ -1,5 +1,6 @@
 package com.zenronix.newretail.goods;
 
+import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static com.zenronix.newretail.goods.ProvGoodsTest.unique;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
@@ -20,6 +21,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.standins.purchase.BrandReviewRulesStandIn;
 
 /** 005_newretail's province goods a province creates from a material number, then edits with its suppliers. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -28,6 +30,7 @@ class ProvGoodsCreationTest {
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
+    @Autowired BrandReviewRulesStandIn brandReviewRules;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(body)));
@@ -93,5 +96,34 @@ class ProvGoodsCreationTest {
                 .containsEntry("goods_long_name", "Phone C").containsEntry("prov_describe", "refreshed");
         assertThat(jdbc.queryForList("SELECT supplier_name FROM prov_goods_sup_relation WHERE prov_goods_id = ?", String.class, id))
                 .containsExactly("S8");
+    }
+
+    @Test
+    void goodsPutOnSaleGetSkusOnlyInTheStoresUnderTheUsersOrgPath() throws Exception {
+        String province = unique("P"), material = material();
+        long region = id(), ours = id(), theirs = id();
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code, org_tree_path) VALUES (?, 'shop', '5', ?, ?, ?), (?, 'shop', '5', ?, ?, ?)",
+                ours, ours, province, "1-" + region + "-" + ours + "-", theirs, theirs, province, "1-" + (region + 1) + "-" + theirs + "-");
+        Map<String, Object> goods = goods(province, material, "Phone A");
+        goods.put("goodsStatus", "03");
+        call("/provCommodityCreation", Map.of("addType", "1", "mOrgPath", "1-" + region, "reqBO", List.of(goods)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT supplier_id FROM sku WHERE material_id = ?", Long.class, material)).containsExactly(ours);
+    }
+
+    @Test
+    void goodsOfShandongAreTakenOnlyForABrandWithAReviewRule() throws Exception {
+        String material = material(), brand = unique("Brand ");
+        Map<String, Object> goods = goods("240000", material, "Phone A");
+        goods.put("brandName", brand);
+        call("/provCommodityCreation", Map.of("addType", "1", "reqBO", List.of(goods)))
+                .andExpect(jsonPath("$.respCode").value("8888"))
+                .andExpect(jsonPath("$.respDesc").value("该商品品牌[" + brand + "]暂未配置要货审批规则，请先配置要货审批规则或者更改商品品牌"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM prov_goods WHERE material_id = ?", Integer.class, material)).isZero();
+
+        brandReviewRules.recordRule("240000", "B1", brand);
+        call("/provCommodityCreation", Map.of("addType", "1", "reqBO", List.of(goods))).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT brand_name FROM prov_goods WHERE province_code = '240000' AND material_id = ?", String.class, material))
+                .containsExactly(brand);
     }
 }
