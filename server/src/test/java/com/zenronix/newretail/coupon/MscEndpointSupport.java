@@ -26,7 +26,7 @@ abstract class MscEndpointSupport {
     JdbcTemplate jdbc;
 
     static long newId() {
-        return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
+        return ThreadLocalRandom.current().nextLong(3_000_000_000L, 9_000_000_000L);
     }
 
     /** A sku of the goods centre (005's sku table) that the commodity search finds: a shop's goods in a sku state (3: on sale). */
