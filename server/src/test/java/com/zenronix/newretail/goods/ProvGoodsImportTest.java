@@ -68,7 +68,10 @@ class ProvGoodsImportTest {
         assertThat(rsp.getImportFaild()).extracting("rowNum").containsExactlyInAnyOrder(4, 5);
 
         String sql = "SELECT prov_goods_id, goods_long_name, erp_goods_type FROM prov_goods WHERE province_code = ? AND material_id = ?";
-        for (int i = 0; i < 100 && jdbc.queryForList(sql, province, material).isEmpty(); i++) {
+        // the goods row is written before its supplier relation: wait for both
+        String supplied = "SELECT COUNT(*) FROM prov_goods g JOIN prov_goods_sup_relation r ON r.prov_goods_id = g.prov_goods_id"
+                + " WHERE g.province_code = ? AND g.material_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForObject(supplied, Integer.class, province, material) == 0; i++) {
             Thread.sleep(100);
         }
         Map<String, Object> goods = jdbc.queryForMap(sql, province, material);
