@@ -216,14 +216,7 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
             bo.setUpdateTime(format(po.getUpdateTime()));
             rows.add(bo);
         }
-        RspPageBO<InquirySheetBO> result = new RspPageBO<>();
-        result.setRows(rows);
-        result.setRecordsTotal(page.getTotalCount());
-        result.setTotal(page.getTotalPages());
-        result.setPageNo(page.getPageNo());
-        result.setRespCode("0000");
-        result.setRespDesc("成功");
-        return result;
+        return pageOf(rows, page);
     }
 
     /**
@@ -362,14 +355,7 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
             row.setInquiryTypeStr(types.get(row.getInquiryType()));
             row.setCostPriceBigDecimal(yuan(row.getCostPrice()));
         }
-        RspPageBO<InquiryReportFormRspBO> result = new RspPageBO<>();
-        result.setRows(rows);
-        result.setRecordsTotal(page.getTotalCount());
-        result.setTotal(page.getTotalPages());
-        result.setPageNo(page.getPageNo());
-        result.setRespCode("0000");
-        result.setRespDesc("成功");
-        return result;
+        return pageOf(rows, page);
     }
 
     /**
@@ -679,5 +665,17 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
 
     private static String format(Date time) {
         return time == null ? null : new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(time);
+    }
+
+    /** One page of rows with the page's totals. */
+    private static <T> RspPageBO<T> pageOf(List<T> rows, Page<?> page) {
+        RspPageBO<T> result = new RspPageBO<>();
+        result.setRows(rows);
+        result.setRecordsTotal(page.getTotalCount());
+        result.setTotal(page.getTotalPages());
+        result.setPageNo(page.getPageNo());
+        result.setRespCode("0000");
+        result.setRespDesc("成功");
+        return result;
     }
 }
