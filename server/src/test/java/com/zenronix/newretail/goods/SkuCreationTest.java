@@ -89,4 +89,29 @@ class SkuCreationTest {
         call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 1));
     }
+
+    @Test
+    void aNewSkuTakesThePriceOfItsProvincesApprovedSheet() throws Exception {
+        ProvGoodsPO po = goods("03");
+        String province = po.getProvinceCode(), material = po.getMaterialId();
+        Map<String, Object> org = Map.of("orgName", "Province " + province, "provinceCode", province, "orgLevel", "2");
+        call("/headquarterAdd", Map.of("priceSheetBO", Map.of("effectTime", "2026-01-01"),
+                        "priceSheetItemBOList", List.of(Map.of("materialId", material, "salePriceStr", 1799)), "priceSheetOrgBOList", List.of(org)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        String added = call("/sheetAdd", Map.of("mUserLevel", "2", "mProvince", province, "priceSheetBO", Map.of("effectTime", "2026-01-01"),
+                        "priceSheetItemBOList", List.of(Map.of("materialId", material, "salePriceStr", 1699)), "priceSheetOrgBOList", List.of(org)))
+                .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
+        long sheetId = new ObjectMapper().readTree(added).get("sheetId").asLong();
+        call("/priceSheetChect", Map.of("dPriceSheetCheckBO", List.of(Map.of("sheetId", sheetId, "checkStatus", "01", "checkUser", "auditor"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+
+        long shop = id();
+        call("/createSku", Map.of("provinceCode", province, "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        String sql = "SELECT s.sku_price, p.sale_price, p.sheet_id FROM sku s JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.supplier_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForList(sql, shop).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("sku_price", 16_990_000L, "sale_price", 16_990_000L, "sheet_id", sheetId));
+    }
 }

@@ -11,4 +11,11 @@ public class DPriceSheetItemPO implements Serializable {
     private String materialId;
     private String provinceCode;
     private String cityCode;
+    private Long sheetId;
+    private String sheetLevel;
+    private Long salePrice;
+    private Long memberPrice;
+    private Long purchasePrice;
+    private Long assessmentPrice;
+    private Long agreementPrice;
 }
