@@ -154,7 +154,7 @@ class InquirySheetTest {
         InquirySheetRspBO line = inquirySheetAbilityService.selectInquirySheetItem(quotedBy);
         assertThat(line.getRespCode()).isEqualTo("0000");
         assertThat(line.getSupplierName()).isEqualTo("Supplier B");
-        assertThat(line.getCostPrice()).isEqualTo(145_050L);
+        assertThat(line.getCostPrice()).isEqualTo(14_505_000L);
 
         // a third quotation, withdrawn again, leaves B the last one
         InquirySheetReqBO third = req(sheetId);
@@ -179,7 +179,7 @@ class InquirySheetTest {
         assertThat(jdbc.queryForList("SELECT CONCAT(supplier_id, ':', is_winning_the_bid) FROM inquiry_sheet_supplier_quotation_item WHERE inquiry_sheet_id = ? ORDER BY supplier_id",
                 String.class, sheetId)).containsExactly("501:0", "502:1");
         assertThat(jdbc.queryForList("SELECT CONCAT(check_result, ':', cost_price, ':', approval_quantity, ':', create_user) FROM inquiry_sheet_check WHERE inquiry_sheet_id = ?",
-                String.class, sheetId)).containsExactly("1:145050:18:buyer");
+                String.class, sheetId)).containsExactly("1:14505000:18:buyer");
         assertThat(inquirySheetAbilityService.inquiryAndPriceComparisonApprova(approve).getRespCode()).isEqualTo("8888");
 
         InquirySheetReqBO report = new InquirySheetReqBO();
@@ -193,12 +193,27 @@ class InquirySheetTest {
         guide.setInquirySheetItemBOS(List.of(item(material, 1), item(unique("M"), 1)));
         BaseRspBO guided = inquirySheetAbilityService.inquirySupplierQuotationBatchGuide(guide);
         assertThat(guided.getMaterialAndProvId()).containsOnlyKeys(material);
-        assertThat(guided.getMaterialAndProvId().get(material).getSkuPrice()).isEqualTo(145_050L);
+        assertThat(guided.getMaterialAndProvId().get(material).getSkuPrice()).isEqualTo(14_505_000L);
         assertThat(guided.getMaterialAndProvId().get(material).getSupplierName()).isEqualTo("Supplier B");
 
         InquirySheetBO delete = new InquirySheetBO();
         delete.setInquirySheetId(sheetId);
         assertThat(inquirySheetAbilityService.deleteInquirySheet(delete).getRespCode()).isEqualTo("8888");
+    }
+
+    @Test
+    void aQuotationInYuanIsStoredInTenThousandthsAndReadBackInYuan() {
+        String material = unique("M");
+        long sheetId = sheet(unique("P"), item(material, 5));
+        assertThat(inquirySheetAbilityService.checkInquirySheet(req(sheetId)).getRespCode()).isEqualTo("0000");
+        InquirySheetReqBO quotes = req(sheetId);
+        quotes.setInquirySheetItemBOS(List.of(quote(itemId(sheetId, material), 504L, "Supplier D", null, new BigDecimal("12.5"))));
+        assertThat(inquirySheetAbilityService.createInquirySheetSupplierQuotationItem(quotes).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT cost_price FROM inquiry_sheet_supplier_quotation_item WHERE inquiry_sheet_id = ?", Long.class, sheetId))
+                .isEqualTo(125_000L);
+        InquirySheetBO query = new InquirySheetBO();
+        query.setInquirySheetId(sheetId);
+        assertThat(inquirySheetAbilityService.selectInquirySheetItem(query).getCostPriceBigDecimal()).isEqualByComparingTo("12.5");
     }
 
     @Test

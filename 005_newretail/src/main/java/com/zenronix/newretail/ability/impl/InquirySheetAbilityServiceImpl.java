@@ -1,5 +1,6 @@
 package com.zenronix.newretail.ability.impl;
 
+import com.ohaotian.plugin.common.util.MoneyUtils;
 import com.ohaotian.plugin.db.Page;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.ability.service.InquirySheetAbilityService;
@@ -28,7 +29,6 @@ import com.zenronix.newretail.dao.po.InquirySheetPO;
 import com.zenronix.newretail.dao.po.InquirySheetSupplierQuotationItemPO;
 
 import java.math.BigDecimal;
-import java.math.RoundingMode;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -53,7 +53,7 @@ import org.springframework.util.CollectionUtils;
  * <p>
  * 询价单创建后待审核(0)，审核(checkInquirySheet)后待报价(1)，供应商报价后已报价(2)；询价比价审批记录每条明细的审批结果
  * (inquiry_sheet_check.check_result：1通过，取该明细最后一家报价中标；0驳回)，驳回的询价单由定时任务重新生成。
- * 价格以分为单位(costPrice)，costPriceBigDecimal为元。
+ * 价格以万分之一元为单位(costPrice，经MoneyUtils换算)，costPriceBigDecimal为元。
  */
 @Service
 public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityService {
@@ -383,7 +383,7 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
     }
 
     /**
-     * 供应商对待报价(或已报价、未审批)询价单的明细报价：inquirySheetItemBOS每条给出明细id(或物料编码)、单价(costPrice分，
+     * 供应商对待报价(或已报价、未审批)询价单的明细报价：inquirySheetItemBOS每条给出明细id(或物料编码)、单价(costPrice万分之一元，
      * 或costPriceBigDecimal元)、可供货量，供应商取该条的，未给出时取请求的；询价单转为已报价
      */
     @Override
@@ -414,7 +414,7 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
             Long supplierId = bo.getSupplierId() != null ? bo.getSupplierId()
                     : StringUtils.isNumeric(inquirySheetReqBO.getSupplierId()) ? Long.valueOf(inquirySheetReqBO.getSupplierId()) : null;
             Long costPrice = bo.getCostPrice() != null ? bo.getCostPrice()
-                    : bo.getCostPriceBigDecimal() == null ? null : bo.getCostPriceBigDecimal().movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValue();
+                    : MoneyUtils.BigDecimal2Long(bo.getCostPriceBigDecimal());
             if (supplierId == null || costPrice == null || costPrice < 0) {
                 return rsp("7777", "供应商或报价为空：" + item.getMaterialId());
             }
@@ -647,8 +647,8 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
         row.setCostPriceBigDecimal(yuan(row.getCostPrice()));
     }
 
-    private static BigDecimal yuan(Long fen) {
-        return fen == null ? null : BigDecimal.valueOf(fen).movePointLeft(2);
+    private static BigDecimal yuan(Long amount) {
+        return MoneyUtils.Long2BigDecimal(amount);
     }
 
     private static Date parse(String time) {
