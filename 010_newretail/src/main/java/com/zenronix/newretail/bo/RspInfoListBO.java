@@ -1,5 +1,6 @@
 package com.zenronix.newretail.bo;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import lombok.Data;
@@ -13,7 +14,7 @@ public class RspInfoListBO<T> extends RspInfoBO {
 
     private static final long serialVersionUID = 1L;
 
-    private List<T> rows;
+    private List<T> rows = new ArrayList<>();
 
     public RspInfoListBO(String respCode, String respDesc) {
         setRespCode(respCode);

@@ -52,4 +52,12 @@ class MaterialImportTest {
 
         call("/createDMaterialService/createDMaterials", Map.of("dmaterialBOS", List.of())).andExpect(jsonPath("$.respCode").value("7777"));
     }
+
+    @Test
+    void aMaterialOfAProductTypeWithoutDefinitionsIsStillAdded() throws Exception {
+        String material = "002" + ThreadLocalRandom.current().nextLong(100_000_000_000_000L, 1_000_000_000_000_000L);
+        call("/createDMaterialService/createDMaterials", Map.of("dmaterialBOS", List.of(Map.of("scmMaterialId", material))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM d_material WHERE material_id = ? AND is_scm = '1'", Integer.class, material)).isEqualTo(1);
+    }
 }
