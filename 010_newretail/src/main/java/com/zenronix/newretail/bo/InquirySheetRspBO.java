@@ -60,7 +60,7 @@ public class InquirySheetRspBO extends RspInfoBO {
      * This is a boxed Long and may be null. Callers that unbox it for arithmetic need to check for
      * null first, or a NullPointerException follows.
      */
-    private Long costPrice;//成本价（分）
+    private Long costPrice;//成本价（万分之一元）
     /**
      * This field is independent of costPrice, which holds ten-thousandths of a yuan as a Long. Nothing here converts
      * between the two, so callers must set both if both are read.
