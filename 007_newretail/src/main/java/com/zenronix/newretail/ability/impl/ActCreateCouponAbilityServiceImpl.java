@@ -3,11 +3,13 @@ package com.zenronix.newretail.ability.impl;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.active.app.ability.ActCreateCouponAbilityService;
+import com.zenronix.active.app.common.bo.CreateCouponFormInfoBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActCreateCouponAbilityRspBO;
 import com.zenronix.newretail.atom.ActUpdateActiveCouponCommAtomService;
 import com.zenronix.newretail.atom.bo.ActUpdateActiveCouponCommAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActUpdateActiveCouponCommAtomRspBO;
+import com.zenronix.newretail.busi.ActCreateCouponFormBusiService;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponFormMapper;
 import com.zenronix.newretail.dao.CouponNumMapper;
@@ -24,6 +26,7 @@ import org.springframework.util.CollectionUtils;
 
 /**
  * 创建优惠券能力服务：新建一个可领取的优惠券规格（状态为审核通过，机构为 orgIdIn，领取时间 effTime 至 expTime），
+ * 其模板与属性（同优惠券规格创建：条件值 conditionValue 为满足金额，优惠值 discountValue 为优惠金额或折扣率），
  * 其数量控制（发放总数、每会员限领数）和适用商品、展示位置、会员范围（营销类型 11，同编辑优惠券）
  */
 @Service("actCreateCouponAbilityService")
@@ -37,6 +40,8 @@ public class ActCreateCouponAbilityServiceImpl implements ActCreateCouponAbility
     private CouponNumMapper couponNumMapper;
     @Autowired
     private ActUpdateActiveCouponCommAtomService actUpdateActiveCouponCommAtomService;
+    @Autowired
+    private ActCreateCouponFormBusiService actCreateCouponFormBusiService;
 
     @Override
     public ActCreateCouponAbilityRspBO createCoupon(ActCreateCouponAbilityReqBO reqBO) {
@@ -53,6 +58,12 @@ public class ActCreateCouponAbilityServiceImpl implements ActCreateCouponAbility
         if (couponFormMapper.insert(couponFormPO) < 1) {
             throw new BusinessException("0101", "优惠券规格表插入失败");
         }
+        CreateCouponFormInfoBO templateInfo = new CreateCouponFormInfoBO();
+        templateInfo.setCouponType(reqBO.getCouponType());
+        templateInfo.setTotalFeeReach(reqBO.getConditionValue());
+        templateInfo.setFeeDiscount(reqBO.getDiscountValue());
+        templateInfo.setDiscountRate(reqBO.getDiscountValue());
+        actCreateCouponFormBusiService.createCouponTemplate(templateInfo, couponFormPO.getFmId());
 
         CouponNumPO couponNumPO = new CouponNumPO();
         couponNumPO.setFmId(couponFormPO.getFmId());

@@ -112,22 +112,7 @@ public class ActCreateCouponFormBusiServiceImpl implements ActCreateCouponFormBu
                 //插入优惠券数量控制表操作
                 createCouponAmount(couponFormInfoBO.getCouponAmountList(), couponFormPO.getFmId());
                 //插入优惠券模板表、优惠券模板属性表操作
-                if (ActCommConstant.CouponTypeCode.FULL_SUBTRACTION.equals(couponFormInfoBO.getCouponType())) {
-                    //插入普通满减券模板信息
-                    insertFullSub(couponFormInfoBO, couponFormPO.getFmId());
-                } else if (ActCommConstant.CouponTypeCode.FULL_DISCOUNT.equals(couponFormInfoBO.getCouponType())) {
-                    //创建满折券模板信息
-                    insertFullDiscout(couponFormInfoBO, couponFormPO.getFmId());
-                } else if (ActCommConstant.CouponTypeCode.FREIGHT_SPECIFIED_AMOUNT.equals(couponFormInfoBO.getCouponType())) {
-                    //创建免运费券模板信息
-                    insertFreightSpecAmo(couponFormInfoBO, couponFormPO.getFmId());
-                } else if (ActCommConstant.CouponTypeCode.DEDUCTION.equals(couponFormInfoBO.getCouponType())) {
-                    //创建直减券模板信息
-                    insertDeduction(couponFormInfoBO, couponFormPO.getFmId());
-                } else if (ActCommConstant.CouponTypeCode.FREIGHT_FREE_ALL.equals(couponFormInfoBO.getCouponType())) {
-                    //创建免运费（全额）券模板信息
-                    insertFreightAll(couponFormPO.getFmId());
-                }
+                createCouponTemplate(couponFormInfoBO, couponFormPO.getFmId());
             }
         }
         // Reached only when every insert above returned at least 1. A coupon type that matches
@@ -136,6 +121,26 @@ public class ActCreateCouponFormBusiServiceImpl implements ActCreateCouponFormBu
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("优惠券规格创建完成");
         return rspBO;
+    }
+
+    @Override
+    public void createCouponTemplate(CreateCouponFormInfoBO couponFormInfoBO, Long fmId) {
+        if (ActCommConstant.CouponTypeCode.FULL_SUBTRACTION.equals(couponFormInfoBO.getCouponType())) {
+            //插入普通满减券模板信息
+            insertFullSub(couponFormInfoBO, fmId);
+        } else if (ActCommConstant.CouponTypeCode.FULL_DISCOUNT.equals(couponFormInfoBO.getCouponType())) {
+            //创建满折券模板信息
+            insertFullDiscout(couponFormInfoBO, fmId);
+        } else if (ActCommConstant.CouponTypeCode.FREIGHT_SPECIFIED_AMOUNT.equals(couponFormInfoBO.getCouponType())) {
+            //创建免运费券模板信息
+            insertFreightSpecAmo(couponFormInfoBO, fmId);
+        } else if (ActCommConstant.CouponTypeCode.DEDUCTION.equals(couponFormInfoBO.getCouponType())) {
+            //创建直减券模板信息
+            insertDeduction(couponFormInfoBO, fmId);
+        } else if (ActCommConstant.CouponTypeCode.FREIGHT_FREE_ALL.equals(couponFormInfoBO.getCouponType())) {
+            //创建免运费（全额）券模板信息
+            insertFreightAll(fmId);
+        }
     }
 
     /**
