@@ -26,6 +26,9 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ProtocolConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
@@ -71,6 +74,8 @@ class CouponJobsTest {
     private ActCouponDeleteAbilityService actCouponDeleteAbilityService;
     @Autowired
     private UmcReceiveCouponAbilityService umcReceiveCouponAbilityService;
+    @Autowired
+    private ProtocolConfig dubboProtocol;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -167,6 +172,33 @@ class CouponJobsTest {
         assertEquals("6001", usedUp.getMsgCode());
         assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ? AND mem_id IS NOT NULL", Integer.class, fmId));
         assertThrows(BusinessException.class, () -> send("NO-RULE-" + fmId, memId));
+    }
+
+    /** Another system sends by a rule over the Dubbo port: the answer names the coupons sent. */
+    @Test
+    void couponsSentOverDubboAreInTheAnswer() {
+        long fmId = form(ActCommConstant.CouponTypeCode.DEDUCTION, 24 * HOUR);
+        jdbc.update("INSERT INTO coupon_mod (fm_id, template_id, template_type) VALUES (?, 200001, 1)", fmId);
+        String operCode = "DUB" + fmId;
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count, distr_count) VALUES (?, ?, 5, 0)", fmId, operCode);
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        long memId = newId();
+        ReferenceConfig<ActCouponSendAbilityService> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("other-system"));
+        reference.setInterface(ActCouponSendAbilityService.class);
+        reference.setUrl("dubbo://127.0.0.1:" + dubboProtocol.getPort() + "?client=loopback");
+        try {
+            ActCouponSendAbilityReqBO req = new ActCouponSendAbilityReqBO();
+            req.setOperCode(operCode);
+            req.setMemId(memId);
+            ActCouponSendAbilityRspBO rsp = reference.get().couponSend(req);
+            assertEquals("0000", rsp.getRespCode());
+            assertEquals(Collections.singletonList(couponNo), rsp.getCouponList());
+        } finally {
+            reference.destroy();
+        }
+        assertEquals(String.valueOf(memId), jdbc.queryForObject("SELECT mem_id FROM coupon_inst WHERE coupon_no = ?", String.class, couponNo));
     }
 
     @Test
@@ -360,6 +392,74 @@ class CouponJobsTest {
                 .andExpect(jsonPath("$.recommendCouponList[?(@.couponNo == '" + ten + "')].couponType").value(ActCommConstant.CouponTypeCode.FULL_SUBTRACTION));
         mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content(order + "90}]}"))
                 .andExpect(jsonPath("$.respDesc").value("未查询到可抵扣优惠券"));
+    }
+
+    /**
+     * The member's recommendation for one line of the goods at 150: only the coupon given, the best; answers
+     * the amount that coupon takes off those goods.
+     */
+    private BigDecimal recommendedAndItsDiscount(long memId, String skuId, String couponNo) throws Exception {
+        mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content("{\"memId\":" + memId
+                + ",\"shopId\":77,\"skuList\":[{\"skuId\":\"" + skuId + "\",\"skuNum\":1,\"skuPrice\":150}]}"))
+                .andExpect(status().isOk())
+                .andExpect(jsonPath("$.recommendCouponList.length()").value(1))
+                .andExpect(jsonPath("$.recommendCouponList[0].couponNo").value(couponNo))
+                .andExpect(jsonPath("$.recommendCouponList[0].isBest").value(1));
+        ActCouponDiscountAbilityReqBO req = new ActCouponDiscountAbilityReqBO();
+        req.setCouponCodes(Collections.singletonList(couponNo));
+        req.setSkuDetailList(Collections.singletonList(sku(skuId, "150", "1")));
+        return actCouponDiscountAbilityService.couponDiscount(req).getDisTotalAmo();
+    }
+
+    /** A form of the template form (t16) for one goods category: its coupon is recommended for goods of that category. */
+    @Test
+    void couponOfACategoryFormIsRecommendedForGoodsOfTheCategory() throws Exception {
+        long catalog = newId();
+        long type = newId();
+        long commodity = newId();
+        long skuId = newId();
+        jdbc.update("INSERT INTO commodity_guide_catalog (guide_catalog_id, catalog_name, catalog_level, is_delete) VALUES (?, 'tea', 1, 0)", catalog);
+        jdbc.update("INSERT INTO catalog_commodity_type (guide_catalog_id, commodity_type_id) VALUES (?, ?)", catalog, type);
+        jdbc.update("INSERT INTO commodity (commodity_id, supplier_shop_id, commodity_type_id, commodity_name, is_delete) VALUES (?, 77, ?, 'tea', 0)",
+                commodity, type);
+        jdbc.update("INSERT INTO sku (sku_id, commodity_id, commodity_type_id, supplier_id, sku_name, sku_status, is_delete) VALUES (?, ?, ?, 77, 'tea', 3, 0)",
+                skuId, commodity, type);
+        String name = "tea form " + catalog;
+        mvc.perform(post("/demo/test/t16").contentType(MediaType.APPLICATION_JSON).content("{\"couponFormInfoList\":[{\"fmName\":\"" + name
+                + "\",\"couponType\":1,\"validityLen\":7,\"totalFeeReach\":\"100\",\"feeDiscount\":\"10\",\"couponRangeList\":[{\"category1Id\":\""
+                + catalog + "\"}]}]}")).andExpect(jsonPath("$.respCode").value("0000"));
+        long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+        assertEquals(String.valueOf(catalog), jdbc.queryForObject("SELECT category1_id FROM coupon_range WHERE fm_id = ?", String.class, fmId));
+        String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
+        jdbc.update("UPDATE coupon_inst SET coupon_type = 1 WHERE coupon_no = ?", couponNo);
+        long memId = newId();
+        mvc.perform(get("/demo/test/t17").param("couponNo", couponNo).param("memId", String.valueOf(memId)).param("couponSystem", "MALL"))
+                .andExpect(jsonPath("$.respDesc").value("优惠券领取成功"));
+
+        assertEquals(0, new BigDecimal("10").compareTo(recommendedAndItsDiscount(memId, String.valueOf(skuId), couponNo)));
+        mvc.perform(post("/msc/coupon/recommendCoupon").contentType(MediaType.APPLICATION_JSON).content("{\"memId\":" + memId
+                + ",\"shopId\":77,\"skuList\":[{\"skuId\":\"" + newId() + "\",\"skuNum\":1,\"skuPrice\":150}]}"))
+                .andExpect(jsonPath("$.respDesc").value("未查询到可抵扣优惠券"));
+    }
+
+    /** A coupon made through /msc/coupon/createCoupon (reach 100, 10 off) gets its templates and is recommended with its amount. */
+    @Test
+    void createdCouponIsRecommendedWithItsAmount() throws Exception {
+        String name = "created " + newId();
+        long now = System.currentTimeMillis();
+        mvc.perform(post("/msc/coupon/createCoupon").contentType(MediaType.APPLICATION_JSON).content("{\"orgIdIn\":\"5\",\"fmName\":\"" + name
+                + "\",\"fmDesc\":\"10 off 100\",\"couponType\":1,\"couponLevel\":1,\"conditionValue\":\"100\",\"discountValue\":\"10\","
+                + "\"totalAmount\":1,\"memLimitAmount\":1,\"effTime\":" + (now - HOUR) + ",\"expTime\":" + (now + HOUR) + "}"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_form WHERE fm_name = ?", Long.class, name);
+        assertEquals("100001:total_fee_reach=100,200001:total_fee_discount=10", jdbc.queryForObject("SELECT GROUP_CONCAT(m.template_id, ':', a.para_code, '=', a.para_value"
+                + " ORDER BY m.template_id) FROM coupon_mod m JOIN coupon_attr a ON a.fm_id = m.fm_id AND a.template_id = m.template_id WHERE m.fm_id = ?", String.class, fmId));
+        long memId = newId();
+        mvc.perform(post("/msc/couponInst/couponReceive").contentType(MediaType.APPLICATION_JSON)
+                .content("{\"fmId\":" + fmId + ",\"memIdIn\":" + memId + ",\"orgIdIn\":\"5\"}")).andExpect(jsonPath("$.respCode").value("0000"));
+        String couponNo = jdbc.queryForObject("SELECT coupon_no FROM coupon_inst WHERE fm_id = ?", String.class, fmId);
+
+        assertEquals(0, new BigDecimal("10").compareTo(recommendedAndItsDiscount(memId, "1", couponNo)));
     }
 
     @Test
