@@ -33,7 +33,19 @@ INSERT IGNORE INTO act_template (template_id, template_name, template_type, stat
   (210001, '单品满足xx件-优惠类型：单品满减', 1, 1, 8),
   (210002, '单品满足xx件-优惠类型：单品打折', 1, 1, 9),
   (210003, '单品满足xx件-优惠类型：单品活动后打折', 1, 1, 10),
-  (210004, '单品满足xx件-优惠类型：单品自定义价格', 1, 1, 11);
+  (210004, '单品满足xx件-优惠类型：单品自定义价格', 1, 1, 11),
+  (300001, '金额满减', 1, 1, 12),
+  (300002, '阶梯金额满减', 1, 1, 13),
+  (300003, '金额满折', 1, 1, 14),
+  (300004, '阶梯金额满折', 1, 1, 15),
+  (300005, '金额满赠', 1, 1, 16),
+  (300006, '阶梯金额满赠', 1, 1, 17),
+  (310001, '件数满减', 1, 1, 18),
+  (310002, '阶梯件数满减', 1, 1, 19),
+  (310003, '件数满折', 1, 1, 20),
+  (310004, '阶梯件数满折', 1, 1, 21),
+  (310005, '件数满赠', 1, 1, 22),
+  (310006, '阶梯件数满赠', 1, 1, 23);
 
 -- the parameters each catalogue template takes (as the first form of activity sets them)
 INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES
@@ -50,6 +62,38 @@ INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, 
   (2100032, 210003, 'sku_price_discount_rate', '单品满足xx件，按件百分比优惠'),
   (2100041, 210004, 'sku_price_redefine', '单品满足xx件，时按件数重定义产品价格');
 
+-- the parameters the price calculation's templates take (ActCommConstant.ActivityTempIdDefine), as
+-- their atom services read them
+INSERT IGNORE INTO act_template_attr (template_attr_id, template_id, attr_code, attr_name) VALUES
+  (3000011, 300001, 'fee_reach', '达到费用'),
+  (3000012, 300001, 'fee_reach_discount', '达到费用的优惠金额'),
+  (3000013, 300001, 'is_loop_add', '是否循环相加'),
+  (3000021, 300002, 'fee_reach_star', '阶梯满减起始金额'),
+  (3000022, 300002, 'fee_reach_end', '阶梯满减截止金额'),
+  (3000023, 300002, 'fee_reach_discount', '阶梯满减活动优惠金额'),
+  (3000031, 300003, 'fee_reach', '达到费用'),
+  (3000032, 300003, 'fee_reach_discountRate', '达到费用的折扣率'),
+  (3000033, 300003, 'is_loop_add', '是否循环相加'),
+  (3000041, 300004, 'fee_reach_star', '阶梯满减起始金额'),
+  (3000042, 300004, 'fee_reach_end', '阶梯满减截止金额'),
+  (3000043, 300004, 'fee_reach_discountRate', '阶梯满金额满减优惠折扣率'),
+  (3000051, 300005, 'fee_reach', '满送起始金额'),
+  (3000061, 300006, 'fee_reach_star', '阶梯满送起始金额'),
+  (3000062, 300006, 'fee_reach_end', '阶梯满送截止金额'),
+  (3100011, 310001, 'count_reach', '达到满减条件时条件件数'),
+  (3100012, 310001, 'count_reach_discount', '达到满减条件时优惠的件数'),
+  (3100013, 310001, 'is_loop_add', '是否循环叠加'),
+  (3100021, 310002, 'count_reach_star', '阶梯满件减起始件数'),
+  (3100022, 310002, 'fee_reach_discount', '阶梯满件减优惠金额'),
+  (3100031, 310003, 'count_reach', '达到满减条件时条件件数'),
+  (3100032, 310003, 'count_reach_discountRate', '达到满减条件时优惠的折扣率'),
+  (3100033, 310003, 'is_loop_add', '是否循环叠加'),
+  (3100041, 310004, 'count_reach_star', '阶梯满减起始数量'),
+  (3100042, 310004, 'count_reach_end', '阶梯满减截止数量'),
+  (3100043, 310004, 'count_reach_discountRate', '阶梯满件数满减优惠折扣率'),
+  (3100051, 310005, 'count_reach', '满件赠条件件数'),
+  (3100061, 310006, 'count_reach_star', '阶梯满件赠起始件数');
+
 -- one template group per activity type (its id is the type code; group type 1: list), holding the
 -- templates the first form of activity builds that type from
 INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type, template_group_order) VALUES
@@ -65,9 +109,25 @@ INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_
   (1701, 17, 210004),
   (1801, 18, 100001), (1802, 18, 200005);
 
+-- one template group per template of the price calculation (its id is the template's id), under the
+-- activity type the template computes; group type 1 as above, data combination 10 (mutually
+-- exclusive: the largest discount of the activity's groups is taken), which the activity takes as its
+-- discount mode
+INSERT IGNORE INTO act_template_group (template_group_id, active_type, template_group_type, template_group_order, data_comb_type) VALUES
+  (300001, '10', 1, 9, 10), (310001, '10', 1, 10, 10),
+  (300005, '11', 1, 11, 10), (310005, '11', 1, 12, 10), (300006, '11', 1, 13, 10), (310006, '11', 1, 14, 10),
+  (300003, '12', 1, 15, 10), (310003, '12', 1, 16, 10), (300004, '12', 1, 17, 10), (310004, '12', 1, 18, 10),
+  (300002, '18', 1, 19, 10), (310002, '18', 1, 20, 10);
+INSERT IGNORE INTO act_template_group_compose (group_compose_id, template_group_id, template_id) VALUES
+  (30000101, 300001, 300001), (31000101, 310001, 310001),
+  (30000501, 300005, 300005), (31000501, 310005, 310005), (30000601, 300006, 300006), (31000601, 310006, 310006),
+  (30000301, 300003, 300003), (31000301, 310003, 310003), (30000401, 300004, 300004), (31000401, 310004, 310004),
+  (30000201, 300002, 300002), (31000201, 310002, 310002);
+
 -- dictionary (system MSC; delflag 1 as the dictionary service stores its entries): the goods range
--- of an activity (the coupon levels its goods are checked at), activity targets, member range
--- parameter types (99: every member), show positions (999: anywhere) and the time tasks' shard counts
+-- of an activity (the coupon levels its goods are checked at), activity targets (4 and 99 as the
+-- price calculation groups the goods: by shop, all together), member range parameter types (99:
+-- every member), show positions (999: anywhere) and the time tasks' shard counts
 INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUES
   ('MSC', 'MSC_DISCOUNT_SKU_RANGE', '1', '全部商品', '1'),
   ('MSC', 'MSC_DISCOUNT_SKU_RANGE', '2', '店铺', '1'),
@@ -77,6 +137,8 @@ INSERT IGNORE INTO dic_dictionary (sys_code, p_code, code, title, delflag) VALUE
   ('MSC', 'MSC_ACTIVE_TARGET', '1', '单品活动', '1'),
   ('MSC', 'MSC_ACTIVE_TARGET', '2', '组合活动', '1'),
   ('MSC', 'MSC_ACTIVE_TARGET', '3', '整单活动', '1'),
+  ('MSC', 'MSC_ACTIVE_TARGET', '4', '单店商品', '1'),
+  ('MSC', 'MSC_ACTIVE_TARGET', '99', '库存组织商品', '1'),
   ('MSC', 'MEM_PARAM_TYPE', '10', '会员等级', '1'),
   ('MSC', 'MEM_PARAM_TYPE', '11', '会员表类型', '1'),
   ('MSC', 'MEM_PARAM_TYPE', '12', '会员组', '1'),

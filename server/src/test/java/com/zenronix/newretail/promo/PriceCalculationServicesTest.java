@@ -232,6 +232,30 @@ class PriceCalculationServicesTest {
         price(activeId, line("C", "400", 1)).andExpect(jsonPath("$.totalDiscountPrice").value(20));
     }
 
+    /** A type 10 activity on a shop's goods made through the endpoint from the shipped template group 300001 (money full reduction) and priced. */
+    @Test
+    void activityMadeFromTheShippedTemplateGroupIsPriced() throws Exception {
+        String code = "S" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        mvc.perform(post("/msc/activity/createActivityNew").contentType(MediaType.APPLICATION_JSON).content("{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\""
+                + code + "\",\"activeName\":\"n " + code + "\",\"activeType\":\"10\",\"activeTarget\":4,\"activeStatus\":1,\"startTime\":" + (now - HOUR)
+                + ",\"endTime\":" + (now + HOUR) + ",\"discountSkuRange\":1,\"actTemplateGroupBOList\":[{\"templateGroupId\":300001,\"actTemplateBOS\":[{\"templateId\":300001,"
+                + "\"actTemplateAttrBOS\":[{\"attrCode\":\"fee_reach\",\"paraValue\":\"100\"},{\"attrCode\":\"fee_reach_discount\",\"paraValue\":\"10\"},"
+                + "{\"attrCode\":\"is_loop_add\",\"paraValue\":\"1\"}]}]}]}}")).andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        // the activity takes the shipped group's data combination (10) as its discount mode
+        Long activeId = jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ? AND discount_mode = 10", Long.class, code);
+        String body = "{\"skuInfoList\":[{\"skuId\":\"A\",\"shopId\":\"77\",\"salePrice\":60,\"actCount\":4,\"totalPrice\":240},"
+                + "{\"skuId\":\"B\",\"shopId\":\"77\",\"salePrice\":30,\"actCount\":1,\"totalPrice\":30}],"
+                + "\"choiceSkuInfoBOList\":[{\"activeId\":" + activeId + ",\"skuIdList\":[\"A\",\"B\"]}]}";
+        // 4 x 60 and 1 x 30 make 270, which holds 100 twice: 20 off, shared evenly by the two lines
+        mvc.perform(post("/msc/activity/calculatePrice").contentType(MediaType.APPLICATION_JSON).content(body))
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.totalPrice").value(270))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(20))
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(10))
+                .andExpect(jsonPath("$.rows[1].discountPrice").value(10));
+    }
+
     /** A single-good activity whose one template group gives the gift G + group id (groups exclude each other, mode 10). */
     private Long giftActivity(long groupId, Long templateId, String attrCode, String value) {
         ActiveGiftBO gift = new ActiveGiftBO();
