@@ -3,6 +3,7 @@ package com.zenronix.newretail.clearing;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Map;
@@ -13,6 +14,9 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.alibaba.dubbo.config.ApplicationConfig;
+import com.alibaba.dubbo.config.ProtocolConfig;
+import com.alibaba.dubbo.config.ReferenceConfig;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigDetailBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleInfoBO;
@@ -54,6 +58,9 @@ class ClearRuleConfigTest {
     @Autowired
     private JdbcTemplate jdbc;
 
+    @Autowired
+    private ProtocolConfig dubboProtocol;
+
     @Test
     void ruleIsSavedReadEditedAndEnded() {
         long key = System.nanoTime() % 1_000_000_000_000L;
@@ -82,6 +89,27 @@ class ClearRuleConfigTest {
         assertThat(status.modifyClearRlueStatus(end).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT rule_status FROM clear_rule WHERE rule_id = ?", String.class, ruleId)).isEqualTo("03");
         assertThat(jdbc.queryForList("SELECT is_valid FROM clear_rule_object WHERE rule_id = ?", String.class, ruleId)).containsOnly("0");
+    }
+
+    /** Another system saves a rule by Dubbo's protocol: the rule and its scope cross the wire and the rule is stored. */
+    @Test
+    void ruleIsSavedOverTheDubboPort() {
+        ReferenceConfig<ClearRuleConfigAbilityService> reference = new ReferenceConfig<>();
+        reference.setApplication(new ApplicationConfig("other-system"));
+        reference.setInterface(ClearRuleConfigAbilityService.class);
+        // Dubbo's own client would connect to this machine's address instead of 127.0.0.1
+        reference.setUrl("dubbo://127.0.0.1:" + dubboProtocol.getPort() + "?client=loopback");
+        try {
+            long key = System.nanoTime() % 1_000_000_000_000L;
+            assertThat(reference.get().saveClearRule(rule(key, DAY, "2.50")).getRespCode()).isEqualTo("0000");
+
+            Map<String, Object> saved = jdbc.queryForMap("SELECT rule_id, rule_name, rule_status FROM clear_rule WHERE belong_region = ?", "P" + key);
+            assertThat(saved).containsEntry("rule_name", "r" + key).containsEntry("rule_status", "00");
+            assertThat(jdbc.queryForObject("SELECT calc_value FROM clear_rule_object WHERE rule_id = ? AND obj_code = ?", String.class,
+                    saved.get("rule_id"), "M" + key)).isEqualTo("25000");
+        } finally {
+            reference.destroy();
+        }
     }
 
     /** What the rule checks refuse: missing fields, a user without a region, goods already in a rule, edits by others or too late. */
@@ -191,9 +219,9 @@ class ClearRuleConfigTest {
         goods.setObjCode("M" + key);
         goods.setParam4(fee);
         LargeFieldBO scope = new LargeFieldBO();
-        scope.setTouchBOs(List.of(channel));
-        scope.setUserBOs(List.of(user));
-        scope.setObjBOs(List.of(shop, goods));
+        scope.setTouchBOs(Arrays.asList(channel));
+        scope.setUserBOs(Arrays.asList(user));
+        scope.setObjBOs(Arrays.asList(shop, goods));
         rule.setLargeFieldBO(scope);
         return rule;
     }

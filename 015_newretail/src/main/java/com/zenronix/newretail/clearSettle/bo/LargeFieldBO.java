@@ -1,5 +1,6 @@
 package com.zenronix.newretail.clearSettle.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -8,7 +9,10 @@ import java.util.List;
  * </p>
  */
 
-public class LargeFieldBO {
+public class LargeFieldBO implements Serializable {
+
+    private static final long serialVersionUID = -2784943232521586446L;
+
     /**
      * 对象目标存储列表
      */
