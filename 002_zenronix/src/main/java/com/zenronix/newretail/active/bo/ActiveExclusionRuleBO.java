@@ -1,9 +1,14 @@
 package com.zenronix.newretail.active.bo;
 
+import java.io.Serializable;
+
 /**
  * 促销-互斥规则
  */
-public class ActiveExclusionRuleBO {
+public class ActiveExclusionRuleBO implements Serializable {
+
+    private static final long serialVersionUID = -7420011042021522386L;
+
     /*排他规则id*/
     private int excluRelId;
     /*排他活动id*/

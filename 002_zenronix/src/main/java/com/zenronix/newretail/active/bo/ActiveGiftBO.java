@@ -1,9 +1,14 @@
 package com.zenronix.newretail.active.bo;
 
+import java.io.Serializable;
+
 /**
  * 促销-赠品配置
  */
-public class ActiveGiftBO {
+public class ActiveGiftBO implements Serializable {
+
+    private static final long serialVersionUID = 6346887477488327333L;
+
     /*赠品ID*/
     private int actGiftId;
     /*促销ID*/

@@ -2,10 +2,14 @@ package com.zenronix.newretail.active.bo;
 
 
 import com.zenronix.newretail.base.bo.ShopActiveBO;
+import java.io.Serializable;
 import java.util.List;
 
 //促销活动bo，即公共数据对象
-public class ActivityBO {
+public class ActivityBO implements Serializable {
+
+    private static final long serialVersionUID = -4258171144345850457L;
+
     /**
      * activeId is an int here but a long in SkuActiveBO, so copying from there needs a narrowing
      * cast, which wraps values above Integer.MAX_VALUE.

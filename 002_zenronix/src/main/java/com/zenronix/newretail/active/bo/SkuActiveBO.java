@@ -1,10 +1,14 @@
 package com.zenronix.newretail.active.bo;
 
+import java.io.Serializable;
 import java.util.Date;
 import java.util.List;
 
 //促销活动Sku信息bo
-public class SkuActiveBO {
+public class SkuActiveBO implements Serializable {
+
+    private static final long serialVersionUID = -1122164890911926052L;
+
     private long actId;
     /**
      * skuId is a String here but an int in ActiveGiftBO, so matching gifts to this SKU needs a

@@ -1,9 +1,12 @@
 package com.zenronix.newretail.active.bo;
 
+import java.io.Serializable;
 import java.util.List;
 
 //查询促销信息返回BO
-public class SkuActiveRespBO {
+public class SkuActiveRespBO implements Serializable {
+
+    private static final long serialVersionUID = -142813597569389994L;
 
     private List<SkuActiveBO> skuActiveBOList;
     private String respCode;

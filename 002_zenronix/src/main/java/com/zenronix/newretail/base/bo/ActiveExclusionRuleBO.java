@@ -1,9 +1,13 @@
 package com.zenronix.newretail.base.bo;
 
+import java.io.Serializable;
+
 /**
  * 活动互斥规则
  */
-public class ActiveExclusionRuleBO {
+public class ActiveExclusionRuleBO implements Serializable {
+
+    private static final long serialVersionUID = 4390899747933865319L;
 
     /**
      * excluRelId

@@ -1,10 +1,14 @@
 package com.zenronix.newretail.base.bo;
 
+import java.io.Serializable;
+
 /**
  * 组合商品关联活动
  */
-public class ActiveGiftBO
+public class ActiveGiftBO implements Serializable
 {
+
+    private static final long serialVersionUID = 6701124936692161031L;
 
     /**
      * 组合商品表ID

@@ -5,12 +5,15 @@ package com.zenronix.newretail.base.bo;
 import com.zenronix.newretail.active.bo.ActiveRoleBO;
 import com.zenronix.newretail.active.bo.ActiveAttributeBO;
 import com.zenronix.newretail.active.bo.ActivityBO;
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * 店铺活动关联
  */
-public class ShopActiveBO {
+public class ShopActiveBO implements Serializable {
+
+    private static final long serialVersionUID = 6011118747522838896L;
 
     /**
      * 店铺活动ID
