@@ -27,8 +27,9 @@ import com.zenronix.active.external.api.commodity.bo.ActSearchBarEsRspInfoBO;
  * The commodity centre's search, guide-catalog and shop services that the activities (007) ask,
  * answered from this program's own goods centre (005_newretail): its skus (`sku`, a shop's goods
  * by `supplier_id` or their commodity's `supplier_shop_id`, `sku_status`, `sku_name`), their
- * commodities and the guide catalogs (`commodity_guide_catalog`, a sku's catalog through its
- * commodity type in `catalog_commodity_type`). Deleted skus and catalogs are left out. The
+ * commodities (the search holds only skus of a commodity) and the guide catalogs
+ * (`commodity_guide_catalog`, a sku's catalog through its commodity type in
+ * `catalog_commodity_type`). Deleted skus and catalogs are left out. The
  * interfaces are the activity centre's, so it stands here rather than in stubs/.
  */
 @Service
@@ -44,14 +45,14 @@ public class CommoditySearchStandIn implements ActActivityCenterSearchEsService,
     }
 
     /**
-     * The skus that pass every filter given (skus, commodities, shops, catalogs at any level, sku
-     * states, name or id, skus to leave out), by sku id; with isField one row per commodity (its
-     * first sku). Paged by pageNo/pageSize (no size: every row).
+     * The skus of a commodity that pass every filter given (skus, commodities, shops, catalogs at
+     * any level, sku states, name or id, skus to leave out), by sku id; with isField one row per
+     * commodity (its first sku). Paged by pageNo/pageSize (no size: every row).
      */
     @Override
     public ActActivityCenterSearchEsRspBO qryBySearchBar(ActActivityCenterSearchEsReqBO req) {
         MapSqlParameterSource params = new MapSqlParameterSource();
-        StringBuilder where = new StringBuilder(" FROM sku s LEFT JOIN commodity c ON c.commodity_id = s.commodity_id WHERE ")
+        StringBuilder where = new StringBuilder(" FROM sku s JOIN commodity c ON c.commodity_id = s.commodity_id WHERE ")
                 .append(NOT_DELETED);
         if (notEmpty(req.getSkuList())) {
             where.append(" AND s.sku_id IN (:skuList)");

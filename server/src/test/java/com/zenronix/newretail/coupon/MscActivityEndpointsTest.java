@@ -336,7 +336,51 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
                 .andExpect(jsonPath("$.rows[0].skuActId").value(skuActId));
     }
 
-    /** The on-sale (state 3) and in-stock counts of the activity range's tabs are those of the goods centre's skus. */
+    /**
+     * A shop's goods made from its province's (/provCommodityCreation, /createSku) have no commodity
+     * until their material is bound to one; the page of an activity on two such goods holds the bound
+     * one with its commodity and leaves the unbound out, as a commodity search does.
+     */
+    @Test
+    void goodsOfAShopActivityArePagedWithTheirCommodity() throws Exception {
+        String province = "P" + newId(), bound = "00" + newId() + "123456", loose = "00" + newId() + "654321";
+        long shop = newId(), commodity = newId();
+        String goods = "{\"provinceCode\":\"" + province + "\",\"materialId\":\"%s\",\"goodsLongName\":\"Phone %<s\",\"goodsSource\":\"00\",\"createUser\":\"tester\","
+                + "\"hasSerialNumber\":\"0\",\"allowNegativeStock\":\"0\",\"isSendScmStock\":\"0\",\"isSendScmSale\":\"0\",\"isScmDistribute\":\"0\",\"isAppstoreAble\":\"0\","
+                + "\"supplierBO\":[{\"supplierId\":\"7\",\"supplierName\":\"S7\",\"provinceCode\":\"" + province + "\"}]}";
+        ok("/provCommodityCreation", "{\"addType\":\"1\",\"reqBO\":[" + String.format(goods, bound) + "," + String.format(goods, loose) + "]}");
+        ok("/createSku", "{\"provinceCode\":\"" + province + "\",\"shops\":[{\"shopId\":" + shop + ",\"shopName\":\"Shop\"}]}");
+        String skus = "SELECT COUNT(*) FROM sku WHERE supplier_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForObject(skus, Integer.class, shop) < 2; i++) {
+            Thread.sleep(50);
+        }
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name, supplier_shop_id) VALUES (?, 'Phone', ?)", commodity, shop);
+        ok("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku", "{\"materialId\":\"" + bound + "\",\"provinceCode\":\"" + province
+                + "\",\"commodityId\":" + commodity + ",\"extSkuId\":\"E" + commodity + "\",\"mUserId\":1,\"supplierIds\":[" + shop
+                + "],\"rcommodityPropDefAndValueBOs\":[{\"commodityPropDefId\":" + newId() + ",\"propName\":\"颜色\",\"rpropValueListBO\":{\"propValueListId\":"
+                + newId() + ",\"propValue\":\"红\"}}]}");
+        String sku = "SELECT sku_id FROM sku WHERE supplier_id = ? AND material_id = ? AND commodity_id = ?";
+        for (int i = 0; i < 100 && jdbc.queryForList(sku, Long.class, shop, bound, commodity).isEmpty(); i++) {
+            Thread.sleep(50);
+        }
+        long boundSku = jdbc.queryForObject(sku, Long.class, shop, bound, commodity);
+        long looseSku = jdbc.queryForObject("SELECT sku_id FROM sku WHERE supplier_id = ? AND material_id = ? AND commodity_id IS NULL", Long.class, shop, loose);
+
+        String code = "M" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
+                + "\",\"activeType\":\"13\",\"activeTarget\":1,\"activeStatus\":" + ActCommConstant.ActivityState.STATE_EFFECTIVE + ",\"startTime\":"
+                + (now - HOUR) + ",\"endTime\":" + (now + HOUR) + ",\"actCount\":100,\"discountSkuRange\":" + ActCommConstant.CouponLevel.LEVEL_SKU
+                + ",\"skuInfoList\":[{\"skuId\":\"" + boundSku + "\",\"commodityId\":\"" + commodity + "\",\"shopId\":\"" + shop
+                + "\"},{\"skuId\":\"" + looseSku + "\",\"commodityId\":\"" + commodity + "\",\"shopId\":\"" + shop + "\"}]}}");
+        long id = jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code);
+        ok("/msc/sku/qryActSkuByPage", "{\"activeId\":" + id + ",\"marketingType\":\"10\",\"operType\":\"1\",\"orgIdIn\":\"1\",\"pageNo\":1,\"pageSize\":10}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].skuId").value(boundSku))
+                .andExpect(jsonPath("$.rows[0].commodityId").value(commodity));
+    }
+
+    /** The on-sale (state 3) and in-stock counts of the activity range's tabs are those of the goods centre's skus of a commodity. */
     @Test
     void labelCountsAreTheGoodsCentresSkus() throws Exception {
         long shop = newId();
@@ -345,9 +389,9 @@ class MscActivityEndpointsTest extends MscEndpointSupport {
         goods(newId(), newId(), shop, 2);
         ok("/msc/activeLabel/qrySkuActiveLable", "{\"operType\":\"1\"}")
                 .andExpect(jsonPath("$.onSaleNum").value(jdbc.queryForObject(
-                        "SELECT COUNT(*) FROM sku WHERE sku_status = 3 AND IFNULL(is_delete, 0) = 0", Integer.class)))
+                        "SELECT COUNT(*) FROM sku s JOIN commodity c ON c.commodity_id = s.commodity_id WHERE s.sku_status = 3 AND IFNULL(s.is_delete, 0) = 0", Integer.class)))
                 .andExpect(jsonPath("$.onStockNum").value(jdbc.queryForObject(
-                        "SELECT COUNT(*) FROM sku WHERE sku_status IN (0, 2, 4, 5, 7, 8, 10) AND IFNULL(is_delete, 0) = 0", Integer.class)));
+                        "SELECT COUNT(*) FROM sku s JOIN commodity c ON c.commodity_id = s.commodity_id WHERE s.sku_status IN (0, 2, 4, 5, 7, 8, 10) AND IFNULL(s.is_delete, 0) = 0", Integer.class)));
     }
 
     @Test

@@ -29,8 +29,9 @@ abstract class MscEndpointSupport {
         return ThreadLocalRandom.current().nextLong(3_000_000_000L, 9_000_000_000L);
     }
 
-    /** A sku of the goods centre (005's sku table) that the commodity search finds: a shop's goods in a sku state (3: on sale). */
+    /** A sku of the goods centre (005's sku table) that the commodity search finds: a shop's goods of a commodity in a sku state (3: on sale). */
     void goods(long skuId, long commodityId, long shopId, int state) {
+        jdbc.update("INSERT IGNORE INTO commodity (commodity_id) VALUES (?)", commodityId);
         jdbc.update("INSERT INTO sku (sku_id, commodity_id, supplier_id, sku_name, sku_status, is_delete) VALUES (?,?,?,?,?,0)",
                 skuId, commodityId, shopId, "goods " + skuId, state);
     }
