@@ -16,7 +16,6 @@ import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.http.HttpStatus;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
 import com.zenronix.newretail.clearSettle.bo.DemoUserBO;
@@ -44,13 +43,9 @@ class NewRetailApplicationTest {
     /** Another system's Dubbo client calls a Dubbo @Service by its dubbo:// address, group and version. */
     @Test
     void dubboServiceIsCalledOverTheDubboPort() {
-        ReferenceConfig<DemoDaoService> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("other-system"));
-        reference.setInterface(DemoDaoService.class);
+        ReferenceConfig<DemoDaoService> reference = DubboClients.reference(DemoDaoService.class, dubboProtocol);
         reference.setGroup("dev");
         reference.setVersion("0.0.1");
-        // Dubbo's own client would connect to this machine's address instead of 127.0.0.1
-        reference.setUrl("dubbo://127.0.0.1:" + dubboProtocol.getPort() + "?client=loopback");
         try {
             DemoDaoService remote = reference.get();
             String name = "remote" + System.nanoTime();

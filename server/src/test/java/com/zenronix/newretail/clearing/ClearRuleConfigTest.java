@@ -14,9 +14,9 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
-import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
+import com.zenronix.newretail.DubboClients;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigDetailBO;
 import com.zenronix.newretail.clearSettle.bo.ClearRuleInfoBO;
@@ -94,11 +94,7 @@ class ClearRuleConfigTest {
     /** Another system saves a rule by Dubbo's protocol: the rule and its scope cross the wire and the rule is stored. */
     @Test
     void ruleIsSavedOverTheDubboPort() {
-        ReferenceConfig<ClearRuleConfigAbilityService> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("other-system"));
-        reference.setInterface(ClearRuleConfigAbilityService.class);
-        // Dubbo's own client would connect to this machine's address instead of 127.0.0.1
-        reference.setUrl("dubbo://127.0.0.1:" + dubboProtocol.getPort() + "?client=loopback");
+        ReferenceConfig<ClearRuleConfigAbilityService> reference = DubboClients.reference(ClearRuleConfigAbilityService.class, dubboProtocol);
         try {
             long key = System.nanoTime() % 1_000_000_000_000L;
             assertThat(reference.get().saveClearRule(rule(key, DAY, "2.50")).getRespCode()).isEqualTo("0000");

@@ -26,13 +26,13 @@ import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
-import com.alibaba.dubbo.config.ApplicationConfig;
 import com.alibaba.dubbo.config.ProtocolConfig;
 import com.alibaba.dubbo.config.ReferenceConfig;
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.active.app.busi.bo.ActCouponDeductionBusiReqBO;
+import com.zenronix.newretail.DubboClients;
 import com.zenronix.newretail.ability.ActCouponDeleteAbilityService;
 import com.zenronix.newretail.ability.ActCouponDiscountAbilityService;
 import com.zenronix.newretail.ability.bo.ActCouponDeleteAbilityServiceReqBO;
@@ -184,10 +184,7 @@ class CouponJobsTest {
         jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", fmId, operCode);
         String couponNo = inst(fmId, ActCommConstant.CouponState.TO_BE_RECEIVED, null, -HOUR, HOUR);
         long memId = newId();
-        ReferenceConfig<ActCouponSendAbilityService> reference = new ReferenceConfig<>();
-        reference.setApplication(new ApplicationConfig("other-system"));
-        reference.setInterface(ActCouponSendAbilityService.class);
-        reference.setUrl("dubbo://127.0.0.1:" + dubboProtocol.getPort() + "?client=loopback");
+        ReferenceConfig<ActCouponSendAbilityService> reference = DubboClients.reference(ActCouponSendAbilityService.class, dubboProtocol);
         try {
             ActCouponSendAbilityReqBO req = new ActCouponSendAbilityReqBO();
             req.setOperCode(operCode);
