@@ -64,6 +64,25 @@ class MscActivityDemoEndpointsTest extends MscEndpointSupport {
                 "{\"skuDetailList\":[{\"skuId\":\"" + sku + "\",\"shopId\":77,\"skuNum\":2}]}"))));
     }
 
+    /** An order activity of the shipped group 10 (100 reached, 10 off, accumulate flag 1) takes 10 off each 100: 20 off 270, 10 off 150. */
+    @Test
+    void orderActivityRepeatsItsDiscountByItsAccumulateFlag() throws Exception {
+        String code = "O" + UUID.randomUUID().toString().substring(0, 12);
+        long now = System.currentTimeMillis();
+        ok("/msc/activity/createActivityNew", "{\"orgIdIn\":\"1\",\"activityInfoBO\":{\"activeCode\":\"" + code + "\",\"activeName\":\"n " + code
+                + "\",\"activeType\":\"10\",\"activeTarget\":" + ActCommConstant.ActiveTarget.ORDER + ",\"activeStatus\":" + ActCommConstant.ActivityState.STATE_EFFECTIVE
+                + ",\"startTime\":" + (now - HOUR) + ",\"endTime\":" + (now + HOUR) + ",\"discountSkuRange\":1,\"actTemplateGroupBOList\":[{\"templateGroupId\":10,"
+                + "\"actTemplateBOS\":[{\"templateId\":100001,\"actTemplateAttrBOS\":[{\"attrCode\":\"total_fee_reach\",\"paraValue\":\"100\"}]},"
+                + "{\"templateId\":200001,\"actTemplateAttrBOS\":[{\"attrCode\":\"total_fee_discount\",\"paraValue\":\"10\"},"
+                + "{\"attrCode\":\"accumulate_flag\",\"paraValue\":\"1\"}]}]}]}}");
+        String order = "],\"orderActivityList\":[{\"activeId\":" + jdbc.queryForObject("SELECT active_id FROM activity WHERE active_code = ?", Long.class, code)
+                + ",\"shopId\":\"77\"}]}";
+        ok("/demo/test/t9", "{\"skuDetailList\":[{\"skuId\":\"A\",\"shopId\":77,\"skuNum\":4,\"skuPrice\":60},{\"skuId\":\"B\",\"shopId\":77,\"skuNum\":1,\"skuPrice\":30}" + order)
+                .andExpect(jsonPath("$.disTotalAmo").value(20)).andExpect(jsonPath("$.totalAmount").value(250));
+        ok("/demo/test/t9", "{\"skuDetailList\":[{\"skuId\":\"A\",\"shopId\":77,\"skuNum\":2,\"skuPrice\":60},{\"skuId\":\"B\",\"shopId\":77,\"skuNum\":1,\"skuPrice\":30}" + order)
+                .andExpect(jsonPath("$.disTotalAmo").value(10)).andExpect(jsonPath("$.totalAmount").value(140));
+    }
+
     @Test
     void activityIsStoppedRestartedByTheTimeTaskAndDeleted() throws Exception {
         long id = activity(ActCommConstant.CouponLevel.LEVEL_SKU, String.valueOf(newId()), "77");
