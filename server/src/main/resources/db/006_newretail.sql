@@ -15,7 +15,7 @@ CREATE TABLE IF NOT EXISTS device_status_history (
   device_id BIGINT, store_id BIGINT, device_status VARCHAR(4), update_time DATETIME
 );
 CREATE TABLE IF NOT EXISTS device_management (
-  device_id BIGINT,
+  device_id BIGINT AUTO_INCREMENT PRIMARY KEY,
   store_id BIGINT, device_name VARCHAR(128), device_serial_num VARCHAR(64), device_type VARCHAR(8),
   device_status VARCHAR(4), device_token VARCHAR(256), push_type VARCHAR(4), access_key VARCHAR(128),
   secret_key VARCHAR(128), device_desc VARCHAR(256), principal_contact_type VARCHAR(16),

@@ -128,6 +128,18 @@ class DeviceTest {
     }
 
     @Test
+    void aDeviceAddedWithoutAnIdGetsOneThatNotificationsReach() {
+        DeviceManagementReqAbilityBO add = device();
+        assertThat(deviceManagementAbilityService.addDevice(add).getRespCode()).isEqualTo("0000");
+        PushMessageReqBO req = new PushMessageReqBO();
+        req.setDeviceId(jdbc.queryForObject("select device_id from device_management where device_token = ?", Long.class, add.getDeviceToken()));
+        req.setContent("new arrivals");
+        assertThat(pushMessageService.pushToAndroid(req).getCode()).isEqualTo("0000");
+        List<Map<String, Object>> delivered = StandinServers.push().delivered();
+        assertThat(delivered.get(delivered.size() - 1)).containsEntry("token", add.getDeviceToken());
+    }
+
+    @Test
     void devicesAreAddedPagedQueriedUpdatedAndDeletedWithTheirRules() {
         DeviceManagementReqAbilityBO bo = device();
         bo.setDeviceId(register());
