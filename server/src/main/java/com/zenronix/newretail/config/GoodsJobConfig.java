@@ -9,17 +9,11 @@ import org.springframework.context.annotation.Bean;
 import org.springframework.context.annotation.Configuration;
 import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.core.annotation.AnnotatedElementUtils;
-import org.springframework.util.ReflectionUtils;
 
-import com.alibaba.fastjson.JSON;
-import com.xxl.job.core.context.XxlJobHelper;
 import com.xxl.job.core.executor.XxlJobExecutor;
-import com.xxl.job.core.handler.IJobHandler;
 import com.xxl.job.core.handler.annotation.XxlJob;
 import com.zenronix.newretail.ability.service.InquirySheetAbilityService;
 import com.zenronix.newretail.ability.service.ScmAutoCreateGoodsAbilityService;
-import com.zenronix.newretail.bo.BaseRspBO;
-import com.zenronix.newretail.bo.RspInfoBO;
 import com.zenronix.newretail.busi.service.AddGoodsByProvCodeService;
 
 /**
@@ -27,7 +21,7 @@ import com.zenronix.newretail.busi.service.AddGoodsByProvCodeService;
  * (checkAutomaticInquirySheet) and ScmAutoCreateGoodsAbilityService (scmQueryCreateGoods) declare take a
  * request BO, which the executor would pass as null; each is registered with a handler that reads the
  * BO from the job's parameter as JSON (an empty BO when none is given). AddGoodsByProvCodeService's
- * provGoodsUpload takes none. A task whose answer is not 0000 fails.
+ * provGoodsUpload takes none. A task whose answer is not 0000 fails ({@link JobHandlers}).
  */
 @Configuration
 public class GoodsJobConfig {
@@ -47,34 +41,9 @@ public class GoodsJobConfig {
             for (Method method : service.getMethods()) {
                 XxlJob job = AnnotatedElementUtils.findMergedAnnotation(method, XxlJob.class);
                 if (job != null) {
-                    XxlJobExecutor.registJobHandler(job.value(), jobHandler(bean, method));
+                    XxlJobExecutor.registJobHandler(job.value(), JobHandlers.of(bean, method));
                 }
             }
         }
-    }
-
-    private static IJobHandler jobHandler(Object bean, Method method) {
-        return new IJobHandler() {
-            @Override
-            public void execute() throws Exception {
-                Object result;
-                if (method.getParameterCount() == 0) {
-                    result = ReflectionUtils.invokeMethod(method, bean);
-                } else {
-                    String param = XxlJobHelper.getJobParam();
-                    Class<?> type = method.getParameterTypes()[0];
-                    Object request = param == null || param.trim().isEmpty() ? type.getDeclaredConstructor().newInstance()
-                            : JSON.parseObject(param, type);
-                    result = ReflectionUtils.invokeMethod(method, bean, request);
-                }
-                XxlJobHelper.log("{}", JSON.toJSONString(result));
-                if (result instanceof RspInfoBO && !"0000".equals(((RspInfoBO) result).getRespCode())) {
-                    XxlJobHelper.handleFail(((RspInfoBO) result).getRespDesc());
-                }
-                if (result instanceof BaseRspBO && !"0000".equals(((BaseRspBO) result).getRespCode())) {
-                    XxlJobHelper.handleFail(((BaseRspBO) result).getRespDesc());
-                }
-            }
-        };
     }
 }

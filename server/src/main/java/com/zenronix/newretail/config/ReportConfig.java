@@ -10,12 +10,8 @@ import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.util.ReflectionUtils;
 
-import com.alibaba.fastjson.JSON;
-import com.xxl.job.core.context.XxlJobHelper;
 import com.xxl.job.core.executor.XxlJobExecutor;
-import com.xxl.job.core.handler.IJobHandler;
 import com.xxl.job.core.handler.annotation.XxlJob;
-import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 
 /**
@@ -25,7 +21,7 @@ import com.zenronix.newretail.toolkit.bo.RspBaseBO;
  * <p>
  * Its tasks are @XxlJob methods that take a request (a String or a BO). The executor finds them,
  * but would call them with null; each is registered again with a handler that passes the job's
- * parameter: the text itself, or the BO read from it as JSON (an empty BO when none is given).
+ * parameter: the text itself, or the BO read from it as JSON (an empty BO when none is given; {@link JobHandlers}).
  */
 @Configuration
 public class ReportConfig {
@@ -43,29 +39,8 @@ public class ReportConfig {
                 for (Method method : ReflectionUtils.getUniqueDeclaredMethods(type)) {
                     XxlJob job = AnnotatedElementUtils.findMergedAnnotation(method, XxlJob.class);
                     if (job != null) {
-                        XxlJobExecutor.registJobHandler(job.value(), jobHandler(bean, method));
+                        XxlJobExecutor.registJobHandler(job.value(), JobHandlers.of(bean, method));
                     }
-                }
-            }
-        };
-    }
-
-    private static IJobHandler jobHandler(Object bean, Method method) {
-        return new IJobHandler() {
-            @Override
-            public void execute() throws Exception {
-                String param = XxlJobHelper.getJobParam();
-                Object[] args = new Object[method.getParameterCount()];
-                if (args.length == 1) {
-                    Class<?> type = method.getParameterTypes()[0];
-                    args[0] = type == String.class ? param
-                            : param == null || param.trim().isEmpty() ? type.getDeclaredConstructor().newInstance()
-                            : JSON.parseObject(param, type);
-                }
-                ReflectionUtils.makeAccessible(method);
-                Object result = method.invoke(bean, args);
-                if (result instanceof RspBaseBO && !"0000".equals(((RspBaseBO) result).getRespCode())) {
-                    XxlJobHelper.handleFail(((RspBaseBO) result).getRespDesc());
                 }
             }
         };
