@@ -59,10 +59,10 @@ public class ActivityChoiceBO implements Serializable,Comparable<ActivityChoiceB
 
     @Override
     public int compareTo(@NotNull ActivityChoiceBO activityChoiceBO) {
-        // A null serialNum on either side counts as equal. Otherwise lower numbers sort first: 3
-        // against 5 gives a negative result.
+        // A null serialNum sorts after any number, and two nulls count as equal. Otherwise lower
+        // numbers sort first: 3 against 5 gives a negative result.
         if (this.serialNum == null || activityChoiceBO.getSerialNum() == null) {
-           return 0;
+           return this.serialNum == null ? (activityChoiceBO.getSerialNum() == null ? 0 : 1) : -1;
         }
         return this.serialNum.compareTo(activityChoiceBO.getSerialNum());
     }
