@@ -51,12 +51,15 @@ public class ActivityChoiceBO implements Serializable,Comparable<ActivityChoiceB
     }
 
     /**
-     * 按序号排序；对方序号为空时视为相等
+     * 按序号排序；序号为空的排在最后
      */
     @Override
     public int compareTo(@NotNull ActivityChoiceBO activityChoiceBO) {
-        if(activityChoiceBO.getSerialNum()==null){
-            return 0;
+        if(this.serialNum==null || activityChoiceBO.getSerialNum()==null){
+            if(this.serialNum==null){
+                return activityChoiceBO.getSerialNum()==null ? 0 : 1;
+            }
+            return -1;
         }
         // Orders ascending by serialNum, so sorting puts the lowest number first. Long.compareTo
         // compares the numeric values, not the object references.
