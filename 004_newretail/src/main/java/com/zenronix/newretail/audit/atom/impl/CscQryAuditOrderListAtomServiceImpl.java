@@ -219,7 +219,7 @@ public class CscQryAuditOrderListAtomServiceImpl implements CscQryAuditOrderList
     /**
      * 金额处理
      */
-    private void doAmountConversion(CscAuditItemInfoBO detail) {
+    private synchronized void doAmountConversion(CscAuditItemInfoBO detail) {
         // 转换金额，将long转换BigDecimal
         try{
             // A null conversion result counts as zero, so every amount field is always filled.
