@@ -115,6 +115,7 @@ public class CscAuditCommonExportBusiServiceImpl implements CscAuditCommonExport
   */
  private void doAmountConversion(CscAuditCommonExportInfoResultBO resultBO) {
      try{
+         synchronized (DECIMAL_FORMAT) {
          BigDecimal begBalance = MoneyUtils.Long2BigDecimal(resultBO.getBegBalanceOrig()) == null ? new BigDecimal("0") : MoneyUtils.Long2BigDecimal(resultBO.getBegBalanceOrig());
          resultBO.setBegBalance(DECIMAL_FORMAT.format(begBalance));
          BigDecimal payFee = MoneyUtils.Long2BigDecimal(resultBO.getPayFeeOrig()) == null ? new BigDecimal("0") : MoneyUtils.Long2BigDecimal(resultBO.getPayFeeOrig());
@@ -128,6 +129,7 @@ public class CscAuditCommonExportBusiServiceImpl implements CscAuditCommonExport
          // The difference uses the zero-defaulted values. For example, a pay fee of 10.00 with an
          // arrive fee of 7.50 gives "2.50".
          resultBO.setArriveDiff(DECIMAL_FORMAT.format(payFee.subtract(arriveFee)));
+         }
      }catch (Exception e){
          // Any failure while converting is reported as code 8888, with the cause appended.
          throw new BusinessException("8888","金额转换异常："+e);
