@@ -51,14 +51,13 @@ public class CscEditAuditBusiServiceImpl implements CscEditAuditBusiService {
             // The audit number is cleared from the set-values so it serves only as the key in the
             // where-values.
             setPO.setAuditNo(null);
-            // Each new Date() is a separate call, so the audit date and the account date can
-            // differ slightly.
             setPO.setAuditDate(new Date());
             setPO.setAuditOperId(reqBO.getmUserId());
             setPO.setAuditOperName(reqBO.getmName());
             setPO.setAuditResult(audit.getFinishResult());
             setPO.setAccountFlag("1");
-            setPO.setAccountDate(new Date());
+            // The account date keeps the completion time given in the request.
+            setPO.setAccountDate(audit.getAccountDate());
             setPO.setResponseUser(reqBO.getmUserId());
             setPO.setResponseUsername(reqBO.getmName());
 
