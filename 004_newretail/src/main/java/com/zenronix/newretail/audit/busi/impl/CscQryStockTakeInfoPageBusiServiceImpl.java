@@ -104,6 +104,7 @@ public class CscQryStockTakeInfoPageBusiServiceImpl implements
 			}
 		}
 		
+		BeanUtils.copyProperties(smcQryStockTakeInfoPageAbilityRspBO, rsp);
 		rsp.setRows(rows);
 		rsp.setRespCode("0000");
 		rsp.setRespDesc("盘点稽核分页查询成功！");
