@@ -349,7 +349,8 @@ public class CscShopCashPayAddBusiServiceImpl implements CscShopCashPayAddBusiSe
                 cashDetailInfoBO.setPayFee(MoneyUtils.BigDecimal2Long(cscShopCashPayDetailBO.getPayFee()));
                 cashDetailInfoBO.setEndBalance(MoneyUtils.BigDecimal2Long(cscShopCashPayDetailBO.getEndBalance()));
             } catch (Exception e) {
-                e.printStackTrace();
+                logger.debug("入参金额转换异常："+e);
+                throw new BusinessException("0001", "入参金额转换异常：" + e);
             }
             cashDetailInfoBO.setCashOrg(cscShopCashPayDetailBO.getCashOrg());
             cashDetailInfoBO.setCashOrgName(cscShopCashPayDetailBO.getCashOrgName());
