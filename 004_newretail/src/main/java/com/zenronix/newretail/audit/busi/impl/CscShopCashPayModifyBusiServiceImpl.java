@@ -167,7 +167,7 @@ public class CscShopCashPayModifyBusiServiceImpl implements CscShopCashPayModify
                     Long payFee = cashDetailInfoPO1.getPayFee();
                     payFee += cashDetailInfoPO.getPayFee();
                     cashDetailInfoPO1.setPayFee(payFee);
-                    cashDetailInfoPO1.setIncome(payFee);
+                    cashDetailInfoPO1.setIncome(cashDetailInfoPO1.getIncome() + cashDetailInfoPO.getIncome());
                     totalCashDetailInfoBOMap.put(cashDetailInfoPO.getPayType(), cashDetailInfoPO1);
                 } else {
                     // The first row of a pay type is copied, so adding later fees never changes
@@ -251,7 +251,7 @@ public class CscShopCashPayModifyBusiServiceImpl implements CscShopCashPayModify
                     Long payFee = cashDetailInfoPO1.getPayFee();
                     payFee += cashDetailInfoPO.getPayFee();
                     cashDetailInfoPO1.setPayFee(payFee);
-                    cashDetailInfoPO1.setIncome(payFee);
+                    cashDetailInfoPO1.setIncome(cashDetailInfoPO1.getIncome() + cashDetailInfoPO.getIncome());
                     totalCashDetailInfoBOMap.put(cashDetailInfoPO.getPayType(), cashDetailInfoPO1);
                 } else {
                     CashDetailInfoPO newCashDetailInfoPO = new CashDetailInfoPO();
