@@ -134,13 +134,14 @@ public class CscShopCashPayQryDetailBusiServiceImpl implements CscShopCashPayQry
                 cscShopCashPayDetailBO.setPayTypeName(cashDetailInfoPO1.getPayTypeName());
                 try {
                     // Stored Long amounts are converted by MoneyUtils.Long2BigDecimal. A
-                    // conversion failure is printed, not rethrown.
+                    // conversion failure is logged and rethrown as BusinessException 18006.
                     cscShopCashPayDetailBO.setBeginBalance(MoneyUtils.Long2BigDecimal(cashDetailInfoPO1.getBeginBalance()));
                     cscShopCashPayDetailBO.setIncome(MoneyUtils.Long2BigDecimal(cashDetailInfoPO1.getIncome()));
                     cscShopCashPayDetailBO.setEndBalance(MoneyUtils.Long2BigDecimal(cashDetailInfoPO1.getEndBalance()));
                     cscShopCashPayDetailBO.setPayFee(MoneyUtils.Long2BigDecimal(cashDetailInfoPO1.getPayFee()));
                 }catch (Exception e){
-                    e.printStackTrace();
+                    logger.error("缴款单明细金额转换失败！" + e);
+                    throw new BusinessException("18006", "缴款单明细金额转换失败！" + e);
                 }
                 cscShopCashPayDetailBO.setDiffRemark(cashDetailInfoPO1.getDiffRemark());
                 cscShopCashPayDetailBO.setCashOrg(cashDetailInfoPO1.getCashOrg());
