@@ -118,9 +118,9 @@ public class CscShopCashPayQryListBusiServiceImpl implements CscShopCashPayQryLi
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("成功");
         rspBO.setPageNo(page.getPageNo());
-        rspBO.setRecordsTotal(page.getTotalPages());
+        rspBO.setRecordsTotal(page.getTotalCount());
         rspBO.setRows(cscShopCashBOList);
-        rspBO.setTotal(page.getTotalCount());
+        rspBO.setTotal(page.getTotalPages());
         return rspBO;
     }
 
