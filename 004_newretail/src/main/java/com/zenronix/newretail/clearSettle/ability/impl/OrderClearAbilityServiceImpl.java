@@ -96,7 +96,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
         // An empty lookup result stops here, before anything is saved or credited.
         if(CollectionUtils.isEmpty(dSkuRsp.getRows())){
             log.error("佣金清算服务查询店推订单：未查询到订单信息！");
-            result.setRespCode(dSkuRsp.getRespCode());
+            result.setRespCode("9999");
             result.setRespDesc("佣金清算服务查询店推订单：未查询到订单信息！");
             return result;
         }
@@ -229,7 +229,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
         UmcRspBaseBO umcRspBaseBO = umcMemCapitalAccountBusiService.modifyMemCapitalAccount(modifyBO);
         if(!"0000".equals(umcRspBaseBO.getRespCode())){
             log.debug("订单清算录入订单成功，调用会员中心获取分佣失败！");
-            result.setRespCode(rspBO.getRespCode());
+            result.setRespCode(umcRspBaseBO.getRespCode());
             result.setRespDesc("订单清算录入订单成功，调用会员中心获取分佣失败！");
             return result;
         }
@@ -251,7 +251,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
                 RspBaseBO baseBO = modifyClearOrderService.modifyClearOrder(modifyClearOrderReqBO);
                 if(!"0000".equals(baseBO.getRespCode())){
                     log.debug("订单清算录入订单成功，调用会员中心获取分佣成功！自动审核失败！");
-                    result.setRespCode(rspBO.getRespCode());
+                    result.setRespCode(baseBO.getRespCode());
                     result.setRespDesc("订单清算录入订单成功，调用会员中心获取分佣成功！自动审核失败！");
                     return result;
                 }else{
@@ -291,7 +291,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             throw new BusinessException("0001"
                     ,"新零售订单清算入参销售订单金额（元）【saleOrderFee】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getMemberId())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参下单用户id【memberId】不能为空！");
         }
