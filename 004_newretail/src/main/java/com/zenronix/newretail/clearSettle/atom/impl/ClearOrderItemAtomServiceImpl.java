@@ -15,7 +15,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ClearOrderItemAtomServiceImpl implements ClearOrderItemAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(ClearOrderAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(ClearOrderItemAtomServiceImpl.class);
 
     @Autowired
     ClearOrderItemDAO clearOrderItemDAO;
