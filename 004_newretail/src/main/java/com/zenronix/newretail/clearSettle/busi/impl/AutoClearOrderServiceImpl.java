@@ -60,14 +60,17 @@ public class AutoClearOrderServiceImpl implements AutoClearOrderService{
 				logger.debug("自动审核开始");
 				UnrQryWarehouseByListReqBO orderBO=new UnrQryWarehouseByListReqBO();
 				List<String> oList=new ArrayList<String>();
-				Map<Long,String> map=new HashMap<Long,String>();
+				Map<Long,List<String>> map=new HashMap<Long,List<String>>();
 				for(ClearOrderPO po:dList){
 					if(StringUtils.isNotBlank(po.getOutOrderNo())){
 						oList.add(po.getOutOrderNo());
 						// Each out order number must parse as a Long, or the whole run fails with
-						// 9999. If two clear orders share an out order number, the later one
-						// overwrites the earlier in the map, so only it gets audited.
-						map.put(Long.valueOf(po.getOutOrderNo()), po.getOrderId().toString());
+						// 9999. Clear orders that share an out order number are all kept and audited.
+						Long outOrderNo = Long.valueOf(po.getOutOrderNo());
+						if(!map.containsKey(outOrderNo)){
+							map.put(outOrderNo, new ArrayList<String>());
+						}
+						map.get(outOrderNo).add(po.getOrderId().toString());
 					}
 				}
 				orderBO.setOrderIds(oList);
@@ -91,12 +94,12 @@ public class AutoClearOrderServiceImpl implements AutoClearOrderService{
 							if(1107 == orderBo.getOrderState() || 0 != orderBo.getRefundFlag()){
 								//订单头状态1107 或者退单标识不为0时审核失败
 								if(map.containsKey(orderBo.getOrderId())){
-									idFailureList.add(map.get(orderBo.getOrderId()));
+									idFailureList.addAll(map.get(orderBo.getOrderId()));
 								}
 							}else{
 								//将清算单id放到审核成功的list
 								if(map.containsKey(orderBo.getOrderId())){
-									idSuccessList.add(map.get(orderBo.getOrderId()));
+									idSuccessList.addAll(map.get(orderBo.getOrderId()));
 								}
 							}
 						} 
@@ -109,20 +112,24 @@ public class AutoClearOrderServiceImpl implements AutoClearOrderService{
 						//3.调用服务修改清算单状态
 						rspBO=modifyClearOrderService.modifyClearOrder(mBo);
 					}
-					// When both lists are non-empty, this call's response replaces the failure
-					// batch's response in what is returned.
+					// When both lists are non-empty, an error from the failure batch is kept in
+					// what is returned.
 					if(CollectionUtils.isNotEmpty(idSuccessList)){
 						ModifyClearOrderReqBO mBo=new ModifyClearOrderReqBO();
 						mBo.setIsAutoCheck("1");mBo.setCheckUser("AUTO");
 						mBo.setCheckResult("01");mBo.setCheckDesc("自动审核");
 						mBo.setClearOrderIdList(idSuccessList);
 						//3.调用服务修改清算单状态
-						rspBO=modifyClearOrderService.modifyClearOrder(mBo);
+						RspBaseBO successRspBO=modifyClearOrderService.modifyClearOrder(mBo);
+						if("0000".equals(rspBO.getRespCode())){
+							rspBO=successRspBO;
+						}
 					}
 				} else {
-					// A non-0000 reply from the order center is only logged; the caller still gets
-					// 0000.
-					logger.info("自动审核服务调用订单中心失败 ");
+					// A non-0000 reply from the order center is reported to the caller as 9999.
+					logger.error("自动审核服务调用订单中心失败 ");
+					rspBO.setRespCode("9999");
+					rspBO.setRespDesc("自动清算审核失败");
 					return rspBO;
 				}
 			}
