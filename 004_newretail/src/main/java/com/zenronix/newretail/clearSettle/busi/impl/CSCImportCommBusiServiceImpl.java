@@ -66,7 +66,7 @@ public class CSCImportCommBusiServiceImpl implements CSCImportCommBusiService {
 		return importComm(reqBO, true);
 	}
 
-	private ImportCommBusiRspBO importComm(ImportCommBusiReqBO reqBO, boolean isBuyout){
+	private synchronized ImportCommBusiRspBO importComm(ImportCommBusiReqBO reqBO, boolean isBuyout){
 		
 		File file;
 		List<ImportCommSuccessDetailsBO> rspList;
