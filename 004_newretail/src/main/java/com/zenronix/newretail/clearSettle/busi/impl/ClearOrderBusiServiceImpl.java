@@ -52,7 +52,7 @@ public class ClearOrderBusiServiceImpl implements ClearOrderBusiService {
             throw new BusinessException("0001", "新零售清算记录生成入参【outOrderNo】不能为空");
         }
 
-        if(CollectionUtils.isEmpty(reqBO.getItemBOS()) && StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(CollectionUtils.isEmpty(reqBO.getItemBOS())){
             throw new BusinessException("0001", "新零售清算记录生成入参订单明细【itemBOS】不能为空");
         }
 
