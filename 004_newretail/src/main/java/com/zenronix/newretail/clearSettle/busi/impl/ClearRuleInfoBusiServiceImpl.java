@@ -148,7 +148,7 @@ public class ClearRuleInfoBusiServiceImpl implements ClearRuleInfoBusiService {
                 if (CollectionUtils.isNotEmpty(largeFieldBO.getTouchBOs())) {
                     String touch = "";
                     for (RuleContactInfoBO contactInfoBO : largeFieldBO.getTouchBOs()) {
-                        if (StringUtils.isNotEmpty(reqBO.getContactId())) {
+                        if (StringUtils.isNotEmpty(reqBO.getContactId()) && !"00".equals(reqBO.getContactId())) {
                             if (contactInfoBO.getContactId().equals(reqBO.getContactId())) {
                                 touch = contactInfoBO.getContactName();
                             }
@@ -793,8 +793,8 @@ public class ClearRuleInfoBusiServiceImpl implements ClearRuleInfoBusiService {
 			LargeFieldBO bo = clearRuleInfoBO.getLargeFieldBO();
 			clearRuleInfoBO.setAttrsMoreContent(JSON.toJSONString(bo));
 		}
-		if (StringUtils.isBlank(reqBO.getIsRequiredCheck())) {
-			clearRuleInfoBO.setIsRequiredCheckStr(reqBO.getIsRequiredCheck());
+		if (StringUtils.isNotBlank(reqBO.getIsRequiredCheck())) {
+			clearRuleInfoBO.setIsRequiredCheck(reqBO.getIsRequiredCheck());
 		}
 		if (null != reqBO.getCheckPeriod()) {
 			clearRuleInfoBO.setCheckPeriod(reqBO.getCheckPeriod());
