@@ -133,6 +133,10 @@ public class ModifyClearOrderServiceImpl implements ModifyClearOrderService {
             logger.debug("清算订单审核-调用会员会员中心资金变更服务出参+"+umcRspBaseBO.getRespDesc());
             if("0000".equals(umcRspBaseBO.getRespCode())){
                 logger.debug("清算订单审核-调用会员会员中心成功");
+            }else{
+                rspBO.setRespCode("9999");
+                rspBO.setRespDesc("清算审核-调用会员中心资金变更服务失败！");
+                return rspBO;
             }
 
         }catch (Exception e){
