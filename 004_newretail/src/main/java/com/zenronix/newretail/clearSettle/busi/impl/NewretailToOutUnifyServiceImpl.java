@@ -100,7 +100,8 @@ public class NewretailToOutUnifyServiceImpl implements NewretailToOutUnifyServic
             createExterReqRecord(exterReqRecordBO);
 
         }catch (Exception e){
-            e.printStackTrace();
+            logger.error("新零售清结算调用外部接口失败", e);
+            throw new BusinessException("9999","新零售清结算调用外部接口失败:" + e.getMessage());
         }
         return result;
     }
