@@ -71,9 +71,15 @@ public class QueryApplyObjValueBusiServiceImpl implements QueryApplyObjValueBusi
        }
        
     	UmcMemDetailQueryBusiReqBO umcMemDetailQueryBusiReqBO = new UmcMemDetailQueryBusiReqBO();
-    	// memId is only checked for blankness, so a non-numeric value throws NumberFormatException
-    	// here, outside any catch.
-    	umcMemDetailQueryBusiReqBO.setMemId(Long.parseLong(reqBO.getMemId()));
+    	// memId is only checked for blankness, so a non-numeric value is caught here and
+    	// reported as a 9999 error.
+    	try {
+    		umcMemDetailQueryBusiReqBO.setMemId(Long.parseLong(reqBO.getMemId()));
+    	} catch (NumberFormatException e) {
+    		result.setRespCode("9999");
+    		result.setRespDesc("入参会员ID【memId】格式不正确");
+    		return result;
+    	}
        UmcMemDetailQueryBusiRspBO rspBO1= umcMemDetailQueryBusiService.memBasicDetailQuery(umcMemDetailQueryBusiReqBO);
 		// Both a "0000" code and a non-null detail are required; anything else is reported as
 		// member not found.
