@@ -68,8 +68,8 @@ public class ReceiptOfCommissionBusiServiceImpl implements ReceiptOfCommissionBu
         newretailToOutUnifyReqBO.setUrl(importReceipts);
         try {
             String rsp = newretailToOutUnifyService.newretailToOutUnify(newretailToOutUnifyReqBO);
-            // A blank reply keeps the default success description. Only resultDesc is passed on,
-            // and respCode stays 0000 whatever resultCode the remote side returns.
+            // A blank reply keeps the default success description. resultDesc is passed on,
+            // and a resultCode other than the partner's success code 200 replaces respCode.
             if (StringUtils.isNotBlank(rsp)){
                 logger.debug("同步实发消息出参："+rsp);
                 JSONObject rspJsonObject = JSONObject.parseObject(rsp);
@@ -78,6 +78,9 @@ public class ReceiptOfCommissionBusiServiceImpl implements ReceiptOfCommissionBu
                 JSONObject rspContent = rspJsonObject.getJSONObject("content");
                 String resultCode = rspContent.getString("resultCode");
                 String resultDesc = rspContent.getString("resultDesc");
+                if (StringUtils.isNotBlank(resultCode) && !"200".equals(resultCode)){
+                    rspBO.setRespCode(resultCode);
+                }
                 rspBO.setRespDesc(resultDesc);
             }
             return rspBO;
