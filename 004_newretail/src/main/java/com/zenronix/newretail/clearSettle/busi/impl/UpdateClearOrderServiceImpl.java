@@ -56,6 +56,8 @@ public class UpdateClearOrderServiceImpl implements UpdateClearOrderService {
 		if(clear > 0){
 			return rspBO;
 		}
+		rspBO.setRespCode("9999");
+		rspBO.setRespDesc("操作失败");
 		return rspBO;
 	}
 	
