@@ -29,6 +29,8 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.locks.ReentrantLock;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
@@ -54,6 +56,8 @@ public class WithdrawalAmountServiceImpl implements WithdrawalAmountService {
 	private UmcMemCapitalAccountBusiService umcMemCapitalAccountBusiService;
 	@Autowired
 	private UmcMemDetailQueryBusiService umcMemDetailQueryBusiService;
+
+	private final ConcurrentHashMap<Object, ReentrantLock> accountLocks = new ConcurrentHashMap<Object, ReentrantLock>();
 
 	/**
 	 * 校验业务员提现额度
@@ -125,6 +129,8 @@ public class WithdrawalAmountServiceImpl implements WithdrawalAmountService {
 			return result;
 		}
 
+		ReentrantLock lock = accountLocks.computeIfAbsent(reqBO.getAccountId(), id -> new ReentrantLock());
+		lock.lock();
 		try {
 			// 查询可提现额度
 			logger.debug("查询可提现额度");
@@ -232,6 +238,8 @@ public class WithdrawalAmountServiceImpl implements WithdrawalAmountService {
 			result.setResultDesc("操作失败");
 			logger.error("查询失败：" + e.getMessage());
 			return result;
+		} finally {
+			lock.unlock();
 		}
 		result.setRespCode("0000");
 		result.setRespDesc("操作成功");
