@@ -81,7 +81,9 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                     contentJSONObjectBO.setFeeIn(contentJSONObject.getString("feeIn"));
                     contentJSONObjectBO.setFeeTax(contentJSONObject.getString("feeTax"));
                     contentJSONObjectBO.setDesc(contentJSONObject.getString("desc"));
-                    contentJSONObjectBOList.add(contentJSONObjectBO);
+                    if(StringUtils.isNotBlank(payId)){
+                        contentJSONObjectBOList.add(contentJSONObjectBO);
+                    }
                 }
             }
         }
@@ -127,6 +129,11 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                 String feeIn = contentJSONObjectBO.getFeeIn();
                 //查询出的结算记录
                 QuerySettlementRecordBO querySettlementRecordBO=mapLongQuerySettlementRecordBO.get(Long.parseLong(contentJSONObjectBO.getPayId()));
+                if (querySettlementRecordBO == null) {
+                    logger.error("未查询到结算订单" + contentJSONObjectBO.getPayId());
+                    settleRecordBOList.remove(settleRecordBO);
+                    continue;
+                }
                 //定义支付中心代付请求参数BO
                 PayUnrWspPayToPersonalAbilityReqBO payUnrWspPayToPersonalAbilityReqBO = new PayUnrWspPayToPersonalAbilityReqBO();
 
@@ -155,6 +162,9 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                 String desc = "";
                 String settleStatus="03";
                 try {
+                    //税费与提现金额
+                    BigDecimal feeTaxDecimal = new BigDecimal(feeTax);
+                    BigDecimal feeInDecimal = new BigDecimal(feeIn);
                     logger.debug("调用支付中心微信企业付款到个人账户入参" + payUnrWspPayToPersonalAbilityReqBO.toString());
                     PayUnrWspPayToPersonalAbilityRspBO payUnrWspPayToPersonalAbilityRspBO = payUnrWspPayToPersonalAbilityService
                             .wspPayToPersonal(payUnrWspPayToPersonalAbilityReqBO);
@@ -177,8 +187,8 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                         modifyCapitalAccountBusiReqBO.setActionAssociatedId(contentJSONObjectBO.getPayId());
                         modifyCapitalAccountBusiReqBO.setMemId(querySettlementRecordBO.getAccountId());
                         modifyCapitalAccountBusiReqBO.setAction("05");
-                        modifyCapitalAccountBusiReqBO.setActionAmount(MoneyUtils.BigDecimalToLong(new BigDecimal(feeIn)));
-                        modifyCapitalAccountBusiReqBO.setTaxesAmount(MoneyUtils.BigDecimalToLong(new BigDecimal(feeTax)));
+                        modifyCapitalAccountBusiReqBO.setActionAmount(MoneyUtils.BigDecimalToLong(feeInDecimal));
+                        modifyCapitalAccountBusiReqBO.setTaxesAmount(MoneyUtils.BigDecimalToLong(feeTaxDecimal));
                         modifyCapitalAccountBusiReqBO.setPartnerTradeNo(payUnrWspPayToPersonalAbilityRspBO.getPartnerTradeNo());
                         modifyCapitalAccountBusiReqBO.setPaymentNo(receipt);
                         modifyCapitalAccountBusiReqBO.setPaymentType("01");
@@ -204,6 +214,7 @@ public class PayUnrWspPayToPersonalThread implements Runnable {
                 } catch (Exception e) {
                     e.printStackTrace();
                     logger.error("金额转换异常");
+                    settleRecordBOList.remove(settleRecordBO);
                 }
 
                 if (flag) {
