@@ -15,20 +15,14 @@ import org.apache.commons.lang3.StringUtils;
  */
 public class CreateThreadUtils {
 
-    /**
-     * Every pool this class creates uses this one queue of capacity 5, so tasks from all callers
-     * count against the same limit.
-     */
-    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(5);
-
 
 
     public static ExecutorService createSimpleThreadPool(Runnable run,String threadName,int corePoolSize,int maxPoolSize) {
         if(StringUtils.isBlank(threadName)){
             threadName = "default-pool";
         }
-        // add throws IllegalStateException once the shared queue already holds 5 tasks.
-        linkedBlockingQueue.add(run);
+        // Each pool gets its own queue of capacity 5.
+        LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<>(5);
 
         ThreadFactory namedThreadFactory = new ThreadFactoryBuilder().setNameFormat(threadName + "-%d").build();
 
@@ -39,6 +33,7 @@ public class CreateThreadUtils {
                         0L,TimeUnit.MILLISECONDS,
                         linkedBlockingQueue,
                         namedThreadFactory,new ThreadPoolExecutor.AbortPolicy());
+        singleThreadPool.execute(run);
         return singleThreadPool;
 
     }
