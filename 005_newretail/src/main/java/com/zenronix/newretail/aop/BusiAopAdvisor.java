@@ -77,7 +77,7 @@ public class BusiAopAdvisor implements Ordered {
 			// 8888 is the fallback whenever the exception carries no usable message code.
 			if(msgCode==null || "".equals(msgCode)){
 				if(e.getCause() instanceof BusinessException){
-					msgCode = e.getMsgCode();
+					msgCode = ((BusinessException) e.getCause()).getMsgCode();
 				}
 				if(msgCode==null || "".equals(msgCode)){
 					msgCode = "8888";
