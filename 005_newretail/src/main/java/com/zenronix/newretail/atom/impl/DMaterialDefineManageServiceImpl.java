@@ -20,8 +20,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
 
 /**
- * Atom service over MaterialDefineDAO. Each method answers respCode 0000; a DAO exception is only
- * logged and does not change the response.
+ * Atom service over MaterialDefineDAO. Each method answers respCode 0000; a DAO exception is
+ * logged and rethrown as a RuntimeException.
  */
 @Service
 public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageService {
@@ -57,9 +57,9 @@ public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageSe
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--物料编码定义查询原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心--物料编码定义查询原子服务出错", e);
         }
-        // After a DAO exception, rows holds only the entries converted before the failure,
-        // possibly none.
+        // rows holds every entry converted from the DAO result.
         baseRspBO.setRows(rows);
         return baseRspBO;
     }
@@ -93,6 +93,7 @@ public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageSe
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--物料编码定义插入原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心--物料编码定义插入原子服务出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -114,6 +115,7 @@ public class DMaterialDefineManageServiceImpl implements DMaterialDefineManageSe
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--物料编码定义删除原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心--物料编码定义删除原子服务出错", e);
         }
         return baseRspBO;
     }
