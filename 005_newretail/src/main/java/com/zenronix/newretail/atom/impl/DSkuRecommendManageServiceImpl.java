@@ -28,8 +28,8 @@ public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageServic
     private static final Logger logger = LoggerFactory.getLogger(DSkuRecommendManageServiceImpl.class);
 
     /**
-     * Converts the BOs and inserts them as one batch. Null or empty input and insert failures all
-     * still answer 0000.
+     * Converts the BOs and inserts them as one batch. Null or empty input still answers 0000;
+     * insert failures are rethrown.
      */
     @Override
     public BaseRspBO insertDSkuRecommend(List<DSkuRecommendBO> dSkuRecommendBOs) {
@@ -54,6 +54,7 @@ public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageServic
                 e.printStackTrace();
                 // The exception text is not logged here; only the printed stack trace carries it.
                 logger.error("批量新增用户的推荐结果报错");
+                throw new RuntimeException("批量新增用户的推荐结果报错", e);
             }
         }
 
@@ -71,6 +72,7 @@ public class DSkuRecommendManageServiceImpl implements DSkuRecommendManageServic
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据会员ID删除用户的推荐结果报错");
+            throw new RuntimeException("根据会员ID删除用户的推荐结果报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
