@@ -258,7 +258,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             for (ProvGoodsBO bo : reqBO.getReqBO()) {
                 //scm新增更新
                 if (provMap.get(bo.getProvinceCode() + bo.getMaterialId()) != null
-                    && provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource().equals("01")) {
+                    && "01".equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
                     ProvGoodsBO backBO = new ProvGoodsBO();
                     // The caller gets back the stored id and the stored brand, color, type and
                     // brand id, not the request's values.
@@ -284,7 +284,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     tempBO.setAllowNegativeStock(null);
                     scmUpdate.add(tempBO);
                 } else if (provMap.get(bo.getProvinceCode() + bo.getMaterialId()) != null
-                    && provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource().equals("00")) {
+                    && "00".equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
                     //新增更新
                     ProvGoodsBO backBO = new ProvGoodsBO();
                     // Update for a row created here ("00"). Unlike the SCM branch, it keeps the
@@ -628,9 +628,9 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
     public List<ProvGoodsBO> newCheck(AddProvGoodsListReqBO reqBO, List<BasicRspBO> basicRspBOS, List<String> materialList) {
         List<ProvGoodsBO> removeReqBO = new ArrayList<>();
         for (ProvGoodsBO bo : reqBO.getReqBO()) {
-            // The duplicate check uses the id as received, before whitespace is stripped, against
-            // ids already normalized.
-            if (materialList.contains(bo.getMaterialId())) {
+            // The duplicate check strips whitespace from the id before comparing it against ids
+            // already normalized.
+            if (bo.getMaterialId() != null && materialList.contains(bo.getMaterialId().replaceAll("\\s*", ""))) {
                 ErrorCollection(basicRspBOS, removeReqBO, bo, "物料编码：" + bo.getMaterialId() + "重复");
                 continue;
             }
@@ -1207,7 +1207,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         // Overrides the store's province set above, so the product's province is the one kept.
         cr.setProvinceCode(bo.getProvinceCode());
         String venId = "";
-        for (SupplierBO su : bo.getSupplierBO()) {
+        for (SupplierBO su : bo.getSupplierBO() == null ? new ArrayList<SupplierBO>() : bo.getSupplierBO()) {
             venId = venId + su.getSupplierId() + ",";
         }
         // Supplier ids are joined with commas, e.g. "11,22"; null when the row has no suppliers.
@@ -1227,7 +1227,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         skuBO.setBrand(bo.getBrandName());
         skuBO.setGoodsSource(bo.getGoodsSource());
         String venId = "";
-        for (SupplierBO su : bo.getSupplierBO()) {
+        for (SupplierBO su : bo.getSupplierBO() == null ? new ArrayList<SupplierBO>() : bo.getSupplierBO()) {
             venId = venId + su.getSupplierId() + ",";
         }
         skuBO.setModel(bo.getGoodsModel());
