@@ -64,6 +64,11 @@ public class AddSkuPreferencesServiceImpl implements AddSkuPreferencesService {
 		dSkuPreferencesBO.setMemberId(memberId);
 		// Preferences are keyed by the SKU's commodity ID, not the SKU ID passed in, so SKUs of
 		// one commodity share a single score.
+		if(sku==null){
+			baseRspBO.setRespCode("9999");
+			baseRspBO.setRespDesc("单品不存在");
+			return baseRspBO;
+		}
 		dSkuPreferencesBO.setSkuId(sku.getCommodityId());
 		DSkuPreferencesBO dSkuPreferencesBORsp = null;
 		try {
@@ -164,6 +169,11 @@ public class AddSkuPreferencesServiceImpl implements AddSkuPreferencesService {
 		//根据会员ID和商品ID查询会员对单品的偏好值
 		DSkuPreferencesBO dSkuPreferencesBO = new DSkuPreferencesBO();
 		dSkuPreferencesBO.setMemberId(memberId);
+		if(sku==null){
+			baseRspBO.setRespCode("9999");
+			baseRspBO.setRespDesc("单品不存在");
+			return baseRspBO;
+		}
 		dSkuPreferencesBO.setSkuId(sku.getCommodityId());
 		DSkuPreferencesBO dSkuPreferencesBORsp = null;
 		try {
