@@ -89,12 +89,12 @@ public class AddSkuShareBuyManageServiceImpl implements AddSkuShareBuyManageServ
 			
 			// 3.进入数据库
 			try {
-				// An insert failure is only logged. The points step still runs and the caller
-				// still gets 0000.
+				// An insert failure is logged and rethrown, so the points step does not run.
 				dSkuShareBuyManageService.addDSkuShareBuy(dSkuShareBuyBO);
 			} catch (Exception e) {
 				e.printStackTrace();
 				logger.error("新增商品分享采购记录服务报错");
+				throw new RuntimeException("新增商品分享采购记录服务报错", e);
 			}
 			
 			// 进入积分服务（异步调用会员中心）
@@ -110,8 +110,8 @@ public class AddSkuShareBuyManageServiceImpl implements AddSkuShareBuyManageServ
 					type = dShareRecordBORsp.getIsStaffPush();
 					JSONObject ruleParamsJson =new JSONObject();
 					try{
-						// If the sum query fails, ruleParamsJson stays empty and the IC001 request
-						// is still sent with "{}".
+						// If the sum query fails, the error goes to the outer catch and no IC001
+						// request is sent.
 						Long sumBusinessPrice = dSkuShareBuyDAO.selectSumPriceByMemberId(addSkuShareBuyReqBO.getSharer());
 						BigDecimal sumBusinessPriceed = MoneyUtils.Long2BigDecimal(sumBusinessPrice);
 						ruleParamsJson.put("memId",	addSkuShareBuyReqBO.getSharer());
@@ -119,6 +119,7 @@ public class AddSkuShareBuyManageServiceImpl implements AddSkuShareBuyManageServ
 					} catch(Exception e) {
 						e.printStackTrace();
 						logger.error("根据店员会员ID查询总交易量报错");
+						throw e;
 					}
 					umcIncentiveRuleAbilityReqBO = new JSONObject();
 					umcIncentiveRuleAbilityReqBO.put("operCode","IC001");
