@@ -52,8 +52,8 @@ public class AddSkuViewServiceImpl implements AddSkuViewService {
 			e.printStackTrace();
 			logger.error("根据单品ID查询单品浏览量报错");
 		}
-		// A returned BO whose skuId is null is taken to mean that no view row exists yet.
-		if(dSkuViewBORsp.getSkuId() == null) {
+		// A null result, or a returned BO whose skuId is null, is taken to mean that no view row exists yet.
+		if(dSkuViewBORsp == null || dSkuViewBORsp.getSkuId() == null) {
 			logger.debug("浏览量表里面没有skuId的浏览记录");
 			DSkuViewBO dSkuViewBO = new DSkuViewBO();
 			if(sku != null) {
@@ -63,6 +63,7 @@ public class AddSkuViewServiceImpl implements AddSkuViewService {
 			}
 			// 给必须的字段赋值
 			dSkuViewBO.setViewId(Sequence.getInstance().nextId());
+			dSkuViewBO.setSkuId(addSkuViewReqBO.getSkuId());
 			dSkuViewBO.setCreateTime(new Date());
 			dSkuViewBO.setUpdateTime(new Date());
 			dSkuViewBO.setViewTotal(1L);
