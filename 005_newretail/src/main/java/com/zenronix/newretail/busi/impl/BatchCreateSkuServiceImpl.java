@@ -73,8 +73,8 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
           sku.setSkuStatus(createSkuReqBO.getSaleSrice() == null ? 4 : 1);
           sku.setSkuLocation(0);
           // A blank isDelete falls back to Constant.IS_DELETE. A non-numeric value throws
-          // NumberFormatException, which the catch below takes, and this item's sku row is then
-          // not added.
+          // NumberFormatException, which the catch below takes, and neither the sku row nor the
+          // price row of this item is then added.
           sku.setIsDelete(StringUtils.isEmpty(createSkuReqBO.getIsDelete()) ? Constant.IS_DELETE : Integer.valueOf(createSkuReqBO.getIsDelete()));
           sku.setSkuPriceTagName(sku.getSkuName());
           sku.setErpLongName(sku.getSkuLongName());
@@ -85,6 +85,7 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
           skus.add(sku);
         } catch (Exception e1) {
           e1.printStackTrace();
+          continue;
         }
         try {
           // 构造 skuPrice 对象
