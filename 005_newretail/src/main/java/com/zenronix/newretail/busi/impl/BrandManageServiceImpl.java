@@ -30,7 +30,7 @@ public class BrandManageServiceImpl implements BrandManageService {
 
     /**
      * Inserts only brands whose name is not blank. Empty input, or no usable names, returns
-     * success without touching the database. A database error is logged and still returns "0000".
+     * success without touching the database. A database error is logged and rethrown.
      */
     @Override
     public BaseRspBO insertBrandList(CreateBrandReqBO reqBO) {
@@ -78,6 +78,7 @@ public class BrandManageServiceImpl implements BrandManageService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("新增品牌列表数据库异常" + e.getMessage());
+            throw new RuntimeException("新增品牌列表数据库异常", e);
         }
 
 
@@ -85,8 +86,8 @@ public class BrandManageServiceImpl implements BrandManageService {
     }
 
     /**
-     * Copies the query fields into a PO. If selectByMany returns null, copyProperties throws
-     * IllegalArgumentException, which is not caught here.
+     * Copies the query fields into a PO. If selectByMany returns null, an empty BrandBO is
+     * returned.
      */
     @Override
     public BrandBO selectOneBrand(BrandBO brandBO) {
@@ -94,7 +95,9 @@ public class BrandManageServiceImpl implements BrandManageService {
         BrandPO brand = new BrandPO();
         BeanUtils.copyProperties(brandBO, brand);
         BrandPO brandRsp = this.brandMapper.selectByMany(brand);
-        BeanUtils.copyProperties(brandRsp, brandBORsp);
+        if (brandRsp != null) {
+            BeanUtils.copyProperties(brandRsp, brandBORsp);
+        }
         return brandBORsp;
     }
 
