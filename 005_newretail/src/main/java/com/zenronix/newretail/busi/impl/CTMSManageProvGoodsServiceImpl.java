@@ -52,6 +52,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 import redis.clients.jedis.Jedis;
+import redis.clients.jedis.Transaction;
 
 /**
  * @Description:
@@ -270,8 +271,14 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                     // Success entries are added only after the whole create call returns. Any
                     // failure instead yields a single "0" entry with a null material id for the
                     // entire create list.
-                    OrderBackBO backBO1 = resultManage("1",null, product.getMaterialId());
-                    result.add(backBO1);
+                    if ("03".equals(product.getStatus()))
+                    {
+                        OrderBackBO backBO1 = resultManage("1",null, product.getMaterialId());
+                        result.add(backBO1);
+                    }else {
+                        OrderBackBO backBO1 = resultManage("0","状态为停用商品不进行创建", product.getMaterialId());
+                        result.add(backBO1);
+                    }
                 });
             }catch (Exception e)
             {
@@ -286,10 +293,16 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                 if (!CollectionUtils.isEmpty(deleteMaterialIds))
                 {
                     logger.debug("程序报错删除redis中的物料："+JSON.toJSONString(deleteMaterialIds));
-                    Jedis jedis = RedisUtil.getJedis();
-                    jedis.srem(key,String.valueOf(deleteMaterialIds));
-                    if (null != jedis) {
-                        jedis.close();
+                    Jedis jedis = null;
+                    try {
+                        jedis = RedisUtil.getJedis();
+                        jedis.srem(key,String.valueOf(deleteMaterialIds));
+                    }catch (Exception ex){
+                        logger.error("删除redis中的物料出错："+ex.getMessage());
+                    }finally {
+                        if (null != jedis) {
+                            jedis.close();
+                        }
                     }
                 }
             }
@@ -333,10 +346,14 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
         });
         //redis连接
         Jedis jedis = RedisUtil.getJedis();
-        //判断key是否存在
-        Boolean exists =  jedis.exists(key);
-        logger.debug("Redis判断是否有这个Key："+JSON.toJSONString(exists));
+        //key被其他请求同时修改时需重新校验
+        boolean retry = false;
         try {
+            //监视key
+            jedis.watch(key);
+            //判断key是否存在
+            Boolean exists =  jedis.exists(key);
+            logger.debug("Redis判断是否有这个Key："+JSON.toJSONString(exists));
             // key存在获取其中的数据,对比是否重复
             // 不存在直接保存到Redis中
             if (exists)
@@ -366,12 +383,16 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                 // The whole batch is stored as one set member, the list's string form, for example
                 // "[A1, A2]". stringConversion turns such a member back into single ids for
                 // comparison.
-                jedis.sadd(key, String.valueOf(materialIds));
+                Transaction transaction = jedis.multi();
+                transaction.sadd(key, String.valueOf(materialIds));
+                retry = null == transaction.exec();
                 logger.debug("添加到Redis中的数据："+JSON.toJSONString(materialIds));
             }else {
                 //不存在直接保存到Redis中
                 logger.debug("Key不存在向Redis中添加的物料"+JSON.toJSONString(materialIds));
-                jedis.sadd(key, String.valueOf(materialIds));
+                Transaction transaction = jedis.multi();
+                transaction.sadd(key, String.valueOf(materialIds));
+                retry = null == transaction.exec();
             }
         }catch (Exception e){
             // Every failure, including the duplicate check's own exception, is rethrown with code
@@ -384,6 +405,11 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
             }
         }
 
+        if (retry)
+        {
+            //key已被其他请求修改，重新校验
+            return redisCheckout(createProvGoodsList, key);
+        }
         return materialIds;
     }
 
