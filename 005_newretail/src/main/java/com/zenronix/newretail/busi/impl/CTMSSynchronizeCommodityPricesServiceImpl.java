@@ -186,10 +186,12 @@ public class CTMSSynchronizeCommodityPricesServiceImpl implements CTMSSynchroniz
                     provGoodsAndSupplierPOS = provGoodsDAO.queryProvGoods(provGoodsAndSupplierPO);
                 }catch (Exception e){
                     logger.error("CTMS向直销平台实时同步商品价格接口，queryProvGoods查询接口出现异常，请检查SQL或者入参:" + e.getMessage());
+                    ctmsPriceBack = new CTMSPriceBackBO();
                     ctmsPriceBack.setPriceId(ctmsSynchronizeCommodityPricesBO.getPriceId());
                     ctmsPriceBack.setAutoCode(ctmsSynchronizeCommodityPricesBO.getAutoCode());
                     ctmsPriceBack.setStatus("0");
                     ctmsPriceBack.setDesc("CTMS向直销平台实时同步商品价格中。。。 queryProvGoods查询接口出现异常，请联系开发人员进行检查:" + e.getMessage());
+                    ctmsPriceBackBOS.stream().forEach(ctmsPriceBackBO -> ctmsPriceBackBO.setStatus("0"));
                     ctmsPriceBackBOS.add(ctmsPriceBack);
                     result.setPriceBack(ctmsPriceBackBOS);
                     return result;
@@ -198,10 +200,12 @@ public class CTMSSynchronizeCommodityPricesServiceImpl implements CTMSSynchroniz
 
                 if (CollectionUtils.isEmpty(provGoodsAndSupplierPOS)) {
                     logger.error("CTMS向直销平台实时同步商品价格中。。。 该物料没有广东的省份商品，报价单同步失败");
+                    ctmsPriceBack = new CTMSPriceBackBO();
                     ctmsPriceBack.setPriceId(ctmsSynchronizeCommodityPricesBO.getPriceId());
                     ctmsPriceBack.setAutoCode(ctmsSynchronizeCommodityPricesBO.getAutoCode());
                     ctmsPriceBack.setStatus("0");
                     ctmsPriceBack.setDesc("CTMS向直销平台实时同步商品价格中。。。 该物料没有广东的省份商品，报价单同步失败");
+                    ctmsPriceBackBOS.stream().forEach(ctmsPriceBackBO -> ctmsPriceBackBO.setStatus("0"));
                     ctmsPriceBackBOS.add(ctmsPriceBack);
                     result.setPriceBack(ctmsPriceBackBOS);
                     return result;
@@ -216,12 +220,14 @@ public class CTMSSynchronizeCommodityPricesServiceImpl implements CTMSSynchroniz
                     priceSheetItemBO = getPriceSheetItem(ctmsSynchronizeCommodityPricesBO);
                 }catch (BusinessException e){
                     logger.error("创建报价单失败：" + e.getMessage());
+                    ctmsPriceBack = new CTMSPriceBackBO();
                     ctmsPriceBack.setPriceId(ctmsSynchronizeCommodityPricesBO.getPriceId());
                     ctmsPriceBack.setAutoCode(ctmsSynchronizeCommodityPricesBO.getAutoCode());
                     ctmsPriceBack.setStatus(e.getMsgCode());
                     ctmsPriceBack.setDesc(e.getMessage());
 
                     //该物料价格不合法，退出循环，并进行报价单整体退管理
+                    ctmsPriceBackBOS.stream().forEach(ctmsPriceBackBO -> ctmsPriceBackBO.setStatus("0"));
                     ctmsPriceBackBOS.add(ctmsPriceBack);
                     result.setPriceBack(ctmsPriceBackBOS);
                     return result;
@@ -230,10 +236,12 @@ public class CTMSSynchronizeCommodityPricesServiceImpl implements CTMSSynchroniz
                 //检验零售价格是否为空
                 if(priceSheetItemBO.getSalePriceStr() == null){
                     logger.error("CTMS向直销平台实时同步商品价格中。。。 零售价为空，同步失败");
+                    ctmsPriceBack = new CTMSPriceBackBO();
                     ctmsPriceBack.setPriceId(ctmsSynchronizeCommodityPricesBO.getPriceId());
                     ctmsPriceBack.setAutoCode(ctmsSynchronizeCommodityPricesBO.getAutoCode());
                     ctmsPriceBack.setStatus("0");
                     ctmsPriceBack.setDesc("CTMS向直销平台实时同步商品价格中。。。 零售价为空，同步失败");
+                    ctmsPriceBackBOS.stream().forEach(ctmsPriceBackBO -> ctmsPriceBackBO.setStatus("0"));
                     ctmsPriceBackBOS.add(ctmsPriceBack);
                     result.setPriceBack(ctmsPriceBackBOS);
                     return result;
@@ -256,7 +264,20 @@ public class CTMSSynchronizeCommodityPricesServiceImpl implements CTMSSynchroniz
                 priceSheetItemBOListEnter.add(priceSheetItemBO);
 
                 //==================处理OrgList==================
-                priceSheetOrgBO = getPriceSheetOrg(ctmsSynchronizeCommodityPricesBO);
+                try{
+                    priceSheetOrgBO = getPriceSheetOrg(ctmsSynchronizeCommodityPricesBO);
+                }catch (BusinessException e){
+                    logger.error("创建报价单失败：" + e.getMessage());
+                    ctmsPriceBack = new CTMSPriceBackBO();
+                    ctmsPriceBack.setPriceId(ctmsSynchronizeCommodityPricesBO.getPriceId());
+                    ctmsPriceBack.setAutoCode(ctmsSynchronizeCommodityPricesBO.getAutoCode());
+                    ctmsPriceBack.setStatus("0");
+                    ctmsPriceBack.setDesc(e.getMessage());
+                    ctmsPriceBackBOS.stream().forEach(ctmsPriceBackBO -> ctmsPriceBackBO.setStatus("0"));
+                    ctmsPriceBackBOS.add(ctmsPriceBack);
+                    result.setPriceBack(ctmsPriceBackBOS);
+                    return result;
+                }
                 // The success entry is recorded before the sheet is created. Any later failure
                 // rewrites every entry collected so far to status "0", including entries of groups
                 // whose sheets were already created.
