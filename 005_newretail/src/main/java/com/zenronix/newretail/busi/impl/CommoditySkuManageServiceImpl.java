@@ -34,6 +34,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -87,7 +88,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
                 listOrder.add(rcommodityPropDefAndValueBO.getCommodityPropDefId());
                 // propValues is built in input order, the same order as listOrder, so it can be
                 // compared with the strings built from existing SKUs.
-                propValues += rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue();
+                propValues += joinPart(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
                 SelectBycommodityPropDefIdAndpropValueListIdBO selectBycommodityPropDefIdAndpropValueListIdBO = new SelectBycommodityPropDefIdAndpropValueListIdBO();
                 selectBycommodityPropDefIdAndpropValueListIdBO.setCommodityPropDefId(rcommodityPropDefAndValueBO.getCommodityPropDefId());
                 selectBycommodityPropDefIdAndpropValueListIdBO.setPropValueListId(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValueListId());
@@ -118,7 +119,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
         }
         Long fodderId = null;
         //选择的属性数量
-        int num = rcommodityPropDefAndValueBOs.size();
+        int num = rcommodityPropDefAndValueBOs == null ? 0 : rcommodityPropDefAndValueBOs.size();
         if (CollectionUtils.isNotEmpty(skuFodderSpecBOs)) {
             Map<Long, Integer> mapFodderId = new HashMap<>();
             for (SkuFodderSpecBO skuFodderSpecBO : skuFodderSpecBOs) {
@@ -172,7 +173,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
                 // simply contributes fewer parts.
                 for (Long commoditySpecId : listOrder) {
                     if (entry.getValue().get(commoditySpecId) != null) {
-                        aaa += entry.getValue().get(commoditySpecId).getPropValue();
+                        aaa += joinPart(entry.getValue().get(commoditySpecId).getPropValue());
                     }
                 }
                 existingValues.add(aaa);
@@ -180,9 +181,9 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
             logger.info("将要绑定的维度=" + propValues.toString());
             logger.info("已存在绑定的维度=" + existingValues.toString());
             for (String existingValue : existingValues) {
-                // The match is an exact string compare of concatenated values with no separator.
-                // For example, choosing values "Red" then "L" gives "RedL", and an existing SKU
-                // matches only if its values in the same spec order also give "RedL".
+                // The match is an exact string compare of concatenated length-prefixed values.
+                // For example, choosing values "Red" then "L" gives "3:Red1:L", and an existing SKU
+                // matches only if its values in the same spec order also give "3:Red1:L".
                 if (propValues.equals(existingValue)) {
                     flag = true;
                     break;
@@ -256,15 +257,16 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
             SkuPO skuPO = skuMapper.selectBySkuIdAndSupplierAndstatus(skuQuery);
             // Only status 1 moves to 2, with an on-shelve time, and status 4 moves to 5. Any other
             // status leaves skuStatus unset on the update object.
-            if (skuPO.getSkuStatus() == 1) {
+            if (Objects.equals(skuPO.getSkuStatus(), 1)) {
                 sku.setSkuStatus(2);
                 sku.setOnShelveTime(new Date());
-            } else if (skuPO.getSkuStatus() == 4) {
+            } else if (Objects.equals(skuPO.getSkuStatus(), 4)) {
                 sku.setSkuStatus(5);
             }
         } catch (Exception e) {
             logger.error("查询单品服务报错");
             e.printStackTrace();
+            throw new BusinessException("9999", "查询单品服务报错" + e.getMessage());
         }
         sku.setCommodityId(bindCommoditySkuBO.getCommodityId());
         sku.setSkuId(bindCommoditySkuBO.getSkuId());
@@ -336,5 +338,10 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
+    }
+
+    private static String joinPart(Object value) {
+        String s = String.valueOf(value);
+        return s.length() + ":" + s;
     }
 }
