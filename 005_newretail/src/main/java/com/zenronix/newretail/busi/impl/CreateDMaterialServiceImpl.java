@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.TreeSet;
 import java.util.regex.Pattern;
 
 import org.apache.commons.collections.CollectionUtils;
@@ -173,9 +174,9 @@ public class CreateDMaterialServiceImpl implements CreateDMaterialService {
 					brandMap.put(brand.getBrandName(), brand.getBrandId());
 				}
 			}
-			Set<String> brandSet = new HashSet<String>();
-			// Names are trimmed so padding alone does not make a new brand. The set drops exact
-			// duplicates within the batch.
+			Set<String> brandSet = new TreeSet<String>(String.CASE_INSENSITIVE_ORDER);
+			// Names are trimmed so padding alone does not make a new brand. The set drops
+			// duplicates within the batch, ignoring case.
 			for (DmaterialBO bo : dmaterialBOs){
 				if(StringUtils.isNotEmpty(bo.getBrandName())){
 					brandSet.add(bo.getBrandName().trim());
