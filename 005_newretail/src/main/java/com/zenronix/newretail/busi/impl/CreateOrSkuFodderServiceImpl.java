@@ -51,7 +51,7 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 	private static final Logger logger = LoggerFactory.getLogger(CreateOrSkuFodderServiceImpl.class);
 
 	@Override
-	public BaseRspBO createOrSkuFodder(CreateOrSkuFodderBO createOrSkuFodderBO) {
+	public synchronized BaseRspBO createOrSkuFodder(CreateOrSkuFodderBO createOrSkuFodderBO) {
 		logger.info("是否创建素材服务入参=" + createOrSkuFodderBO.toString());
 		BaseRspBO baseRspBO = new BaseRspBO();
 		// 根据单品id查询是否有素材
@@ -276,7 +276,9 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			// Only dimensions in listOrder are combined. Requested dimensions that no existing
 			// fodder has are left out of both the ID combinations and the comparison.
 			for (Long l : listOrder) {
-				cc.add(mapListPropValueListId.get(l));
+				if (mapListPropValueListId.get(l) != null) {
+					cc.add(mapListPropValueListId.get(l));
+				}
 			}
 			if(CollectionUtils.isNotEmpty(cc)){
 			permutation2(cc, "");
@@ -299,7 +301,9 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			// Requested value texts are combined in listOrder so they line up with the existing
 			// combinations in Permutation.
 			for (Long l : listOrder) {
-				bb.add(mapListInitSkuFodderSpecReqBO.get(l));
+				if (mapListInitSkuFodderSpecReqBO.get(l) != null) {
+					bb.add(mapListInitSkuFodderSpecReqBO.get(l));
+				}
 			}
 			logger.info("新增的维度=" + bb.toString());
 			if(CollectionUtils.isNotEmpty(bb)){
@@ -377,7 +381,8 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 
 	/**
 	 * Appends to Permutation every string that takes one value from each inner list, in list
-	 * order. Example: [["红","蓝"],["S"]] adds "红S" and "蓝S". An empty inner list makes the run add
+	 * order, each value prefixed with its length and ':'. Example: [["红","蓝"],["S"]] adds "1:红1:S"
+	 * and "1:蓝1:S". An empty inner list makes the run add
 	 * nothing. An empty outer list throws at get(0).
 	 */
 	public static void permutation(List<List<String>> list, String preStr) {
@@ -385,7 +390,7 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 		// Base case: one list left, so each of its values completes a combination.
 		if (1 == size) { // 如果列表长度为1，即代表递归到最后一层
 			for (int i = 0; i < list.get(0).size(); i++) {
-				Permutation.add(preStr + list.get(0).get(i));// 递归出口，将组合结果存入全局变量
+				Permutation.add(preStr + lengthPrefixed(list.get(0).get(i)));// 递归出口，将组合结果存入全局变量
 			}
 		} else {
 			List<String> permu = new ArrayList<String>(list.get(0));// 复制第一个维度的值列表
@@ -394,7 +399,7 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			List<List<String>> now = new ArrayList<List<String>>(list);// 复制全部维度，去掉已处理的第一个维度
 			now.remove(0);
 			for (int i = 0; i < permu.size(); i++) {
-				permutation(now, preStr + permu.get(i));// 递归操作，将任务转至下一层
+				permutation(now, preStr + lengthPrefixed(permu.get(i)));// 递归操作，将任务转至下一层
 
 			}
 		}
@@ -407,16 +412,21 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 		int size = list.size();// 获取列表的长度
 		if (1 == size) { // 如果列表长度为1，即代表递归到最后一层
 			for (int i = 0; i < list.get(0).size(); i++) {
-				Permutation1.add(preStr + list.get(0).get(i));// 递归出口，将组合结果存入全局变量
+				Permutation1.add(preStr + lengthPrefixed(list.get(0).get(i)));// 递归出口，将组合结果存入全局变量
 			}
 		} else {
 			List<String> permu = new ArrayList<String>(list.get(0));// 复制第一个维度的值列表
 			List<List<String>> now = new ArrayList<List<String>>(list);// 复制全部维度，去掉已处理的第一个维度
 			now.remove(0);
 			for (int i = 0; i < permu.size(); i++) {
-				permutation1(now, preStr + permu.get(i));// 递归操作，将任务转至下一层
+				permutation1(now, preStr + lengthPrefixed(permu.get(i)));// 递归操作，将任务转至下一层
 			}
 		}
+	}
+
+	private static String lengthPrefixed(String value) {
+		String text = String.valueOf(value);
+		return text.length() + ":" + text;
 	}
 	
 	/**
