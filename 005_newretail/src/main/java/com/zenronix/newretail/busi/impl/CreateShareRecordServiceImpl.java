@@ -42,13 +42,15 @@ public class CreateShareRecordServiceImpl implements CreateShareRecordService {
         //根据分享人、被分享人和skuId查询
         dShareRecordBO1.setSkuId(createShareRecordReqBO.getSkuId());
         DShareRecordBO dShareRecordBORsp = null;
-        // A failing lookup is only logged. The result stays null, so the method goes on to insert
-        // as if no record existed.
+        // A failing lookup is logged and the method returns 9999 without inserting a record.
         try {
             dShareRecordBORsp = dShareRecordManageService.selectByManyId(dShareRecordBO1);
         } catch (Exception e1) {
             e1.printStackTrace();
             logger.error("根据分享人、被分享人和skuId查询分享记录报错");
+            baseRspBO.setRespCode("9999");
+            baseRspBO.setRespDesc("根据分享人、被分享人和skuId查询分享记录报错");
+            return baseRspBO;
         }
         // A record counts as existing only if both the result and its recordId are non-null.
         if (dShareRecordBORsp != null && dShareRecordBORsp.getRecordId() != null) {
@@ -69,6 +71,12 @@ public class CreateShareRecordServiceImpl implements CreateShareRecordService {
             } else {
                 //根据skuId查询出commodityId
                 SkuPO sku = skuMapper.selectByPrimaryKey(createShareRecordReqBO.getSkuId());
+                if (sku == null) {
+                    logger.error("根据skuId查询商品信息为空");
+                    baseRspBO.setRespCode("9999");
+                    baseRspBO.setRespDesc("根据skuId查询商品信息为空");
+                    return baseRspBO;
+                }
                 dShareRecordBO.setCommodityId(sku.getCommodityId());
             }
 
