@@ -265,6 +265,11 @@ public class CreateXlsCommodityServiceImpl implements CreateXlsCommodityService 
 					}
 				}
 
+			} else {
+				logger.error("创建属性组服务失败");
+				baseRspBO.setRespCode("9999");
+				baseRspBO.setRespDesc("创建属性组服务报错");
+				return baseRspBO;
 			}
 
 			//品牌ID为空时新增品牌
