@@ -132,9 +132,9 @@ public class CreateXlsSkuFodderRelationServiceImpl implements CreateXlsSkuFodder
 				logger.info("单品ID及查询出来的数量=" + mapSkuId.toString());
 
 				for (Map.Entry<Long, Integer> entry : mapSkuId.entrySet()) {
-					if (entry.getValue() >= num) {
-						// A sku that matches several combinations is added once for each, so it
-						// gets one relation row per match.
+					if (entry.getValue() >= num && !skuIds.contains(entry.getKey())) {
+						// A sku that matches several combinations is added only once, so it
+						// gets a single relation row.
 						skuIds.add(entry.getKey());
 					}
 				}
