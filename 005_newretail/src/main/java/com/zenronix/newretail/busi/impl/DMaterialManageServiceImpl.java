@@ -48,6 +48,7 @@ public class DMaterialManageServiceImpl implements DMaterialManageService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-物料商品新增原子服务出错" + e.getMessage());
+            throw new RuntimeException("商品中心-物料商品新增原子服务出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
