@@ -94,13 +94,12 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
                 }
             }
         }catch (Exception e){
-            // Errors are only logged. The method still answers "0000" with the rows built before
-            // the failure.
+            // Errors are logged and passed on to the caller.
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心-报价单明细查询原子服务出错", e);
         }
-        // Totals are read from page after the DAO call. If the query threw, they are those of the
-        // fresh Page.
+        // Totals are read from page after the DAO call.
         result.setRecordsTotal(page.getTotalCount());
         result.setTotal(page.getTotalPages());
         result.setRespCode("0000");
@@ -206,6 +205,7 @@ public class DPriceSheetItemManageBusiServiceImpl implements DPriceSheetItemMana
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细查询原子服务出错"+e.getMessage());
+            throw new RuntimeException("商品中心-报价单明细查询原子服务出错", e);
         }
         result.setRecordsTotal(page.getTotalCount());
         result.setTotal(page.getTotalPages());
