@@ -69,8 +69,8 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         PriceSheetItemPO po=new PriceSheetItemPO();
         BeanUtils.copyProperties(bo,po);
         po.setIsValid("1");
-        // One try covers all fields: new BigDecimal throws on non-numeric text, and that field and
-        // every later one keep their copied values. The error is only logged.
+        // One try covers all fields: new BigDecimal throws on non-numeric text, and the error is
+        // logged and rethrown as BusinessException "9999".
         try{
             // Blank or null strings are skipped, so the PO field keeps what copyProperties gave.
             if (StringUtils.isNotBlank(bo.getPurchaseFloorPrice())) {
@@ -142,11 +142,12 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
                 po.setMemberLadderPrice5(MoneyUtils.BigDecimal2Long(new BigDecimal(bo.getMemberLadderPrice5())));
             }
             // createTime is set last inside the try, so any failed conversion also leaves it
-            // unset, yet the item is still returned for insert.
+            // unset, and the item is not returned for insert.
             po.setCreateTime(new Date());
         }catch (Exception e){
             e.printStackTrace();
             logger.error("商品中心-报价单明细新增原子服务金额转换出错"+e.getMessage());
+            throw new BusinessException("9999","商品中心-报价单明细新增原子服务金额转换出错");
         }
         return po;
     }
@@ -164,9 +165,10 @@ public class DPriceSheetItemManageServiceImpl implements DPriceSheetItemManageSe
         try{
             priceSheetItemDAO.deleteBySheetId(sheetId);
         }catch (Exception e){
-            // Delete errors are only logged, and the method still answers "0000".
+            // Delete errors are logged and rethrown as BusinessException "9999".
             e.printStackTrace();
             logger.error("商品中心-报价单明细删除原子服务出错"+e.getMessage());
+            throw new BusinessException("9999","商品中心-报价单明细删除原子服务出错");
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
