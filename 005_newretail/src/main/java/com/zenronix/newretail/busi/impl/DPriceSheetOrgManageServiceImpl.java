@@ -2,6 +2,7 @@ package com.zenronix.newretail.busi.impl;
 
 import com.alibaba.dubbo.common.logger.Logger;
 import com.alibaba.dubbo.common.logger.LoggerFactory;
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.bo.BaseRspBO;
 import com.zenronix.newretail.bo.PriceSheetOrgBO;
 import com.zenronix.newretail.busi.service.DPriceSheetOrgManageService;
@@ -19,7 +20,7 @@ import org.springframework.stereotype.Service;
 
 /**
  * Keeps the companies a price sheet applies to. Bad input returns "7777". After validation, the
- * answer is always "0000", even when the DAO throws.
+ * answer is "0000" on success; a DAO error is rethrown as BusinessException "9999".
  */
 @Service
 public class DPriceSheetOrgManageServiceImpl implements DPriceSheetOrgManageService {
@@ -43,6 +44,7 @@ public class DPriceSheetOrgManageServiceImpl implements DPriceSheetOrgManageServ
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单适用公司删除原子服务出错" + e.getMessage());
+            throw new BusinessException("9999", "商品中心-报价单适用公司删除原子服务出错");
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -75,6 +77,7 @@ public class DPriceSheetOrgManageServiceImpl implements DPriceSheetOrgManageServ
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心-报价单适用公司新增原子服务出错" + e.getMessage());
+            throw new BusinessException("9999", "商品中心-报价单适用公司新增原子服务出错");
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
