@@ -68,9 +68,10 @@ public class DShareRecordManageServiceImpl implements DShareRecordManageService 
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("添加小程序分享记录数据库报错");
+            throw new RuntimeException(e);
         }
 
-        // If no match, no recordId or a failed query, an empty BO is returned, never null.
+        // If no match or no recordId, an empty BO is returned, never null; a failed query throws.
         if(dShareRecordPO1!=null &&dShareRecordPO1.getRecordId()!=null){
             BeanUtils.copyProperties(dShareRecordPO1,result);
         }
