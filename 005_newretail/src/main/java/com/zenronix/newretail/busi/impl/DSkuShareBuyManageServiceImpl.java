@@ -45,6 +45,7 @@ public class DSkuShareBuyManageServiceImpl implements DSkuShareBuyManageService 
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("添加商品分享购买记录数据库报错");
+            throw new RuntimeException("添加商品分享购买记录数据库报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
