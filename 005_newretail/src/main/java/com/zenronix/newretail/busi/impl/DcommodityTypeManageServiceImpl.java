@@ -23,12 +23,15 @@ public class DcommodityTypeManageServiceImpl implements DcommodityTypeManageServ
         CommodityTypeBO commodityTypeBO = new CommodityTypeBO();
         try {
             CommodityTypePO commodityTypePO = commodityTypeDAO.selectByPrimaryKey(commodityTypeId);
-            // If no row matches, Spring's copyProperties rejects the null source. The catch below
-            // logs it and the empty object is returned.
-            BeanUtils.copyProperties(commodityTypePO, commodityTypeBO);
+            // If no row matches, Spring's copyProperties would reject the null source, so the copy
+            // is skipped and the empty object is returned.
+            if (commodityTypePO != null) {
+                BeanUtils.copyProperties(commodityTypePO, commodityTypeBO);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据分类ID查询分类信息报错" + e.getMessage());
+            throw new RuntimeException("根据分类ID查询分类信息报错", e);
         }
         return commodityTypeBO;
     }
