@@ -43,11 +43,14 @@ public class DeleteCommodityTypeSpecServiceImpl implements DeleteCommodityTypeSp
             CommodityTypeSpecPO commodityTypeSpecPO = new CommodityTypeSpecPO();
             commodityTypeSpecPO.setCommodityPropGrpId(deleteCommodityTypeSpecReqBO.getCommodityPropGrpId());
             commodityTypeSpecPO.setCommodityTypeId(commodityTypeId);
-            // Rows are deleted by both commodity type and property group. When no row matches, no
-            // response code or description is set here.
+            // Rows are deleted by both commodity type and property group. When no row matches, a
+            // failure code and description are set here.
             if (commodityTypeSpecDAO.deleteByCommodityTypeIdAndCommodityPropGrpId(commodityTypeSpecPO) > 0) {
                 baseRspBO.setRespCode("0000");
                 baseRspBO.setRespDesc("成功");
+            } else {
+                baseRspBO.setRespCode("8888");
+                baseRspBO.setRespDesc("删除规格属性组关系失败-未找到匹配记录");
             }
         } catch (Exception e) {
             logger.error("初始化属性组服务出错-数据库操作异常" + e.getMessage());
