@@ -70,8 +70,8 @@ public class DfactoryMaterialServiceImpl implements DfactoryMaterialService {
 
 
     /**
-     * Any exception is only logged. The response is still 0000, holding whatever rows were
-     * converted before the failure, or none.
+     * Any exception is logged and becomes BusinessException 8888, so 0000 is returned only
+     * after all rows have been converted.
      */
     @Override
     public RspInfoListBO<DfactoryMaterialBO> selectByWerksAndMaterilas(String werks, Set<String> materilas) {
@@ -87,6 +87,7 @@ public class DfactoryMaterialServiceImpl implements DfactoryMaterialService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("商品中心--Scmc成本价格查询原子服务出错" + e.getMessage());
+            throw new BusinessException("8888", "商品中心--Scmc成本价格查询原子服务出错：", e);
         }
 
         baseRspBO.setRespCode("0000");
