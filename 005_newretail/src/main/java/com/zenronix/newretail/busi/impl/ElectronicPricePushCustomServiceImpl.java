@@ -24,10 +24,11 @@ public class ElectronicPricePushCustomServiceImpl implements ElectronicPricePush
         // Outside the try, so a null reqBO still throws instead of returning 0002.
         logger.info("根据条件同步sku到电子价签入参："+reqBO.toString());
         // Any failure, including a BusinessException from puhSku, becomes code 0002 with a generic
-        // message; the cause is neither logged nor passed on.
+        // message; the cause is logged but not passed on.
         try{
             result = electronicPricePushBusiService.puhSku(reqBO);
         }catch (Exception e){
+            logger.error("根据条件同步sku到电子价签失败", e);
             result.setCode("0002");
             result.setMessage("操作失败");
             return result;
