@@ -42,7 +42,7 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
         logger.debug("ERP修改单品服务入参=" + erpUpdateSkuReqListBO.toString());
         BaseRspBO baseRspBO = new BaseRspBO();
 
-        // A null or empty request list still reaches the update below, with an empty list.
+        // A null or empty request list skips the update below and answers 0000.
         List<ErpUpdateSkuReqBO> erpUpdateSkuReqBOs = erpUpdateSkuReqListBO.getErpUpdateSkuReqBOs();
         List<SkuPO> skus = new ArrayList<SkuPO>();
         List<String> extSkuIds = new ArrayList<>();
@@ -108,11 +108,14 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
         }
         // 修改商品信息
         try {
-            // A failure here is only logged, and the spec rebuild below still runs.
-            xlsSkuMapper.updateByExtSkuIdSelective(skus);
+            // A failure here is logged and rethrown, so the spec rebuild below does not run.
+            if (CollectionUtils.isNotEmpty(skus)) {
+                xlsSkuMapper.updateByExtSkuIdSelective(skus);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据物料编码修改单品服务报错");
+            throw new RuntimeException("根据物料编码修改单品服务报错", e);
         }
 
         List<Long> skuIds = new ArrayList<>();
@@ -140,11 +143,12 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
         // 根据skuId列表删除ERP的四个规格
         if (CollectionUtils.isNotEmpty(skuIds)) {
             try {
-                // If the delete fails, the new specs are still inserted below.
+                // If the delete fails, the error is rethrown and no new specs are inserted.
                 skuSpecMapper.deleteBySkuIds(skuIds);
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("根据skuId列表删除erp的四个规格报错");
+                throw new RuntimeException("根据skuId列表删除erp的四个规格报错", e);
             }
         }
         logger.debug("根据skuId列表删除erp的四个规格成功");
@@ -176,9 +180,10 @@ public class ErpUpdateSkuServiceImpl implements ErpUpdateSkuService {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("初始化单品规格服务报错");
+            throw new RuntimeException("初始化单品规格服务报错", e);
         }
         logger.debug("重新初始化单品规格成功");
-        // The response is 0000 whether or not the steps above logged an error.
+        // The response is 0000 only when the steps above completed without an error.
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("操作成功");
         return baseRspBO;
