@@ -122,6 +122,7 @@ public class EsServiceImpl implements EsService {
         if(StringUtils.isNotBlank(buildEsSqlReqBO.getBrandStr())){
             BoolQueryBuilder boolQueryBuilder1 = QueryBuilders.boolQuery();
             boolQueryBuilder1.should(QueryBuilders.matchPhrasePrefixQuery("brand_name",buildEsSqlReqBO.getBrandStr()));
+            boolQueryBuilder.must(boolQueryBuilder1);
         }
 
 		/*********************其它部分**********************/
@@ -558,7 +559,7 @@ public class EsServiceImpl implements EsService {
             xlsSearchEsRspInfoBO.setSalePrice(Long.valueOf(String.valueOf(sh.getSource().get("sale_price"))));
         }
         if (null != sh.getSource().get("assessment_price")) {
-            xlsSearchEsRspInfoBO.setAgreementPrice(Long.valueOf(String.valueOf(sh.getSource().get("assessment_price"))));
+            xlsSearchEsRspInfoBO.setAssessmentPrice(Long.valueOf(String.valueOf(sh.getSource().get("assessment_price"))));
         }
         if (null != sh.getSource().get("purchase_price")) {
             xlsSearchEsRspInfoBO.setPurchasePrice(Long.valueOf(String.valueOf(sh.getSource().get("purchase_price"))));
