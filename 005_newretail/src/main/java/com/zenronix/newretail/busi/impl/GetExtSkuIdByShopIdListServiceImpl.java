@@ -204,6 +204,9 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
             }
         } catch (Exception e) {
             logger.error("查询Es商品基础信息服务报错"+e.getMessage());
+            result.setRespCode("8888");
+            result.setRespDesc("失败");
+            return result;
         }
         //赋值价格响应BO
         if(com.alibaba.dubbo.common.utils.CollectionUtils.isNotEmpty(selectSkuAndSupListRspBOList)){
@@ -222,7 +225,7 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
                     for (int i=0;i<vendorIdArray.length;i++){
                         VendorBO vendorBO = new VendorBO();
                         vendorBO.setVendorId(vendorIdArray[i]);
-                        vendorBO.setVendorName(vendorNameArray[i]);
+                        vendorBO.setVendorName(i < vendorNameArray.length ? vendorNameArray[i] : null);
                         vendorBOList.add(vendorBO);
                     }
                     selectSkuAndSupListRspBO.setVendorBOList(vendorBOList);
@@ -307,6 +310,9 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
             }
         } catch (Exception e) {
             logger.error("查询Es商品基础信息服务报错"+e.getMessage());
+            result.setRespCode("8888");
+            result.setRespDesc("失败");
+            return result;
         }
         //赋值价格响应BO
         if(com.alibaba.dubbo.common.utils.CollectionUtils.isNotEmpty(listSelectExcelSkuAndSupListRspBO)){
@@ -324,7 +330,7 @@ public class GetExtSkuIdByShopIdListServiceImpl implements GetExtSkuIdByShopIdLi
                     for (int i=0;i<vendorIdArray.length;i++){
                         VendorBO vendorBO = new VendorBO();
                         vendorBO.setVendorId(vendorIdArray[i]);
-                        vendorBO.setVendorName(vendorNameArray[i]);
+                        vendorBO.setVendorName(i < vendorNameArray.length ? vendorNameArray[i] : null);
                         vendorBOList.add(vendorBO);
                     }
                     selectExcelSkuAndSupListRspBO.setVendorBOList(vendorBOList);
