@@ -86,14 +86,14 @@ public class GroupSkuServiceImpl implements GroupSkuService{
             provGoodsBO.setIsValid("1");
 
 
-            int hasCenterSku = 0;
-            // For each child, the counter restarts from the request's hasCenterSku value and adds
-            // one when that child is a center SKU. Only a total of exactly 1 keeps the relation
-            // row and queues the group goods. For example, with a start of 0, a child flagged "1"
-            // is kept and a child flagged "0" is marked failed.
+            int hasCenterSku = reqBO.getHasCenterSku();
+            List<DProvGoodsRelationPO> entryRelationPOS = new ArrayList<>();
+            // The counter starts once from the request's hasCenterSku value and adds one for each
+            // child that is a center SKU. Only a total of exactly 1 keeps all the entry's relation
+            // rows and queues the group goods once. For example, with a start of 0, one child
+            // flagged "1" plus children flagged "0" is kept, and none or several "1" is failed.
             for (QueryGroupSkuRespBO queryGroupSkuRespBO : reqBO.getQueryGroupSkuRespBOS()) {
                     DProvGoodsRelationPO po = new DProvGoodsRelationPO();
-                    hasCenterSku = reqBO.getHasCenterSku();
                     po.setCreateTime(new Date());
                     po.setCreateUser(reqBO.getmName());
                     po.setProvGoodsIdParent(parentProvGoodsId);
@@ -104,16 +104,17 @@ public class GroupSkuServiceImpl implements GroupSkuService{
                     } else {
                         po.setIsCenterSku("0");
                     }
-                    if (hasCenterSku == 1) {
-                        provGoodsBOS.add(provGoodsBO);
-                        addProvGoodsListReqBO.setReqBO(provGoodsBOS);
-                        provGoodsRelationPOS.add(po);
-                    } else {
-                        failed.add(provGoodsBO);
-                        logger.debug("没有主商品或有多个主商品 添加失败" + provGoodsBO.getMaterialId());
-                    }
-                result.setFailedList(failed);
+                    entryRelationPOS.add(po);
                 }
+            if (hasCenterSku == 1) {
+                provGoodsBOS.add(provGoodsBO);
+                addProvGoodsListReqBO.setReqBO(provGoodsBOS);
+                provGoodsRelationPOS.addAll(entryRelationPOS);
+            } else {
+                failed.add(provGoodsBO);
+                logger.debug("没有主商品或有多个主商品 添加失败" + provGoodsBO.getMaterialId());
+            }
+            result.setFailedList(failed);
 
             }
             // Goods creation runs before the relation insert. A failure in either call answers
@@ -124,7 +125,7 @@ public class GroupSkuServiceImpl implements GroupSkuService{
             // 添加组合商品子商品信息
             dProvGoodsRelationDAO.batchInsert(provGoodsRelationPOS);
             } catch (Exception e) {
-                logger.error("创建组合商品报错");
+                logger.error("创建组合商品报错", e);
                 result.setRespCode("8888");
                 result.setRespDesc("创建组合商品报错");
                 return result;
