@@ -119,6 +119,8 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
             sheetLevel="5";
         }else{
             logger.error("报价单查询用户权限不足");
+            result.setRespCode("8888");
+            result.setRespDesc("报价单查询用户权限不足");
             return result;
         }
 
