@@ -172,7 +172,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
      * @return
      */
     @Override
-    public ImportProvResBO importComm(ImportProvGoodsReqBO reqBO) {
+    public synchronized ImportProvResBO importComm(ImportProvGoodsReqBO reqBO) {
         // Flow: download the file, parse and validate rows, then create brands and hand the goods
         // to an asynchronous task. A "0000" response means the rows were handed off, not that
         // goods were created. Rows rejected during parsing come back in the failure list.
@@ -203,10 +203,10 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             suffix = suffix.toLowerCase();
         }
         Jedis jedis = RedisUtil.getJedis();
-        String key = "IMPORT_PROVINCE_GOODS" + reqBO.getProvinceCode();
-        // A blank province code falls back to mProvince. The Redis key above is still built from
-        // getProvinceCode().
+        // A blank province code falls back to mProvince. The Redis key below is built from the
+        // same province.
         String province = StringUtils.isBlank(reqBO.getProvinceCode()) ? reqBO.getmProvince() : reqBO.getProvinceCode();
+        String key = "IMPORT_PROVINCE_GOODS" + province;
         //商品属性映射
         Map<String, String> typeMap = getEscape();
         List<ImportSuccessBO> rows = new ArrayList<>();
@@ -266,7 +266,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
      * @return
      */
     @Override
-    public ImportProvBarCodeResBO importBarCode(ImportProvGoodsBarCodeReqBO reqBO) {
+    public synchronized ImportProvBarCodeResBO importBarCode(ImportProvGoodsBarCodeReqBO reqBO) {
         // The barcode import runs synchronously: it parses material/barcode pairs and updates them
         // in one batch.
         ImportProvBarCodeResBO result = new ImportProvBarCodeResBO();
@@ -295,8 +295,8 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             suffix = suffix.toLowerCase();
         }
         Jedis jedis = RedisUtil.getJedis();
-        String key = "IMPORT_PROVINCE_GOODS" + reqBO.getProvinceCode();
         String province = StringUtils.isBlank(reqBO.getProvinceCode()) ? reqBO.getmProvince() : reqBO.getProvinceCode();
+        String key = "IMPORT_PROVINCE_GOODS" + province;
         List<ImportBarCodeSuccessBO> rows = new ArrayList<>();
         try {
             rows = readXlsx(file.getPath(), suffix, province, jedis);
@@ -317,6 +317,11 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
         }
         try {
             updateBarCode(rows);
+            // The update has finished, so only the materials this import marked are removed from
+            // the shared set.
+            for (ImportBarCodeSuccessBO row : rows) {
+                jedis.srem(key, row.getMaterialId());
+            }
         } catch (Exception e) {
             jedis.del(key);
             jedis.close();
@@ -326,9 +331,6 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             result.setRespDesc("条码更新异常");
             return result;
         } finally {
-            // The key is always deleted here, whether the update failed or succeeded, because the
-            // update has finished by this point.
-            RedisUtil.del(key);
             RedisUtil.release(jedis);
         }
         result.setRespCode("0000");
@@ -391,7 +393,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             String[] supNos = suBO.getSupNo().split("\\,");
             for (int i = 0; i < supNos.length; i++) {
                 supBO = new SupplierBO();
-                supBO.setSupplierName(supNos[i]);
+                supBO.setSupplierName(supNos[i].trim());
                 supList.add(supBO);
             }
             //收集导入的品牌
@@ -437,8 +439,8 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             String[] supNos = suBO.getSupNo().split("\\,");
             if (!CollectionUtils.isEmpty(supMap)) {
                 for (int i = 0; i < supNos.length; i++) {
-                    if (supMap.containsKey(supNos[i])) {
-                        list.add(supMap.get(supNos[i]));
+                    if (supMap.containsKey(supNos[i].trim())) {
+                        list.add(supMap.get(supNos[i].trim()));
                     }
                 }
             }
@@ -1024,7 +1026,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                 String[] supNos = TkExcelUtils.changeCellToString(suBO.getCell(12), isDecimal).split("\\,");
                 for (int i = 0; i < supNos.length; i++) {
                     supBO = new SupplierBO();
-                    supBO.setSupplierName(supNos[i]);
+                    supBO.setSupplierName(supNos[i].trim());
                     supList.add(supBO);
                 }
             }
@@ -1097,9 +1099,9 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             }
             //物料编码限制：纯数字须为18位且以00开头，带英文须为16位
             Pattern pattern = Pattern.compile("[0-9]{1,}");
-            Matcher matcher = pattern.matcher(materialId);
+            Matcher matcher = pattern.matcher(null == materialId ? "" : materialId);
             boolean result = matcher.matches();
-            String substring = materialId.substring(0, 2);
+            String substring = null == materialId || materialId.length() < 2 ? materialId : materialId.substring(0, 2);
             if (result) {
                 if (!(18 == materialId.length() && "00".equals(substring))) {
                     ImportFaildBO fbo = new ImportFaildBO();
@@ -1109,7 +1111,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                     faild.add(fbo);
                     continue;
                 }
-            } else {
+            } else if (null != materialId) {
                 if (!(16 == materialId.length())) {
                     ImportFaildBO fbo = new ImportFaildBO();
                     logger.debug("带英文的物料编码长度不足16位");
@@ -1128,11 +1130,11 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             if (null != check) {
                 continue;
             }
-            // The cell is split on commas without trimming each part. "A, B" therefore looks up "
-            // B" with a leading space. Matching is by exact supplier name against the map from
-            // getSupplier.
+            // The cell is split on commas and each part is trimmed, so "A, B" looks up "B".
+            // Matching is by exact supplier name against the map from getSupplier.
             String[] supNos = TkExcelUtils.changeCellToString(row.getCell(12), isDecimal).split("\\,");
             for (int i = 0; i < supNos.length; i++) {
+                supNos[i] = supNos[i].trim();
                 // One unknown supplier rejects the whole row. The labelled continue moves to the
                 // next row, not the next supplier.
                 if (!supMap.containsKey(supNos[i])) {
@@ -1545,11 +1547,6 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             faild.add(fbo);
             return "该物料同步中";
         }
-        // The material is marked before the barcode is checked, so a row with a blank barcode
-        // still leaves its material in the set. importBarCode deletes the key in its finally
-        // block, so the mark lasts only for this call.
-        jedis.sadd(key, materialId);
-        logger.debug("存入redis");
         if (StringUtils.isBlank(barcode)) {
             ImportFaildBO fbo = new ImportFaildBO();
             logger.debug("条形码");
@@ -1558,6 +1555,10 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
             faild.add(fbo);
             return "条形码为空";
         }
+        // The material is marked only after the barcode is checked, so only accepted rows leave
+        // it in the set. importBarCode removes those marks once the update finishes.
+        jedis.sadd(key, materialId);
+        logger.debug("存入redis");
         return null;
     }
 
