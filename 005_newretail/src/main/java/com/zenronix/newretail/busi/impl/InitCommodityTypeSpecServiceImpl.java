@@ -42,6 +42,9 @@ public class InitCommodityTypeSpecServiceImpl implements InitCommodityTypeSpecSe
             List<CommodityTypeSpecPO> commodityTypeSpecPOs = new ArrayList<>();
             // An empty id list still reaches the insert call, with an empty list.
             if (commodityPropGrpIds.size()>0){
+                if (catalogCommodityTypePO == null) {
+                    throw new BusinessException("RSP_CODE_DAO_ERROR", "未找到导购类目对应的商品类型:" + initCommodityTypeSpecReqBO.getGuideCatalogId());
+                }
                 for (Long l : commodityPropGrpIds) {
                     CommodityTypeSpecPO commodityTypeSpecPO = new CommodityTypeSpecPO();
                     // Every row gets its own sequence id and the same commodity type id.
