@@ -100,8 +100,9 @@ public class JudgeSpuNameIsExitServiceImpl implements JudgeSpuNameIsExitService 
             skuSpecs = skuSpecDAO.selectByMany(record);
         }
         catch(Exception e){
-            judgeCommodityDimensionRspBO.setRespCode("0000");
-            judgeCommodityDimensionRspBO.setRespDesc("成功");
+            logger.error("查询商品规格报错", e);
+            judgeCommodityDimensionRspBO.setRespCode("8888");
+            judgeCommodityDimensionRspBO.setRespDesc("查询商品规格报错");
             return judgeCommodityDimensionRspBO;
         }
 
@@ -110,8 +111,9 @@ public class JudgeSpuNameIsExitServiceImpl implements JudgeSpuNameIsExitService 
             skuFodderSpecPOs = skuFodderSpecDAO.selectByPropValueListId(judgeCommodityDimensionReqBO.getPropValueListId());
         }
         catch(Exception e){
-            judgeCommodityDimensionRspBO.setRespCode("0000");
-            judgeCommodityDimensionRspBO.setRespDesc("成功");
+            logger.error("查询素材规格报错", e);
+            judgeCommodityDimensionRspBO.setRespCode("8888");
+            judgeCommodityDimensionRspBO.setRespDesc("查询素材规格报错");
             return judgeCommodityDimensionRspBO;
         }
         boolean flag =false;
