@@ -496,10 +496,14 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 				suffix = suffix.toLowerCase();
 			}
 			List<ModelSuccessBO> rows = new ArrayList<>();
+			List<ModeFaildBO> faild;
 			try {
 				// A ResourceException keeps its own code and message in the response. Any other
 				// parse error becomes a generic 8888.
-				rows = readXlsx(file.getPath(), suffix,reqBO.getProvinceCode());
+				synchronized (this) {
+					rows = readXlsx(file.getPath(), suffix,reqBO.getProvinceCode());
+					faild = fild;
+				}
 			} catch (ResourceException e) {
 				logger.error("解析文件异常：" + e.getMessage());
 				result.setRespCode(e.getMsgCode());
@@ -515,7 +519,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 			result.setRespCode("0000");
 			result.setRespDesc("成功");
 			result.setSuccess(rows);
-			result.setFaild(fild);
+			result.setFaild(faild);
 			return result;
 		}
 		logger.error("文件不存在");
@@ -593,6 +597,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 				fild.add(fbo);
 				continue;
 			}
+			materialId = materialId.trim();
 			// A row whose material has no goods record for this province goes to the failure list,
 			// not the success list.
 			if(!provGoodsMap.containsKey(materialId)){
