@@ -104,7 +104,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
     private String hsfClientTimeout;
 
     @Override
-    public BaseRspBO priceSheetChect(DPriceSheetCheckReqBO reqBO) {
+    public synchronized BaseRspBO priceSheetChect(DPriceSheetCheckReqBO reqBO) {
         BaseRspBO result = new BaseRspBO();
         // An empty request is rejected with 8888 before anything is written.
         if (CollectionUtils.isEmpty(reqBO.getdPriceSheetCheckBO())) {
@@ -143,7 +143,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
                 priceSheetPO.setUpdateTime(new Date());
                 priceSheetPO.setCheckStatus(dPriceSheetCheckBO.getCheckStatus());
                 priceSheetPOList.add(priceSheetPO);
-                sheetIds.add(dPriceSheetCheckBO.getSheetId());
+                if (!"02".equals(dPriceSheetCheckBO.getCheckStatus())) {
+                    sheetIds.add(dPriceSheetCheckBO.getSheetId());
+                }
                 po = new PriceSheetCheckPO();
                 // Copies the properties whose names match from the request entry. checkTime and
                 // createTime are set afterwards, so they always reflect now rather than request
@@ -552,7 +554,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         priceGetPricePO.setSkus(skus);
         priceGetPricePO.setPriceBOs(priceBOs);
         for (SkuPO sk : param) {
-            PriceSheetItemPO priceSheetItemPO = itemMap.get(sk.getMaterialId());
+            PriceSheetItemPO priceSheetItemPO = itemMap.get(sk.getMaterialId().trim());
             // Case 2 never reprices. Case 3 reprices only SKUs whose hasPriceSheet is not "1".
             // Case 4 reprices unless the SKU already carries a price sheet with sheetLevel "1".
             // Declined SKUs are recorded in faild by material id.
@@ -802,7 +804,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
      * Applies every sheet whose effect time matches the given day, or today when the date is
      * blank. Errors return 8888 "失败" instead of throwing.
      */
-    public BaseRspBO priceSheetTakeEffect(PriceSheetTakeEffectReqBO reqBO) {
+    public synchronized BaseRspBO priceSheetTakeEffect(PriceSheetTakeEffectReqBO reqBO) {
         BaseRspBO result = new BaseRspBO();
         logger.debug("入参date：" + JSON.toJSONString(reqBO));
         Date startTime = null;
