@@ -204,7 +204,7 @@ public class ProvGoodsEnableShutdownServiceImpl implements ProvGoodsEnableShutdo
             // One record is kept per material code and province. The first record for a key wins
             // and later duplicates are skipped. For example, material " M1 " in province "11"
             // gives the key "M111".
-            if (map.containsKey(strJsonObject.getString("materialCode").trim() + strJsonObject.getString("provId"))){
+            if (map.containsKey(strJsonObject.getString("materialCode").trim() + strJsonObject.getString("provId").trim())){
                 continue;
             }else {
                 map.put(strJsonObject.getString("materialCode").trim() + strJsonObject.getString("provId").trim(), strJsonObject);
