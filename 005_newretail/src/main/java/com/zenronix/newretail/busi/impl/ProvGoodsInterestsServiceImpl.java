@@ -333,8 +333,8 @@ public class ProvGoodsInterestsServiceImpl implements ProvGoodsInterestsService 
         }
         try {
             logger.debug("修改状态");
-            // This runs without checkParam, so the supplier list is only needed if the sync builds
-            // the supplier string itself.
+            // This runs without checkParam, so a missing supplier list or interests type is left
+            // out of the sync.
             createUpdateInterests(reqBO, false);
         } catch (Exception e) {
             logger.debug(e.getMessage());
@@ -546,11 +546,11 @@ public class ProvGoodsInterestsServiceImpl implements ProvGoodsInterestsService 
         spInfo.put("goodsTitle", reqBO.getGoodsName());
         spInfo.put("corGoodsId", reqBO.getRelatedCommodityCode());
         // A supplier string already on the request wins. Otherwise supplier names are joined and
-        // the trailing comma is cut off, so "A" and "B" give "A,B". An empty supplier list makes
-        // substring(0, -1) throw.
+        // the trailing comma is cut off, so "A" and "B" give "A,B". An empty or missing supplier
+        // list sends no "supplier" key.
         if (StringUtils.isNotEmpty(reqBO.getSupNo())) {
             spInfo.put("supplier", reqBO.getSupNo());
-        } else {
+        } else if (!CollectionUtils.isEmpty(reqBO.getSupplierBO())) {
             String supplier = "";
             for (SupplierBO su : reqBO.getSupplierBO()) {
                 supplier += su.getSupplierName() + ",";
@@ -559,7 +559,7 @@ public class ProvGoodsInterestsServiceImpl implements ProvGoodsInterestsService 
         }
         // Interests type maps 01 to 0, 02 to 2 and 03 to 1. Any other value sends spInfo with no
         // "type" key.
-        switch (reqBO.getInterestsType()) {
+        switch (reqBO.getInterestsType() == null ? "" : reqBO.getInterestsType()) {
             case "01":
                 spInfo.put("type", "0");
                 break;
