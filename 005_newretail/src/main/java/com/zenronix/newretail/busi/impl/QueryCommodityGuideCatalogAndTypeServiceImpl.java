@@ -45,14 +45,15 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
         List<CommodityGuideCatalogAndTypeBO> commodityGuideCatalogAndTypeBOs = new ArrayList<>();
         //声明查询二级类目的集合
         List<CatalogInfoPO> catalogInfos = null;
-        // Level 2 catalogs on channel 0 become the top nodes. If this query fails, catalogInfos
-        // stays null and the result list ends up empty while still reporting success.
+        // Level 2 catalogs on channel 0 become the top nodes. If this query fails, the error is
+        // logged and rethrown to the caller.
         try {
             //查询二级类目表
             catalogInfos = commodityGuideCatalogDAO.selectByCatalogLevelAndChannelId(2, 0);
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("查询全部二级导购类目报错");
+            throw new RuntimeException("查询全部二级导购类目报错", e);
         }
         //声明三级类目的LIST封装
         Map<Long, List<CatalogInfoPO>> mapListCatalogInfo = new HashMap<>();
@@ -126,7 +127,10 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
                         //声明三级类目BO
                         CommodityGuideCatalogAndTypeBO childCommodityGuideCatalogAndTypeBO = new CommodityGuideCatalogAndTypeBO();
                         //关联的商品类型ID
-                        childCommodityGuideCatalogAndTypeBO.setGuideCatalogId(mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId()).getCommodityTypeId());
+                        CatalogCommodityTypePO catalogCommodityTypePO = mapCatalogCommodityTypePO.get(catalogInfo1.getGuideCatalogId());
+                        if (catalogCommodityTypePO != null) {
+                            childCommodityGuideCatalogAndTypeBO.setGuideCatalogId(catalogCommodityTypePO.getCommodityTypeId());
+                        }
                         //目录名称
                         childCommodityGuideCatalogAndTypeBO.setCatalogName(catalogInfo1.getCatalogName());
                         //三级类目ID
@@ -143,8 +147,8 @@ public class QueryCommodityGuideCatalogAndTypeServiceImpl implements QueryCommod
         }
         //数据写入返回BO
         queryCommodityGuideCatalogAndTypeRspBO.setCommodityGuideCatalogAndTypeBOs(commodityGuideCatalogAndTypeBOs);
-        // Always 0000: the query failures above are only logged, so callers can get a partial or
-        // empty tree with a success code.
+        // Always 0000: the level 3 and relation query failures above are only logged, so callers
+        // can get a partial tree with a success code.
         queryCommodityGuideCatalogAndTypeRspBO.setRespCode("0000");
         queryCommodityGuideCatalogAndTypeRspBO.setRespDesc("成功");
         return queryCommodityGuideCatalogAndTypeRspBO;
