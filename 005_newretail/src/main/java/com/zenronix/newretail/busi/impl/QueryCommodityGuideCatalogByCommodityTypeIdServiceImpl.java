@@ -41,7 +41,10 @@ public class QueryCommodityGuideCatalogByCommodityTypeIdServiceImpl implements Q
             // reports success with both ids unset.
             CatalogInfoPO catalogInfoPO = new CatalogInfoPO();
             if (null != catalogCommodityTypePO) {
-                catalogInfoPO = commodityGuideCatalogMapper.selectByPrimaryKey(catalogCommodityTypePO.getGuideCatalogId());
+                CatalogInfoPO guideCatalogPO = commodityGuideCatalogMapper.selectByPrimaryKey(catalogCommodityTypePO.getGuideCatalogId());
+                if (null != guideCatalogPO) {
+                    catalogInfoPO = guideCatalogPO;
+                }
             }
             result.setRespCode("0000");
             result.setRespDesc("成功");
