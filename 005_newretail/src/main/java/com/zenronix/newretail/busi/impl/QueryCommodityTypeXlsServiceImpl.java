@@ -42,10 +42,13 @@ public class QueryCommodityTypeXlsServiceImpl implements QueryCommodityTypeXlsSe
         List<CommodityTypeBO> commodityTypeBOs = new ArrayList<>();
         List<CommodityTypePO> commodityTypePOs = null;
         try {
-            commodityTypePOs = commodityTypeDAO.selectByCommodityTypeIds(queryCommodityTypeReqBO.getCommodityTypeIds());
+            if(CollectionUtils.isNotEmpty(queryCommodityTypeReqBO.getCommodityTypeIds())){
+                commodityTypePOs = commodityTypeDAO.selectByCommodityTypeIds(queryCommodityTypeReqBO.getCommodityTypeIds());
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据商品类型ID列表查询商品类型列表报错");
+            throw new RuntimeException("根据商品类型ID列表查询商品类型列表报错", e);
         }
         // A null or empty result from the query both leave the row list empty.
         if(CollectionUtils.isNotEmpty(commodityTypePOs)){
