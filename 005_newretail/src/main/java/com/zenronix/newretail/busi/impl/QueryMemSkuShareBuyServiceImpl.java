@@ -66,8 +66,7 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 			SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
 			try {
 				// SimpleDateFormat is lenient by default, so out-of-range fields roll over instead
-				// of failing. If parsing the end date fails, the start bound stays set while the
-				// end bound is null.
+				// of failing. A date that fails to parse is rejected as invalid input.
 				startTimeed = sdf.parse(startTime);
 				endTimeed = sdf.parse(endTime);
 				Calendar c = Calendar.getInstance();
@@ -80,6 +79,9 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 			} catch (ParseException e) {
 				e.printStackTrace();
 				logger.error("时间格式转化出错");
+				queryMemSkuShareBuyRspBO.setRespCode("7777");
+				queryMemSkuShareBuyRspBO.setRespDesc("入参校验失败");
+				return queryMemSkuShareBuyRspBO;
 			}
 			
 		}
