@@ -26,6 +26,7 @@ import com.zenronix.newretail.dao.po.SkuPO;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -97,7 +98,7 @@ public class QuerySkuAndFodderByConditionServiceImpl implements  QuerySkuAndFodd
                     // narrowed to those suppliers.
                     querySkuAndFodderByFodderIdsReqBO.setSupplierIds(querySkuAndFodderByConditionReqBO.getSupplierIds());
                     querySkuAndFodderByFodderIdsReqBO.setFodderIds(fodderIds);
-                    // Rows come back in HashMap order, not in the page order of skuFodderPOs.
+                    // Rows come back in the page order of skuFodderPOs.
                     fodderResult = querySkuAndFodderByFodderIds(querySkuAndFodderByFodderIdsReqBO);
                 }
 
@@ -226,9 +227,11 @@ public class QuerySkuAndFodderByConditionServiceImpl implements  QuerySkuAndFodd
                         }
                     }
                     //组装数据 remapBo 1  skuSpec 2 SkuPic 3
-                    for(Map.Entry<Long,QuerySkuAndFodderByConditionRspBO> entry:mapQuerySkuAndFodderByConditionRspBO.entrySet()){
-                        Long key = entry.getKey();
-                        QuerySkuAndFodderByConditionRspBO querySkuAndFodderByConditionRspBO = entry.getValue();
+                    for(Long key : new LinkedHashSet<>(fodderIds)){
+                        QuerySkuAndFodderByConditionRspBO querySkuAndFodderByConditionRspBO = mapQuerySkuAndFodderByConditionRspBO.get(key);
+                        if(null == querySkuAndFodderByConditionRspBO){
+                            continue;
+                        }
                         List<SkuFodderSpecBO> skuFodderSpecBOs = mapSkuFodderSpecBO.get(key);
                         List<SkuFodderPicBO> skuFodderPicBOs = mapSkuFodderPicBO.get(key);
                         List<QueryMaterialSkuBO> uploadingMaterialSkuBO = mapQueryMaterialSkuBO.get(key);
