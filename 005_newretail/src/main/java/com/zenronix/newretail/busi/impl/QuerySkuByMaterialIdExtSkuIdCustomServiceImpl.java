@@ -49,8 +49,10 @@ public class QuerySkuByMaterialIdExtSkuIdCustomServiceImpl implements QuerySkuBy
         QuerySkuByMaterialIdExtSkuIdCustomRspBO rspBO = new QuerySkuByMaterialIdExtSkuIdCustomRspBO();
 
         try {
-            //物料编码不参与查询
-            querySkuByMaterialIdExtSkuIdCustomReqBO.setMaterialIds(null);
+            //助记码不为空时物料编码不参与查询
+            if(CollectionUtils.isNotEmpty(querySkuByMaterialIdExtSkuIdCustomReqBO.getExtSkuIds())){
+                querySkuByMaterialIdExtSkuIdCustomReqBO.setMaterialIds(null);
+            }
 
             if(querySkuByMaterialIdExtSkuIdCustomReqBO.getExtSkuIds() == null || querySkuByMaterialIdExtSkuIdCustomReqBO.getExtSkuIds().size() <0){
                 querySkuByMaterialIdExtSkuIdCustomReqBO.setExtSkuIds(null);
