@@ -184,7 +184,7 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
             }
             // An unknown SKU is reported as success ("0000") with an otherwise empty result.
             // querySkuDetail reports the same case as "8888".
-            if (null == sku || null == sku.getSkuId()) {
+            if (null == sku || null == sku.getSkuId() || !querySkuDetailReqBO.getSupplierId().equals(sku.getSupplierId())) {
                 result.setRespCode("0000");
                 result.setRespDesc("成功");
                 return result;
