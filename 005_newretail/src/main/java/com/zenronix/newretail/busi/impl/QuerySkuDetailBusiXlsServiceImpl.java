@@ -159,7 +159,7 @@ public class QuerySkuDetailBusiXlsServiceImpl implements QuerySkuDetailBusiXlsSe
                          // propValueListId.
                          if(sp.getPropValueListId()!=null){
                              BeanUtils.copyProperties(sp,bo);
-                             spec1.add(bo);
+                             spec2.add(bo);
                          }
                      }
                  }
