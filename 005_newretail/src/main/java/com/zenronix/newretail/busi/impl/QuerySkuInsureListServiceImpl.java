@@ -64,6 +64,12 @@ public class QuerySkuInsureListServiceImpl implements QuerySkuInsureListService 
         // From here on, supplier, price, brand, serial-number flag, screen type and material all
         // come from the stored sku, not from the request.
         sku = xlsSkuMapper.selectBySkuIdAndSupplierAndstatus(sku);
+        if (sku == null) {
+            result.setRows(listQuerySkuInsureRspBO);
+            result.setRespCode("0000");
+            result.setRespDesc("成功");
+            return result;
+        }
         String brandName = sku.getBrandName();
 
         logger.debug("sku是否有串码=" + sku.getHasSerialNumber());
