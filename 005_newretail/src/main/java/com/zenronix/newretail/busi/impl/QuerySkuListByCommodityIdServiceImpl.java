@@ -53,6 +53,7 @@ public class QuerySkuListByCommodityIdServiceImpl implements QuerySkuListByCommo
 			logger.error("根据商品ID查询单品列表服务报错");
 			result.setRespCode("8888");
 			result.setRespDesc("失败");
+			return result;
 		}
 		// When no SKUs match, the method answers success with no rows set.
 		if (CollectionUtils.isEmpty(skus)) {
@@ -76,6 +77,7 @@ public class QuerySkuListByCommodityIdServiceImpl implements QuerySkuListByCommo
 			logger.error("根据商品ID查询单品列表服务报错");
 			result.setRespCode("8888");
 			result.setRespDesc("失败");
+			return result;
 		}
 		// Groups spec rows by skuId, keeping query order, so each SKU finds its own rows with one
 		// map lookup.
