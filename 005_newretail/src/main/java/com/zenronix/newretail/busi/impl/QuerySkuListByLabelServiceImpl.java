@@ -40,13 +40,14 @@ public class QuerySkuListByLabelServiceImpl implements QuerySkuListByLabelServic
         List<QuerySkuListByLabelRspBO> querySkuListByLabelRspBOs = new ArrayList<>();
         List<Long> commodityIds = new ArrayList<>();
         List<RCommodityLabelBO>  rCommodityLabelBOs = null;
-        // A failure here is only logged. The list stays null and the method still ends with code
-        // 0000 and empty rows.
+        // A failure here is logged and rethrown, so the caller never gets code 0000 with empty rows
+        // for a lookup that did not run.
         try {
             rCommodityLabelBOs = rCommodityLabelManageService.selectByLabelId(querySkuListByLabelReqBO.getLabelId());
         }catch (Exception e){
             e.printStackTrace();
             LOGGER.error("根据标签ID查询标签和商品关系原子服务报错");
+            throw new RuntimeException("根据标签ID查询标签和商品关系原子服务报错", e);
         }
         if(CollectionUtils.isNotEmpty(rCommodityLabelBOs)){
             for(RCommodityLabelBO rCommodityLabelBO : rCommodityLabelBOs){
