@@ -191,16 +191,18 @@ public class QuerySkuListByManyListServiceImpl implements QuerySkuListByManyList
                 return result;
             }
             Map<Long, PriceBO> mapPriceBO = querySkuPriceBySkuIdsRspBO.getMapPriceBO();
-            // Result rows are built only inside this branch. An empty price map therefore yields
-            // no rows, while the totals below still describe the sku query.
-            if(!mapPriceBO.isEmpty()){
+            // Result rows are built inside this branch for every sku on the page. A sku without a
+            // price entry keeps its member price unset.
+            if(mapPriceBO != null){
                 for(SkuPO skuPO : skus){
                     QuerySkuListPageByManyListRspBO querySkuListByManyListRspBO = new QuerySkuListPageByManyListRspBO();
                     BeanUtils.copyProperties(skuPO,querySkuListByManyListRspBO);
                     PriceBO priceBO = mapPriceBO.get(skuPO.getSkuId());
                     // Maps the member level to its ladder price as listed at the constants. The
                     // other fields are copied from the sku regardless of level.
-                    if(memLevel==MemberLadder1){
+                    if(priceBO == null){
+                        // No price entry for this sku: the member price stays unset.
+                    }else if(memLevel==MemberLadder1){
                         querySkuListByManyListRspBO.setMemberPrice(priceBO.getMemberLadderPrice1());
                     }else if(memLevel==MemberLadder2){
                         querySkuListByManyListRspBO.setMemberPrice(priceBO.getMemberLadderPrice2());
