@@ -62,9 +62,9 @@ public class QuerySkuListBySupplierIdAndSkuNameServiceImpl implements QuerySkuLi
 		logger.info("QuerySkuListForBackgroundService入参：" + querySkuListBySupplierIdAndSkuNameReqBO.toString() );
 		QuerySkuListBySupplierIdAndSkuNameRspListBO querySkuListBySupplierIdAndSkuNameRspListBO = new QuerySkuListBySupplierIdAndSkuNameRspListBO();
 		try {
-			if(null!=querySkuListBySupplierIdAndSkuNameReqBO.getSupplierId() 
-					&&"".equals( querySkuListBySupplierIdAndSkuNameReqBO.getSkuName() ) 
-					&& null==querySkuListBySupplierIdAndSkuNameReqBO.getSkuName() ){
+			if(null==querySkuListBySupplierIdAndSkuNameReqBO.getSupplierId() 
+					&&("".equals( querySkuListBySupplierIdAndSkuNameReqBO.getSkuName() ) 
+					|| null==querySkuListBySupplierIdAndSkuNameReqBO.getSkuName() )){
 				querySkuListBySupplierIdAndSkuNameRspListBO.setRespCode("8888");
 				querySkuListBySupplierIdAndSkuNameRspListBO.setRespDesc("必填字段为空");
 			}else{
