@@ -273,6 +273,11 @@ public class QuerySkuListForBindServiceImpl implements QuerySkuListForBindServic
         sku1.setSupplierId(querySkuDetailReqBO.getSupplierId());
         //执行单品查询
         SkuPO sku = xlsSkuMapper.selectBySkuIdAndSupplierAndstatus(sku1);
+        if(sku==null){
+            querySkuDetailBO.setRespCode("9999");
+            querySkuDetailBO.setRespDesc("单品不存在");
+            return querySkuDetailBO;
+        }
         //拷贝属性
         BeanUtils.copyProperties(sku,querySkuDetailBO);
         if(null!=sku.getSkuPrice()){
