@@ -63,14 +63,16 @@ public class QuerySkuShareBuyServiceImpl implements QuerySkuShareBuyService {
 		page.setLimit(querySkuShareBuyReqBO.getPageSize());
 		page.setOffset(querySkuShareBuyReqBO.getOffset());
 		List<DShareRecordAndBuyPO>  dShareRecordAndBuyPOs = null;
-		// A query failure is only logged. The method then goes on and reports success with no
-		// rows.
+		// A query failure is logged and reported as a failure with no rows.
 		try {
 			//根据会员id查询分享购买记录
 			dShareRecordAndBuyPOs = dShareRecordDAO.selectByMemberId(sharer,page);
 		}catch (Exception e){
 			e.printStackTrace();
 			LOGGER.error("根据会员查询分享购买记录报错");
+			result.setRespCode("8888");
+			result.setRespDesc("根据会员查询分享购买记录报错");
+			return result;
 		}
 		List<Long> skuIds = new ArrayList<>();
 		if(CollectionUtils.isNotEmpty(dShareRecordAndBuyPOs)){
