@@ -58,7 +58,7 @@ public class QueryXlsEsBySkuIdsServiceImpl implements QueryXlsEsBySkuIdsService 
     public SearchBarEsRspBO queryXlsEsBySkuIds(QueryXlsEsBySkuIdsServiceReqBO queryXlsEsBySkuIdsServiceReqBO) throws Exception {
         logger.info("QueryXlsEsBySkuIdsService入参："+queryXlsEsBySkuIdsServiceReqBO);
         List<Long> skuIds=queryXlsEsBySkuIdsServiceReqBO.getSkuIds();
-        if(skuIds==null&&skuIds.size()<1){
+        if(skuIds==null||skuIds.size()<1){
             logger.error("QueryXlsEsBySkuIdsService入参为空");
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL","查询商品详情入参为空");
         }
@@ -125,7 +125,7 @@ public class QueryXlsEsBySkuIdsServiceImpl implements QueryXlsEsBySkuIdsService 
     @Override
     public SearchBarEsRspBO queryAllXlsEsBySkuIds(QueryXlsEsBySkuIdsServiceReqBO queryXlsEsBySkuIdsServiceReqBO) throws Exception {
         List<Long> skuIds=queryXlsEsBySkuIdsServiceReqBO.getSkuIds();
-        if(skuIds==null&&skuIds.size()<1){
+        if(skuIds==null||skuIds.size()<1){
             logger.error("queryAllXlsEsBySkuIds入参为空");
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL","查询商品详情入参为空");
         }
@@ -176,7 +176,7 @@ public class QueryXlsEsBySkuIdsServiceImpl implements QueryXlsEsBySkuIdsService 
     @Override
     public SearchBarEsRspBO queryAllXlsEsByCommodityIds(QueryXlsEsByCommodityIdsServiceReqBO queryXlsEsByCommodityIdsServiceReqBO) throws Exception {
         List<Long> commodityIds=queryXlsEsByCommodityIdsServiceReqBO.getCommodityIds();
-        if(commodityIds==null&&commodityIds.size()<1){
+        if(commodityIds==null||commodityIds.size()<1){
             logger.error("queryAllXlsEsBySkuIds入参为空");
             throw new BusinessException("RSP_CODE_PARA_NOT_NULL","查询商品详情入参为空");
         }
