@@ -37,8 +37,9 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库根据标签ID查询商品与标签关系出错" + e.getMessage());
+            throw new RuntimeException("数据库根据标签ID查询商品与标签关系出错", e);
         }
-        // rCommodityLabelPOs is still null if the query threw. isNotEmpty treats null as empty, so
+        // rCommodityLabelPOs may be null if the DAO returns null. isNotEmpty treats null as empty, so
         // no NPE occurs here.
         if (CollectionUtils.isNotEmpty(rCommodityLabelPOs)){
             for (RCommodityLabelPO rCommodityLabelPO:rCommodityLabelPOs){
@@ -67,8 +68,9 @@ public class RCommodityLabelManageServiceImpl implements RCommodityLabelManageSe
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库根据商品ID查询商品与标签关系出错" + e.getMessage());
+            throw new RuntimeException("数据库根据商品ID查询商品与标签关系出错", e);
         }
-        // rCommodityLabelPOs is null when the query threw, and that case yields the empty list.
+        // rCommodityLabelPOs is null if the DAO returns null, and that case yields the empty list.
         if (CollectionUtils.isNotEmpty(rCommodityLabelPOs)){
             for (RCommodityLabelPO rCommodityLabelPO:rCommodityLabelPOs){
                 RCommodityLabelBO rCommodityLabelBO = new RCommodityLabelBO();
