@@ -32,13 +32,16 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
         List<RDimensionRecordBO> rDimensionRecordBOs = new ArrayList<>();
         List<RDimensionRecordPO> rDimensionRecordPOs = null;
         try {
-            // propValueListIds reaches the DAO as given, with no empty or null check here.
-            rDimensionRecordPOs = rDimensionRecordDAO.selectByPropValueListIds(propValueListIds);
+            // An empty or null id list has no records and is not queried.
+            if (CollectionUtils.isNotEmpty(propValueListIds)) {
+                rDimensionRecordPOs = rDimensionRecordDAO.selectByPropValueListIds(propValueListIds);
+            }
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库根据维度值ID列表查询商品维度组合名称对应的维度列表出错" + e.getMessage());
+            throw new RuntimeException("数据库根据维度值ID列表查询商品维度组合名称对应的维度列表出错", e);
         }
-        // rDimensionRecordPOs is null when the query threw. The null-tolerant check turns that
+        // The null-tolerant check turns a null or empty query result
         // into an empty result.
         if (CollectionUtils.isNotEmpty(rDimensionRecordPOs)){
             for (RDimensionRecordPO rDimensionRecordPO:rDimensionRecordPOs){
@@ -66,6 +69,7 @@ public class RDimensionRecordManageServiceImpl implements RDimensionRecordManage
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库根据商品ID查询商品维度组合名称对应的维度列表出错" + e.getMessage());
+            throw new RuntimeException("数据库根据商品ID查询商品维度组合名称对应的维度列表出错", e);
         }
         if (CollectionUtils.isNotEmpty(rDimensionRecordPOs)){
             for (RDimensionRecordPO rDimensionRecordPO:rDimensionRecordPOs){
