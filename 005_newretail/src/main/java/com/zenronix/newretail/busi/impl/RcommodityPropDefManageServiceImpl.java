@@ -51,6 +51,7 @@ public class RcommodityPropDefManageServiceImpl implements RcommodityPropDefMana
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("批量入库属性服务数据库报错" + e.getMessage());
+            throw new RuntimeException(e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -95,10 +96,14 @@ public class RcommodityPropDefManageServiceImpl implements RcommodityPropDefMana
     public BaseRspBO deleteRcommodityPropDef(List<Long> commodityPropDefIds) {
         BaseRspBO baseRspBO = new BaseRspBO();
         try {
-            rcommodityPropDefDAO.deleteByCommodityPropDefIds(commodityPropDefIds);
+            // An empty id list has nothing to delete.
+            if (CollectionUtils.isNotEmpty(commodityPropDefIds)) {
+                rcommodityPropDefDAO.deleteByCommodityPropDefIds(commodityPropDefIds);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据多个属性ID删除属性数据库操作报错" + e.getMessage());
+            throw new RuntimeException(e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
