@@ -40,7 +40,8 @@ public class RcommodityPropGrpManageServiceImpl implements RcommodityPropGrpMana
             rcommodityPropGrpDAO.insertSelective(rcommodityPropGrpPO);
         } catch (Exception e) {
             e.printStackTrace();
-            logger.error("数据库单条添加属性组出错");
+            logger.error("数据库单条添加属性组出错", e);
+            throw new RuntimeException("数据库单条添加属性组出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
