@@ -36,8 +36,8 @@ public class RcommodityPropGrpPropManageServiceImpl implements RcommodityPropGrp
             return baseRspBO;
         }
         List<RcommodityPropGrpPropPO> rcommodityPropGrpPropPOs = new ArrayList<RcommodityPropGrpPropPO>();
-        // Conversion runs outside the try, so a copy failure reaches the caller, while a database
-        // error during the insert is only logged.
+        // Conversion runs outside the try, so a copy failure reaches the caller, and a database
+        // error during the insert is logged and then rethrown to the caller.
         for (RcommodityPropGrpPropBO rcommodityPropGrpPropBO : rcommodityPropGrpPropBOs) {
             RcommodityPropGrpPropPO rcommodityPropGrpPropPO = new RcommodityPropGrpPropPO();
             BeanUtils.copyProperties(rcommodityPropGrpPropBO, rcommodityPropGrpPropPO);
@@ -49,6 +49,7 @@ public class RcommodityPropGrpPropManageServiceImpl implements RcommodityPropGrp
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("批量添加属性组和属性关系数据库异常" + e.getMessage());
+            throw new RuntimeException("批量添加属性组和属性关系数据库异常", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -87,6 +88,7 @@ public class RcommodityPropGrpPropManageServiceImpl implements RcommodityPropGrp
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("根据属性组ID删除属性组和属性关系数据库异常" + e.getMessage());
+            throw new RuntimeException("根据属性组ID删除属性组和属性关系数据库异常", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
