@@ -154,18 +154,21 @@ public class RecommendSkuResultServiceImpl implements RecommendSkuResultService 
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("删除原有的会员推荐记录");
+                throw new RuntimeException("删除原有的会员推荐记录", e);
             }
             logger.debug("新增最新的会员推荐记录");
-            // Runs even if the delete failed, since each step has its own try.
+            // Runs only if the delete succeeded; a failure in either step is rethrown.
             try {
                 dSkuRecommendManageService.insertDSkuRecommend(dSkuRecommendBOs);
             } catch (Exception e) {
                 e.printStackTrace();
                 logger.error("删除原有的会员推荐记录");
+                throw new RuntimeException("新增最新的会员推荐记录", e);
             }
         } catch (TasteException e) {
             e.printStackTrace();
             logger.error("计算皮尔森相似度报错");
+            throw new RuntimeException("计算皮尔森相似度报错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
