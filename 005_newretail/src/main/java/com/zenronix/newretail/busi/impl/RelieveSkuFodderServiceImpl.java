@@ -57,6 +57,10 @@ public class RelieveSkuFodderServiceImpl implements RelieveSkuFodderService {
                     if (extSkuId != null && supplierId != null) {
                         // 查询商品
                         SkuPO skuPO = skuMapper.selectByExtSkuIdAndSupplierId(extSkuId, supplierId);
+                        if (skuPO == null) {
+                            logger.info("未查询到商品，extSkuId：" + extSkuId + "，supplierId：" + supplierId);
+                            continue;
+                        }
                         // The relation is keyed by the internal skuId found above, not by
                         // extSkuId. The lookup must therefore succeed first.
                         RelieveSkuFodderRelationReqBO relieveSkuFodderRelationReqBO = new RelieveSkuFodderRelationReqBO();
