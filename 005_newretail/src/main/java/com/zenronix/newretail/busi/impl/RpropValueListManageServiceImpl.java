@@ -49,6 +49,7 @@ public class RpropValueListManageServiceImpl implements  RpropValueListManageSer
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库批量添加属性值出错" + e.getMessage());
+            throw new RuntimeException("数据库批量添加属性值出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
@@ -78,16 +79,18 @@ public class RpropValueListManageServiceImpl implements  RpropValueListManageSer
     }
 
     /**
-     * The id list goes to the DAO unchecked. Unlike insert, there is no early return for an empty
-     * list.
+     * A null or empty id list deletes nothing, without calling the DAO.
      */
     public BaseRspBO deleteRpropValueList(List<Long> commodityPropDefIds) {
         BaseRspBO baseRspBO = new BaseRspBO();
         try {
-            rpropValueListDAO.deleteByCommodityPropDefIds(commodityPropDefIds);
+            if (CollectionUtils.isNotEmpty(commodityPropDefIds)) {
+                rpropValueListDAO.deleteByCommodityPropDefIds(commodityPropDefIds);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库根据属性ID删除属性值出错" + e.getMessage());
+            throw new RuntimeException("数据库根据属性ID删除属性值出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
