@@ -156,13 +156,13 @@ public class SearchBarEsServiceImpl implements SearchBarEsService {
         category3IdQP.setFilterId("l3_category_id_name");
         category3IdQP.setFilterName("分类");
         // Category keys are kept only when a queryLocation is given, the key contains "*~~", and
-        // it ends with that location's text. Without a queryLocation no category facet is
-        // produced.
+        // it ends with "*~~" followed by that location's text. Without a queryLocation no category
+        // facet is produced.
         category3.getBuckets().forEach(T -> {
             String value = T.getKey().toString();
             if(searchBarEsReqBO.getQueryLocation() != null){
                 if (value != null && value != "" && value.contains("*~~")){
-                    if( value.endsWith(String.valueOf(searchBarEsReqBO.getQueryLocation())) ){
+                    if( value.endsWith("*~~" + String.valueOf(searchBarEsReqBO.getQueryLocation())) ){
                         // split takes a regex, so "*" must be escaped. For location 12,
                         // "a*~~b*~~12" splits into [a, b, 12] and becomes "a*~~b". A key with
                         // exactly two parts is kept whole.
@@ -294,7 +294,7 @@ public class SearchBarEsServiceImpl implements SearchBarEsService {
             String value = T.getKey().toString();
             if(searchBarEsReqBO.getQueryLocation() != null){
                 if (value != null && value != "" && value.contains("*~~")){
-                    if( value.endsWith(String.valueOf(searchBarEsReqBO.getQueryLocation())) ){
+                    if( value.endsWith("*~~" + String.valueOf(searchBarEsReqBO.getQueryLocation())) ){
                         String[] values = value.split("\\*~~");
                         if(values.length>2){
                             value = values[0] + "*~~" + values[1];
