@@ -424,6 +424,7 @@ public class SearchEsServiceImpl implements SearchEsService {
 			searchBarEsQueryRspVO.setSearchResponse(searchResponse);
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "搜索查询异常：" + e.getMessage());
 		}
 		logger.info("SearchEsQueryService出参：" + searchBarEsQueryRspVO.toString());
 		return searchBarEsQueryRspVO;
@@ -485,6 +486,7 @@ public class SearchEsServiceImpl implements SearchEsService {
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
+			throw new BusinessException("RSP_CODE_BUSI_SERVICE_ERROR", "搜索查询异常：" + e.getMessage());
 		}
 		return searchBarEsQueryRspVO;
 	}
