@@ -17,6 +17,7 @@ import java.util.Map;
 import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.slf4j.Logger;
@@ -63,10 +64,11 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 				.newFixedThreadPool(Runtime.getRuntime().availableProcessors() * 2);
 		CompletableFuture<Void> all = null;
 		List<CompletableFuture<Boolean>> futures = new ArrayList<>();
+		AtomicBoolean queryFailed = new AtomicBoolean(false);
 		for (Map.Entry<String, List<String>> stringListEntry : provinceCodeMaterialIdMap.entrySet()) {
 			String provCode = stringListEntry.getKey();
 			for(String materialId :stringListEntry.getValue()){
-				// A query exception is logged only at debug level and counts as "not duplicated".
+				// A query exception is logged and flagged, and the response then carries an error code.
 				// Exactly one skuId also counts as not duplicated.
 				CompletableFuture<Boolean> completableFuture = CompletableFuture.supplyAsync(() -> {
 					try {
@@ -80,7 +82,8 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 							return false;
 						}
 					}catch (Exception e){
-						logger.debug("根据省份编码和物料查询重复的sku对应的物料编码服务 异常-->",e);
+						logger.error("根据省份编码和物料查询重复的sku对应的物料编码服务 异常-->",e);
+						queryFailed.set(true);
 					}
 					return true;
 				},service);
@@ -114,6 +117,10 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 		}
 		service.shutdown();
 		selectRepeatSkuIdToMaterialIdRspBO.setProvCodeMaterialIdMap(provCodeMaterialIdMap);
+		if (queryFailed.get()) {
+			selectRepeatSkuIdToMaterialIdRspBO.setRespCode("9999");
+			selectRepeatSkuIdToMaterialIdRspBO.setRespDesc("部分物料sku查询异常，结果不完整");
+		}
 		return selectRepeatSkuIdToMaterialIdRspBO;
 	}
 
@@ -134,6 +141,7 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 		 		.newFixedThreadPool(Runtime.getRuntime().availableProcessors() * 2);
 		CompletableFuture<Void> all = null;
 		List<CompletableFuture<Boolean>> futures = new ArrayList<>();
+		AtomicBoolean queryFailed = new AtomicBoolean(false);
 		// One task per config row, with no grouping, so repeated rows yield repeated materialIds
 		// in the list.
 		for (ProvGoodsPO provGoodsPO:provGoodsPOS) {
@@ -149,7 +157,8 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 						return false;
 					}
 				}catch (Exception e){
-					logger.debug("根据省份编码和物料查询重复的sku对应的物料编码服务 异常-->",e);
+					logger.error("根据省份编码和物料查询重复的sku对应的物料编码服务 异常-->",e);
+					queryFailed.set(true);
 				}
 				return true;
 			},service);
@@ -169,9 +178,14 @@ public class SelectRepeatSkuIdToMaterialIdServiceImpl implements SelectRepeatSku
 			all.join();
 		}
 		service.shutdown();
-		// Always 0000 once past the province check, since failed queries count as not duplicated.
-		selectRepeatSkuIdToMaterialIdRspBO.setRespCode("0000");
-		selectRepeatSkuIdToMaterialIdRspBO.setRespDesc("操作成功");
+		// 0000 once past the province check, unless a query failed.
+		if (queryFailed.get()) {
+			selectRepeatSkuIdToMaterialIdRspBO.setRespCode("9999");
+			selectRepeatSkuIdToMaterialIdRspBO.setRespDesc("部分物料sku查询异常，结果不完整");
+		} else {
+			selectRepeatSkuIdToMaterialIdRspBO.setRespCode("0000");
+			selectRepeatSkuIdToMaterialIdRspBO.setRespDesc("操作成功");
+		}
 		selectRepeatSkuIdToMaterialIdRspBO.setMaterialIdlist(materialIdlist);
 		logger.debug("根据省份编码和物料查询重复的sku对应的物料编码服务完成！数据为------>{}",JSON.toJSONString(selectRepeatSkuIdToMaterialIdRspBO));
 
