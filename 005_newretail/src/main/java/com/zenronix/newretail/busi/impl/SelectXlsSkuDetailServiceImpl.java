@@ -67,7 +67,7 @@ public class SelectXlsSkuDetailServiceImpl implements SelectXlsSkuDetailService 
     /**
      * Returns 7777 when skuId or supplierId is missing. Otherwise it assembles the SKU detail from
      * several services. A failure in any of them becomes BusinessException 9999 rather than a
-     * response code, so a returned object always carries 0000 or 7777.
+     * response code, so a returned object carries 0000 or 7777, or 9999 when no SKU matches.
      */
     @Override
     public SelectXlsSkuDetailRspBO selectXlsSkuDetail(SelectXlsSkuDetailReqBO selectXlsSkuDetailReqBO) {
@@ -89,6 +89,11 @@ public class SelectXlsSkuDetailServiceImpl implements SelectXlsSkuDetailService 
 
 //        查询单品信息
         SkuPO sku = skuDAO.selectBySkuIdAndSupplierAndstatus(sku1);
+        if (sku == null) {
+            selectXlsSkuDetailRspBO.setRespCode("9999");
+            selectXlsSkuDetailRspBO.setRespDesc("单品不存在");
+            return selectXlsSkuDetailRspBO;
+        }
         // The bulk copy runs first so the pp, xh, ys and nc values set below are the ones kept.
         BeanUtils.copyProperties(sku, selectXlsSkuDetailRspBO);
         selectXlsSkuDetailRspBO.setPp(sku.getProvBrandName());
