@@ -100,7 +100,7 @@ public class SheetImportServiceImpl implements SheetImportService {
      * 批量解析总部报价单
      */
     @Override
-    public ImportSheetResBO importHqComm(ImportProvGoodsReqBO reqBO) {
+    public synchronized ImportSheetResBO importHqComm(ImportProvGoodsReqBO reqBO) {
         //返回结果报文
         ImportSheetResBO result = new ImportSheetResBO();
 
@@ -166,7 +166,7 @@ public class SheetImportServiceImpl implements SheetImportService {
      * 批量解析省份报价单
      */
     @Override
-    public ImportSheetResBO importProvComm(ImportProvGoodsReqBO reqBO) {
+    public synchronized ImportSheetResBO importProvComm(ImportProvGoodsReqBO reqBO) {
         //返回结果报文
         ImportSheetResBO result = new ImportSheetResBO();
 
@@ -374,17 +374,17 @@ public class SheetImportServiceImpl implements SheetImportService {
             }
             // Only for province code 280000: the agreement and locked prices are derived from the
             // sale price, e.g. a sale price of 100 gives 100 × the configured factor. The product
-            // goes through double before becoming BigDecimal. An explicit value in column 5 or 16
+            // is computed in BigDecimal. An explicit value in column 5 or 16
             // is applied afterwards and replaces the derived one.
             if ("280000".equals(provinceCode)) {
                 // 按零售价折算协议价及锁定价
-                BigDecimal agree = new BigDecimal(SysParamConstant.AGREEMENTPRICE.doubleValue());
-                BigDecimal city = new BigDecimal(SysParamConstant.CITIESLOCKPRICESTR.doubleValue());
+                BigDecimal agree = BigDecimal.valueOf(SysParamConstant.AGREEMENTPRICE.doubleValue());
+                BigDecimal city = BigDecimal.valueOf(SysParamConstant.CITIESLOCKPRICESTR.doubleValue());
                 if (StringUtils.isNotEmpty(salePriceStr)) {
-                    Double citiesLockPrice = new BigDecimal(salePriceStr).multiply(city).doubleValue();
-                    Double agreementPrice = new BigDecimal(salePriceStr).multiply(agree).doubleValue();
-                    bo.setCitiesLockPriceStr(new BigDecimal(citiesLockPrice));
-                    bo.setAgreementPriceStr(new BigDecimal(agreementPrice));
+                    BigDecimal citiesLockPrice = new BigDecimal(salePriceStr).multiply(city);
+                    BigDecimal agreementPrice = new BigDecimal(salePriceStr).multiply(agree);
+                    bo.setCitiesLockPriceStr(citiesLockPrice);
+                    bo.setAgreementPriceStr(agreementPrice);
                 }
             }
             // Must stay after the 280000 branch so that a filled agreement price cell wins over
