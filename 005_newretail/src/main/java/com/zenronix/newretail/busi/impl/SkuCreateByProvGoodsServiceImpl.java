@@ -33,6 +33,7 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.slf4j.Logger;
@@ -107,10 +108,10 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             if (!CollectionUtils.isEmpty(skuList)) {
                 for (SkuPO good : skuList) {
                     // Keys are the shop id (stored as supplierId) joined with the material id as
-                    // text, e.g. shop 12 and material "A7" give "12A7". When several skus share a
+                    // text by "_", e.g. shop 12 and material "A7" give "12_A7". When several skus share a
                     // key, the first sku id read is kept.
-                    if (!exitst.containsKey(good.getSupplierId() + good.getMaterialId())) {
-                        exitst.put(good.getSupplierId() + good.getMaterialId(), good.getSkuId());
+                    if (!exitst.containsKey(good.getSupplierId() + "_" + good.getMaterialId())) {
+                        exitst.put(good.getSupplierId() + "_" + good.getMaterialId(), good.getSkuId());
                     }
                 }
             }
@@ -148,8 +149,8 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                 ) {
                     // Uses the same text key as the map built above. A match means the shop
                     // already has this material, so its sku is updated and no sku is created.
-                    if (exitst.containsKey(shop.getShopId() + po.getMaterialId())) {
-                        DSkuBO sku = toUpdateBO(po, shop.getShopId(), shop.getCityCode(), exitst.get(shop.getShopId() + po.getMaterialId()),shop.getCountyCode());
+                    if (exitst.containsKey(shop.getShopId() + "_" + po.getMaterialId())) {
+                        DSkuBO sku = toUpdateBO(po, shop.getShopId(), shop.getCityCode(), exitst.get(shop.getShopId() + "_" + po.getMaterialId()),shop.getCountyCode());
                         // Status "03" sets isDelete 0 and "04" sets 1. Any other status keeps the
                         // 0 set by toUpdateBO.
                         if(Objects.equals(po.getGoodsStatus(),"03")){
@@ -173,8 +174,8 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             }
         }
         logger.debug("新增商品条数" + addSkuList.size());
-        // Adds run before updates. addSku hands its batches to a pool and returns without waiting,
-        // so exceptions inside those batches do not reach this catch.
+        // Adds run before updates. addSku hands its batches to a pool and waits for them,
+        // so exceptions inside those batches reach this catch.
         try {
             if (!CollectionUtils.isEmpty(addSkuList)) {
                 addSku(addSkuList);
@@ -241,8 +242,8 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             logger.debug("已存在商品" + skuList.size());
             if (!CollectionUtils.isEmpty(skuList)) {
                 for (SkuPO good : skuList) {
-                    if (!exitst.containsKey(good.getSupplierId() + good.getMaterialId())) {
-                        exitst.put(good.getSupplierId() + good.getMaterialId(), good.getSkuId());
+                    if (!exitst.containsKey(good.getSupplierId() + "_" + good.getMaterialId())) {
+                        exitst.put(good.getSupplierId() + "_" + good.getMaterialId(), good.getSkuId());
                     }
                 }
             }
@@ -252,7 +253,7 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             for (ShopIdAndShopNameBO shop : shops
                     ) {
                 // Same shop-id + material-id text key as in createSku.
-                if(!exitst.containsKey(shop.getShopId()+po.getMaterialId())){
+                if(!exitst.containsKey(shop.getShopId()+"_"+po.getMaterialId())){
                     // 创建sku
                     CreateSkuReqBO sku = new CreateSkuReqBO();
                     Long skuId = Sequence.getInstance().nextId();
@@ -282,10 +283,13 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                     sku.setIsVirtualGood("05".equals(po.getSecurityServicesType())?"0":"1");
                     sku.setMaterialId(po.getMaterialId());
                     sku.setProvGoodsId(po.getProvGoodsId());
-                    // Each record needs a supplier relation for its provincial goods id. Otherwise
-                    // get returns null, this line throws, and no sku from this call is added.
-                    sku.setVendorId(supplierMap.get(po.getProvGoodsId()).getSupplierId().toString());
-                    sku.setVendorName(supplierMap.get(po.getProvGoodsId()).getSupplierName());
+                    // Vendor fields come from the supplier relation for the provincial goods id,
+                    // and stay unset when no relation exists.
+                    ProvGoodsSupRelationPO relation = supplierMap.get(po.getProvGoodsId());
+                    if (relation != null) {
+                        sku.setVendorId(relation.getSupplierId().toString());
+                        sku.setVendorName(relation.getSupplierName());
+                    }
                     addSkuList.add(sku);
                 }
             }
@@ -348,6 +352,7 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
         }
         logger.debug("新增商品共" + size + "条数据。分" + len + "条执行");
         ExecutorService service = Executors.newFixedThreadPool(9);
+        List<Future<?>> futures = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第" + i + "批数据");
             int start = i * pointsDataLimit;
@@ -358,11 +363,11 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
             logger.debug("开始结束=" + start + "+" + end);
             //2000条
             List<CreateSkuReqBO> rows = add.subList(start, end);
-            service.execute(() -> {
+            futures.add(service.submit(() -> {
                 BatchCreateSkuReqBO batchCreateSkuReqBO = new BatchCreateSkuReqBO();
                 batchCreateSkuReqBO.setCreateSkuReqBOs(rows);
                 batchCreateSkuService.batchCreateSku(batchCreateSkuReqBO);
-            });
+            }));
             try {
                 // Waits 500 ms between submitting batches.
                 Thread.sleep(500);
@@ -370,8 +375,11 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                 e.printStackTrace();
             }
         }
-        // Stops new submissions only; batches already queued still run after this method returns.
+        // Stops new submissions, then waits for every batch and rethrows the first failure.
         service.shutdown();
+        for (Future<?> future : futures) {
+            future.get();
+        }
     }
 
     /**
