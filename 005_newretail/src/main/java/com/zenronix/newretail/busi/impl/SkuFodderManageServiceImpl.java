@@ -70,12 +70,13 @@ public class SkuFodderManageServiceImpl implements SkuFodderManageService {
 
         SkuFodderPO skuFodderPO = new SkuFodderPO();
         BeanUtils.copyProperties(skuFodderBO,skuFodderPO);
-        // A failed insert is only logged; the response below is "0000" either way.
+        // A failed insert is logged and rethrown; "0000" is returned only on success.
         try {
             skuFodderDAO.insertSelective(skuFodderPO);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库入库素材出错"+e.getMessage());
+            throw new RuntimeException("数据库入库素材出错", e);
         }
 
         baseRspBO.setRespCode("0000");
@@ -92,13 +93,14 @@ public class SkuFodderManageServiceImpl implements SkuFodderManageService {
 
         SkuFodderPO skuFodderPO = new SkuFodderPO();
         BeanUtils.copyProperties(skuFodderBO,skuFodderPO);
-        // Selective update by primary key. A failure is only logged, and the response is still
-        // "0000".
+        // Selective update by primary key. A failure is logged and rethrown; "0000" is
+        // returned only on success.
         try {
             skuFodderDAO.updateByPrimaryKeySelective(skuFodderPO);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库修改素材出错"+e.getMessage());
+            throw new RuntimeException("数据库修改素材出错", e);
         }
 
         baseRspBO.setRespCode("0000");
@@ -113,12 +115,13 @@ public class SkuFodderManageServiceImpl implements SkuFodderManageService {
     public BaseRspBO deleteSkuFodder(Long fodderId) {
         BaseRspBO baseRspBO = new BaseRspBO();
 
-        // A failed delete is only logged, and "0000" is returned regardless.
+        // A failed delete is logged and rethrown; "0000" is returned only on success.
         try {
             skuFodderDAO.deleteByPrimaryKey(fodderId);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("数据库删除素材出错"+e.getMessage());
+            throw new RuntimeException("数据库删除素材出错", e);
         }
 
         baseRspBO.setRespCode("0000");
