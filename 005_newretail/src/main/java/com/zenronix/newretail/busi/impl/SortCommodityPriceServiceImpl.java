@@ -110,7 +110,7 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
     }
 
     /**
-     * Batch version: errors are only logged, never rethrown, and the response is always "0000". A
+     * Batch version: errors are logged and rethrown as BusinessException "9999". A
      * commodity with no SKU row or no priced status-2 SKU gets no update, so its isBindSku and
      * prices stay unchanged.
      */
@@ -137,10 +137,10 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
                 }
             }
         } catch (Exception e) {
-            // After a query failure the map stays empty, and processing continues with nothing to
-            // update.
+            // A query failure stops processing and is rethrown.
             e.printStackTrace();
             logger.error("根据商品ID列表查询单品列表服务报错");
+            throw new BusinessException("9999", "根据商品ID列表查询单品列表服务报错" + e.getMessage());
         }
         //拼装成批量修改的对象
         List<CommodityPO> xlsCommodityPOs = new ArrayList<>();
@@ -170,11 +170,14 @@ public class SortCommodityPriceServiceImpl implements SortCommodityPriceService 
             }
         }
         try {
-            // Also called when the list is empty.
-            CommodityDAO.batchUpdateByPrimaryKeySelective(xlsCommodityPOs);
+            // Only called when the list is not empty.
+            if (CollectionUtils.isNotEmpty(xlsCommodityPOs)) {
+                CommodityDAO.batchUpdateByPrimaryKeySelective(xlsCommodityPOs);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("批量修改商品的最高价和最低价报错");
+            throw new BusinessException("9999", "批量修改商品的最高价和最低价报错" + e.getMessage());
         }
 
         baseRspBO.setRespCode("0000");
