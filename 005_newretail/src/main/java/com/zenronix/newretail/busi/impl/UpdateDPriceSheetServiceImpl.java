@@ -26,6 +26,7 @@ import org.apache.commons.collections.CollectionUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 @Service
 public class UpdateDPriceSheetServiceImpl implements UpdateDPriceSheetService {
@@ -45,8 +46,9 @@ public class UpdateDPriceSheetServiceImpl implements UpdateDPriceSheetService {
     private final static Logger logger = LoggerFactory.getLogger(UpdateDPriceSheetServiceImpl.class);
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspInfoBO editDPriceSheetDetail(UpdateDPriceSheetReqBO reqBO) {
-        logger.debug("商品中心修改报价单:" + reqBO.toString());
+        logger.debug("商品中心修改报价单:" + reqBO);
         RspInfoBO rspInfoBO = new RspInfoBO();
         validateParams(reqBO);
         PriceSheetBO sheetBO = reqBO.getPriceSheetBO();
