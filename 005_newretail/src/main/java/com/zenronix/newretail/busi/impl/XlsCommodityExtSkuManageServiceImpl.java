@@ -102,7 +102,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
         final String materialId = reqBO.getMaterialId();
         logger.debug("绑定商品与单品服务入参=" + reqBO.toString());
         // 商品维度
-        List<RcommodityPropDefAndValueBO> rcommodityPropDefAndValueBOs = reqBO.getRcommodityPropDefAndValueBOs();
+        List<RcommodityPropDefAndValueBO> rcommodityPropDefAndValueBOs = reqBO.getRcommodityPropDefAndValueBOs() == null ? new ArrayList<RcommodityPropDefAndValueBO>() : reqBO.getRcommodityPropDefAndValueBOs();
         // 固定顺序
         List<Long> listOrder = new ArrayList<>();
         // 组合后的维度值ID
@@ -328,13 +328,15 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             }
         }
         logger.debug("删除已绑定的维度");
+        final Thread delSpecThread;
         try {
-            new Thread(new Runnable() {
+            delSpecThread = new Thread(new Runnable() {
                 @Override
                 public void run() {
                     initSkuSpecAtomService.delSkuSpec(delSkuList);
                 }
-            }).start();
+            });
+            delSpecThread.start();
 
         } catch (Exception e) {
             logger.error("删除已绑定的维度报错");
@@ -347,6 +349,12 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             new Thread(new Runnable() {
                 @Override
                 public void run() {
+                    try {
+                        delSpecThread.join();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    }
                     initSkuSpecAtomService.initSkuSpec(specBOList);
                 }
             }).start();
@@ -385,13 +393,15 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 initSkuFodderRelationReqBOList.add(initSkuFodderRelationReqBO);
                 relieveList.add(relieveSkuFodderRelationReqBO);
             }
+            final Thread relieveThread;
             try {
-                new Thread(new Runnable() {
+                relieveThread = new Thread(new Runnable() {
                     @Override
                     public void run() {
                         initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
                     }
-                }).start();
+                });
+                relieveThread.start();
             } catch (Exception e) {
                 logger.error("删除素材和单品关系报错");
                 throw new BusinessException("9999", "删除素材和单品关系关系报错" + e.getMessage());
@@ -401,6 +411,12 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 new Thread(new Runnable() {
                     @Override
                     public void run() {
+                        try {
+                            relieveThread.join();
+                        } catch (InterruptedException e) {
+                            Thread.currentThread().interrupt();
+                            return;
+                        }
                         initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
                     }
                 }).start();
@@ -496,8 +512,13 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             List<String> materialIds = new ArrayList<String>();
             materialIds.add(reqBO.getMaterialId());
             List<CommodityExtSkuIdPO> bind = commodityExtSkuIdDAO.selectByMaterials(materialIds, reqBO.getProvinceCode());
+            if (CollectionUtils.isEmpty(bind)) {
+                result.setRespCode("8888");
+                result.setRespDesc("查询关联关系为空");
+                return result;
+            }
             // Takes the shop list from the first relation row for this material and province. An
-            // empty result throws IndexOutOfBoundsException before any sku is touched.
+            // empty result returns 8888 before any sku is touched.
             String supplierStr = bind.get(0).getSuppilerIdList();
             List<String> supplier = Arrays.asList(supplierStr.split(","));
             List<Long> suppliers = new ArrayList<>();
