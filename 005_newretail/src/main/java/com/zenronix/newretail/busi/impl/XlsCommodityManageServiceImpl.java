@@ -111,6 +111,7 @@ public class XlsCommodityManageServiceImpl implements XlsCommodityManageService 
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("数据库单条修改xls商品出错");
+            throw new RuntimeException("数据库单条修改xls商品出错", e);
         }
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
