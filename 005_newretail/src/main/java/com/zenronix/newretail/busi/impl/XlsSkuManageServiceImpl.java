@@ -37,7 +37,7 @@ public class XlsSkuManageServiceImpl implements XlsSkuManageService {
      */
     @Override
     public BaseRspBO batchUpdate(List<DSkuBO> skuBOS) {
-        logger.debug("更新商品信息入参" + skuBOS.size());
+        logger.debug("更新商品信息入参" + (skuBOS == null ? 0 : skuBOS.size()));
         BaseRspBO baseRspBO = new BaseRspBO();
         List<SkuPO> skus = new ArrayList<SkuPO>();
         if (CollectionUtils.isNotEmpty(skuBOS)) {
