@@ -73,6 +73,7 @@ public class XlsSkuPriceManageServiceImpl implements XlsSkuPriceManageService {
                 skuPriceMapper.batchUpdateBySkuId(skuPrices);
             } catch (Exception e){
             	logger.error("批量修改单品价格数据库报错" + e.getMessage());
+            	throw new RuntimeException("批量修改单品价格数据库报错", e);
 			}
         }
         // 返回成功标志
