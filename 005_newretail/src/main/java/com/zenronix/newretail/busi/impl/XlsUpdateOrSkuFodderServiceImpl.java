@@ -20,6 +20,7 @@ import com.zenronix.newretail.busi.service.XlsUpdateSkuFodderService;
 import com.zenronix.newretail.exception.BusinessException;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -63,7 +64,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
      * thrown as a BusinessException with code "9999".
      */
     @Override
-    public BaseRspBO updateSkuFodder(UpdateSkuFodderBO updateSkuFodderBO) {
+    public synchronized BaseRspBO updateSkuFodder(UpdateSkuFodderBO updateSkuFodderBO) {
 
         BaseRspBO baseRspBO = new BaseRspBO();
         SelectSkuFodderBO selectSkuFodderBO = new SelectSkuFodderBO();
@@ -140,7 +141,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             for(Map.Entry<Long,Map<Long,List<String>>> entry:mapFodderIdListSkuFodderSpecBO.entrySet()){
                 List<List<String>> aa=new ArrayList<>();
                 for(Long l:listOrder){
-                    aa.add(entry.getValue().get(l));
+                    aa.add(entry.getValue().getOrDefault(l, Collections.singletonList(null)));
                 }
                 logger.info("已存在的"+entry.getKey()+"的维度="+aa.toString());
                 if(CollectionUtils.isNotEmpty(aa)){
@@ -189,9 +190,9 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             List<List<String>> bb=new ArrayList<>();
             Permutation1= new ArrayList<>();
             for(Long l:listOrder){
-                // A propDefId that the request does not supply adds a null entry here, in the same
-                // position it has in the existing combinations.
-                bb.add(mapListInitSkuFodderSpecReqBO.get(l));
+                // A propDefId that the request or another fodder does not supply takes a null value
+                // in its position, so it matches only a combination that lacks it too.
+                bb.add(mapListInitSkuFodderSpecReqBO.getOrDefault(l, Collections.singletonList(null)));
             }
             logger.info("要修改的维度="+bb.toString());
             if(CollectionUtils.isNotEmpty(bb)){
@@ -252,7 +253,9 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                     cc.add(entry.getValue());
                 }
                 // Example: [["11;","12;"],["21;"]] gives "11;21;" and "12;21;".
-                permutation2(cc, "");
+                if(CollectionUtils.isNotEmpty(cc)){
+                    permutation2(cc, "");
+                }
                 logger.info("新增的素材的每个维度组合的纬度值ID列表为"+XlsUpdateOrSkuFodderServiceImpl.
                         Permutation2.toString());
                 //构建成集合
@@ -331,7 +334,9 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                 cc.add(entry.getValue());
 
             }
-            permutation2(cc, "");
+            if(CollectionUtils.isNotEmpty(cc)){
+                permutation2(cc, "");
+            }
             logger.info("新增的素材的每个维度组合的纬度值ID列表为"+XlsUpdateOrSkuFodderServiceImpl.
                     Permutation2.toString());
             //构建成集合
@@ -372,8 +377,8 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
     /**
      * Builds the Cartesian product of the value lists by recursion and appends every combination
-     * to the static Permutation list, concatenating values with no separator. For example
-     * [["红","蓝"],["S","M"]] adds "红S","红M","蓝S","蓝M", so the count added is the product of the
+     * to the static Permutation list, escaping each value and ending it with ";". For example
+     * [["红","蓝"],["S","M"]] adds "红;S;","红;M;","蓝;S;","蓝;M;", so the count added is the product of the
      * list sizes. The list must be non-empty, because an empty one reaches get(0) in the else
      * branch and throws IndexOutOfBoundsException. Each level copies the list and drops its head,
      * so the caller's list is not changed.
@@ -385,7 +390,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             //迭代结束
             for(int i=0;i<list.get(0).size();i++){
                 XlsUpdateOrSkuFodderServiceImpl.Permutation.
-                        add(preStr+list.get(0).get(i));
+                        add(preStr+joinPart(list.get(0).get(i)));
             }
         }else {
             List<String> permu = new ArrayList<>(list.get(0));
@@ -395,7 +400,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
             for(int i=0;i<permu.size();i++){
                 //进入迭代，后集
-                permutation(now, preStr+permu.get(i));
+                permutation(now, preStr+joinPart(permu.get(i)));
             }
 
         }
@@ -413,7 +418,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             //迭代结束
             for(int i=0;i<list.get(0).size();i++){
                 XlsUpdateOrSkuFodderServiceImpl.Permutation1.
-                        add(preStr+list.get(0).get(i));
+                        add(preStr+joinPart(list.get(0).get(i)));
             }
         }else {
             List<String> permu = new ArrayList<>(list.get(0));
@@ -423,7 +428,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
             for(int i=0;i<permu.size();i++){
                 //进入迭代，后集
-                permutation1(now, preStr+permu.get(i));
+                permutation1(now, preStr+joinPart(permu.get(i)));
             }
 
         }
@@ -457,6 +462,10 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
         }
 
+    }
+
+    private static String joinPart(String value){
+        return String.valueOf(value).replace("\\","\\\\").replace(";","\\;")+";";
     }
 
 }
