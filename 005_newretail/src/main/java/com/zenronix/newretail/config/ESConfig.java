@@ -52,7 +52,7 @@ public class ESConfig {
 
 
     private List<AddressPairs> parseClusterNodes(String nodes) {
-        return Arrays.stream(nodes.split(",")).map(e -> {
+        return Arrays.stream(nodes.split(",")).filter(e -> !e.trim().isEmpty()).map(e -> {
             String[] pair = e.split(":");
             return new AddressPairs(pair[0], Integer.valueOf(pair[1]));
         }).collect(Collectors.toList());
