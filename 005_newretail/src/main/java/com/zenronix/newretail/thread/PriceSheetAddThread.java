@@ -140,7 +140,7 @@ public class PriceSheetAddThread implements Runnable{
 
         }catch (Exception e){
             e.printStackTrace();
-            logger.debug("更新价格报错");
+            logger.error("更新价格报错", e);
         }
     }
 
