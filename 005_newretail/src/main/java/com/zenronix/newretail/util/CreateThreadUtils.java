@@ -10,12 +10,6 @@ import java.util.concurrent.TimeUnit;
 
 public class CreateThreadUtils {
 
-    /**
-     * Bounded to 5 tasks and static, so every pool returned by this method draws from this same
-     * queue.
-     */
-    private static LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(5);
-
 
     public static ExecutorService createSimpleThreadPool(Runnable run, String threadName, int corePoolSize, int maxPoolSize) {
         ExecutorService singleThreadPool;
@@ -23,15 +17,15 @@ public class CreateThreadUtils {
             threadName = "default-pool";
         }
 
-        // The task only runs once a worker thread is started. add throws IllegalStateException
-        // when 5 tasks are already queued.
-        linkedBlockingQueue.add(run);
+        // Each pool has its own queue bounded to 5 tasks; the task is submitted once the pool exists.
+        LinkedBlockingQueue<Runnable> linkedBlockingQueue = new LinkedBlockingQueue<Runnable>(5);
         // Threads are named threadName-0, threadName-1 and so on. A blank name becomes
         // default-pool.
         ThreadFactory namedThreadFactory = new ThreadFactoryBuilder().setNameFormat(threadName + "-%d").build();
         singleThreadPool = new ThreadPoolExecutor(corePoolSize, maxPoolSize,
                 0L, TimeUnit.MILLISECONDS,
                 linkedBlockingQueue, namedThreadFactory, new ThreadPoolExecutor.AbortPolicy());
+        singleThreadPool.execute(run);
 
         return singleThreadPool;
     }
