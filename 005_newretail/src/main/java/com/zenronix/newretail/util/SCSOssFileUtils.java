@@ -245,13 +245,15 @@ public class SCSOssFileUtils {
         } catch (OSSException ossException) {
             log.error("Caught an OSSException, which means your request made it to OSS, "
                     + "but was rejected with an error response for some reason.");
-
+            throw new RuntimeException("连接远程oss服务器出错：" + ossException.getMessage());
         } catch (ClientException clientException) {
             log.error("Caught an ClientException, which means the client encountered "
                     + "a serious internal problem while trying to communicate with OSS, "
                     + "such as not being able to access the network.");
+            throw new RuntimeException("连接oss客户端出错：" + clientException.getMessage());
         }catch(Exception e){
             log.error(e.getMessage());
+            throw new RuntimeException("列举oss文件失败：" + e.getMessage());
         } finally {
             if (null != ossClient) {
                 ossClient.shutdown();
@@ -312,9 +314,9 @@ public class SCSOssFileUtils {
         // Keeps the text after the last "/", or the whole path if it has no slash.
         String fileName = filePath.substring(filePath.lastIndexOf("/") + 1, filePath.length());
         if(reName){//替换文件名称
-            // Requires a "." in filePath, otherwise substring(-1, ...) throws. The extension is
-            // taken from the last "." anywhere in the path.
-            fileName = UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."), filePath.length());
+            // The extension is taken from the last "." in the file name, and is empty if it has
+            // none.
+            fileName = UUID.randomUUID() + (fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : "");
         }
         // Without reName, two keys with the same file name overwrite each other's local copy.
         dir = dir + File.separator + fileName;
