@@ -28,7 +28,7 @@ public class DeviceInfoManageInsertAbilityServiceImpl implements DeviceInfoManag
     @Override
     public DeviceConfigInfoInsertRespAbilityBO insertDeviceInfoManageAbility(DeviceConfigInfoInsertReqAbilityBO deviceConfigInfoInsertReqAbilityBO) {
 
-        log.debug("设备配置添加", deviceConfigInfoInsertReqAbilityBO);
+        log.debug("设备配置添加: {}", deviceConfigInfoInsertReqAbilityBO);
 
         DeviceConfigInfoInsertRespAbilityBO respAbilityBO = new DeviceConfigInfoInsertRespAbilityBO();
 
