@@ -28,7 +28,7 @@ public class DeviceInfoManageUpdateAbilityServiceImpl implements DeviceInfoManag
     @Override
     public DeviceConfigInfoUpdateRespAbilityBO updateDeviceInfoManageAbility(DeviceConfigInfoUpdateReqAbilityBO deviceConfigInfoUpdateReqAbilityBO) {
 
-        log.debug("设备配置修改 ", deviceConfigInfoUpdateReqAbilityBO);
+        log.debug("设备配置修改 {}", deviceConfigInfoUpdateReqAbilityBO);
 
         DeviceConfigInfoUpdateRespAbilityBO respAbilityBO = new DeviceConfigInfoUpdateRespAbilityBO();
 
