@@ -160,8 +160,8 @@ public class DeviceManagementPO {
                 ", deviceStatus=" + deviceStatus +
                 ", deviceToken=" + deviceToken +
                 ", pushType=" + pushType +
-                ", accessKey=" + accessKey +
-                ", secretKey=" + secretKey +
+                ", accessKey=" + (accessKey == null ? null : "******") +
+                ", secretKey=" + (secretKey == null ? null : "******") +
                 ", deviceDesc=" + deviceDesc +
                 ", principalContactType=" + principalContactType +
                 ", principalContactInfo=" + principalContactInfo +
