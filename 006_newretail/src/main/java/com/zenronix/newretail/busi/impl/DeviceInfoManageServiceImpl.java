@@ -358,7 +358,7 @@ public class DeviceInfoManageServiceImpl implements DeviceInfoManageService {
         //必要参数校验
         if(null == reqBO.getStoreId()){
             log.error("门店ID为空");
-            return new DeviceRspBatchInfoBO("0003", "门店ID为空");
+            return new DeviceRspBatchInfoBO("0001", "门店ID为空");
         }
 
         //查询设备信息
