@@ -41,10 +41,11 @@ public class SocketAction implements Runnable {
             overThis();
             return;
         }
+        long connectTime = System.currentTimeMillis();
         while (true) {
             long lastReceiveTime = HeartBeatServer.getDeviceConnectTimeMap().get(deviceId);
             if (0 == lastReceiveTime) {
-                lastReceiveTime = System.currentTimeMillis();
+                lastReceiveTime = connectTime;
             }
             long time = System.currentTimeMillis() - lastReceiveTime;
             DeviceInfoPO deviceInfoPO = HeartBeatServer.getDeviceInfoMap().get(deviceId);
