@@ -22,7 +22,7 @@ public class TestServer {
                 ObjectOutputStream oos = null;
                 try {
                     in = socket.getInputStream();
-                    if (in.available() > 0) {
+                    if (in.available() >= 0) {
                         ois = new ObjectInputStream(in);
                         String obj = ois.readObject().toString();
                         System.out.println("req=" + obj);
@@ -40,6 +40,12 @@ public class TestServer {
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
+                } finally {
+                    try {
+                        socket.close();
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
                 }
             }
         } catch (Exception e) {
