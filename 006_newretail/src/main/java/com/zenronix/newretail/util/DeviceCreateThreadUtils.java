@@ -19,8 +19,9 @@ public class DeviceCreateThreadUtils {
             thread.setDaemon(true);
             return thread;
         };
-        ThreadPoolExecutor pool = new ThreadPoolExecutor(corePoolSize, Math.max(corePoolSize, maxPoolSize), 60L,
+        ThreadPoolExecutor pool = new ThreadPoolExecutor(Math.max(corePoolSize, maxPoolSize), Math.max(corePoolSize, maxPoolSize), 60L,
                 TimeUnit.SECONDS, new LinkedBlockingQueue<>(), factory);
+        pool.allowCoreThreadTimeOut(true);
         pool.execute(action);
         return pool;
     }
