@@ -52,12 +52,12 @@ public class ActActivityDetailQueryAbilityServiceImpl implements ActActivityDeta
         //检查缓存
 		String redisKey = "MSC_INFO_";
 		// The cache key uses activeId when present and activeCode only otherwise. For example, id
-		// 12 gives "MSC_INFO_12" and code "A1" alone gives "MSC_INFO_A1", so the same activity
+		// 12 gives "MSC_INFO_12" and code "A1" alone gives "MSC_INFO_CODE_A1", so the same activity
 		// asked for by id and by code is cached under two keys.
 		if(reqBO.getActiveId() != null){
             redisKey += reqBO.getActiveId().toString();
         }else{
-            redisKey += reqBO.getActiveCode();
+            redisKey += "CODE_" + reqBO.getActiveCode();
         }
 
         // A hit skips the database and the dictionary translation, and returns the response
