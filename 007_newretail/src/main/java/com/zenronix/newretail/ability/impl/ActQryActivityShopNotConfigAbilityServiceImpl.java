@@ -33,8 +33,12 @@ public class ActQryActivityShopNotConfigAbilityServiceImpl implements ActQryActi
         ActQryActivityShopNotConfigAbilityRspBO rsp = new ActQryActivityShopNotConfigAbilityRspBO();
 
 
-        // activityId is the only field checked; every other request field goes to the busi layer
-        // unvalidated.
+        if(null == abilityReqBO){
+            throw new BusinessException("14001", "活动可关联店铺分页查询服务API（未配置）入参不能为空！");
+        }
+
+        // Apart from the request itself, activityId is the only field checked; every other request
+        // field goes to the busi layer unvalidated.
         if(null == abilityReqBO.getActivityId()){
             throw new BusinessException("14001", "活动可关联店铺分页查询服务API（未配置）入参【activityId】不能为空！");
         }
