@@ -9,6 +9,7 @@ import com.zenronix.newretail.busi.bo.ActSaleNumUpdateBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSaleNumUpdateBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -61,7 +62,7 @@ public class ActSaleNumUpdateAbilityServiceImpl implements ActSaleNumUpdateAbili
         if(StringUtils.isBlank(reqBO.getOperNum())){
             // A blank operNum means a quantity of 1.
             reqBO.setOperNum("1");
-        }else if (0 >= Integer.valueOf(reqBO.getOperNum())){
+        }else if (0 >= NumberUtils.toInt(reqBO.getOperNum(), 0)){
             throw new BusinessException("8000", PARAM_MSG + "操作数量[operNum]应大于等于1");
         }
     }
