@@ -9,6 +9,7 @@ import com.zenronix.newretail.busi.bo.ActSeckNumUpdateBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActSeckNumUpdateBusiRspBO;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.lang3.math.NumberUtils;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
@@ -64,8 +65,8 @@ public class ActSeckNumUpdateAbilityServiceImpl implements ActSeckNumUpdateAbili
             // A blank operNum defaults to "1", written back into the caller's request.
             reqBO.setOperNum("1");
         }else{
-            // A numeric operNum must be at least 1, so "0" or "-3" throws code 8000.
-            if (0 >= Integer.valueOf(reqBO.getOperNum())) {
+            // operNum must be a number of at least 1, so "0", "-3" or "a" throws code 8000.
+            if (0 >= NumberUtils.toInt(reqBO.getOperNum(), 0)) {
                 throw new BusinessException("8000", "活动中心秒杀数量更新能力服务入参操作数量[operNum]应大于等于1");
             }
         }
