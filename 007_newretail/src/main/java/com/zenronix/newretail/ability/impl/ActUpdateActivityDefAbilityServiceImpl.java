@@ -40,9 +40,9 @@ public class ActUpdateActivityDefAbilityServiceImpl implements ActUpdateActivity
         if (StringUtils.isBlank(abilityReqBO.getOrgIdIn())) {
             throw new BusinessException("14001", "活动定义信息修改服务API入参【orgIdIn】不能为空！");
         }
-        // Any non-blank isThrough triggers this rule. At least one of startTime, endTime and
+        // Only isThrough=1 triggers this rule. At least one of startTime, endTime and
         // memLevel must then be given. A request without isThrough skips the rule entirely.
-        if (StringUtils.isNotBlank(abilityReqBO.getIsThrough()) && StringUtils.isBlank(abilityReqBO.getStartTime())
+        if ("1".equals(abilityReqBO.getIsThrough()) && StringUtils.isBlank(abilityReqBO.getStartTime())
                 && StringUtils.isBlank(abilityReqBO.getEndTime()) && null == abilityReqBO.getMemLevel()) {
             throw new BusinessException("14001", "活动定义信息修改服务API入参isThrough=1时，【startTime,endTime,memLevel】不能同时为空！");
         }
