@@ -144,6 +144,8 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
                     if(activeGifts == null || activeGifts.isEmpty()){
                         throw new BusinessException("8300", "赠品活动无赠品");
                     }
+                    //达到赠品数量的关联互斥赠品
+                    Map<Integer, ActiveGiftPo> excMap = new HashMap<>();
                     //不同于获得单品基础数据，这里对于赠品依然是基于活动拥有获得赠品
                     for(ActiveGiftBo activeGift : activeGifts){
                         // Gift records are looked up by both SKU and activity, so a gift
@@ -153,8 +155,6 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
                             throw new BusinessException("8300", "该赠品无赠品活动");
                         }
                         Integer giftSkuNum = activeGift.getActiveGiftSkuNum();
-                        //达到赠品数量的关联互斥赠品
-                        Map<Integer, ActiveGiftPo> excMap = new HashMap<>();
                         for(ActiveGiftPo activeGiftp : activeGiftps){
                             // alCount caps how many may be given per request. Asking for more than
                             // that on any matching record fails.
@@ -407,10 +407,10 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
             ruleType = ruleType.substring(1, ruleType.length());
             if("-".equals(start)){
                 String[] moneyOffUnits = ruleType.split(";");
-                for (int i = moneyOffUnits.length; i >= 0; i--) {
+                for (int i = moneyOffUnits.length - 1; i >= 0; i--) {
                     String moneyOffUnit = moneyOffUnits[i];
                     String[] monOffs = moneyOffUnit.split(",");
-                    if (i == moneyOffUnits.length) {
+                    if (i == moneyOffUnits.length - 1) {
                         BigDecimal min = new BigDecimal(monOffs[0]);
                         BigDecimal der = new BigDecimal(monOffs[1]);
                         if (min.compareTo(subtotal) <= 0) {
