@@ -91,7 +91,7 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
         if(totalCount.compareTo(countReach) >=0){
             if(ActCommConstant.isLoopAdd.YES.equals(isLoopAdd1)){
                 BigDecimal multply = totalCount.divide(countReach,0, RoundingMode.DOWN);
-                discountMoney = calculateMoney.subtract((calculateMoney.multiply(countReachDiscountRate)).multiply(multply));
+                discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate.pow(multply.intValue())));
 
             }else{
                 // The rate is the share that is paid: calculateMoney 100 at rate 0.9 gives a
@@ -136,7 +136,7 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
                 //已被优惠的商品+1
                 fullFeeCount++;
                 //需要再重新计算一下，剩余单品的平均优惠金额（从商品总金额中减去已被优惠的商品的总金额，递归该步骤）
-                averageDiscountPrice =discountMoney.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice()).divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-fullFeeCount),2,RoundingMode.UP);
+                averageDiscountPrice =alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
             }
 
         }
