@@ -87,8 +87,8 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
         // The count includes pieces that were already discounted, while the money check above
         // excludes discounted money.
         if (totalCount.compareTo(countReach) >= 0) {
-            //购买总件数达到满减条件件数时，优惠金额为满减条件对应的优惠金额
-            discountMoney = feeReachDiscount;
+            //购买总件数达到满减条件件数时，优惠金额为满减条件对应的优惠金额，但不超过剩余参与运算的总金额
+            discountMoney = feeReachDiscount.min(calculateMoney);
         }
 
         //优惠金额设置到活动返回结果中
@@ -124,8 +124,8 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
                 alreadyDiscountPrice = alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
                 //已被优惠的商品+1
                 fullFeeCount++;
-                //需要再重新计算一下，剩余单品的平均优惠金额（从商品总金额中减去已被优惠的商品的总金额，递归该步骤）
-                averageDiscountPrice = discountMoney.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice()).divide(new BigDecimal(atomReqBO.getSkuInfoList().size() - fullFeeCount), 2, RoundingMode.UP);
+                //需要再重新计算一下，剩余单品的平均优惠金额（用尚未分摊的优惠金额除以剩余单品数，递归该步骤）
+                averageDiscountPrice = alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size() - i - 1), 2, RoundingMode.UP);
 
             }
 
