@@ -32,8 +32,8 @@ public class ActCouponListValidCheckAtomServiceImpl implements ActCouponListVali
 
         ActCouponListValidCheckAtomRspBO atomRspBO =new ActCouponListValidCheckAtomRspBO();
         List<CouponInstPO> couponInstPOList = couponInstMapper.getListByPKList(atomReqBO.getCouponNoList());
-        // If no record is found, every result list stays unset, yet the response still reports
-        // 0000.
+        // If no record is found, every requested number goes to the delete list, the other result
+        // lists stay unset, and the response still reports 0000.
         if(!CollectionUtils.isEmpty(couponInstPOList)){
             List<String> recoverable =new ArrayList<>();
             //优惠券已停用编号列表
@@ -83,6 +83,8 @@ public class ActCouponListValidCheckAtomServiceImpl implements ActCouponListVali
             atomRspBO.setUsedList(usedList);
             atomRspBO.setDeleteList(atomReqBO.getCouponNoList());
 
+        }else{
+            atomRspBO.setDeleteList(atomReqBO.getCouponNoList());
         }
 
         atomRspBO.setRespCode("0000");
