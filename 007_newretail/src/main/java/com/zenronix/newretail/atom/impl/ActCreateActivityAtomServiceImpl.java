@@ -90,7 +90,10 @@ public class ActCreateActivityAtomServiceImpl implements ActCreateActivityAtomSe
             ActAddActivityGiftPkgAtomReqBO pkgReqBO = new ActAddActivityGiftPkgAtomReqBO();
             pkgReqBO.setActiveId(activeId);
             pkgReqBO.setActiveGiftPkgList(reqBO.getActiveGiftPkgList());
-            actAddActivityGiftPkgAtomService.addActivityGiftPkg(pkgReqBO);
+            String pkgCode = actAddActivityGiftPkgAtomService.addActivityGiftPkg(pkgReqBO).getRespCode();
+            if (!"0000".equals(pkgCode)) {
+                throw new BusinessException(pkgCode, "活动赠品包写入失败");
+            }
         }
         if (reqBO.getShopActiveList() != null) {
             for (ShopActiveBO shop : reqBO.getShopActiveList()) {
