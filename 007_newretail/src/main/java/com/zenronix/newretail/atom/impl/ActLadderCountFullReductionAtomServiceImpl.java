@@ -61,7 +61,7 @@ public class ActLadderCountFullReductionAtomServiceImpl implements ActLadderCoun
             discountMoney = feeReachDiscount.min(calculateMoney);
         }
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
-        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()), 2, RoundingMode.UP);
+        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()), 2, RoundingMode.DOWN);
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
         BigDecimal left = discountMoney;
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
