@@ -93,8 +93,8 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 				break;
 			}
 			// A SKU whose total price does not exceed the share gets its own price instead. The
-			// share is then recomputed from discountMoney less that price, divided by the SKUs not
-			// yet capped.
+			// share is then recomputed from the amount still left, divided by the SKUs not yet
+			// given a share.
 			if(atomReqBO.getSkuInfoList().get(i).getTotalPrice().compareTo(averageDiscountPrice)>0){
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),averageDiscountPrice);
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(averageDiscountPrice);
@@ -102,7 +102,7 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				fullFeeCount++;
-				averageDiscountPrice=discountMoney.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice()).divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-fullFeeCount),2,RoundingMode.UP);
+				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
 			}
 		}
 		actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
