@@ -97,7 +97,7 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 				break;
 			}
 			// A SKU priced at or below the share is capped at its own price. The share is then
-			// recomputed from discountMoney less that price, over the SKUs not yet capped.
+			// recomputed from the amount still to share, over the SKUs still to come.
 			if(atomReqBO.getSkuInfoList().get(i).getTotalPrice().compareTo(averageDiscountPrice)>0){
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),averageDiscountPrice);
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(averageDiscountPrice);
@@ -105,7 +105,7 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				fullFeeCount++;
-				averageDiscountPrice=discountMoney.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice()).divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-fullFeeCount),2,RoundingMode.UP);
+				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
 			}
 		}
 		actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
