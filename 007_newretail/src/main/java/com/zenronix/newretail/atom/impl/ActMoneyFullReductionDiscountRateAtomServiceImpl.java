@@ -140,16 +140,16 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(averageDiscountPrice);//已分摊的的优惠金额减 平均优惠金额
             }else{//SKU的销售价格小于等于平均优惠金额
                 // A SKU whose totalPrice does not exceed the current average is capped at its own
-                // totalPrice. The average is then recomputed as discountMoney minus this SKU's
-                // price, divided by the SKUs not yet capped, rounded up to two decimals.
+                // totalPrice. The average is then recomputed as the remaining unallocated
+                // discount divided by the SKUs still to come, rounded up to two decimals.
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 
                 //优惠金额-销售价格
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
                 ++fullFeeCount;
                 //重新计算 平均优惠金额（向上取整,多退少补，计算到小数点第二位）
-                averageDiscountPrice=discountMoney.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice())
-                        .divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-fullFeeCount),2,RoundingMode.UP);
+                averageDiscountPrice=alreadyDiscountPrice
+                        .divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-(i+1)),2,RoundingMode.UP);
 
             }
 
