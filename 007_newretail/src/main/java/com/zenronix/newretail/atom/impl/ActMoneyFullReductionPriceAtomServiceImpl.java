@@ -113,14 +113,14 @@ public class ActMoneyFullReductionPriceAtomServiceImpl implements ActMoneyFullRe
 
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
 
-        //平均优惠金额（向上取整,多退少补，计算到小数点第二位）
-        BigDecimal averageDiscountPrice=discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP);
+        //平均优惠金额（向下取整,多退少补，计算到小数点第二位）
+        BigDecimal averageDiscountPrice=discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);
 
         // A duplicate SKU id overwrites its earlier entry.
         Map<String,BigDecimal> skuDiscountMap=new HashMap<String,BigDecimal>();//SKU的优惠金额
 
-        // SKUs are not capped by their price here. Every SKU but the last gets the rounded-up
-        // average and the last gets the remainder, so 10.00 over 3 gives 3.34, 3.34 and 3.32.
+        // SKUs are not capped by their price here. Every SKU but the last gets the rounded-down
+        // average and the last gets the remainder, so 10.00 over 3 gives 3.33, 3.33 and 3.34.
         BigDecimal alreadyDiscountPrice=discountMoney;//已分摊优惠金额
         for(int i=0;i<atomReqBO.getSkuInfoList().size();i++){
             if((i+1)==atomReqBO.getSkuInfoList().size()){
