@@ -124,7 +124,7 @@ public class ActQueryActivityInfoAtomServiceImpl implements ActQueryActivityInfo
                     try {
                         activeGiftBusiBO.setGiftPrice(MoneyUtils.Long2BigDecimal(giftPO.getGiftPrice()));
                     } catch (Exception e) {
-                        LOG.error("店铺可选活动查询，赠品价格转换异常");
+                        LOG.error("店铺可选活动查询，赠品价格转换异常", e);
                     }
                     activeGiftBusiBOList.add(activeGiftBusiBO);
                 }
@@ -167,7 +167,7 @@ public class ActQueryActivityInfoAtomServiceImpl implements ActQueryActivityInfo
                             try {
                                 activeGiftBO.setGiftPrice(MoneyUtils.Long2BigDecimal(pkgComposePO.getGiftPrice()));
                             } catch (Exception e) {
-                                LOG.error("单品可选活动查询，赠品价格转换异常");
+                                LOG.error("单品可选活动查询，赠品价格转换异常", e);
                             }
                             ActiveGiftStockPO activeGiftStockPO = new ActiveGiftStockPO();
                             // The stock key takes activeId and skuId from what the bean copy put
