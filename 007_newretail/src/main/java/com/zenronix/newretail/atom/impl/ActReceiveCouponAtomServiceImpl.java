@@ -8,7 +8,6 @@ import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActCouponValidCheckAtomRspBO;
 import com.zenronix.newretail.atom.bo.ActReceiveCouponAtomReqBO;
 import com.zenronix.newretail.atom.bo.ActReceiveCouponAtomRspBO;
-import com.zenronix.newretail.busi.impl.ActReceiveCouponBusiServiceImpl;
 import com.zenronix.active.app.common.bo.CouponAttrBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.newretail.dao.CouponAttrMapper;
@@ -36,7 +35,7 @@ import org.springframework.util.CollectionUtils;
  */
 @Service("actReceiveCouponAtomService")
 public class ActReceiveCouponAtomServiceImpl implements ActReceiveCouponAtomService {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ActReceiveCouponBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActReceiveCouponAtomServiceImpl.class);
     /**
      * This is read once at class load, so changing the log level at runtime does not affect these
      * debug checks.
