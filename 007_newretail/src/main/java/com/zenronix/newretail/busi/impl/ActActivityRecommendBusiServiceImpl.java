@@ -206,7 +206,7 @@ public class ActActivityRecommendBusiServiceImpl implements ActActivityRecommend
                 }
                 else {
                     int compare=totalDiscount.compareTo(skuAtomRspBO.getSkuDetailRspAtomBO().getSkuDisAmount());
-                    if (compare> 0) {
+                    if (compare < 0) {
                         totalDiscount = skuAtomRspBO.getSkuDetailRspAtomBO().getSkuDisAmount();
                         skuActiveId = skuActivity.getActiveId();
                     }
