@@ -60,10 +60,9 @@ public class ActCouponDeductionBusiServiceImpl implements ActCouponDeductionBusi
             return rspBO;
         }
 
-        // An invalid coupon still returns "0000" and nothing is deducted. Only the description
-        // tells this case apart from a real deduction.
+        // An invalid coupon returns a failure code and nothing is deducted.
         if (!ActCommConstant.CouponValidMark.VALID.equals(checkAtomRspBO.getCouponValidMark())) {
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode("2011");
             rspBO.setRespDesc("该优惠券无效");
             return rspBO;
         }
