@@ -89,17 +89,19 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
             actActiveMemJoinNumPO.setMemId(busiReqBO.getMemId().toString());
             actActiveMemJoinNumPO.setActiveId(busiReqBO.getFmId());
             actActiveMemJoinNumPO.setMarketingType("11");
-            actActiveMemJoinNumPO.setMemLimitNum(couponNumPO.getMemLimitNum());
+            actActiveMemJoinNumPO.setMemLimitNum(couponNumPO == null ? null : couponNumPO.getMemLimitNum());
             int count1 = actActiveMemJoinNumMapper.updateJoinNum(actActiveMemJoinNumPO);
-            if (couponNumPO.getMemLimitNum() != null && couponNumPO.getMemLimitNum() != 0 && count1 < 1) {
+            if (couponNumPO != null && couponNumPO.getMemLimitNum() != null && couponNumPO.getMemLimitNum() != 0 && count1 < 1) {
                 throw new BusinessException("14050", "会员领取优惠券已达上限");
             }
             //调用会员优惠券领取原子服务
             callMemCouponReceiveService(couponFormPO, couponInstPO, busiReqBO);
         } catch (Exception e) {
             //异常回退,领取计数-1
-            String redisKey = "COUPON_RECEIVE_NUM_PREX_" + couponNumPO.getFmId();
-            cacheManager.decr(redisKey);
+            if (couponNumPO != null && couponNumPO.getTotalNum() != null && couponNumPO.getTotalNum() != 0) {
+                String redisKey = "COUPON_RECEIVE_NUM_PREX_" + couponNumPO.getFmId();
+                cacheManager.decr(redisKey);
+            }
             throw e;
         }
         busiRspBO.setRespCode("0000");
@@ -222,6 +224,8 @@ public class ActCouponReceiveBusiServiceImpl implements ActCouponReceiveBusiServ
                     //并发插入时可能出现重复记录，忽略重复插入的异常
                     if (e instanceof DuplicateKeyException) {
                         LOGGER.debug("别的线程已新增数据");
+                    } else {
+                        throw e;
                     }
                 }
             } else {
