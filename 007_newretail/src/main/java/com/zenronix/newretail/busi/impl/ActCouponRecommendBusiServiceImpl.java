@@ -66,8 +66,8 @@ public class ActCouponRecommendBusiServiceImpl implements ActCouponRecommendBusi
         // couponSize counts the coupons listed so far and is the index the next one will get. The
         // saved best indexes point into recommendCouponList, not into the member center rows.
         int couponSize = 0;
-        int bestCommonCouponIndex = 0;
-        int bestFreightCouponIndex = 0;
+        int bestCommonCouponIndex = -1;
+        int bestFreightCouponIndex = -1;
         //遍历优惠券
         for (UmcMemCouponAbilityBO memCouponAbilityBO : couponAbilityBOList) {
             // 计算优惠参数设置
@@ -103,8 +103,12 @@ public class ActCouponRecommendBusiServiceImpl implements ActCouponRecommendBusi
         // same coupon wins both, only it is flagged.
         if (couponSize > 0) {
             // 记录优惠力度最大的优惠券为最优优惠券
-            recommendCouponList.get(bestCommonCouponIndex).setIsBest(BEST_COUPON_FLAG);
-            recommendCouponList.get(bestFreightCouponIndex).setIsBest(BEST_COUPON_FLAG);
+            if (bestCommonCouponIndex >= 0) {
+                recommendCouponList.get(bestCommonCouponIndex).setIsBest(BEST_COUPON_FLAG);
+            }
+            if (bestFreightCouponIndex >= 0) {
+                recommendCouponList.get(bestFreightCouponIndex).setIsBest(BEST_COUPON_FLAG);
+            }
             rspBO.setRespDesc("优惠券推荐成功");
         } else {
             rspBO.setRespDesc("未查询到可抵扣优惠券");
