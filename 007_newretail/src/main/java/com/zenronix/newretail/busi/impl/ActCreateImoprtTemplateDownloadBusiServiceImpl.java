@@ -96,6 +96,7 @@ public class ActCreateImoprtTemplateDownloadBusiServiceImpl implements ActCreate
             // Runs whether or not the upload succeeded. If the stream was never created, output is
             // still null here.
             close(output);
+            workbook.dispose();
         }
         rsp.setRespCode("0000");
         rsp.setRespDesc("动态商品导入模版生成业务服务成功！");
