@@ -34,7 +34,13 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
     @Override
     public ActImoprtTemplateAnalysisBusiRspBO analysisImoprtTemplate(ActImoprtTemplateAnalysisBusiReqBO reqBO) {
         String filePath = reqBO.getFilePath();
-        List<Map<String, Object>> records = read(filePath == null || filePath.matches("(?i)https?://.*") ? filePath : accessUrl + "/" + filePath);
+        String address = filePath == null || filePath.matches("(?i)https?://.*") ? filePath : accessUrl + "/" + filePath;
+        String base = accessUrl.endsWith("/") ? accessUrl : accessUrl + "/";
+        if (address != null && (!address.regionMatches(true, 0, base, 0, base.length())
+                || address.matches("(?is).*[/\\\\](\\.|%2e){2}([/\\\\?#].*|$)"))) {
+            throw new BusinessException("14001", "导入模版文件地址不在文件服务下：" + filePath);
+        }
+        List<Map<String, Object>> records = read(address);
         List<Object> rows = new ArrayList<>();
         Class<?> type = null;
         try {
