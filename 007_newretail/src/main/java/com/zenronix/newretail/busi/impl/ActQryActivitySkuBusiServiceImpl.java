@@ -154,9 +154,12 @@ public class ActQryActivitySkuBusiServiceImpl implements ActQryActivitySkuBusiSe
         if ("2".equals(busiReqBO.getOperType())){
             actActivityCenterSearchEsReqBO.setIsField(true);
         }
-        // rsp is replaced by the search result, and its code is then forced to 0000 whatever the
-        // search reported.
+        // rsp is replaced by the search result; a failure code reported by the search is returned
+        // as is, otherwise the code is set to 0000.
         rsp = actUgcServiceHolder.getActActivityCenterSearchEsService().qryBySearchBar(actActivityCenterSearchEsReqBO);
+        if (null != rsp.getRespCode() && !"0000".equals(rsp.getRespCode())) {
+            return rsp;
+        }
         rsp.setRespCode("0000");
         rsp.setRespDesc("优惠券关联商品查询业务服务成功！");
         return rsp;
