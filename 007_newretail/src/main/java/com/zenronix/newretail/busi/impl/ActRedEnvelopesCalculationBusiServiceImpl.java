@@ -38,11 +38,11 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         //可做优惠金额
         BigDecimal alreadyDiscountPrice=busiReqBO.getRedEnvelopesMoney();
         //计算每件商品的抵扣价格
-        //记录已经优惠完成的数量 用于计算下次的 平均优惠金额
+        //记录已经优惠完成的数量
         int fullFeeCount=0;
         // For example, a 10.00 envelope is split over three items, and the average 10/3 rounded up
         // is 3.34. Item 1 totals 20.00, so it gets 3.34 and 6.66 is left. Item 2 totals 1.00, so
-        // it gets 1.00 and 5.66 is left, and the average becomes (10.00 − 1.00)/2 = 4.50. Item 3
+        // it gets 1.00 and 5.66 is left, and the average becomes 5.66/1 = 5.66. Item 3
         // gets 5.66.
         for (int i = 0; i < busiReqBO.getSkuInfoList().size(); i++) {
             // The last item takes whatever remains, uncapped by its own total, so the discounts
@@ -61,7 +61,7 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(busiReqBO.getSkuInfoList().get(i).getTotalPrice());
                 fullFeeCount++;
                 //重新计算 平均商品抵扣价格
-                averageDiscountPrice=redEnvelopesMoney.subtract(busiReqBO.getSkuInfoList().get(i).getTotalPrice()).divide(new BigDecimal(busiReqBO.getSkuInfoList().size()-fullFeeCount),2,RoundingMode.UP);
+                averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
             }
         }
         for (SkuCalculationActiveBO bo : busiReqBO.getSkuInfoList()){
