@@ -75,7 +75,7 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
      * @param reqBO
      * @param rspBO
      */
-    private void increaseSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
+    private synchronized void increaseSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         //商品状态1:可用
         killSkuPO.setSkuState(1);
@@ -128,7 +128,7 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
      * @param reqBO
      * @param rspBO
      */
-    private void reduceSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
+    private synchronized void reduceSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         //商品状态1:可用
         killSkuPO.setSkuState(1);
