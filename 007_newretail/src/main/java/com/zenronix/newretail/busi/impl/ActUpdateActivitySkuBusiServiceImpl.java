@@ -20,7 +20,7 @@ import org.springframework.stereotype.Service;
  * 修改活动sku-活动sku修改业务服务
  *
  */
-@Service("actUpdateActivityShopBusiService")
+@Service("actUpdateActivitySkuBusiService")
 public class ActUpdateActivitySkuBusiServiceImpl implements ActUpdateActivitySkuBusiService {
 
     @Autowired
