@@ -65,7 +65,7 @@ public class ShopActiveServiceBusiImpl implements ShopActiveServiceBusi {
                     ActivityPO activity = activeDao.selActivity(activeId);
                     ActivityZdBusiBO actBo = new ActivityZdBusiBO();
                     // The destination comes first and the origin second. A null activity throws
-                    // here and leaves the response without a code or a list.
+                    // here and the call fails with that exception.
                     BeanUtils.copyProperties(actBo, activity);
                     List<ActiveAttrPO> activeAttrList = activeDao.selActiveAttr(activeId);
                     for (ActiveAttrPO activeAttr : activeAttrList) {
@@ -104,8 +104,9 @@ public class ShopActiveServiceBusiImpl implements ShopActiveServiceBusi {
             }
         } catch (Exception e) {
             logger.error("查询店铺活动ShopActiveServiceImpl 异常", e);
+            throw new RuntimeException("查询店铺活动ShopActiveServiceImpl 异常", e);
         }
-        // This runs on every path, including empty and failed ones, and writes the full response
+        // This runs on every path that returns, including empty ones, and writes the full response
         // as JSON to standard output.
         System.out.println(" busiImpl==" + JsonUtils.objectBeanToJsonString(rspBo));
         return rspBo;
