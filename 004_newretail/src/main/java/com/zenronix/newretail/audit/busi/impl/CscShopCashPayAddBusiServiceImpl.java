@@ -166,7 +166,7 @@ public class CscShopCashPayAddBusiServiceImpl implements CscShopCashPayAddBusiSe
         // This merges the details by pay type so the audit has one line per pay type. The map
         // holds copies made by BeanUtils.copyProperties, so the summing below leaves the bill's
         // own detail list unchanged. For example, two details of one pay type with payFee 100 and
-        // 250 become one entry with payFee 350, and income is set to that same 350. The merged
+        // 250 become one entry with payFee 350, and their incomes are summed likewise. The merged
         // entry keeps the first detail's id, names, balances and cash org.
         Map<String, CashDetailInfoBO> totalCashDetailInfoBOMap = new HashMap<>();
         if (!CollectionUtils.isEmpty(cashDetailInfoBOList)) {
@@ -176,7 +176,7 @@ public class CscShopCashPayAddBusiServiceImpl implements CscShopCashPayAddBusiSe
                     Long payFee = cashDetailInfoBO.getPayFee();
                     payFee += cashDetailBO.getPayFee();
                     cashDetailInfoBO.setPayFee(payFee);
-                    cashDetailInfoBO.setIncome(payFee);
+                    cashDetailInfoBO.setIncome(cashDetailInfoBO.getIncome() + cashDetailBO.getIncome());
                     totalCashDetailInfoBOMap.put(cashDetailBO.getPayType(), cashDetailInfoBO);
                 } else {
                     CashDetailInfoBO newCashDetailInfoBO = new CashDetailInfoBO();
