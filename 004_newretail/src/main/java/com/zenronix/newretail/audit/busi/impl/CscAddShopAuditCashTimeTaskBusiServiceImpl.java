@@ -272,13 +272,13 @@ public class CscAddShopAuditCashTimeTaskBusiServiceImpl implements CscAddShopAud
                 if (null != cashDetailInfoBO) {
                     Long payFee = cashDetailInfoBO.getPayFee();
                     // The existing row's fee is added onto the new summary row in place, so the
-                    // same object in the caller's list changes too, and income is reset to the
-                    // sum. For example, new payType "3" at 500 plus existing "3" at 200 gives
-                    // payFee 700 and income 700, with all other fields kept from the new row. Both
-                    // fees are unboxed, so neither may be null.
+                    // same object in the caller's list changes too, and so is its income. For
+                    // example, new payType "3" at 500 plus existing "3" at 200 gives payFee 700,
+                    // with all other fields kept from the new row. Both fees and both incomes are
+                    // unboxed, so none may be null.
                     payFee += po.getPayFee();
                     cashDetailInfoBO.setPayFee(payFee);
-                    cashDetailInfoBO.setIncome(payFee);
+                    cashDetailInfoBO.setIncome(cashDetailInfoBO.getIncome() + po.getIncome());
                     totalCashDetailInfoBOMap.put(po.getPayType(), cashDetailInfoBO);
                 } else {
                     CashDetailInfoBO newCashDetailInfoBO = new CashDetailInfoBO();
