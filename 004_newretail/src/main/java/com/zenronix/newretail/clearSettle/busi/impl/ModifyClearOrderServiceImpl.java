@@ -103,7 +103,11 @@ public class ModifyClearOrderServiceImpl implements ModifyClearOrderService {
         try{
             UpdateClearOrderBO uBO=new UpdateClearOrderBO();
             uBO.setClearOrderBOList(uList);
-            updateClearOrderService.updateByRecord(uBO);
+            if(!"0000".equals(updateClearOrderService.updateByRecord(uBO).getRespCode())){
+                rspBO.setRespCode("9999");
+                rspBO.setRespDesc("清算审核-修改清算单状态失败！");
+                return rspBO;
+            }
             ReqBatchBaseBO<CheckRecordBO> crBo=new ReqBatchBaseBO();
             crBo.setReqList(cList);
             clearCheckRecordService.createClearCheck(crBo);
