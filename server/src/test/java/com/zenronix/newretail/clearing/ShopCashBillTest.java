@@ -1,9 +1,11 @@
 package com.zenronix.newretail.clearing;
 
+import static org.assertj.core.api.Assertions.assertThat;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -11,6 +13,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.alibaba.fastjson.JSON;
@@ -22,6 +25,9 @@ class ShopCashBillTest {
 
     @Autowired
     private MockMvc mvc;
+
+    @Autowired
+    private JdbcTemplate jdbc;
 
     @Test
     void billIsAddedAndReadBack() throws Exception {
@@ -98,6 +104,28 @@ class ShopCashBillTest {
         mvc.perform(post("/csc/financeMgr/modifyBill").contentType(MediaType.APPLICATION_JSON)
                 .content(modified.replace("\"shopId\":" + shop, "\"shopId\":" + (shop + 1))))
                 .andExpect(jsonPath("$.respCode").value("18004"));
+    }
+
+    /** A past day's bill with two lines of one pay type is audited with their summed income, as added and as modified. */
+    @Test
+    void pastBillIsAuditedWithTheSummedIncome() throws Exception {
+        long shop = System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO csc_approval_rule_process (process_id, is_delete, check_level) SELECT 9100, '0', '1' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule_process WHERE process_id = 9100)");
+        jdbc.update("INSERT INTO csc_approval_rule (status, first_process_id, rule_type, rule_level) SELECT '1', 9100, '1', '1' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule WHERE rule_type = '1' AND rule_level = '1' AND status = '1')");
+        String bill = bill(shop).replace(new SimpleDateFormat("yyyy-MM-dd").format(new Date()), LocalDate.now().minusDays(1).toString())
+                .replace("}]}", "},{\"payType\":\"01\",\"payTypeName\":\"cash\",\"beginBalance\":0,\"income\":20,\"payFee\":5,\"endBalance\":0}]}");
+        String added = mvc.perform(post("/csc/financeMgr/addBill").contentType(MediaType.APPLICATION_JSON).content(bill))
+                .andExpect(jsonPath("$.respCode").value("0000")).andReturn().getResponse().getContentAsString();
+        long billNo = JSON.parseObject(added).getLongValue("billNo");
+        String income = "SELECT d.income FROM csc_audit_detail_info d JOIN csc_audit_info a ON a.audit_no = d.audit_no WHERE a.relative_no = ?";
+        assertThat(jdbc.queryForObject(income, Long.class, billNo)).isEqualTo(1205000L);
+
+        mvc.perform(post("/csc/financeMgr/modifyBill").contentType(MediaType.APPLICATION_JSON)
+                .content(bill.replace("{\"shopId\"", "{\"billNo\":" + billNo + ",\"shopId\"").replace("100.50", "80.25")))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForObject(income, Long.class, billNo)).isEqualTo(1002500L);
     }
 
     private static String bill(long shop) {
