@@ -91,6 +91,19 @@ class ClearRuleConfigTest {
         assertThat(jdbc.queryForList("SELECT is_valid FROM clear_rule_object WHERE rule_id = ?", String.class, ruleId)).containsOnly("0");
     }
 
+    /** An edit that asks for a check by hand stores it on the rule. */
+    @Test
+    void editSetsTheRequiredCheck() {
+        long key = System.nanoTime() % 1_000_000_000_000L;
+        assertThat(config.saveClearRule(rule(key, DAY, "2.50")).getRespCode()).isEqualTo("0000");
+        ClearRuleConfigBO edit = rule(key, DAY, "2.50");
+        edit.setRuleId(jdbc.queryForObject("SELECT rule_id FROM clear_rule WHERE belong_region = ?", Long.class, "P" + key));
+        edit.setIsRequiredCheck("1");
+        assertThat(config.updateClearRule(edit).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT is_required_check FROM clear_rule WHERE rule_id = ?", String.class, edit.getRuleId()))
+                .isEqualTo("1");
+    }
+
     /** Another system saves a rule by Dubbo's protocol: the rule and its scope cross the wire and the rule is stored. */
     @Test
     void ruleIsSavedOverTheDubboPort() {
