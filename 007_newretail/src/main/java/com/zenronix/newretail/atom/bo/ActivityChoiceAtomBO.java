@@ -49,13 +49,13 @@ public class ActivityChoiceAtomBO implements Serializable, Comparable<ActivityCh
     }
 
     /**
-     * Sorts ascending by serialNum. If the other object's serialNum is null, the two compare as
-     * equal. This object's serialNum must not be null, because it is dereferenced.
+     * Sorts ascending by serialNum. A null serialNum sorts after any number, and two nulls compare
+     * as equal.
      */
     @Override
     public int compareTo(ActivityChoiceAtomBO activityChoiceAtomBO) {
-        if (activityChoiceAtomBO.getSerialNum() == null) {
-            return 0;
+        if (this.serialNum == null || activityChoiceAtomBO.getSerialNum() == null) {
+            return this.serialNum == null ? (activityChoiceAtomBO.getSerialNum() == null ? 0 : 1) : -1;
         }
         return this.serialNum.compareTo(activityChoiceAtomBO.getSerialNum());
     }
