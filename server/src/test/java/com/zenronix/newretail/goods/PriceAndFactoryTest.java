@@ -60,4 +60,15 @@ class PriceAndFactoryTest {
         mvc.perform(post("/insertDfactoryMaterialRecords").contentType(MediaType.APPLICATION_JSON).content("{\"dfactoryMaterialBOList\":[]}"))
                 .andExpect(jsonPath("$.respCode").value("7777"));
     }
+
+    @Test
+    void aMaterialWithoutACostPriceIsLeftOutAndTheRestRecorded() throws Exception {
+        String werks = unique("W");
+        String material = unique("M");
+        mvc.perform(post("/insertDfactoryMaterialRecords").contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(
+                        Map.of("dfactoryMaterialBOList", List.of(Map.of("werks", werks, "materialId", material, "scmCostPrice", 1500),
+                                Map.of("werks", werks, "materialId", unique("M")))))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(dfactoryMaterialService.selectByWerksAndMaterilas(werks, Set.of(material)).getRows()).hasSize(1);
+    }
 }
