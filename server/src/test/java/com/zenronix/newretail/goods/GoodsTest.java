@@ -222,4 +222,12 @@ class GoodsTest {
         po.setCreateTime(new Date());
         dSkuPreferencesDAO.insertSelective(po);
     }
+
+    @Test
+    void viewsOfASkuWithoutASkuRowAreCountedUnderItsId() throws Exception {
+        long sku = id();
+        call("/addSkuView", Map.of("skuId", sku)).andExpect(jsonPath("$.respCode").value("0000"));
+        call("/addSkuView", Map.of("skuId", sku)).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(dSkuViewDAO.selectBySkuId(sku).getViewTotal()).isEqualTo(2L);
+    }
 }
