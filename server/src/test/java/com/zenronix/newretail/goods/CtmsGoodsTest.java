@@ -131,4 +131,12 @@ class CtmsGoodsTest {
         assertThat(priceBacks()).extracting("status").containsExactly("0");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM d_price_sheet_item WHERE material_id = ?", Integer.class, material)).isZero();
     }
+
+    @Test
+    void ctmsPricesOfARowBeforeAFailingOneAreReportedFailedToo() {
+        String province = unique("P"), material = unique("M");
+        jdbc.update("INSERT INTO prov_goods (prov_goods_id, province_code, material_id, goods_name, goods_status) VALUES (?, ?, ?, 'Phone', '03')", id(), province, material);
+        assertThat(priceBacks(price("P1", province, material, "2", 100), price("P2", province, unique("M"), "2", 100))).extracting("priceId", "status")
+                .containsExactly(tuple("P1", "0"), tuple("P2", "0"));
+    }
 }
