@@ -53,7 +53,7 @@ public class ActActivityDetailQueryNewAbilityServiceImpl implements ActActivityD
         if (reqBO.getActiveId() != null){
             redisKey = redisKey + reqBO.getActiveId().toString();
         }else {
-            redisKey = redisKey + reqBO.getActiveCode();
+            redisKey = redisKey + "CODE_" + reqBO.getActiveCode();
         }
         Object redisObj = cacheClient.get(redisKey);
         // Whatever is stored under this key is cast straight to the response type, so only this
