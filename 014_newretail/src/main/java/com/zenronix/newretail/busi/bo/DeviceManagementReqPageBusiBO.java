@@ -162,8 +162,8 @@ public class DeviceManagementReqPageBusiBO implements Serializable {
                 ", deviceStatus=" + deviceStatus +
                 ", deviceToken=" + deviceToken +
                 ", pushType=" + pushType +
-                ", accessKey=" + accessKey +
-                ", secretKey=" + secretKey +
+                ", accessKey=" + (accessKey == null ? null : "******") +
+                ", secretKey=" + (secretKey == null ? null : "******") +
                 ", deviceDesc=" + deviceDesc +
                 ", principalContactType=" + principalContactType +
                 ", principalContactInfo=" + principalContactInfo +
