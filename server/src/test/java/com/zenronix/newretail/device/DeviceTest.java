@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.net.Socket;
 import java.util.Arrays;
 import java.util.List;
@@ -47,6 +48,7 @@ import com.zenronix.newretail.busi.dao.DeviceInfoDAO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageService;
 import com.zenronix.newretail.busi.service.PushMessageService;
 import com.zenronix.newretail.commen.bo.DeviceManagementBO;
+import com.zenronix.newretail.thread.SocketAction;
 import com.zenronix.newretail.util.DevicePropertiesUtils;
 import com.zenronix.standins.StandinServers;
 
@@ -277,6 +279,32 @@ class DeviceTest {
             assertThat(status).isEqualTo("01");
             assertThat(recorded).isEqualTo(1);
         }
+    }
+
+    @Test
+    void aDeviceThatConnectsAndStaysSilentGoesOfflineAfterTheDelay() throws Exception {
+        String ip = "127.2." + (1 + (int) (Math.random() * 250)) + "." + (2 + (int) (Math.random() * 250));
+        Long deviceId = register();
+        DeviceConfigInfoInsertReqAbilityBO config = new DeviceConfigInfoInsertReqAbilityBO();
+        config.setDeviceId(deviceId);
+        config.setConfigType("net");
+        config.setConfigKey("ip");
+        config.setConfigValue(ip);
+        assertThat(insertAbilityService.insertDeviceInfoManageAbility(config).getRespCode()).isEqualTo("0000");
+        try (ServerSocket server = new ServerSocket(0);
+             Socket device = new Socket(InetAddress.getByName("127.0.0.1"), server.getLocalPort(), InetAddress.getByName(ip), 0);
+             Socket accepted = server.accept()) {
+            ExecutorService watch = Executors.newSingleThreadExecutor();
+            watch.submit(new SocketAction(accepted, 200L)).get(10, TimeUnit.SECONDS);
+            watch.shutdown();
+        }
+        int offline = 0;
+        for (int i = 0; i < 100 && offline == 0; i++) {
+            Thread.sleep(50);
+            offline = jdbc.queryForObject("select count(*) from device_status_history where device_id = ? and device_status = '02'",
+                    Integer.class, deviceId);
+        }
+        assertThat(offline).isEqualTo(1);
     }
 
     /** A device of a new store, registered by its serial number, then offline (02). */
