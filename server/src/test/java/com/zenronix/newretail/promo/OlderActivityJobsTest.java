@@ -7,8 +7,10 @@ import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -29,6 +31,7 @@ import com.zenronix.newretail.base.bo.SelShopActivitiesReqBo;
 import com.zenronix.newretail.service.ability.ActActiveSearchAbilityService;
 import com.zenronix.newretail.service.ability.active.ActiveCountAbilityService;
 import com.zenronix.newretail.service.ability.active.bo.ActiveBo;
+import com.zenronix.newretail.service.ability.active.bo.ActiveGiftBo;
 import com.zenronix.newretail.service.ability.active.bo.ActiveReqBo;
 import com.zenronix.newretail.service.ability.active.bo.ActiveRspBo;
 import com.zenronix.newretail.service.ability.active.bo.ActiveSkuBo;
@@ -277,6 +280,29 @@ class OlderActivityJobsTest {
         req.setQueryTime(new Timestamp(System.currentTimeMillis()));
         req.setSkuActiveArray(Collections.singletonList(sku));
         return activeCountAbilityService.activeContent(req);
+    }
+
+    @Test
+    void firstEngineRefusesTwoGiftsOfOneExclusionGroup() {
+        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, Integer.MAX_VALUE);
+        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,'gift',1,0)",
+                id, "F" + id, "gifts " + id);
+        Set<ActiveGiftBo> gifts = new HashSet<>();
+        for (long skuId : new long[] {id + 1, id + 2}) {
+            jdbc.update("INSERT INTO active_gift (gift_id, active_id, sku_id, gift_count, send_count, al_count, excluse_mark) VALUES (?,?,?,9,0,9,1)",
+                    skuId, id, String.valueOf(skuId));
+            ActiveGiftBo gift = new ActiveGiftBo();
+            gift.setSkuId(skuId);
+            gift.setActiveGiftSkuNum(1);
+            gifts.add(gift);
+        }
+        ActiveBo choice = new ActiveBo();
+        choice.setActiveId(id);
+        choice.setGiftArray(gifts);
+        ActiveReqBo req = new ActiveReqBo();
+        req.setQueryTime(new Timestamp(System.currentTimeMillis()));
+        req.setGiftActiveArray(Collections.singletonList(choice));
+        assertEquals("8300", activeCountAbilityService.activeContent(req).getRespCode());
     }
 
     @Test
