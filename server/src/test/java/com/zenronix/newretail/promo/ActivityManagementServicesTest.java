@@ -21,6 +21,7 @@ import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActActStartStopAbilityReqBO;
 import com.zenronix.newretail.ability.ActActStartStopAbilityService;
+import com.zenronix.newretail.ability.ActActivityDetailQueryAbilityService;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
 import com.zenronix.newretail.ability.ActActDeleteAbilityService;
 import com.zenronix.newretail.ability.ActActivityDetailQueryNewAbilityService;
@@ -31,6 +32,7 @@ import com.zenronix.newretail.dict.bo.ActSelectDictByCodeAndPcodeReqBO;
 import com.zenronix.newretail.ability.ActActivityQryOutShopListAbilityService;
 import com.zenronix.newretail.ability.ActUpdateActivityShopAbilityService;
 import com.zenronix.newretail.ability.bo.ActActBatchStartStopAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActActivityDetailQueryAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActActivityDetailQueryNewAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActActivityQryOutShopListAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActUpdateActivityShopAbilityReqBO;
@@ -67,6 +69,8 @@ class ActivityManagementServicesTest {
     private ActUpdateActivityShopAbilityService actUpdateActivityShopAbilityService;
     @Autowired
     private ActActivityDetailQueryNewAbilityService actActivityDetailQueryNewAbilityService;
+    @Autowired
+    private ActActivityDetailQueryAbilityService actActivityDetailQueryAbilityService;
 
     private static String newId() {
         return String.valueOf(ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L));
@@ -215,6 +219,21 @@ class ActivityManagementServicesTest {
         assertEquals("batch " + code, actActivityDetailQueryNewAbilityService.queryActiveDetail(req).getActivityInfoBO().getActiveName());
         assertEquals("8000", assertThrows(BusinessException.class,
                 () -> actActivityDetailQueryNewAbilityService.queryActiveDetail(new ActActivityDetailQueryNewAbilityReqBO())).getMsgCode());
+    }
+
+    @Test
+    void activityDetailByACodeOfDigitsIsNotTheOneCachedForThatId() {
+        long id = Long.parseLong(newId());
+        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,'13',1,0)",
+                id, "B" + id, "by id");
+        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,'13',1,0)",
+                id + 1, String.valueOf(id), "by code");
+        ActActivityDetailQueryAbilityReqBO byId = new ActActivityDetailQueryAbilityReqBO();
+        byId.setActiveId(id);
+        assertEquals("by id", actActivityDetailQueryAbilityService.queryActiveDetail(byId).getActivityInfoBO().getActiveName());
+        ActActivityDetailQueryAbilityReqBO byCode = new ActActivityDetailQueryAbilityReqBO();
+        byCode.setActiveCode(String.valueOf(id));
+        assertEquals("by code", actActivityDetailQueryAbilityService.queryActiveDetail(byCode).getActivityInfoBO().getActiveName());
     }
 
     private Integer deleted(String code, String column, String value) {
