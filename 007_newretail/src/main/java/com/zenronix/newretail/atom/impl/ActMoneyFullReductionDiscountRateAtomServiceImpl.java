@@ -99,8 +99,8 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
                 //计算金额/达到费用  金额、折扣：循环叠加
                 BigDecimal  multply = calculateMoney.divide(feeReach,0,RoundingMode.DOWN);
 
-                //优惠金额=计算金额-计算金额*达到费用折扣率*计算金额/达到费用
-                discountMoney=calculateMoney.subtract(calculateMoney.multiply(feeReachDiscountRate).multiply(multply));
+                //优惠金额=计算金额-计算金额*达到费用折扣率^(计算金额/达到费用)
+                discountMoney=calculateMoney.subtract(calculateMoney.multiply(feeReachDiscountRate.pow(multply.intValue())));
 
             }else{
                 //优惠金额=计算金额-计算金额*达到费用折扣率
@@ -112,8 +112,9 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
         }
 
         // discountMoney stays 0 when calculateMoney is below feeReach. Without looping, 100.00 at
-        // rate 0.8 gives 100.00 - 80.00 = 20.00. With looping, the floored multiple (250/100 gives
-        // 2) scales the rate term, and a feeReach of 0 throws ArithmeticException.
+        // rate 0.8 gives 100.00 - 80.00 = 20.00. With looping, the rate applies once per floored
+        // multiple (250/100 gives 2, so 0.8 * 0.8 is paid), and a feeReach of 0 throws
+        // ArithmeticException.
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
 
         //平均优惠金额（向上取整,多退少补，计算到小数点第二位）
