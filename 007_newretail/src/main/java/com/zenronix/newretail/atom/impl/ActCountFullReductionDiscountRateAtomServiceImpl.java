@@ -106,9 +106,9 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
 
 
 
-        // The share is rounded up to cents: 10 over 3 SKUs gives 3.34. The SKU list must not be
+        // The share is rounded down to cents: 10 over 3 SKUs gives 3.33. The SKU list must not be
         // empty, or the division by zero throws.
-        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP);
+        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);
         Map<String,BigDecimal> skuDiscountMap =new HashMap<>();
 
         int fullFeeCount = 0;
@@ -116,8 +116,8 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
         BigDecimal alreadyDiscountPrice = discountMoney;
         for (int i=0;i<atomReqBO.getSkuInfoList().size();i++) {
 
-            // The last SKU takes whatever remains, which absorbs rounding: 10 splits as 3.34, 3.34
-            // and 3.32.
+            // The last SKU takes whatever remains, which absorbs rounding: 10 splits as 3.33, 3.33
+            // and 3.34.
             if(i+1 == atomReqBO.getSkuInfoList().size()){
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),alreadyDiscountPrice);
                 break;
@@ -136,7 +136,7 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
                 //已被优惠的商品+1
                 fullFeeCount++;
                 //需要再重新计算一下，剩余单品的平均优惠金额（从商品总金额中减去已被优惠的商品的总金额，递归该步骤）
-                averageDiscountPrice =alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
+                averageDiscountPrice =alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
             }
 
         }
