@@ -96,17 +96,17 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
 
 
-        // The share is rounded up to cents: 10 over 3 SKUs gives 3.34 each. The SKU list must not
+        // The share is rounded down to cents: 10 over 3 SKUs gives 3.33 each. The SKU list must not
         // be empty, or the division by zero throws.
-        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()), 2, RoundingMode.UP);
+        BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()), 2, RoundingMode.DOWN);
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
 
         int fullFeeCount = 0;
         BigDecimal alreadyDiscountPrice = discountMoney;
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
 
-            // The last SKU takes the remainder, so the shares add up to discountMoney: 3.34, 3.34
-            // and 3.32.
+            // The last SKU takes the remainder, so the shares add up to discountMoney: 3.33, 3.33
+            // and 3.34.
             if (i+1 == atomReqBO.getSkuInfoList().size()) {
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), alreadyDiscountPrice);
                 break;
@@ -125,7 +125,7 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
                 //已被优惠的商品+1
                 fullFeeCount++;
                 //需要再重新计算一下，剩余单品的平均优惠金额（用尚未分摊的优惠金额除以剩余单品数，递归该步骤）
-                averageDiscountPrice = alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size() - i - 1), 2, RoundingMode.UP);
+                averageDiscountPrice = alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size() - i - 1), 2, RoundingMode.DOWN);
 
             }
 
