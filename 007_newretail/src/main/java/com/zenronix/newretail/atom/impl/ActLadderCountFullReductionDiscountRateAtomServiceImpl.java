@@ -78,9 +78,9 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 			discountMoney = calculateMoney.subtract(calculateMoney.multiply(countReachDiscountRate));
 		}
 		actDiscountSkuListBO.setDiscountMoney(discountMoney);
-		// The even share rounds up to 2 decimals, so 10.00 over 3 SKUs gives 3.34 each. The last
-		// SKU takes what is left, 3.32.
-		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP); //平均优惠金额
+		// The even share rounds down to 2 decimals, so 10.00 over 3 SKUs gives 3.33 each. The last
+		// SKU takes what is left, 3.34.
+		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN); //平均优惠金额
 		Map<String,BigDecimal> skuDiscountMap = new HashMap<>();
 		int fullFeeCount=0;
 		BigDecimal alreadyDiscountPrice = discountMoney;
@@ -102,7 +102,7 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				fullFeeCount++;
-				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
+				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
 			}
 		}
 		actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
