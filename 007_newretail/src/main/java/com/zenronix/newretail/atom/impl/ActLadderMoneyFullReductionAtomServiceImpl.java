@@ -79,9 +79,9 @@ public class ActLadderMoneyFullReductionAtomServiceImpl implements ActLadderMone
 			}
 		}
 		actDiscountSkuListBO.setDiscountMoney(discountMoney);
-		// The share rounds up to 2 decimals, so 10.00 over 3 SKUs gives 3.34, 3.34 and a remainder
-		// of 3.32.
-		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP);    //平均数量优惠金额
+		// The share rounds down to 2 decimals, so 10.00 over 3 SKUs gives 3.33, 3.33 and a remainder
+		// of 3.34.
+		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);    //平均数量优惠金额
 		Map<String,BigDecimal> skuDiscountMap = new HashMap<>();
 		BigDecimal alreadyDiscountPrice = discountMoney;
 		// Unlike the rate calculations, shares are not capped by a SKU's own price. Every SKU but
