@@ -81,9 +81,9 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 			}
 		}
 		actDiscountSkuListBO.setDiscountMoney(discountMoney);
-		// The share rounds up to 2 decimals, so 10.00 over 3 SKUs gives 3.34. The last SKU absorbs
+		// The share rounds down to 2 decimals, so 10.00 over 3 SKUs gives 3.33. The last SKU absorbs
 		// the difference.
-		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP);    //平均数量优惠金额
+		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);    //平均数量优惠金额
 
 		Map<String,BigDecimal> skuDiscountMap = new HashMap<>();    //每个商品的优惠金额
 		int fullFeeCount=0;    //金额不满平均金额的商品件数
@@ -105,7 +105,7 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				fullFeeCount++;
-				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
+				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
 			}
 		}
 		actDiscountSkuListBO.setSkuDiscountMap(skuDiscountMap);
