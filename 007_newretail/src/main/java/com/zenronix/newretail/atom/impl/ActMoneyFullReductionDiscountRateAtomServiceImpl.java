@@ -117,8 +117,8 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
         // ArithmeticException.
         actDiscountSkuListBO.setDiscountMoney(discountMoney);
 
-        //平均优惠金额（向上取整,多退少补，计算到小数点第二位）
-        BigDecimal averageDiscountPrice=discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.UP);
+        //平均优惠金额（向下取整,多退少补，计算到小数点第二位）
+        BigDecimal averageDiscountPrice=discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);
 
         // A duplicate SKU id overwrites its earlier entry, and the map then no longer sums to
         // discountMoney.
@@ -126,8 +126,8 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
 
         int fullFeeCount=0;//达到费用的数量
         // Each allocated share is taken off this remainder and the last SKU receives what is left,
-        // so the map values sum to discountMoney. For 10.00 over 3 SKUs the average rounds up to
-        // 3.34, giving 3.34, 3.34 and 3.32.
+        // so the map values sum to discountMoney. For 10.00 over 3 SKUs the average rounds down to
+        // 3.33, giving 3.33, 3.33 and 3.34.
         BigDecimal alreadyDiscountPrice=discountMoney;//已分摊优惠金额
         for(int i=0;i<atomReqBO.getSkuInfoList().size();i++){
             // With a single SKU this branch runs first, and that SKU gets the whole discount.
@@ -142,15 +142,15 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
             }else{//SKU的销售价格小于等于平均优惠金额
                 // A SKU whose totalPrice does not exceed the current average is capped at its own
                 // totalPrice. The average is then recomputed as the remaining unallocated
-                // discount divided by the SKUs still to come, rounded up to two decimals.
+                // discount divided by the SKUs still to come, rounded down to two decimals.
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 
                 //优惠金额-销售价格
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
                 ++fullFeeCount;
-                //重新计算 平均优惠金额（向上取整,多退少补，计算到小数点第二位）
+                //重新计算 平均优惠金额（向下取整,多退少补，计算到小数点第二位）
                 averageDiscountPrice=alreadyDiscountPrice
-                        .divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-(i+1)),2,RoundingMode.UP);
+                        .divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-(i+1)),2,RoundingMode.DOWN);
 
             }
 
