@@ -34,16 +34,16 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         //红包金额
         BigDecimal redEnvelopesMoney =  busiReqBO.getRedEnvelopesMoney();
         //平均单件商品优惠金额
-        BigDecimal averageDiscountPrice=redEnvelopesMoney.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()),2,RoundingMode.UP);
+        BigDecimal averageDiscountPrice=redEnvelopesMoney.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);
         //可做优惠金额
         BigDecimal alreadyDiscountPrice=busiReqBO.getRedEnvelopesMoney();
         //计算每件商品的抵扣价格
         //记录已经优惠完成的数量
         int fullFeeCount=0;
-        // For example, a 10.00 envelope is split over three items, and the average 10/3 rounded up
-        // is 3.34. Item 1 totals 20.00, so it gets 3.34 and 6.66 is left. Item 2 totals 1.00, so
-        // it gets 1.00 and 5.66 is left, and the average becomes 5.66/1 = 5.66. Item 3
-        // gets 5.66.
+        // For example, a 10.00 envelope is split over three items, and the average 10/3 rounded down
+        // is 3.33. Item 1 totals 20.00, so it gets 3.33 and 6.67 is left. Item 2 totals 1.00, so
+        // it gets 1.00 and 5.67 is left, and the average becomes 5.67/1 = 5.67. Item 3
+        // gets 5.67.
         for (int i = 0; i < busiReqBO.getSkuInfoList().size(); i++) {
             // The last item takes whatever remains, uncapped by its own total, so the discounts
             // always add up to the envelope amount. A single item gets all of it.
@@ -61,7 +61,7 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(busiReqBO.getSkuInfoList().get(i).getTotalPrice());
                 fullFeeCount++;
                 //重新计算 平均商品抵扣价格
-                averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.UP);
+                averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
             }
         }
         for (SkuCalculationActiveBO bo : busiReqBO.getSkuInfoList()){
