@@ -69,7 +69,7 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
      * rejected with 2002 if the result would go below zero, for example when sold is 4 and operNum
      * is 5.
      */
-    private void reduceSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
+    private synchronized void reduceSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
 
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         // Only rows in sku state 1 are matched, and a blank cycId leaves the cycle unfiltered.
@@ -117,7 +117,7 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
      * locked becomes 2. The request is rejected with 2002 when locked is below operNum, while an
      * equal value is allowed and empties the lock.
      */
-    private void increaseSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
+    private synchronized void increaseSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
 
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         killSkuPO.setSkuState(1);
