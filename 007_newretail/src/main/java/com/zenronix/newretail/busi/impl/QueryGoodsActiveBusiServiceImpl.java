@@ -39,9 +39,9 @@ public class QueryGoodsActiveBusiServiceImpl implements QueryGoodsActiveBusiServ
     private static final Logger logger = LoggerFactory.getLogger(QueryGoodsActiveBusiServiceImpl.class);
 
     /**
-     * Exceptions from the DAO or from copying are logged, not thrown, and the response is returned
-     * as it stands. respCode "0000" is set only when at least one row was found, so an empty
-     * result and a failure both come back without a code or a list.
+     * Exceptions from the DAO or from copying are logged and the call fails with them. respCode
+     * "0000" is set only when at least one row was found, so an empty result comes back without a
+     * code or a list.
      */
     @Override
     public SkuActiveRespBusiBO querySkuActive(SkuActiveReqBusiBO skuActiveReqBO) {
@@ -56,7 +56,7 @@ public class QueryGoodsActiveBusiServiceImpl implements QueryGoodsActiveBusiServ
             List<SkuActiveBusiPo> skuActiveList = queryGoodsActiveDao.querySkuActive(skuIdList, memLevel);
             logger.info("AfterQueryGoodsActive...");
             // When nothing matches, each requested SKU id is only logged. If skuIdList is null,
-            // the loop throws NullPointerException, and the catch below absorbs it.
+            // the loop throws NullPointerException, and the call fails with it.
             if (skuActiveList.size() <= 0) {
                 for (String str : skuIdList) {
                     logger.info("根据skuID：" + str + " 查询到的活动单品结果为null ");
@@ -154,8 +154,8 @@ public class QueryGoodsActiveBusiServiceImpl implements QueryGoodsActiveBusiServ
             }
         } catch (Exception e) {
             logger.error("查询单品活动QueryGoodsActiveaServiceImpl 异常", e);
+            throw new RuntimeException("查询单品活动QueryGoodsActiveaServiceImpl 异常", e);
         }
-        // This is also returned after an exception, holding only the fields set before it.
         return skuActiveRespBO;
     }
 }
