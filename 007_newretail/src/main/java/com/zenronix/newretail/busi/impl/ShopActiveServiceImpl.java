@@ -136,8 +136,9 @@ public class ShopActiveServiceImpl implements ShopActiveService {
             }
         } catch (Exception e){
             // Every exception, including reflection failures from copyProperties, is logged and
-            // swallowed; the caller then gets a response with no respCode.
+            // the call fails with it.
             logger.error("查询店铺活动ShopActiveServiceImpl" + " 异常", e);
+            throw new RuntimeException("查询店铺活动ShopActiveServiceImpl 异常", e);
         }
         return rspBo;
     }
