@@ -20,7 +20,7 @@ public class ActCouponDeleteBusiServiceImpl implements ActCouponDeleteBusiServic
      * The level is read once, when the class loads. Changing the debug level at runtime does not
      * affect this check.
      */
-    private static final Logger LOGGER = LoggerFactory.getLogger(ActActDeleteBusiServiceImpl.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActCouponDeleteBusiServiceImpl.class);
     private static final boolean IS_DEBUG_ENABLED = LOGGER.isDebugEnabled();
 
     @Autowired
