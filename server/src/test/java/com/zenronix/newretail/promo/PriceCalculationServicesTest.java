@@ -204,6 +204,25 @@ class PriceCalculationServicesTest {
         assertEquals(0, BigDecimal.ZERO.compareTo(calculate(activeId, line("C", "30", 2)).getTotalDiscountPrice()));
     }
 
+    @Test
+    void countDiscountRateIsTakenOncePerReachedCountWhenLooped() {
+        Long activeId = activity(11,
+                group(9142L, COUNT_FULL_DISCOUNT_RATE, attr("count_reach", "3"), attr("count_reach_discountRate", "0.9"), attr("is_loop_add", "1")));
+        // six goods for 60 reach three twice: 90% of 90% is paid, 11.4 off
+        assertEquals(0, new BigDecimal("11.4").compareTo(calculate(activeId, line("A", "10", 6)).getTotalDiscountPrice()));
+    }
+
+    @Test
+    void goodsCheaperThanTheirShareLeaveTheRestSharedByTheOthers() {
+        Long activeId = activity(11,
+                group(9143L, MONEY_FULL_DISCOUNT_RATE, attr("fee_reach", "50"), attr("fee_reach_discountRate", "0.8"), attr("is_loop_add", "0")));
+        ActUniversalCalculationBusiRspBO rsp = calculate(activeId, line("A", "1", 1), line("B", "1", 1), line("C", "30", 1), line("D", "30", 1));
+        // 20% of 62 is 12.4: A and B are free, C and D share the 10.4 left
+        assertEquals(0, new BigDecimal("12.4").compareTo(rsp.getTotalDiscountPrice()));
+        assertEquals(0, new BigDecimal("5.2").compareTo(discountOf(rsp.getRows(), "C")));
+        assertEquals(0, new BigDecimal("5.2").compareTo(discountOf(rsp.getRows(), "D")));
+    }
+
     /** Prices the cart through /msc/activity/calculatePrice with the activity chosen for all its goods, none discounted before. */
     private ResultActions price(Long activeId, SkuCalculationActiveBO... lines) throws Exception {
         List<String> skuIds = new ArrayList<>();
