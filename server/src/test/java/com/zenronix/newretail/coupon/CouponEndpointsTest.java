@@ -94,6 +94,14 @@ class CouponEndpointsTest extends MscEndpointSupport {
     }
 
     @Test
+    void couponOfAFormWithoutQuantitiesIsReceived() throws Exception {
+        long fmId = form(-HOUR, HOUR);
+        postJson("/msc/couponInst/couponReceive", "{\"fmId\":" + fmId + ",\"memIdIn\":" + newId() + "}")
+                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
+        assertEquals(1, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Test
     void couponOfAnEndedOrUnstartedFormIsNotReceived() {
         long ended = form(-2 * HOUR, -HOUR);
         long unstarted = form(HOUR, 2 * HOUR);
