@@ -214,6 +214,13 @@ class PromoJobsTest {
     }
 
     @Test
+    void usedCouponIsRefusedWithAFailureCode() {
+        long fmId = form(ActCommConstant.CouponFormState.AUDIT_PASS, 24 * HOUR);
+        String used = inst(fmId, ActCommConstant.CouponState.USED, HOUR);
+        assertEquals("2011", actCouponDeductionBusiService.couponDeduction(deduction(used)).getRespCode());
+    }
+
+    @Test
     void sentAndUsedCouponsAreRecountedByTheTimeTask() throws Exception {
         long fmId = form(ActCommConstant.CouponFormState.AUDIT_PASS, 24 * HOUR);
         jdbc.update("INSERT INTO coupon_num (fm_id, total_num, send_num, used_num) VALUES (?, 10, 0, 0)", fmId);
