@@ -33,7 +33,7 @@ import org.springframework.util.CollectionUtils;
  * 查询活动详情服务实现类
  *
  */
-@Service("actActiveSearchBusiService")
+@Service("actActivityDetailQueryBusiService")
 public class ActActivityDetailQueryBusiServiceImpl implements ActActivityDetailQueryBusiService {
 
     private ActivityMapper activityMapper;
