@@ -13,7 +13,7 @@ import org.springframework.stereotype.Service;
 /**
  * Returns ten fixed gift rows on a single page whatever the request holds.
  */
-@Service("actActivityQryOutGiftListDemoBusiService")
+@Service("actActivityQryOutGiftListBusiService")
 public class ActActivityQryOutGiftListBusiServiceImpl implements ActActivityQryOutGiftListBusiService {
     @Override
     public ActActivityQryOutGiftListBusiRspBO qryOutGitList(ActActivityQryOutGiftListBusiReqBO reqBO) {
