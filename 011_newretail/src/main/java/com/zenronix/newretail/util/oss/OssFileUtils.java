@@ -287,7 +287,7 @@ public class OssFileUtils implements ApplicationListener<ContextRefreshedEvent> 
         }
 
         String fileName = filePath.substring(filePath.lastIndexOf("/"), filePath.length());
-        if(reName){ fileName = UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."), filePath.length()); }
+        if(reName){ fileName = UUID.randomUUID() + (fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : ""); }
 
         dir = dir + File. separator + fileName;
         dirFile = new File(dir);
