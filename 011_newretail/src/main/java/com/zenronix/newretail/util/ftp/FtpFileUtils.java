@@ -117,9 +117,9 @@ public class FtpFileUtils  implements ApplicationListener<ContextRefreshedEvent>
 		String filePath = path + name;
 		DeviceSessionChannelUtil scu = new DeviceSessionChannelUtil();
 		Session session = null;
-		// The name must contain a dot, or substring(-1) throws before any connection is opened.
+		// The extension is taken from the name, and is empty if it has none.
 		// For example, path "/in/" and name "a.csv" give "<random uuid>.csv".
-		String fileName = UUID.randomUUID() + filePath.substring(filePath.lastIndexOf("."), filePath.length());
+		String fileName = UUID.randomUUID() + (name.lastIndexOf(".") >= 0 ? name.substring(name.lastIndexOf(".")) : "");
 		try {
 			session = scu.sessionConnect(config.getFileUser(), config.getFileHost(),
 					config.getFilePort(), config.getFilePwd(),config.getTimeOut());
