@@ -77,4 +77,22 @@ class ExtSkuBindTest {
                 .containsEntry("commodity_id", commodity).containsEntry("suppiler_id_list", String.valueOf(supplier)).containsEntry("is_valid", "1");
         assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
     }
+
+    @Test
+    void bindingWithoutADimensionListBindsTheSkus() throws Exception {
+        String province = unique("P");
+        String material = unique("M");
+        long supplier = id();
+        long commodity = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        long sku = id();
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, sku_status) VALUES (?, ?, ?, ?, 1)",
+                sku, supplier, material, province);
+        Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E3",
+                "mUserId", 1, "supplierIds", List.of(supplier));
+        mvc.perform(post("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
+    }
 }

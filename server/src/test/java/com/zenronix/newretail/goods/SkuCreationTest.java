@@ -114,4 +114,15 @@ class SkuCreationTest {
         }
         assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("sku_price", 16_990_000L, "sale_price", 16_990_000L, "sheet_id", sheetId));
     }
+
+    @Test
+    void aShopGetsItsSkuWhenItsIdAndMaterialJoinLikeAnotherShopsSku() throws Exception {
+        ProvGoodsPO po = goods("03");
+        long shop = id() / 100, next = shop * 10 + 2;
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code) VALUES (?, ?, ?, ?)", id(), shop, "2" + po.getMaterialId(), po.getProvinceCode());
+        call("/createSku", Map.of("provinceCode", po.getProvinceCode(), "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1"),
+                        Map.of("shopId", next, "shopName", "Next", "cityCode", "C1", "countyCode", "D1"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT material_id FROM sku WHERE supplier_id = ?", String.class, next)).containsExactly(po.getMaterialId());
+    }
 }
