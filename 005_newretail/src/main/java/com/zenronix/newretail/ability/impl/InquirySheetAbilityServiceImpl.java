@@ -526,7 +526,7 @@ public class InquirySheetAbilityServiceImpl implements InquirySheetAbilityServic
 
     /**
      * 报价指导：给出的物料(inquirySheetId的明细物料，或materialId、inquirySheetItemBOS的物料)最近一次审批通过的中标报价，
-     * 按物料编码放在materialAndProvId(供应商、供应商名称、单价skuPrice分)；没有中标报价的物料不在其中
+     * 按物料编码放在materialAndProvId(供应商、供应商名称、单价skuPrice万分之一元)；没有中标报价的物料不在其中
      */
     @Override
     public BaseRspBO inquirySupplierQuotationBatchGuide(InquirySheetReqBO inquirySheetReqBO) {
