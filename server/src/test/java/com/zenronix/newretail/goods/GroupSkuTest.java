@@ -55,4 +55,17 @@ class GroupSkuTest {
                 .andExpect(jsonPath("$.failedList[0].goodsLongName").value(name));
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM prov_goods WHERE goods_long_name = ?", Integer.class, name)).isZero();
     }
+
+    @Test
+    void aGroupIsMadeOnceWithItsCentreAndItsOtherGoods() throws Exception {
+        String name = unique("Phone and charger");
+        long centre = id(), other = id();
+        Map<String, Object> group = Map.of("goodsLongName", name, "materialIds", List.of(11), "mProvince", "110000", "mName", "tester", "hasCenterSku", 0,
+                "queryGroupSkuRespBOS", List.of(Map.of("provGoodsId", centre, "isCenterSku", "1"), Map.of("provGoodsId", other, "isCenterSku", "0")));
+        mvc.perform(post("/gruopSkuCreation").contentType(MediaType.APPLICATION_JSON)
+                .content(new ObjectMapper().writeValueAsString(Map.of("addGroupSkuReqBOS", List.of(group)))))
+                .andExpect(jsonPath("$.respCode").value("0000")).andExpect(jsonPath("$.failedList").isEmpty());
+        assertThat(jdbc.queryForList("SELECT r.prov_goods_id_child FROM d_prov_goods_relation r JOIN prov_goods g ON g.prov_goods_id = r.prov_goods_id_parent"
+                + " WHERE g.goods_long_name = ?", Long.class, name)).containsExactlyInAnyOrder(centre, other);
+    }
 }
