@@ -155,4 +155,12 @@ class SkuQueryByShopTest {
         call("/queryXlsSkuGroupByPriceRange", Map.of("skuIdS", List.of()))
                 .andExpect(jsonPath("$.respCode").value("8888"));
     }
+
+    @Test
+    void anotherShopsSkuIsNotReadInDetailById() throws Exception {
+        long sku = sku(id(), unique("M"), unique("P"), "Phone B", 99_900L);
+        call("/querySkuAndAttachDetail", Map.of("skuId", sku, "supplierId", id()))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andExpect(jsonPath("$.skuId").doesNotExist());
+    }
 }
