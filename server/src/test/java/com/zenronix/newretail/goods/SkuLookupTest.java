@@ -52,4 +52,15 @@ class SkuLookupTest {
                 .andExpect(jsonPath("$.rows[0].materialDesc").value("Phone"));
         call("/selectByMaterialIds", Map.of()).andExpect(jsonPath("$.respCode").value("8888"));
     }
+
+    @Test
+    void aShopsSkusAreFoundByMaterialAlone() throws Exception {
+        long shop = id();
+        String material = unique("M");
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, sku_name) VALUES (?, ?, ?, 'mine'), (?, ?, ?, 'other')",
+                id(), shop, material, id(), shop, unique("M"));
+        call("/querySkuByMaterialIdExtSkuId", Map.of("supplierId", shop, "materialIds", List.of(material)))
+                .andExpect(jsonPath("$.skus.length()").value(1))
+                .andExpect(jsonPath("$.skus[0].skuName").value("mine"));
+    }
 }
