@@ -109,4 +109,14 @@ class InterestsTest {
         form("/provGoodsInterestsService/interestsGoodsUpdate", noProduct).andExpect(jsonPath("$.respDesc").value("产品编码为空"));
         form("/provGoodsInterestsService/queryInterestsSku", Map.of("supplierIds", "7")).andExpect(jsonPath("$.respCode").value("9999"));
     }
+
+    @Test
+    void rightsGoodsChangeStatusByIdAndStatusAlone() throws Exception {
+        String product = unique("P");
+        form("/provGoodsInterestsService/interestsGoodsAdd", rights(unique("Game card"), "01", product)).andExpect(jsonPath("$.respCode").value("0000"));
+        long provGoods = jdbc.queryForObject("SELECT prov_goods_id FROM prov_goods_interests WHERE product_code = ?", Long.class, product);
+        form("/provGoodsInterestsService/interestsShown", Map.of("provGoodsId", String.valueOf(provGoods), "productCode", product, "interestsStatus", "02"))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(StandinServers.rightsGoods().goods(product).getBoolean("onSale")).isFalse();
+    }
 }
