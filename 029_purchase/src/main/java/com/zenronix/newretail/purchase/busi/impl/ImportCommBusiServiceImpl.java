@@ -72,7 +72,7 @@ public class ImportCommBusiServiceImpl implements ImportCommBusiService {
 		return importComm(reqBO,false);
 	}
 	
-	private ImportCommBusiRspBO importComm(ImportCommBusiReqBO reqBO,boolean isBuyout){
+	private synchronized ImportCommBusiRspBO importComm(ImportCommBusiReqBO reqBO,boolean isBuyout){
 		if(null == reqBO.getSupplierId()
 				|| StringUtils.isBlank(reqBO.getFileName())){
 			logger.error("供应商ID或文件名称为空");
