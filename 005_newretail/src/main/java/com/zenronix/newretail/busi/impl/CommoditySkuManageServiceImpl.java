@@ -42,6 +42,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import static com.zenronix.newretail.util.StringUtils.lengthPrefixed;
 
 @Service
 public class CommoditySkuManageServiceImpl implements CommoditySkuManageService {
@@ -88,7 +89,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
                 listOrder.add(rcommodityPropDefAndValueBO.getCommodityPropDefId());
                 // propValues is built in input order, the same order as listOrder, so it can be
                 // compared with the strings built from existing SKUs.
-                propValues += joinPart(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
+                propValues += lengthPrefixed(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
                 SelectBycommodityPropDefIdAndpropValueListIdBO selectBycommodityPropDefIdAndpropValueListIdBO = new SelectBycommodityPropDefIdAndpropValueListIdBO();
                 selectBycommodityPropDefIdAndpropValueListIdBO.setCommodityPropDefId(rcommodityPropDefAndValueBO.getCommodityPropDefId());
                 selectBycommodityPropDefIdAndpropValueListIdBO.setPropValueListId(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValueListId());
@@ -173,7 +174,7 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
                 // simply contributes fewer parts.
                 for (Long commoditySpecId : listOrder) {
                     if (entry.getValue().get(commoditySpecId) != null) {
-                        aaa += joinPart(entry.getValue().get(commoditySpecId).getPropValue());
+                        aaa += lengthPrefixed(entry.getValue().get(commoditySpecId).getPropValue());
                     }
                 }
                 existingValues.add(aaa);
@@ -338,10 +339,5 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
         baseRspBO.setRespCode("0000");
         baseRspBO.setRespDesc("成功");
         return baseRspBO;
-    }
-
-    private static String joinPart(Object value) {
-        String s = String.valueOf(value);
-        return s.length() + ":" + s;
     }
 }

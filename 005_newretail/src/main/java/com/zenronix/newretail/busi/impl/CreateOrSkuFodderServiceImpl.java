@@ -29,6 +29,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import static com.zenronix.newretail.util.StringUtils.lengthPrefixed;
 
 @Service
 public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
@@ -422,11 +423,6 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 				permutation1(now, preStr + lengthPrefixed(permu.get(i)));// 递归操作，将任务转至下一层
 			}
 		}
-	}
-
-	private static String lengthPrefixed(String value) {
-		String text = String.valueOf(value);
-		return text.length() + ":" + text;
 	}
 	
 	/**

@@ -30,6 +30,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import static com.zenronix.newretail.util.StringUtils.lengthPrefixed;
 
 /**
  * Updates a commodity's fodder and rebuilds its SKU relations. The update is refused when any
@@ -377,8 +378,8 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
     /**
      * Builds the Cartesian product of the value lists by recursion and appends every combination
-     * to the static Permutation list, escaping each value and ending it with ";". For example
-     * [["红","蓝"],["S","M"]] adds "红;S;","红;M;","蓝;S;","蓝;M;", so the count added is the product of the
+     * to the static Permutation list, each value prefixed with its length and ':'. For example
+     * [["红","蓝"],["S","M"]] adds "1:红1:S","1:红1:M","1:蓝1:S","1:蓝1:M", so the count added is the product of the
      * list sizes. The list must be non-empty, because an empty one reaches get(0) in the else
      * branch and throws IndexOutOfBoundsException. Each level copies the list and drops its head,
      * so the caller's list is not changed.
@@ -390,7 +391,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             //迭代结束
             for(int i=0;i<list.get(0).size();i++){
                 XlsUpdateOrSkuFodderServiceImpl.Permutation.
-                        add(preStr+joinPart(list.get(0).get(i)));
+                        add(preStr+lengthPrefixed(list.get(0).get(i)));
             }
         }else {
             List<String> permu = new ArrayList<>(list.get(0));
@@ -400,7 +401,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
             for(int i=0;i<permu.size();i++){
                 //进入迭代，后集
-                permutation(now, preStr+joinPart(permu.get(i)));
+                permutation(now, preStr+lengthPrefixed(permu.get(i)));
             }
 
         }
@@ -418,7 +419,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             //迭代结束
             for(int i=0;i<list.get(0).size();i++){
                 XlsUpdateOrSkuFodderServiceImpl.Permutation1.
-                        add(preStr+joinPart(list.get(0).get(i)));
+                        add(preStr+lengthPrefixed(list.get(0).get(i)));
             }
         }else {
             List<String> permu = new ArrayList<>(list.get(0));
@@ -428,7 +429,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
             for(int i=0;i<permu.size();i++){
                 //进入迭代，后集
-                permutation1(now, preStr+joinPart(permu.get(i)));
+                permutation1(now, preStr+lengthPrefixed(permu.get(i)));
             }
 
         }
@@ -462,10 +463,6 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
 
         }
 
-    }
-
-    private static String joinPart(String value){
-        return String.valueOf(value).replace("\\","\\\\").replace(";","\\;")+";";
     }
 
 }
