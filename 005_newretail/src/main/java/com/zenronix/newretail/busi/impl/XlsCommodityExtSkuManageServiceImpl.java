@@ -54,6 +54,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import static com.zenronix.newretail.util.StringUtils.lengthPrefixed;
 import org.springframework.util.StringUtils;
 
 /**
@@ -161,9 +162,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 // listOrder keeps the def IDs in request order. eterminingDimensions rebuilds
                 // stored values in this order, so it must stay aligned with propValueStr.
                 listOrder.add(rcommodityPropDefAndValueBO.getCommodityPropDefId());
-                // The values are concatenated with no separator, in request order, to form the key
-                // compared against existing sku specs.
-                propValueStr += rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue();
+                // The values are joined length-prefixed, in request order, to form the key compared
+                // against existing sku specs.
+                propValueStr += lengthPrefixed(rcommodityPropDefAndValueBO.getRpropValueListBO().getPropValue());
 
                 // 根据属性定义ID数组和属性值ID数组查询出对应的素材规格ID
                 SelectBycommodityPropDefIdAndpropValueListIdBO selectBycommodityPropDefIdAndpropValueListIdBO = new SelectBycommodityPropDefIdAndpropValueListIdBO();
@@ -834,9 +835,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             }
             // 已存在的维度
             List<String> existingDimensions = new ArrayList<String>();
-            // For each sku, the stored values are concatenated in listOrder order, the same order
+            // For each sku, the stored values are joined length-prefixed in listOrder order, the same order
             // used to build propValueStr, so equal combinations give equal strings. For example,
-            // with listOrder [A, B] and stored A="Red", B="64G", the result is "Red64G". Specs
+            // with listOrder [A, B] and stored A="Red", B="64G", the result is "3:Red3:64G". Specs
             // whose ID is not in listOrder are ignored, and requested IDs the sku lacks are simply
             // skipped.
             for (Map.Entry<Long, Map<Long, SkuSpecPO>> entry : mapListSkuSpec.entrySet()) {
@@ -844,7 +845,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 // 将查询出的维度根据定好的顺序进行重新排序  有序
                 for (Long commoditySpecId : listOrder) {
                     if (entry.getValue().get(commoditySpecId) != null) {
-                        dimensionValue += entry.getValue().get(commoditySpecId).getPropValue();
+                        dimensionValue += lengthPrefixed(entry.getValue().get(commoditySpecId).getPropValue());
                     }
                 }
                 existingDimensions.add(dimensionValue);
