@@ -266,6 +266,10 @@ class OlderActivityJobsTest {
         assertEquals(1, shops.getList().get(0).getActivitiesBoList().size());
         assertEquals(1, shops.getList().get(0).getActiveGiftBoList().size());
         assertEquals(1, shops.getList().get(0).getActiveAttributeBoList().size());
+        assertEquals(Long.valueOf(id), shops.getList().get(0).getActiveRoleBoList().get(0).getActiveId());
+        assertEquals((int) (id + 1), shops.getList().get(0).getActiveExclusionRuleBoList().get(0).getbExcluActId());
+        byShop.setMemLevel(0);
+        assertEquals("0000", shopActiveService.getShopActivitesList(byShop).getRespCode());
     }
 
     private ActiveRspBo count(long skuId, long activeId) {

@@ -59,10 +59,12 @@ public class ShopActiveServiceImpl implements ShopActiveService {
             // query error.
             List<ShopActivePO> shopActiveList = this.activeDao.selShopActive(shopId,memLevel);
             System.out.println("this is after selShopActive..........");
-            // An empty result leaves respCode, respDesc and list unset; only a non-empty result is
-            // marked "0000".
+            // An empty result is also marked "0000" and carries an empty list.
             if (shopActiveList.size() <= 0){
                 logger.info("根据shopID：" + shopId + " 查询到的活动店铺结果为null " );
+                rspBo.setRespCode("0000");
+                rspBo.setRespDesc("操作成功");
+                rspBo.setList(shopActiveBoList);
             }else{
                 for (ShopActivePO shopActive : shopActiveList){
                     ShopActiveBO shopActiveBo = new ShopActiveBO();
@@ -104,17 +106,17 @@ public class ShopActiveServiceImpl implements ShopActiveService {
                     //拼装规则活动表
                     List<ActiveRulePO> activeRuleList = this.activeDao.selActiveRule(activeId);
                     for (ActiveRulePO activeRule : activeRuleList){
-                        ActiveExclusionRuleBO activeExclue = new ActiveExclusionRuleBO();
-                        BeanUtils.copyProperties(activeExclue,activeRule);
-                        activeExclueList.add(activeExclue);
+                        ActiveRoleBO activeRole = new ActiveRoleBO();
+                        BeanUtils.copyProperties(activeRole,activeRule);
+                        activeRoleList.add(activeRole);
                     }
 
                     //拼接排斥规则表
                     List<ActiveExclusionRulePO> activeExclueRuleList = this.activeDao.selActiveExcluse(activeId);
                     for (ActiveExclusionRulePO activeExclueRule : activeExclueRuleList){
-                        ActiveRoleBO activeRole = new ActiveRoleBO();
-                        BeanUtils.copyProperties(activeRole,activeExclueRule);
-                        activeRoleList.add(activeRole);
+                        ActiveExclusionRuleBO activeExclue = new ActiveExclusionRuleBO();
+                        BeanUtils.copyProperties(activeExclue,activeExclueRule);
+                        activeExclueList.add(activeExclue);
                     }
 
                     // Only the five child lists are set here; no field of the ShopActivePO row
