@@ -90,7 +90,8 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
             CouponAmountPO couponAmountPO = new CouponAmountPO();
             BeanUtils.copyProperties(sendRulePO, couponAmountPO);
             couponAmountPO = couponAmountMapper.getModelBy(couponAmountPO);
-            if (couponAmountPO != null && couponAmountPO.getDistrCount() >= couponAmountPO.getTotalCount()) {
+            int sendNum = sendRulePO.getDoneNum() != null ? sendRulePO.getDoneNum() : 1;
+            if (couponAmountPO != null && couponAmountPO.getDistrCount() + sendNum > couponAmountPO.getTotalCount()) {
                 throw new BusinessException("6001", "该规格优惠券派发数量超过总量，不能再次领取[fmId=" + sendRulePO.getFmId() + "]！");
             }
 
@@ -128,7 +129,7 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
         //查询失败时不校验
         if ("0000".equals(qryCouponListRspBO.getRespCode())) {
             //优惠券赠送校验
-            if (qryCouponListRspBO.getRecordsTotal() >= sendRulePO.getMaxNum()) {
+            if (qryCouponListRspBO.getRecordsTotal() + (sendRulePO.getDoneNum() != null ? sendRulePO.getDoneNum() : 1) > sendRulePO.getMaxNum()) {
                 throw new BusinessException("6001", "会员领取该规格优惠券超过最大领取数量，不能再次领取[fmId=" + sendRulePO.getFmId() + "]！");
             }
         }
