@@ -49,6 +49,9 @@ public class ActImoprtTemplateGoodsCombServiceImpl implements ActImoprtTemplateG
         analysisReqBO.setTemplateId(reqBO.getTemplateId());
         analysisReqBO.setFilePath(reqBO.getFilePath());
         ActImoprtTemplateAnalysisBusiRspBO analysis = actImoprtTemplateAnalysisBusiService.analysisImoprtTemplate(analysisReqBO);
+        if (!"0000".equals(analysis.getRespCode())) {
+            throw new BusinessException(analysis.getRespCode(), analysis.getRespDesc());
+        }
         List<SkuActivePO> skus = new ArrayList<>();
         Date now = new Date();
         for (Object row : analysis.getRows()) {
