@@ -85,6 +85,6 @@ public class ActExceptionConstant {
     //秒杀卡券表单删除查询表单异常
     public static final String COUPON_FORM_DELETE_QRY_FORM_EXCEPTION = "6046";
     //秒杀卡券表单删除删除异常
-    public static final String COUPON_FORM_DELETE_DELETE_EXCEPTION = "6046";
+    public static final String COUPON_FORM_DELETE_DELETE_EXCEPTION = "6047";
 
 }
