@@ -74,15 +74,15 @@ public class ActUpdateCouponStatusTimeTaskServiceImpl implements ActUpdateCoupon
 
         // One request object is reused for every coupon; couponNo is set again before each call.
         ActUpdateCouponStatusBusiReqBO updateCouponStatusBusiReqBO = new ActUpdateCouponStatusBusiReqBO();
-        // State by time: before effTime gives CREATED, after expTime gives EXPIRED, and strictly
-        // between the two gives TO_BE_RECEIVED or TO_BE_USED. For example, with effTime 10:00,
+        // State by time: before effTime gives CREATED, after expTime gives EXPIRED, and
+        // otherwise (from effTime through expTime) gives TO_BE_RECEIVED or TO_BE_USED. For example, with effTime 10:00,
         // expTime 18:00, now 12:00 and a memId present, the state is TO_BE_USED.
         for(CouponInstPO couponInstPO : couponInstPOList){
             if(now.before(couponInstPO.getEffTime())){
                 updateCouponStatusBusiReqBO.setState(ActCommConstant.CouponState.CREATED);
             } else if(now.after(couponInstPO.getExpTime())){
                 updateCouponStatusBusiReqBO.setState(ActCommConstant.CouponState.EXPIRED);
-            } else if(now.after(couponInstPO.getEffTime()) && now.before(couponInstPO.getExpTime())){
+            } else {
                 // Without a memId the coupon is set to TO_BE_RECEIVED; with one it is set to
                 // TO_BE_USED.
                 if(null == couponInstPO.getMemId()){
