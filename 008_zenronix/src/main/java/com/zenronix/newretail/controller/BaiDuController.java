@@ -125,6 +125,7 @@ public class BaiDuController {
         } catch (Exception e) {
             e.printStackTrace();
             logger.error("getTokenInfo服务调用失败,{}", e.getMessage());
+            response.setStatus(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
         }
     }
 
