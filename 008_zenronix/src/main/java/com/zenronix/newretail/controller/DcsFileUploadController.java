@@ -223,6 +223,11 @@ public class DcsFileUploadController {
                 String realUrl = getRealPath.getRealUrl();
                 String realPath = getRealPath.getRealPath();
                 log.info("realUrl={},realPath={}", realUrl, realPath);
+                if (StringUtils.isBlank(realPath)) {
+                    rBo.setCode("9999");
+                    rBo.setMessage("录音保存失败，厂商参数不合法!");
+                    return rBo;
+                }
                 if (FileUtils.transferFile(FileUtils.concatFilePath(localTmpPath, fileName), FileUtils.concatFilePath(realPath, fileName))) {
                     recordUrl = FileUtils.concatFilePath(realUrl, fileName);
                 } else {
@@ -252,6 +257,9 @@ public class DcsFileUploadController {
                         }
                         default:
                             log.error("文件上传ftp失败，失败原因:厂商为空");
+                            rBo.setCode("9999");
+                            rBo.setMessage("录音保存失败，厂商参数不合法!");
+                            return rBo;
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -259,6 +267,8 @@ public class DcsFileUploadController {
                     rBo.setCode("9999");
                     rBo.setMessage("录音保存失败，录音文件保存上传FTP失败，请核查!");
                     return rBo;
+                } finally {
+                    inputStream.close();
                 }
             } else {
                 // 保存到oss

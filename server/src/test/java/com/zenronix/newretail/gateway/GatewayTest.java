@@ -95,6 +95,8 @@ class GatewayTest {
         assertThat(up.getString("message")).isEqualTo("上传成功");
         String name = up.getString("fileName");
 
+        assertThat(json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", name).param("tFactory", "9"))
+                .getString("code")).isEqualTo("9999");
         String rName = "greeting " + System.nanoTime();
         JSONObject saved = json(post("/rest/saveRecord").header("cas-x-token", token).param("fileName", name).param("tFactory", "0")
                 .param("rName", rName));
