@@ -113,8 +113,9 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                     while ((readLen = ins.read(data)) > 0) {
                         originData.write(data, 0, readLen);
                     }
+                    ins.close();
                     if (null != originData) {
-                        JSONArray jsonTemp = JSONArray.fromObject(originData.toString());
+                        JSONArray jsonTemp = JSONArray.fromObject(originData.toString("UTF-8"));
                         jsonArray.addAll(jsonTemp);
                     }
                 }
@@ -130,8 +131,9 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                     while ((readLen = insTRansfer.read(data)) > 0) {
                         originDataTRansfer.write(data, 0, readLen);
                     }
+                    insTRansfer.close();
                     if (null != originDataTRansfer) {
-                        JSONArray jsonTemp = JSONArray.fromObject(originDataTRansfer.toString());
+                        JSONArray jsonTemp = JSONArray.fromObject(originDataTRansfer.toString("UTF-8"));
                         jsonTRansferArray.addAll(jsonTemp);
                     }
                 }
@@ -147,8 +149,9 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                     while ((readLen = insWs.read(data)) > 0) {
                         originDataWs.write(data, 0, readLen);
                     }
+                    insWs.close();
                     if (null != originDataWs) {
-                        JSONArray jsonTemp = JSONArray.fromObject(originDataWs.toString());
+                        JSONArray jsonTemp = JSONArray.fromObject(originDataWs.toString("UTF-8"));
                         jsonWsArray.addAll(jsonTemp);
                     }
                 }
@@ -258,6 +261,20 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                     e.printStackTrace();
                 }
             }
+            if (null != insTRansfer) {
+                try {
+                    insTRansfer.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
+            if (null != insWs) {
+                try {
+                    insWs.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
             try {
                 if (null != om) {
                     if (originData != null) {
@@ -271,7 +288,7 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
     }
 
     public static void saveDocument(Document document, File xmlFile) throws IOException {
-        Writer osWrite = new OutputStreamWriter(new FileOutputStream(xmlFile));
+        Writer osWrite = new OutputStreamWriter(new FileOutputStream(xmlFile), "UTF-8");
         OutputFormat format = OutputFormat.createPrettyPrint();
         format.setEncoding("UTF-8");
         XMLWriter writer = new XMLWriter(osWrite, format);
