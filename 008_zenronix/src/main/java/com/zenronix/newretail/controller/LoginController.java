@@ -57,6 +57,7 @@ public class LoginController {
 				loginReqBo.setUserIp(ipAdd);
 				LoginRspBo loginRspBo = userBusiService.userLogin(loginReqBo);
 				if (loginRspBo != null && "0".equals(loginRspBo.getLoginCode())) {
+					try {
 					String agent = request.getHeader("user-agent");
 					UserAgent userAgent = UserAgentUtil.getUserAgent(agent);
 					UserLoginLog uLog = new UserLoginLog();
@@ -67,8 +68,17 @@ public class LoginController {
 					uLog.setLoginTime(new Date());
 					uLog.setTenantId(loginRspBo.getuInfo().getTenantId());
 					userBusiService.userLoginLog(uLog);
+					} catch (Exception logEx) {
+						logger.error("登录日志记录失败,{}", logEx.getMessage());
+					}
 				}
-				logger.info("登陆返回信息：{}", loginRspBo.toString());
+				logger.info("登陆返回信息：{}", loginRspBo);
+				if (loginRspBo == null) {
+					RspBaseBO rBo=new RspBaseBO();
+					rBo.setCode("9999");
+					rBo.setMessage("登录失败!");
+					return rBo;
+				}
 
 				return loginRspBo;
 		} catch (Exception e){
