@@ -186,6 +186,10 @@ public class PagesController {
 
                 outPutFile(localFile, response);
 
+            } else {
+
+                response.setStatus(HttpServletResponse.SC_BAD_GATEWAY);
+
             }
 
         }
@@ -351,13 +355,21 @@ public class PagesController {
 
                 }
 
-                FileOutputStream fos = new FileOutputStream(file);
+                File tmpFile = File.createTempFile("static", ".tmp", dirFile);
+
+                FileOutputStream fos = new FileOutputStream(tmpFile);
 
                 fos.write(bytes);
 
                 if (fos != null) {
 
                     fos.close();
+
+                }
+
+                if (!tmpFile.renameTo(file)) {
+
+                    tmpFile.delete();
 
                 }
 
