@@ -8,6 +8,7 @@ import java.util.Date;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.commons.lang3.StringEscapeUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -37,9 +38,9 @@ public class TokenController {
         String token =  TokenUtils.getToken(appId,timeStamp,transId,"[]",PropertiesUtils.getProperty(appId));
         String paramStr = "{\n" +
                 " \"HEAD\": {\n" +
-                "        \"APP_ID\": \"" + appId + "\",\n" +
+                "        \"APP_ID\": \"" + StringEscapeUtils.escapeJson(appId) + "\",\n" +
                 "        \"TIMESTAMP\": \"" + timeStamp + "\",\n" +
-                "        \"TRANS_ID\": \"" + transId + "\",\n" +
+                "        \"TRANS_ID\": \"" + StringEscapeUtils.escapeJson(transId) + "\",\n" +
                 "        \"TOKEN\": \"" + token + "\",\n" +
                 "        \"RESERVED\":[]\n" +
                 "    },\n" +
