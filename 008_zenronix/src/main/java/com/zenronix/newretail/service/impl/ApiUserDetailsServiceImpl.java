@@ -22,12 +22,16 @@ public class ApiUserDetailsServiceImpl implements UserDetailsService {
         UserInfo userInfo = new UserInfo();
         // 传递租户编码
         String[] userInfos = username.split("\\|");
-        if (userInfos.length > 1) {
-            userInfo.setUserId(Long.parseLong(userInfos[0]));
-            userInfo.setInstitutionalCode(userInfos[1]);
-        } else {
-            userInfo.setUserId(Long.parseLong(userInfos[0]));
-            userInfo.setInstitutionalCode("zh_CN");
+        try {
+            if (userInfos.length > 1) {
+                userInfo.setUserId(Long.parseLong(userInfos[0]));
+                userInfo.setInstitutionalCode(userInfos[1]);
+            } else {
+                userInfo.setUserId(Long.parseLong(userInfos[0]));
+                userInfo.setInstitutionalCode("zh_CN");
+            }
+        } catch (NumberFormatException e) {
+            throw new UsernameNotFoundException(username);
         }
 
         // 应用下的所有操作和方法都有权限，默认给一个非结构化资源的匿名权限，其他权限这个Mock中不进行鉴权操作，直接放行
