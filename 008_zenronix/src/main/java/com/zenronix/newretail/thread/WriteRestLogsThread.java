@@ -51,13 +51,10 @@ public class WriteRestLogsThread implements Runnable {
             String createDate = DateUtils.formatDate(FileUtils.getCreateTime(file.getPath()), "yyyy-MM-dd");
 
             Date nowDate = new Date();
-            // 取前一天
-            String lastDate = DateUtils.formatDate(org.apache.commons.lang3.time.DateUtils.addDays(nowDate, -1),
-                    "yyyy-MM-dd");
-            // 创建日期是否是前一天
-            if(createDate.equals(lastDate)) {
+            // 创建日期是否不是今天
+            if(!createDate.equals(DateUtils.formatDate(nowDate, "yyyy-MM-dd"))) {
                 String backupPath = new StringBuilder().append(path).append(File.separator).append(LOGS_FILE_NAME)
-                        .append(LOGS_FILE_BAK_SUFFIX).append(".").append(lastDate).toString();
+                        .append(LOGS_FILE_BAK_SUFFIX).append(".").append(createDate).toString();
 
                 File backupFile = new File(backupPath);
                 if(!backupFile.exists()) {
