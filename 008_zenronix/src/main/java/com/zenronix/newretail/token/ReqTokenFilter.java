@@ -17,6 +17,7 @@ import javax.servlet.ServletException;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
@@ -37,7 +38,7 @@ public class ReqTokenFilter implements Filter {
         String appId = "", timestamp = "", transId = "", reqToken = "";
 
         // 兼容application/json体
-        boolean isJson = "application/json".equals(request.getContentType()) || "text/json".equals(request.getContentType());
+        boolean isJson = StringUtils.startsWithAny(request.getContentType(), "application/json", "text/json");
         if (isJson) {
 
             InputStream jsonInputStream = null;
@@ -83,7 +84,8 @@ public class ReqTokenFilter implements Filter {
 
         // token校验
         if(StringUtils.isBlank(reqToken) || StringUtils.isBlank(appId)
-                || StringUtils.isBlank(timestamp) || StringUtils.isBlank(reqToken)) {
+                || StringUtils.isBlank(timestamp) || StringUtils.isBlank(transId)) {
+            ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }
 
@@ -93,6 +95,7 @@ public class ReqTokenFilter implements Filter {
         String appSecret = idSecretMap.get(appId);
         if(StringUtils.isBlank(appSecret)) {
             logger.info("没有该系统的appSecret");
+            ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }
 
@@ -104,6 +107,7 @@ public class ReqTokenFilter implements Filter {
             e.printStackTrace();
         }
         if(!reqToken.equals(token)) {
+            ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }
 

@@ -73,6 +73,9 @@ class GatewayJobsTest {
                 .andReturn().getResponse().getContentAsString()).getJSONObject("HEAD");
         assertThat(invoke(head.getString("TOKEN"), head.getString("TIMESTAMP"))).isEqualTo("test success");
         assertThat(invoke("0" + head.getString("TOKEN"), head.getString("TIMESTAMP"))).isEmpty();
+        assertThat(mvc.perform(post("/rest/invoke/test").contentType("application/json;charset=UTF-8").content("{\"APP_ID\":\"abc\",\"TIMESTAMP\":\""
+                + head.getString("TIMESTAMP") + "\",\"TRANS_ID\":\"t1\",\"TOKEN\":\"" + head.getString("TOKEN") + "\"}"))
+                .andReturn().getResponse().getContentAsString()).isEqualTo("test success");
         assertThat(mvc.perform(get("/tokenUtils").param("appId", "nobody").param("transId", "t1")).andReturn().getResponse()
                 .getContentAsString()).contains("未配置appId对应的appSecret");
     }
