@@ -109,7 +109,8 @@ public final class StringUtil {
 					key.delete(0, key.length());
 				} else if (status == 2) {
 					// 已存在${，再出现$，之前的都是普通文字
-					parsedText.append(START_SEP_1).append(START_SEP_2);
+					parsedText.append(START_SEP_1).append(START_SEP_2)
+							.append(key.toString());
 					key.delete(0, key.length());
 				}
 				status = 1;
@@ -121,7 +122,7 @@ public final class StringUtil {
 						continue;
 					} else {
 						status = 0;
-						parsedText.append(START_SEP_1).append(value);
+						parsedText.append(START_SEP_1);
 					}
 				}
 				if (status == 2) {
@@ -149,7 +150,7 @@ public final class StringUtil {
 			}
 		}
 
-		if (key.length() != 0) {
+		if (key.length() != 0 || status != 0) {
 			if (status == 1) {
 				parsedText.append(START_SEP_1);
 			} else if (status == 2) {
