@@ -1,8 +1,7 @@
 package com.zenronix.newretail.util;
 
-import java.io.ByteArrayInputStream;
 import java.io.File;
-import java.io.InputStream;
+import java.io.StringReader;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -39,9 +38,8 @@ public class XmlUtils {
             sb.setFeature("http://xml.org/sax/features/external-general-entities", false);
             sb.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
             sb.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
-            // The text is handed to the parser as UTF-8 bytes, not as characters.
-            InputStream is = new ByteArrayInputStream(xml.getBytes("utf-8"));
-            Document doc = sb.build(is);
+            // The text is handed to the parser as characters, so the declared encoding is not applied.
+            Document doc = sb.build(new StringReader(xml));
             Element root = doc.getRootElement();
             obj.put(root.getName(), iterateElement(root,itemList));
             return obj.toString();
@@ -132,9 +130,19 @@ public class XmlUtils {
                     //文本放在content中
                     childMap.put("content",et.getTextTrim());
                     // Attributes and text are kept together under one key, so `<b id="1">x</b>`
-                    // becomes {"b":{"id":"1","content":"x"}}. A later sibling with the same name
-                    // replaces this entry.
-                    map.put(et.getName(),childMap);
+                    // becomes {"b":{"id":"1","content":"x"}}. Siblings with the same name are
+                    // merged into one list.
+                    if (map.containsKey(et.getName())) {
+                        if (map.get(et.getName()) instanceof List) {
+                            list = (List) map.get(et.getName());
+                        } else {
+                            list.add(map.get(et.getName()));
+                        }
+                        list.add(childMap);
+                        map.put(et.getName(), list);
+                    } else {
+                        map.put(et.getName(),childMap);
+                    }
                 }else{
                 if (map.containsKey(et.getName())) {
                     // A single earlier text value is a String, so the cast throws and the catch
