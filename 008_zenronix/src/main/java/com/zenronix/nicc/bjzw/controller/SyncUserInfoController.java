@@ -459,6 +459,9 @@ public class SyncUserInfoController {
 
         logger.debug("下载 chatui 页面内容");
         byte[] file = doGetDownload(this.chatuiInnerUrl);
+        if (file == null) {
+            throw new IllegalStateException("chatui page download failed");
+        }
 
         logger.debug("以流的形式返回 chatui 给前台");
         outputFile(file, response);
