@@ -355,10 +355,13 @@ class FaceTest {
         oper.setOperType(2);
         oper.setFaceInfoList(Collections.singletonList(face));
         memberFaces.operFaceInfo(oper);
+        String letters = "m" + memId;
+        jdbc.update("INSERT INTO user_face_info (id, user_no, file_path) VALUES (?, ?, 'old.png')", unique(), letters);
 
         DeviceRspBatchInfoBO<FacePicMoveTempBO> rsp = facePicMove.moveFacePicture();
 
         assertThat(rsp.getCode()).isEqualTo("0000");
+        assertThat(rsp.getRows()).anyMatch(r -> letters.equals(r.getFailureUserNo()));
         assertThat(rsp.getRows()).noneMatch(r -> String.valueOf(memId).equals(r.getFailureUserNo()));
         String moved = jdbc.queryForObject("SELECT file_path FROM user_face_info WHERE user_no = ?", String.class, String.valueOf(memId));
         assertThat(moved).startsWith("USERFACE_");

@@ -79,11 +79,18 @@ public class FacePicMoveTempServiceImpl implements FacePicMoveTempService {
             if (StringUtils.isBlank(userFaceInfoPO.getUserNo())) {
                 continue;
             }
-            // The user number must be numeric. Long.valueOf throws otherwise, and no catch in this
-            // loop handles it.
-            Long userId = Long.valueOf(userFaceInfoPO.getUserNo());
+            // The user number must be numeric. Otherwise the member gets a failure row and is skipped.
             FacePicMoveTempBO facePicMoveTempBO = new FacePicMoveTempBO();
             facePicMoveTempBO.setFailureUserNo(userFaceInfoPO.getUserNo());
+            Long userId;
+            try {
+                userId = Long.valueOf(userFaceInfoPO.getUserNo());
+            } catch (NumberFormatException e) {
+                //添加失败信息
+                facePicMoveTempBO.setFailureDesc("会员编号格式错误：" + e.getMessage());
+                rspList.add(facePicMoveTempBO);
+                continue;
+            }
             //调用会员中心服务查询人脸信息
             UmcMemDetailQueryAbilityRspBO umcRspBO = null;
             try {
