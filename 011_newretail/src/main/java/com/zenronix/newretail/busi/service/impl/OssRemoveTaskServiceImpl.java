@@ -86,6 +86,7 @@ public class OssRemoveTaskServiceImpl implements OssRemoveTaskService {
                 nextMarker = ossObjectRsp.getNextMarker();
             } catch (Exception e) {
                 log.error("分页列举文件错误："+e.getMessage());
+                isTruncated = false;
                 continue;
             }
             List<OSSObjectSummary> ossObjectSummaries = ossObjectRsp.getOssObjectSummaries();
