@@ -109,10 +109,15 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
             }
             // checkFaceQuality sets this code only on failure, so it is cleared first and the
             // response code always comes from this check.
-            CHECK_RSP_CODE = "";
-            String checkRsp = checkFaceQuality(result, face, imgPath);
+            String checkRsp;
+            String checkCode;
+            synchronized (UserFaceManageServiceImpl.class) {
+                CHECK_RSP_CODE = "";
+                checkRsp = checkFaceQuality(result, face, imgPath);
+                checkCode = CHECK_RSP_CODE;
+            }
             if (StringUtils.isNotBlank(checkRsp)) {
-                return getErrorRsp(CHECK_RSP_CODE, (String) FaceRecoRspCodeConstants.codeMap.get(CHECK_RSP_CODE));
+                return getErrorRsp(checkCode, (String) FaceRecoRspCodeConstants.codeMap.get(checkCode));
             }
 
             //获取人脸相关属性：年龄，性别
@@ -205,7 +210,7 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
     /**
      * @description 检查人脸质量
      */
-    public static String checkFaceQuality(JSONObject result, JSONObject face, String imgPath) {
+    public static synchronized String checkFaceQuality(JSONObject result, JSONObject face, String imgPath) {
         //判断人脸是否合格：face_probability：是否存在人脸 0-1
         if (face.getInt("face_probability") < 1) {
             // Checks run in a fixed order and the first failure wins, mapping to FACERECO_0002
