@@ -66,7 +66,6 @@ public class ExcelExportDemo {
 						continue;
 					}
 				}
-				JSONObject json = new JSONObject();
 				String path = folder.getPath()+File.separator+str;
 				File file = new File(path);
 				// Characters 9 to 13 of the file name are taken as the camera number. Everything
@@ -77,9 +76,6 @@ public class ExcelExportDemo {
 				Date date = DeviceDateUtils.formatDateStrToDate(time, "yyyyMMddHHmmssSSS");
 				String dateStr = DeviceDateUtils.formatDate(date,"yyyy-MM-dd HH:mm:ss SSS");
 
-				json.put("cameraNO", cameraNO);
-				json.put("date", dateStr);
-				
 				org.json.JSONObject detectRsp = BaiduAiFaceRecognitionUtils.detect(file.getPath());
 				if (!"SUCCESS".equals(detectRsp.getString("error_msg"))){
 					System.out.println("当前图片人脸检测失败：errorCode=" + detectRsp.get("error_code") + ",errorMsg=" + detectRsp.getString("error_msg"));
@@ -108,10 +104,13 @@ public class ExcelExportDemo {
 									break;
 							}
 						}
-						json.put("gender", genderStr);
-						json.put("age", age);
-						json.put("image", file.getName());
-						data.add(json);
+						JSONObject faceJson = new JSONObject();
+						faceJson.put("cameraNO", cameraNO);
+						faceJson.put("date", dateStr);
+						faceJson.put("gender", genderStr);
+						faceJson.put("age", age);
+						faceJson.put("image", file.getName());
+						data.add(faceJson);
 					}
 
 				}
@@ -127,8 +126,8 @@ public class ExcelExportDemo {
 			public void execute(Row row, JSONObject json) {
 				row.createCell(0).setCellValue(json.getString("cameraNO"));
 				row.createCell(1).setCellValue(json.getString("date"));
-				row.createCell(2).setCellValue(json.getString("gender"));
-				row.createCell(3).setCellValue(json.getString("age"));
+				row.createCell(2).setCellValue(json.optString("gender"));
+				row.createCell(3).setCellValue(json.optString("age"));
 				row.createCell(4).setCellValue(json.getString("image"));
 			}
 
@@ -136,7 +135,11 @@ public class ExcelExportDemo {
 			public void writeExcel(SXSSFWorkbook workbook, OutputStream outputStream) throws Exception {
 				String filePath = "/Users/demo/Documents/customer.xlsx";
 				outputStream = new FileOutputStream(filePath);
-				workbook.write(outputStream);
+				try {
+					workbook.write(outputStream);
+				} finally {
+					outputStream.close();
+				}
 			}
 		}, false, null);
         excelExportExecutor.execute();
