@@ -34,8 +34,8 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
     private DeviceInfoManageService deviceInfoManageService;
 
     /**
-     * A malformed body throws out of this method. Lookup or insert errors are only logged, so the
-     * message is still reported as consumed.
+     * A malformed body throws out of this method. Lookup or insert errors are logged and also
+     * thrown out of this method, so the message is not reported as consumed.
      */
     @Override
     public ProxyConsumerStatus onMessage(ProxyMessage proxyMessage) {
@@ -66,7 +66,7 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
      * @param humanBodyDetectResultBOs
      */
     private void humanBodyDetectResult(List<HumanBodyDetectResultBO> humanBodyDetectResultBOs){
-        // Any exception in this block is logged and swallowed. Since the insert runs last, a
+        // Any exception in this block is logged and rethrown. Since the insert runs last, a
         // failure on one record means no record of the message is stored.
         try {
             HumanBodyDetectResultPO humanBodyDetectResultPO = new HumanBodyDetectResultPO();
@@ -75,7 +75,7 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
 
             for (int i=0;i<size;i++) {
             	humanBodyDetectResultPO = HumanBodyDetectResultPO.toHumanBodyDetectPO(humanBodyDetectResultBOs.get(i));
-            	// A non-numeric deviceId makes Long.parseLong throw, which drops the whole batch.
+            	// A non-numeric deviceId makes Long.parseLong throw, which fails the whole batch.
             	// A blank deviceId leaves the store ID unset.
             	if (StringUtils.isNoneBlank(humanBodyDetectResultPO.getDeviceId())){
             		// Looks up the store once per record, so the same device is queried again for
@@ -92,6 +92,7 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
             humanBodyDetectResultDAO.insertSelectiveByBantch(humanBodyDetectResultPOs);
         }catch(Exception e){
             log.error("本次人体分析数据入库服务错误："+e.getMessage());
+            throw new RuntimeException("本次人体分析数据入库服务错误："+e.getMessage(), e);
         }
     }
 
