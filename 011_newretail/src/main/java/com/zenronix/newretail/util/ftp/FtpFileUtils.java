@@ -244,9 +244,10 @@ public class FtpFileUtils  implements ApplicationListener<ContextRefreshedEvent>
 				fileList.add(curStr);
 			}
 		} catch (Exception e) {
-			// Errors are only logged here, so the caller gets an empty or partial list and cannot
-			// tell a failure from an empty directory.
+			// Errors are logged and rethrown, so the caller can tell a failure from an empty
+			// directory.
 			log.error("连接远程服务器出错！请检查主机配置【host:" + ftp.getFileHost() + ",用户名:" + ftp.getFileUser() + ",端口:" + ftp.getFilePort() + "】同时检查文件路径【" + filePath + "是否存在】", e);
+			throw new ResourceException("0001", "连接远程服务器出错！请检查主机配置【host:" + ftp.getFileHost() + ",用户名:" + ftp.getFileUser() + ",端口:" + ftp.getFilePort() + "】同时检查文件路径【" + filePath + "是否存在】", e);
 		} finally {
 
 			// 关闭相关资源
