@@ -86,7 +86,7 @@ public class MqConsumerUtils implements ApplicationListener<ContextRefreshedEven
                                 return OrderAction.Success;
                             }
 
-                            if(null == wac.getBean(beanId)){
+                            if(!wac.containsBean(beanId)){
                                 log.error("CID为【" + cid + "】的消费者BEANID配置错误");
                                 return OrderAction.Success;
                             }
@@ -98,7 +98,7 @@ public class MqConsumerUtils implements ApplicationListener<ContextRefreshedEven
                             service.execute(message.getTag(), SerializeUtils.deserialize(message.getBody()));
 
                         } catch (Exception e) {
-                            log.error("消费者消费异常："+ e.getMessage());
+                            log.error("消费者消费异常："+ e.getMessage(), e);
                             return OrderAction.Suspend;
                         }
                         return OrderAction.Success;
