@@ -1,5 +1,6 @@
 package com.zenronix.newretail.clearSettle.bo;
 
+import java.io.Serializable;
 import java.util.Date;
 
 /**
@@ -7,7 +8,7 @@ import java.util.Date;
  * stays null until its setter is called. Unboxing an unset Long into a primitive long throws
  * NullPointerException.
  */
-public class SettleRecordBO {
+public class SettleRecordBO implements Serializable {
 
 	private Long  settleRecordId;
 	/**
