@@ -47,7 +47,7 @@ public class ActivityCommodityPoolConfigReqBO extends UserInfoBaseBO {
                 "operationType='" + operationType + '\'' +
                 ", activityCommodityPoolInfoBO=" + activityCommodityPoolInfoBO +
                 ", activityCommodityModelInfoBOS=" + activityCommodityModelInfoBOS +
-                "super="+
+                ", super=" + super.toString() +
                 '}';
     }
 }
