@@ -193,7 +193,10 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
             return rsp;
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
-        } 
+        } catch (Exception e) {
+            log.error("单品减价活动配置失败：" + e.getMessage());
+            return new RspBaseBO("9999", "单品减价活动配置失败");
+        }
     }
 
     @Override
