@@ -1,7 +1,9 @@
 package com.zenronix.newretail.act;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
+import java.time.Duration;
 import java.util.Date;
 
 import org.junit.jupiter.api.Test;
@@ -81,6 +83,22 @@ class ActLotteryTest {
         }
         assertThat(jdbc.queryForList("SELECT available_count FROM act_activity_benefit WHERE activity_id = ? ORDER BY param1", Integer.class, actId))
                 .containsExactly(5, 1);
+    }
+
+    @Test
+    void aTurntableWhosePrizesAreAllOutsideTheirHandOutWindowsAnswersAtOnce() {
+        long c = System.nanoTime();
+        coupon(c);
+        String name = "closed wheel " + c;
+        String late = "{\"benefitName\":\"late\",\"benefitType\":\"00\",\"param1\":\"" + c + "\",\"weight\":1,\"amountCount\":5,"
+                + "\"param4\":\"2000-01-01 00:00:00\",\"param5\":\"2000-01-02 00:00:00\"}";
+        assertThat(actConfigAbilityService.saveTurnaroundDraw(JSON.parseObject(config(name, "", late), ActConfigBO.class))
+                .getRespCode()).isEqualTo("0000");
+        ActParticipationReqBO req = new ActParticipationReqBO();
+        req.setActivityId(started(name));
+        req.setMemId(c);
+        assertThat(assertTimeoutPreemptively(Duration.ofSeconds(10), () -> actParticipationAbilityService.lottery(req))
+                .getRespCode()).isEqualTo("9999");
     }
 
     @Test

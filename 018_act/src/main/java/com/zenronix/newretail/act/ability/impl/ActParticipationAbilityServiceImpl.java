@@ -155,9 +155,13 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
             default:
                 break;
         }
-        modifyBeneFitRecord(recordBOS, modifyBOs);
-
         saveActRecords(reqBO,qryActBenefitRspBO);
+
+        try{
+            modifyBeneFitRecord(recordBOS, modifyBOs);
+        }catch (ResourceException e){
+            return new RspBaseBO(e.getMsgCode(), e.getMessage());
+        }
 
         return new RspBaseBO("0000","操作成功");
 
@@ -169,12 +173,14 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
      * @param modifyBOs
      */
     private void modifyBeneFitRecord(List<ActivityBenefitDistributeRecordBO> recordBOS,List<ActivityBenefitBO> modifyBOs){
+        String failDesc = null;
         //更新权益包可用数量
         if (CollectionUtils.isNotEmpty(modifyBOs)){
             try {
                 activityBenefitAtomService.modifyBatch(modifyBOs);
             }catch (Exception e){
                 log.error("批量更新权益信息失败："+e.getMessage());
+                failDesc = "批量更新权益信息失败";
             }
         }
         //更新权益发放状态
@@ -183,7 +189,11 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
                 activityBenefitAtomService.modifyRecordBatch(recordBOS);
             }catch (Exception e){
                 log.error("批量更新权益发放状态失败："+e.getMessage());
+                failDesc = "批量更新权益发放状态失败";
             }
+        }
+        if (null != failDesc){
+            throw new ResourceException("9999",failDesc);
         }
     }
 
@@ -220,6 +230,7 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
                     log.error("新增权益发放记录失败");
                     continue;
                 }
+                successFlag = true;
                 GiftInstanceRspBO giftInstanceRspBO = null;
                 if ("00".equals(benefit.getBenefitType())){
                     successFlag=distributeCoupons(Long.parseLong(benefit.getParam1()),reqBO.getMemId(),
@@ -472,6 +483,23 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
         }
 
         ActivityBenefitBO benefitBO;
+        boolean hasAvailable = false;
+        for (ActivityBenefitBO bene : benefitBOS){
+            if (StringUtils.isBlank(bene.getParam4()) || StringUtils.isBlank(bene.getParam5())){
+                hasAvailable = true;
+                break;
+            }
+            Date sDate=TkDateUtils.datetimeStrToDate(bene.getParam4());
+            Date eDate=TkDateUtils.datetimeStrToDate(bene.getParam5());
+            long now = new Date().getTime();
+            if (sDate==null||eDate==null||(now>=sDate.getTime()&&now<=eDate.getTime())){
+                hasAvailable = true;
+                break;
+            }
+        }
+        if (!hasAvailable){
+            return new ActParticipationRspBO("9999","奖品数量不足","00");
+        }
         //权益发放时间校验
         while (true){
             //抽奖算法
