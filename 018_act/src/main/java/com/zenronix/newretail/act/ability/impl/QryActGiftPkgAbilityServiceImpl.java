@@ -95,9 +95,9 @@ public class QryActGiftPkgAbilityServiceImpl implements QryActGiftPkgAbilityServ
                 }
             }
             result.setRows(list);
-            result.setRespCode(busiRspBORspPageBaseBO.getRespCode());
-            result.setRespDesc(busiRspBORspPageBaseBO.getRespDesc());
         }
+        result.setRespCode(busiRspBORspPageBaseBO.getRespCode());
+        result.setRespDesc(busiRspBORspPageBaseBO.getRespDesc());
 
         return result;
     }
@@ -117,10 +117,17 @@ public class QryActGiftPkgAbilityServiceImpl implements QryActGiftPkgAbilityServ
             rspBatchBaseBO.setRespDesc(e.getMessage());
             return rspBatchBaseBO;
         }
-        // The code is forced to 0000 after the call, whatever the business service put in its
-        // reply.
-        rspBatchBaseBO.setRespCode("0000");
-        rspBatchBaseBO.setRespDesc("操作成功");
+        if(rspBatchBaseBO == null){
+            rspBatchBaseBO = new RspBatchBaseBO<>();
+            rspBatchBaseBO.setRespCode("9999");
+            rspBatchBaseBO.setRespDesc("导出礼包信息失败");
+            return rspBatchBaseBO;
+        }
+        // The code is set to 0000 only when the business service left it empty in its reply.
+        if(StringUtils.isBlank(rspBatchBaseBO.getRespCode())){
+            rspBatchBaseBO.setRespCode("0000");
+            rspBatchBaseBO.setRespDesc("操作成功");
+        }
 
         return rspBatchBaseBO;
     }
