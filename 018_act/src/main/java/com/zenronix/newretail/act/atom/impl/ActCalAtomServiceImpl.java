@@ -332,6 +332,11 @@ public class ActCalAtomServiceImpl implements ActCalAtomService {
       return 0D;
     }
     actComm = commInfoBOS.get(0);
+    if (null == actComm.getAvailableCount()) {
+      log.error("未配置秒杀商品【{}】库存", reqBO.getSkuId());
+      ConvertParamUtils.setPrice(reqBO, reqBO.getSkuDisPriceL(), 0L);
+      return 0D;
+    }
     // Stock must be positive and cover the whole request. With 5 available, a count of 5 passes
     // and a count of 6 goes to the out-of-stock branch.
     if (actComm.getAvailableCount() > 0 && reqBO.getSkuCount() <= actComm.getAvailableCount()) {
