@@ -27,7 +27,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ActCombinationAtomServiceImpl implements ActCombinationAtomService{
 	
-	private static final Logger log = LoggerFactory.getLogger(GiftPkgAtomServiceImpl.class);
+	private static final Logger log = LoggerFactory.getLogger(ActCombinationAtomServiceImpl.class);
 
 	@Autowired
 	private ActivityCombinationDAO activityCombinationDAO;
