@@ -28,7 +28,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ActCostAtomServiceImpl implements ActCostAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(ActInfoAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(ActCostAtomServiceImpl.class);
 
     @Autowired
     private ActivityCostDAO activityCostDAO;
