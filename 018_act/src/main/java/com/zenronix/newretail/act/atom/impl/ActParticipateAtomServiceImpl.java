@@ -4,7 +4,6 @@ import com.ohaotian.plugin.base.exception.ResourceException;
 import com.zenronix.newretail.act.atom.ActParticipateAtomService;
 import com.zenronix.newretail.act.bo.ActivityParticipateRecordBO;
 import com.zenronix.newretail.act.bo.StaffPriceParticipateRecordBO;
-import com.zenronix.newretail.act.busi.impl.ActParticipationBusiServiceImpl;
 import com.zenronix.newretail.act.dao.ActivityParticipateRecordDao;
 import com.zenronix.newretail.act.dao.StaffPriceParticipateRecordDao;
 import com.zenronix.newretail.act.dao.po.ActivityParticipateRecordPO;
@@ -28,7 +27,7 @@ import org.springframework.stereotype.Service;
  */
 @Service
 public class ActParticipateAtomServiceImpl implements ActParticipateAtomService {
-	private static final Logger log = LoggerFactory.getLogger(ActParticipationBusiServiceImpl.class);
+	private static final Logger log = LoggerFactory.getLogger(ActParticipateAtomServiceImpl.class);
 	  
 	@Autowired
 	private ActivityParticipateRecordDao activityParticipateRecordDao;
