@@ -32,7 +32,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
 
-    private static final Logger log= LoggerFactory.getLogger(ActInfoAtomServiceImpl.class);
+    private static final Logger log= LoggerFactory.getLogger(ActReservoirAtomServiceImpl.class);
 
     @Autowired
     private ActivityReservoirDAO activityReservoirDAO;
