@@ -138,6 +138,9 @@ public class ActivityCommodityModelAtomServiceImpl implements ActivityCommodityM
             log.error("查询赠品信息详情失败："+e.getMessage());
             TkThrExceptionUtils.thrQryExce("查询赠品信息详情失败");
         }
+        if(activityCommodityModelPO == null){
+            return null;
+        }
         BeanUtils.copyProperties(activityCommodityModelPO, activityCommodityModelInfoBO);
         return activityCommodityModelInfoBO;
     }
@@ -280,8 +283,8 @@ public class ActivityCommodityModelAtomServiceImpl implements ActivityCommodityM
         try{
             actPOs = activityDao.selectByIdList(actIds);
         }catch (Exception e){
-            log.error("查询需要更新机型池关联活动状态的活动失败");
-            return;
+            log.error("查询需要更新机型池关联活动状态的活动失败："+e.getMessage());
+            throw new ResourceException("0003","查询需要更新机型池关联活动状态的活动失败");
         }
         if(CollectionUtils.isEmpty(actPOs)){
             log.error("查询需要更新机型池关联活动状态的活动失败活动不存在");
