@@ -60,7 +60,9 @@ public class ActivityHisAtomServiceImpl implements ActivityHisAtomService {
         }
         // Properties are copied by matching name and compatible type. PO properties with no
         // counterpart on the BO are dropped.
-        BeanUtils.copyProperties(activityHistoryPO, activityHistoryBO);
+        if (activityHistoryPO != null) {
+            BeanUtils.copyProperties(activityHistoryPO, activityHistoryBO);
+        }
         return activityHistoryBO;
     }
 
