@@ -89,7 +89,7 @@ public class ActivityMarketingCaseAtomServiceImpl implements ActivityMarketingCa
             }
         }catch (Exception e){
             log.error("查询营销案信息原子服务失败" + e.getMessage());
-            TkThrExceptionUtils.thrUpdExce("查询营销案信息原子服务失败");
+            TkThrExceptionUtils.thrQryExce("查询营销案信息原子服务失败");
         }
         if ( CollectionUtils.isNotEmpty( pos ) ){
             for (ActivityMarketingCasePO po1 : pos) {
