@@ -149,12 +149,12 @@ public class ActivitySaleRewardAtomServiceImpl implements ActivitySaleRewardAtom
             poList.add(po);
         }
         List<ActivitySaleRewardPO> resultPOs = new ArrayList<>();
-        // A query failure is only printed, not rethrown, so the caller gets an empty list exactly
-        // as if nothing matched.
+        // A query failure is logged and rethrown to the caller.
         try {
             resultPOs = activitySaleRewardDAO.selectByActIds(poList);
         } catch (Exception e) {
-            e.printStackTrace();
+            log.error("查询单品酬金失败"+e.getMessage());
+            TkThrExceptionUtils.thrQryExce("查询单品酬金失败");
         }
         if (org.apache.commons.collections.CollectionUtils.isNotEmpty(resultPOs)) {
             for(ActivitySaleRewardPO po : resultPOs){
