@@ -18,7 +18,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class AttrTemplateAtomServiceImpl implements AttrTemplateAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(ActInfoAtomServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(AttrTemplateAtomServiceImpl.class);
 
     @Autowired
     private AttrTemplateStructureDao attrTemplateStructureDao;
