@@ -38,7 +38,7 @@ public class GiftInstanceAtomServiceImpl implements GiftInstanceAtomService {
 
     @Override
     public void saveByBatch(GiftInstanceAtomReqBO reqBOs) {
-        if (null == reqBOs && CollectionUtils.isEmpty(reqBOs.getInsertList())) {
+        if (null == reqBOs || CollectionUtils.isEmpty(reqBOs.getInsertList())) {
             log.error("入参为空");
             TkThrExceptionUtils.thrEmptyExce("入参为空");
         }
@@ -102,8 +102,8 @@ public class GiftInstanceAtomServiceImpl implements GiftInstanceAtomService {
                 // Totals are read from page after the query, so they depend on the DAO filling
                 // page during selectByPage.
                 result.setRows(rspList);
-                result.setRecordsTotal(page.getTotalPages());
-                result.setTotal(page.getTotalCount());
+                result.setRecordsTotal(page.getTotalCount());
+                result.setTotal(page.getTotalPages());
                 result.setRespCode("0000");
                 result.setRespDesc("操作成功");
             } catch (Exception e) {
@@ -178,7 +178,7 @@ public class GiftInstanceAtomServiceImpl implements GiftInstanceAtomService {
     @Override
     public int updateBatch(GiftInstanceAtomReqBO reqBO) {
         int result = 0;
-        if (null == reqBO && CollectionUtils.isEmpty(reqBO.getInsertList())) {
+        if (null == reqBO || CollectionUtils.isEmpty(reqBO.getInsertList())) {
             log.error("入参为空");
             TkThrExceptionUtils.thrEmptyExce("入参为空");
         }
