@@ -174,6 +174,9 @@ public class GiftPkgAtomServiceImpl implements GiftPkgAtomService {
             log.error("查询赠品信息详情失败："+e.getMessage());
             TkThrExceptionUtils.thrQryExce("查询赠品信息详情失败");
         }
+        if (null == giftPkgPO) {
+            return null;
+        }
         BeanUtils.copyProperties(giftPkgPO,giftPkgInfoBO);
         if(null != giftPkgPO.getPkgPrice()) {
             // pkgPrice holds the stored scaled integer as text; the value converted by
