@@ -277,9 +277,9 @@ public class PkgComposeAtomServiceImpl implements PkgComposeAtomService {
                 po.setGiftPrice(new BigDecimal(bo.getGiftPrice()).multiply(new BigDecimal("10000")).setScale(0, BigDecimal.ROUND_HALF_UP).longValue());
             }
             if (StringUtils.isNotBlank(bo.getGiftRealPrice())) {
-                // Unlike giftPrice, giftRealPrice is taken as already in stored units and must be
-                // a whole-number string. "12.5" makes Long.valueOf throw NumberFormatException.
-                po.setGiftRealPrice(Long.valueOf(bo.getGiftRealPrice()));
+                // As with giftPrice, giftRealPrice is a decimal string and is scaled by 10000
+                // before it is stored.
+                po.setGiftRealPrice(new BigDecimal(bo.getGiftRealPrice()).multiply(new BigDecimal("10000")).setScale(0, BigDecimal.ROUND_HALF_UP).longValue());
             }
             // Runs after the price conversion on purpose. The prices are String in the BO and Long
             // in the PO, so Spring's copyProperties skips them and the scaled values set above are
