@@ -51,7 +51,7 @@ public class QryMutuallyExclusiveAtomServiceImpl implements QryMutuallyExclusive
      * @param checkList 必须要校验的活动集合，用于判断
      */
     @Override
-    public List<ActivityBO> checkAct(List<ActivityBO> checkList, List<ActivityBO> actList) {
+    public synchronized List<ActivityBO> checkAct(List<ActivityBO> checkList, List<ActivityBO> actList) {
         if (CollectionUtils.isEmpty(actList)) {
             log.debug("活动集合为空");
             return actList;
