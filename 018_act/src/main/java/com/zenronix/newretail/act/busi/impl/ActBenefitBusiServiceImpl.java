@@ -220,7 +220,7 @@ public class ActBenefitBusiServiceImpl implements ActBenefitBusiService {
         } catch (Exception e){
             log.error("查询活动权益失败");
             e.printStackTrace();
-            return new RspBatchBaseBO<ActivityBenefitBO>("0000","系统异常",new ArrayList<ActivityBenefitBO>());
+            return new RspBatchBaseBO<ActivityBenefitBO>("0003","系统异常",new ArrayList<ActivityBenefitBO>());
         }
         return new RspBatchBaseBO<ActivityBenefitBO>("0000","系统异常",list);
     }
