@@ -263,7 +263,7 @@ public class ActCombinationBusiServiceImpl implements ActCombinationBusiService 
         } catch (Exception e) {
             // Any query exception is turned into 0003 with an empty list instead of being passed
             // on to the caller.
-            log.debug("组合活动列表查询异常", e.getMessage());
+            log.error("组合活动列表查询异常", e);
             return new RspPageBaseBO("0003", "组合活动列表查询异常");
         }
         if (CollectionUtils.isEmpty(qryList)) {
@@ -290,7 +290,9 @@ public class ActCombinationBusiServiceImpl implements ActCombinationBusiService 
             List<ActivityCombinationDetailInfoBO> tempList = actCombinationDetailAtomService.selectByCombinationId(po);
             if (CollectionUtils.isEmpty(tempList)) {
                 log.debug("组合活动明细查询结果为空");
-                return new RspPageBaseBO("0000", "组合活动明细查询结果为空");
+                rsp.setActivityIds(new ArrayList<Long>());
+                bos.add(rsp);
+                continue;
             }
             List<Long> ids = new ArrayList<>(tempList.size());
             for (ActivityCombinationDetailInfoBO activityCombinationDetailInfoBO : tempList) {
@@ -334,7 +336,7 @@ public class ActCombinationBusiServiceImpl implements ActCombinationBusiService 
         List<ActivityCombinationDetailInfoBO> tempList = actCombinationDetailAtomService.selectByCombinationId(po);
         if (CollectionUtils.isEmpty(tempList)) {
             log.debug("组合活动明细查询结果为空");
-            return new RspBaseTBO<>("0000", "组合活动明细查询结果为空");
+            return new RspBaseTBO<>("0000", "组合活动明细查询结果为空", result);
         }
         List<Long> ids = new ArrayList<>(tempList.size());
         for (ActivityCombinationDetailInfoBO activityCombinationDetailInfoBO : tempList) {
