@@ -161,10 +161,19 @@ class ActConfigServicesTest {
         assertThat(act.getTouchSpotBOs()).extracting(ActivityTouchSpotBO::getTouchSpotId).containsExactlyInAnyOrder("0001", "0003");
         assertThat(act.getComms()).extracting(ActConfigObjBO::getObjType).containsExactly("00");
 
-        // one company twice; no id, an unknown one, an activity already running
+        // a second registration gift may not be moved onto the first one's hours, and keeps its own
+        String other = name + " other";
+        assertThat(actConfigAbilityService.saveRegGift(payGift(other, start + 5 * HOUR, coupon(c, "100"))).getRespCode()).isEqualTo("0000");
+        ActConfigBO move = payGift(other + " moved", start + HOUR, coupon(c, "100"));
+        move.setActivityId(actId(other));
+        assertThat(actConfigAbilityService.modifyAct(move).getRespCode()).isEqualTo("0023");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity WHERE activity_name = ?", Integer.class, other)).isEqualTo(1);
+
+        // one company twice, refused before the activity loses anything; no id, an unknown one, an activity already running
         edit.setCommDetails(JSON.parseArray("[{\"companyCode\":\"C\",\"provinceCode\":\"P\"},{\"companyCode\":\"C\",\"provinceCode\":\"P\"}]",
                 ActConfigCommDetailBO.class));
         assertThat(actConfigAbilityService.modifyAct(edit).getRespCode()).isEqualTo("0006");
+        assertThat(detail(id).getBenefits()).hasSize(1);
         edit.setActivityId(null);
         assertThat(actConfigAbilityService.modifyAct(edit).getRespCode()).isEqualTo("0001");
         edit.setActivityId(-c);

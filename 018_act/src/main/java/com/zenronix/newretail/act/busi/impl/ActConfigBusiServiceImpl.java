@@ -1028,21 +1028,27 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
             log.error("当前活动状态【"+statusStr+"】不能修改");
             return new RspBaseBO("0010","当前活动状态【"+statusStr+"】不能修改");
         }
-        //设置活动基本信息
-        modifyActInfo(activityBO,reqBO);
-
+        // Same company code twice in one request is refused before anything is changed.
+        if(hasRepeatCompanyCode(reqBO.getCommDetails())){
+            log.error("入参适用公司存在相同公司，请检查入参适用公司！");
+            return new RspBaseBO("0006","入参适用公司存在相同公司，请检查入参适用公司！");
+        }
         //校验时间段内是否存在同一类型的活动
         if(!"00".equals(activityBO.getActivityType())
         &&!"05".equals(activityBO.getActivityType())
         &&!"07".equals(activityBO.getActivityType())
         &&!"08".equals(activityBO.getActivityType())
-        &&"12".equals(activityBO.getActivityType())
-        &&"11".equals(activityBO.getActivityType())
-        &&"10".equals(activityBO.getActivityType())
-        &&"09".equals(activityBO.getActivityType())
+        &&!"12".equals(activityBO.getActivityType())
+        &&!"11".equals(activityBO.getActivityType())
+        &&!"10".equals(activityBO.getActivityType())
+        &&!"09".equals(activityBO.getActivityType())
+        &&!"13".equals(activityBO.getActivityType())
         ){
-            checkActTime(reqBO.getStartTime(),reqBO.getEndTime(),activityBO.getActivityType(),activityBO.getActivityId());
+            checkActTime(null == reqBO.getStartTime() ? activityBO.getStartTime() : reqBO.getStartTime(),
+                    null == reqBO.getEndTime() ? activityBO.getEndTime() : reqBO.getEndTime(),activityBO.getActivityType(),activityBO.getActivityId());
         }
+        //设置活动基本信息
+        modifyActInfo(activityBO,reqBO);
 
         //删除活动商品
         actCommAtomService.removeByActId(reqBO.getActivityId());
@@ -1060,8 +1066,8 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
         activitySaleRewardAtomService.deleteByActivityId(reqBO.getActivityId());
         //取消机型与该活动的关联
         Set<Long> actIds = new HashSet<>(1);
-        // Clears the model-table association for this activity on its own thread before the new
-        // commodity rows exist. The call returns before the clear finishes.
+        // Clears the model-table association for this activity before the new commodity rows
+        // exist. The clear finishes before the call returns.
         actIds.add(reqBO.getActivityId());
         updateCommodityStatus(actIds);
 
@@ -1167,25 +1173,33 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                 return new RspBaseBO("9999","活动开始时间不能修改");
             }
         }
+        // Same company code twice among the added rows is refused before anything is changed.
+        if(null != reqBO.getCommDetails() && hasRepeatCompanyCode(reqBO.getCommDetails().stream()
+                .filter(bo -> "03".equals(bo.getOprType())).collect(Collectors.toList()))){
+            log.error("入参适用公司存在相同公司，请检查入参适用公司！");
+            return new RspBaseBO("0006","入参适用公司存在相同公司，请检查入参适用公司！");
+        }
 
+        //校验时间段内是否存在同一类型的活动
+        if(!"00".equals(activityBO.getActivityType())
+                &&!"05".equals(activityBO.getActivityType())
+                &&!"07".equals(activityBO.getActivityType())
+                &&!"08".equals(activityBO.getActivityType())
+                &&!"12".equals(activityBO.getActivityType())
+                &&!"11".equals(activityBO.getActivityType())
+                &&!"10".equals(activityBO.getActivityType())
+                &&!"09".equals(activityBO.getActivityType())
+                &&!"13".equals(activityBO.getActivityType())
+        ){
+            checkActTime(null == reqBO.getStartTime() ? activityBO.getStartTime() : reqBO.getStartTime(),
+                    null == reqBO.getEndTime() ? activityBO.getEndTime() : reqBO.getEndTime(),activityBO.getActivityType(),activityBO.getActivityId());
+        }
         // Filled by modifyActInfoNew. The compare steps run in order: commodities before benefits,
         // because for type "13" compareComToRecord rewrites reqBO's benefit list that
         // compareBenefitToRecord then diffs.
         Long recordId = 0L;
         //设置活动基本信息并新增历史记录
         recordId =  modifyActInfoNew(activityBO,reqBO);
-        //校验时间段内是否存在同一类型的活动
-        if(!"00".equals(activityBO.getActivityType())
-                &&!"05".equals(activityBO.getActivityType())
-                &&!"07".equals(activityBO.getActivityType())
-                &&!"08".equals(activityBO.getActivityType())
-                &&"12".equals(activityBO.getActivityType())
-                &&"11".equals(activityBO.getActivityType())
-                &&"10".equals(activityBO.getActivityType())
-                &&"09".equals(activityBO.getActivityType())
-        ){
-            checkActTime(reqBO.getStartTime(),reqBO.getEndTime(),activityBO.getActivityType(),activityBO.getActivityId());
-        }
         //比较商品信息并新增历史记录
         compareComToRecord(reqBO,activityBO,recordId);
         //比较权益信息并新增历史记录
@@ -1203,10 +1217,16 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
         activitySaleRewardAtomService.deleteByActivityId(reqBO.getActivityId());
         //取消机型与该活动的关联
         Set<Long> actIds = new HashSet<>(1);
-        // Clears the model-table association on a background thread. It is not followed by a new
-        // mark in this method.
+        // Clears the model-table association, then marks the current commodity rows again for
+        // sale type "02".
         actIds.add(reqBO.getActivityId());
         updateCommodityStatus(actIds);
+        if("02".equals(activityBO.getSaleType())){
+            List<ActivityCommodityBO> actComms = actCommAtomService.selectCommSByActId(reqBO.getActivityId());
+            if(CollectionUtils.isNotEmpty(actComms)){
+                updateCommodityStatus(actComms);
+            }
+        }
 
         // A null user range leaves the activity with none, since the rows were removed just above.
         if(null != reqBO.getUserDetails()){
@@ -1676,6 +1696,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                 if("13".equals(reqBO.getActivityType())){
                     getBenefitReqParam(modifyComS,reqBO);
                     boList.addAll(reqBO.getBenefitDetails());
+                    reqBO.setBenefitDetails(new ArrayList<>());
                 }
             }
 
@@ -2592,7 +2613,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
-                                        for(ActivityCommodityBO commodityBO : commodityBOS){
+                                        for(ActivityCommodityBO commodityBO : commodityScopes){
 //                                        已存在相同范围的，从本次入参中剔除
                                             if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
                                                 it.remove();
@@ -2614,7 +2635,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
-                                        for(ActivityCommodityBO commodityBO : commodityBOS){
+                                        for(ActivityCommodityBO commodityBO : commodityScopes){
 //                                        已存在相同范围的，从本次入参中剔除
                                             if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
                                                 it.remove();
@@ -2635,7 +2656,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
-                                        for(ActivityCommodityBO commodityBO : commodityBOS){
+                                        for(ActivityCommodityBO commodityBO : commodityScopes){
 //                                        已存在相同范围的，从本次入参中剔除
                                             if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
                                                 it.remove();
@@ -2691,22 +2712,20 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
             if("00".equals(bo.getObjType())){
                 log.debug("此活动已经适用全国，不需要再次补充范围");
                 return new RspBaseBO("9999","此活动没有适用范围，请检查活动是否正确！");
+            }
+        }
+        log.debug("以前范围不是全国");
+        for(ActivityCommodityBO scope : onlyScope){
+            if("00".equals(scope.getObjType())){
+                log.debug("入参范围为全国");
+                actCommAtomService.invalidCommOrScopeByActId(reqBO.getActivityId(),true,null,null,null,null);
+                addScopes.add(scope);
+            }else if(commodityScopes.stream().anyMatch(bo -> scope.getObjType().equals(bo.getObjType()) && scope.getObjCode().equals(bo.getObjCode()))){
+                log.debug("以前存在范围"+JSON.toJSONString(scope.getObjCode()));
+                continue;
             }else {
-                log.debug("以前范围不是全国");
-                for(ActivityCommodityBO scope : onlyScope){
-                    if("00".equals(scope.getObjType())){
-                        log.debug("入参范围为全国");
-                        actCommAtomService.invalidCommOrScopeByActId(reqBO.getActivityId(),true,null,null,null,null);
-                        addScopes.add(scope);
-                    }else if(scope.getObjType().equals(bo.getObjType()) && scope.getObjCode().equals(bo.getObjCode())){
-                        log.debug("以前存在范围"+JSON.toJSONString(scope.getObjCode()));
-                        continue;
-                    }else {
-                        log.debug("以前不存在范围"+JSON.toJSONString(scope.getObjCode()));
-                        addScopes.add(scope);
-                    }
-
-                }
+                log.debug("以前不存在范围"+JSON.toJSONString(scope.getObjCode()));
+                addScopes.add(scope);
             }
         }
         if(CollectionUtils.isNotEmpty(addScopes))
@@ -2802,12 +2821,30 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
     }
 
     /**
-     * Clears the model association for the given activities on a new thread. An exception ends
-     * that thread only, not the calling request.
+     * Clears the model association for the given activities. It finishes before returning, so
+     * marks made afterwards are kept. An exception is logged and does not end the calling request.
      */
     private void updateCommodityStatus(Set<Long> actIds){
-        new Thread(()->{
+        try {
             log.debug("需要修改活动集合："+ JSON.toJSONString(actIds));
-            activityCommodityModelAtomService.cancelIsAct(actIds);}).start();
+            activityCommodityModelAtomService.cancelIsAct(actIds);
+        } catch (Exception e) {
+            log.debug("取消机型关联活动状态失败："+ JSON.toJSONString(actIds));
+        }
+    }
+
+    /**
+     * True when the same company code occurs more than once in the given rows.
+     */
+    private boolean hasRepeatCompanyCode(List<ActConfigCommDetailBO> details){
+        Set<String> codes = new HashSet<>();
+        if(CollectionUtils.isNotEmpty(details)){
+            for(ActConfigCommDetailBO bo:details){
+                if(StringUtils.isNotBlank(bo.getCompanyCode()) && !codes.add(bo.getCompanyCode())){
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }
