@@ -360,12 +360,12 @@ public class ActCostConfigBusiServiceImpl implements ActCostConfigBusiService{
 
     /**
      * Marks the record invalid (isValid "0", status "00") instead of removing the row. lastUpdUid
-     * comes from the request's lastUpdUid, not mUserId.
+     * comes from the logged-in user's mUserId.
      */
     private void modifyMethod(ActCostConfigBO reqBO) {
         ActivityCostInfoBO activityCostInfoBO = new ActivityCostInfoBO();
         activityCostInfoBO.setCostCode(reqBO.getCostCode());
-        activityCostInfoBO.setLastUpdUid(reqBO.getLastUpdUid());
+        activityCostInfoBO.setLastUpdUid(String.valueOf(reqBO.getmUserId()));
         activityCostInfoBO.setLastUpdUsername(reqBO.getmLoginName());
         activityCostInfoBO.setIsValid("0");
         activityCostInfoBO.setStatus("00");
