@@ -43,7 +43,7 @@ public class ActMarketingCaseBusiServiceImpl implements ActMarketingCaseBusiServ
     private static final Logger log = LoggerFactory.getLogger(ActMarketingCaseBusiServiceImpl.class);
  
     //正整数和正浮点数的正则表达式
-    private static final String POSITIVE_INTEGER_AND_FLOAT_WITHOUT_ZERO = "([0-9]\\d*(\\.\\d*[0-9])?)|(0\\.\\d*[0-9])";
+    private static final String POSITIVE_INTEGER_AND_FLOAT_WITHOUT_ZERO = "(0*[1-9]\\d*(\\.\\d*[0-9])?)|(0+\\.\\d*[1-9]\\d*)";
  
     @Autowired
     private ActivityMarketingCaseAtomService activityMarketingCaseAtomService;
@@ -139,6 +139,12 @@ public class ActMarketingCaseBusiServiceImpl implements ActMarketingCaseBusiServ
  
             //1-新增营销案适用范围
             if (CollectionUtils.isNotEmpty(reqBO.getMarketingCaseObjInfoBOList())) {
+                // A scope entry without typeId belongs to the case being edited.
+                for (ActivityMarketingCaseObjInfoBO objBO : reqBO.getMarketingCaseObjInfoBOList()) {
+                    if (StringUtils.isEmpty(objBO.getTypeId())) {
+                        objBO.setTypeId(String.valueOf(reqBO.getCaseId()));
+                    }
+                }
                 //1-1删除营销案适用范围
                 selectByCaseIdAndType(reqBO.getMarketingCaseObjInfoBOList());
  
@@ -156,6 +162,21 @@ public class ActMarketingCaseBusiServiceImpl implements ActMarketingCaseBusiServ
                     // Only "00" means add. Any other operType, including null, is treated as a
                     // removal keyed by agreementId.
                     if ("00".equals(bo.getOperType())) {
+                        if (StringUtils.isEmpty(bo.getFileName())) {
+                            log.error("附件名称为空");
+                            throw new ResourceException("0001", "附件名称为空");
+                        }
+                        if (StringUtils.isEmpty(bo.getFileAddr())) {
+                            log.error("附件地址为空");
+                            throw new ResourceException("0001", "附件地址为空");
+                        }
+                        if (StringUtils.isEmpty(bo.getFileType())) {
+                            log.error("附件类型为空");
+                            throw new ResourceException("0001", "附件类型为空");
+                        }
+                        if (null == bo.getCaseId()) {
+                            bo.setCaseId(reqBO.getCaseId());
+                        }
                         addBO.add(bo);
                     } else {
                         removeBO.add(bo);
