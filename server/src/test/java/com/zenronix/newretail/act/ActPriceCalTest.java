@@ -140,6 +140,9 @@ class ActPriceCalTest {
         // 8 in 10 of the price paid
         rsp = cal(c, String.format(cart, discount), comm);
         assertThat(rsp.getTotalAmountL()).isEqualTo(960000L);
+        // a shop's postage of 8 below its free-shipping limit of 200 is paid with the cart
+        rsp = cal(c, ",\"shopList\":[{\"shopId\":" + (c + 1) + ",\"bMail\":true,\"freightLimit\":200,\"freightPrice\":8}]", comm);
+        assertThat(rsp.getTotalAmountL()).isEqualTo(1280000L);
     }
 
     @Test

@@ -63,8 +63,6 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
     @Autowired
     private CouponPriceCalBusiService couponPriceCalBusiService;
 
-    private Long oriAmount;
-
     @Override
     public ActPriceCalRspBO calPrice(ActCalReqBO reqBO) {
 
@@ -81,10 +79,14 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
         // 商品允许参与的非强选活动
         Map<Long, List<ActivityBO>> allowActMap = new HashMap<>(16);
 
-        oriAmount = 0L;
+        long oriAmount = 0L;
 
         // 根据SKU查询所有商品允许参与的活动
         reOrgParams(reqBO, participateList, actCommMap, allowActMap);
+        for (ActCommInfoBO comm : reqBO.getCommList()) {
+            // 累计商品原价总额
+            oriAmount = oriAmount + comm.getSalePriceL() * comm.getSkuCount();
+        }
 
         // 商品参与的活动Map，Key:SkuId
         Map<Long, List<ActivityBO>> commActMap = new HashMap<>(16);
@@ -177,7 +179,7 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
                 List<ActivityBO> acts = hasAct ? comm.getActList() : new ArrayList<>();
                 // 如果已参加的活动集合中不存在此活动则直接添加 否则需要更新选中状态
                 Set<Long> actSet = acts.stream().map(ActivityBO::getActivityId).collect(Collectors.toSet());
-                for (ActivityBO bo : comm.getActList()) {
+                for (ActivityBO bo : null == comm.getActList() ? new ArrayList<ActivityBO>() : comm.getActList()) {
                     if (!actSet.contains(bo.getActivityId())) {
                         acts.add(bo);
                     } else {
@@ -193,6 +195,7 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
                         acts.add(bo);
                     }
                 }
+                comm.setActList(acts);
             }
             // 未参与活动的商品设置默认值
             if (CollectionUtils.isEmpty(comm.getActIds()) || !commActMap.containsKey(comm.getSkuId())) {
@@ -292,8 +295,6 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
         Set<Long> participateSet = new HashSet<>(16);
         for (ActCommInfoBO comm : reqBO.getCommList()) {
             checkDetailParams(comm);
-            // 累计商品原价总额
-            oriAmount = oriAmount + comm.getSalePriceL() * comm.getSkuCount();
 
             List<ActivityBO> acts = getCommAct(reqBO, comm);
             // 获取商品所参与的活动出参并将可参与的活动转MAP
@@ -521,6 +522,7 @@ public class ActPriceCalBusiServiceImpl implements ActPriceCalBusiService {
         // 计算各店铺运费
         if (CollectionUtils.isNotEmpty(reqBO.getShopList())) {
             postageCal(shopMap, postageTotalPrice, totalPrice, reqBO, rsp);
+            totalPrice = TkCalculatorUtils.add(new BigDecimal(totalPrice.toString()), new BigDecimal(rsp.getPostageTotalPrice().toString())).doubleValue();
         }
 
         //处理总金额
