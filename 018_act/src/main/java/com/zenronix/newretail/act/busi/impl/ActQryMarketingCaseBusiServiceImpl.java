@@ -255,7 +255,7 @@ public class ActQryMarketingCaseBusiServiceImpl implements ActQryMarketingCaseBu
         // With an empty path list, count and size are both 0, so every case in scope is kept.
         for (Map.Entry<String, List<ActivityMarketingCaseObjInfoBO>> entry : objMap.entrySet()) {
             int count = 0;
-            for (String orgPath : reqBO.getOrgTreePaths()) {
+            for (String orgPath : CollectionUtils.isEmpty(reqBO.getOrgTreePaths()) ? new ArrayList<String>() : reqBO.getOrgTreePaths()) {
                 boolean applyFlag = false;
                 for (ActivityMarketingCaseObjInfoBO bo : entry.getValue()) {
                     // A scope row covers a requested path when the requested path contains the
@@ -270,7 +270,7 @@ public class ActQryMarketingCaseBusiServiceImpl implements ActQryMarketingCaseBu
                     count++;
                 }
             }
-            if (count == reqBO.getOrgTreePaths().size()) {
+            if (count == (null == reqBO.getOrgTreePaths() ? 0 : reqBO.getOrgTreePaths().size())) {
                 caseIds.add(Long.parseLong(entry.getKey()));
             }
         }
@@ -351,11 +351,11 @@ public class ActQryMarketingCaseBusiServiceImpl implements ActQryMarketingCaseBu
         activityMarketingCaseObjInfoBO.setTypeId(reqBO.getCaseId().toString());
         List<ActivityMarketingCaseObjInfoBO> objInfoBOList = null;
         try {
-            // A failed scope lookup is only logged. It then ends in the "9999" no-scope response
-            // below.
+            // A failed scope lookup is logged and raised as a query error.
             objInfoBOList = activityMarketingCaseObjAtomService.selectByScope(activityMarketingCaseObjInfoBO);
         } catch (Exception e) {
             log.error("查询营销案范围出错！");
+            TkThrExceptionUtils.thrQryExce("查询营销案范围出错！");
         }
         // A case that exists but has no scope rows is answered with "9999" and no body.
         if (CollectionUtils.isNotEmpty(objInfoBOList)) {
