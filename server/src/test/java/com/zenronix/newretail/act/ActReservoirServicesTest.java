@@ -54,6 +54,11 @@ class ActReservoirServicesTest {
                 .containsExactly("01:7");
 
         assertThat(set(id, "1", "0.01")).isEqualTo("0013");
+        // twelve and a half given back is counted in full
+        assertThat(actReservoirConfigAbilityService.modifyActReservoir(JSON.parseObject("{\"source\":\"1\",\"mUserLevel\":\"1\",\"mUserId\":7,"
+                + "\"activityReservoirInfoBOList\":[{\"reservoirId\":" + id + ",\"recoilAmountStr\":\"12.5\"}]}", ActivityReservoirConfigReqBO.class))
+                .getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT total_recoil_amount FROM act_activity_reservoir WHERE reservoir_id = ?", Long.class, id)).isEqualTo(125000L);
         assertThat(set(id, "4", "5")).isEqualTo("0009");
     }
 

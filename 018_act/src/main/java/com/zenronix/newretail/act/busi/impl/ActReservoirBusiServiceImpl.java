@@ -270,7 +270,11 @@ public class ActReservoirBusiServiceImpl implements ActReservoirBusiService {
                 //全市
                 if (CollectionUtils.isNotEmpty(reqBO.getActivityReservoirInfoBOList())) {
                     log.debug("省份给地市设置或者地市给门店设置入参" + reqBO.getActivityReservoirInfoBOList().toString());
-                    allCity(activityReservoirInfoBOS, reqBO, "01", "02");
+                    if ("3".equals(reqBO.getmUserLevel())) {
+                        allCity(activityReservoirInfoBOS, reqBO, "02", "05");
+                    } else {
+                        allCity(activityReservoirInfoBOS, reqBO, "01", "02");
+                    }
                     lists = activityReservoirInfoBOS;
                     log.debug("省份给地市设置或者地市给门店设置出" + lists.toString());
                 }
@@ -464,6 +468,9 @@ public class ActReservoirBusiServiceImpl implements ActReservoirBusiService {
     private void allCity(List<ActivityReservoirInfoBO> citys, ActivityReservoirConfigReqBO reqBO, String companyType1, String companyType2) {
         ActivityReservoirInfoBO record = new ActivityReservoirInfoBO();
         record.setCompanyCodeProvince(citys.get(0).getCompanyCodeProvince());
+        if ("02".equals(companyType1)) {
+            record.setCompanyCodeCity(citys.get(0).getCompanyCodeCity());
+        }
         record.setReservoirDateStr(reqBO.getActivityReservoirInfoBOList().get(0).getReservoirDateStr());
         record.setCompanyType(companyType1);
         //查询本级公司
@@ -524,7 +531,7 @@ public class ActReservoirBusiServiceImpl implements ActReservoirBusiService {
     private void calAmount(ActivityReservoirConfigReqBO reqBO, ActivityReservoirInfoBO activityReservoirInfoBO) {
         ActivityReservoirInfoBO reservoirInfoBO = reqBO.getActivityReservoirInfoBOList().get(0);
         //总回冲金额累加
-        activityReservoirInfoBO.setTotalRecoilAmount(activityReservoirInfoBO.getTotalRecoilAmount() + new BigDecimal(reservoirInfoBO.getRecoilAmountStr()).setScale(0, BigDecimal.ROUND_DOWN).multiply(new BigDecimal("10000")).longValue());
+        activityReservoirInfoBO.setTotalRecoilAmount(activityReservoirInfoBO.getTotalRecoilAmount() + new BigDecimal(reservoirInfoBO.getRecoilAmountStr()).setScale(2, BigDecimal.ROUND_DOWN).multiply(new BigDecimal("10000")).longValue());
         //现有预算=预设值-消费值-已分配值+回冲累加值
         activityReservoirInfoBO.setCurrentAmount(activityReservoirInfoBO.getPresetAmount() - activityReservoirInfoBO.getConsumeAmount() - activityReservoirInfoBO.getDistributionAmount() + activityReservoirInfoBO.getTotalRecoilAmount());
         //剩余预算
