@@ -128,7 +128,7 @@ public class ActivityCommodityModelBusiServiceImpl implements ActivityCommodityM
             log.debug("操作机型-新增操作");
             // The pool object must be present here. Only its name is checked before
             // selectActCommPool fills in tenant and type.
-            if(StringUtils.isEmpty(reqBO.getActivityCommodityPoolInfoBO().getPoolName())){
+            if(null == reqBO.getActivityCommodityPoolInfoBO() || StringUtils.isEmpty(reqBO.getActivityCommodityPoolInfoBO().getPoolName())){
                 log.error("操作机型入参机型池表信息为空");
                 return new RspBaseBO("0001", "操作机型入参机型池表信息为空");
             }
@@ -351,6 +351,29 @@ public class ActivityCommodityModelBusiServiceImpl implements ActivityCommodityM
                     }
                 }
             }else{
+                List<ActivityCommodityModelInfoBO> newList = new ArrayList<ActivityCommodityModelInfoBO>();
+                for(ActivityCommodityModelInfoBO bo : addList){
+                    if(null == bo.getModelId()){
+                        newList.add(bo);
+                    }
+                }
+                List<ActivityCommodityModelInfoBO> savedList = CollectionUtils.isNotEmpty(newList) ? addActCommModelList(newList) : new ArrayList<ActivityCommodityModelInfoBO>();
+                for(ActivityCommodityModelInfoBO bo : addList){
+                    Long modelId = bo.getModelId();
+                    for(ActivityCommodityModelInfoBO savebo : savedList){
+                        if(null == modelId && bo.getCommoditytCode().equals(savebo.getCommoditytCode())
+                                && Objects.equals(bo.getPoolId(), savebo.getPoolId())){
+                            modelId = savebo.getModelId();
+                        }
+                    }
+                    if(null != modelId && CollectionUtils.isNotEmpty(bo.getActivityCommodityModelObjInfoBOS())){
+                        for(ActivityCommodityModelObjInfoBO objBO : bo.getActivityCommodityModelObjInfoBOS()){
+                            objBO.setPoolId(bo.getPoolId());
+                            objBO.setModelId(modelId);
+                            addModelObjList.add(objBO);
+                        }
+                    }
+                }
                 //检查机型范围参数是否有重复
                 if(selectActCommModelObjList(addModelObjList)){
                     addActCommModelObj(addModelObjList);
@@ -637,11 +660,14 @@ public class ActivityCommodityModelBusiServiceImpl implements ActivityCommodityM
             // for an empty list. Callers treat true as leave to insert or update.
             if(CollectionUtils.isNotEmpty(tempList)){
                 for (ActivityCommodityModelInfoBO bo : tempList){
-                    // Each request entry is given the model ID of every returned row in turn, so
-                    // afterwards all entries hold the model ID of the last row returned. Callers
-                    // that go on after a false result use these IDs.
+                    // Each request entry whose commodity code and pool ID match a returned row is
+                    // given that row's model ID. Callers that go on after a false result use
+                    // these IDs.
                     for (ActivityCommodityModelInfoBO bo1 : addList){
-                        bo1.setModelId(bo.getModelId());
+                        if(StringUtils.equals(bo1.getCommoditytCode(), bo.getCommoditytCode())
+                                && Objects.equals(bo1.getPoolId(), bo.getPoolId())){
+                            bo1.setModelId(bo.getModelId());
+                        }
                     }
                 }
                 return false;
