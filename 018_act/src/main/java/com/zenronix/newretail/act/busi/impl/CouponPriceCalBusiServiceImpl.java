@@ -81,7 +81,7 @@ public class CouponPriceCalBusiServiceImpl implements CouponPriceCalBusiService 
     private Map<Long,Set<Long>> shopAllowCoupon;
 
     @Override
-    public ActCalReqBO calPrice(ActCalReqBO reqBO){
+    public synchronized ActCalReqBO calPrice(ActCalReqBO reqBO){
         // Without a member id no coupon is looked up, and the request comes back without checkIns.
         if(null == reqBO.getMemId()){
             log.debug("会员ID为空");
@@ -251,7 +251,7 @@ public class CouponPriceCalBusiServiceImpl implements CouponPriceCalBusiService 
                     skuInfo.setSkuDisTotalPrice(TkCalculatorUtils.sub(
                             new BigDecimal(skuInfo.getSkuDisTotalPrice().toString()),
                             new BigDecimal(diffAmo.toString())).doubleValue());
-                    CouponPriceDetailBO detailBO = skuInfo.getCouponPrices().get(0);
+                    CouponPriceDetailBO detailBO = skuInfo.getCouponPrices().get(skuInfo.getCouponPrices().size() - 1);
                     Double finalAmo = TkCalculatorUtils.add(new BigDecimal(detailBO.getDisAmount().toString()),
                             new BigDecimal(diffAmo.toString())).doubleValue();
                     detailBO.setDisAmount(finalAmo);
