@@ -72,12 +72,12 @@ public class GiftBuisServiceImpl implements GiftBuisService {
             log.error("分页查询赠品列表接口出错：",e);
             throw new BusinessException("9999",e.getMessage());
         }
+        BeanUtils.copyProperties(rspList,result);
         if(CollectionUtils.isEmpty(rspList.getRows())){
             result.setRows(new ArrayList<GiftBO>());
             result.setRespCode("0002");
             result.setRespDesc("未查询到结果集");
         }
-        BeanUtils.copyProperties(rspList,result);
         return  result;
     }
 
@@ -101,7 +101,7 @@ public class GiftBuisServiceImpl implements GiftBuisService {
     public RspBaseTBO<GiftBO> getGiftDetail(GiftBO reqBO) {
         GiftBO result = new GiftBO();
         if(log.isDebugEnabled()){
-            log.debug("赠品奖品详情查询入参:"+reqBO.toString());
+            log.debug("赠品奖品详情查询入参:"+reqBO);
         }
         if(null == reqBO || null == reqBO.getGiftId()){
             return new RspBaseTBO<GiftBO>("0002","赠品奖品详情查询参数为空！");
@@ -225,7 +225,8 @@ public class GiftBuisServiceImpl implements GiftBuisService {
         }
         //1、更新可用限制总量
         //1.1、计算已使用量
-        int usedCount =  rspPO.get(0).getTotalCountLimit() - rspPO.get(0).getAvailableCount();
+        int usedCount = (rspPO.get(0).getTotalCountLimit() == null || rspPO.get(0).getAvailableCount() == null) ? 0
+                : rspPO.get(0).getTotalCountLimit() - rspPO.get(0).getAvailableCount();
         //1.2、更新总使用量和剩余使用量
         if(null != reqBO.getTotalCountLimit()){
             if( reqBO.getTotalCountLimit() - usedCount >= 0 ) {
