@@ -916,7 +916,7 @@ public class GiftPkgConfigBusiServiceImpl implements GiftPkgConfigBusiService {
         GiftPkgInfoBO giftPkgInfoBO = new GiftPkgInfoBO();
         giftPkgInfoBO.setPkgId(reqBO.getPkgId());
         giftPkgInfoBO.setLastUpdTime(new Date());
-        giftPkgInfoBO.setLastUpdUid(reqBO.getLastUpdUid());
+        giftPkgInfoBO.setLastUpdUid(reqBO.getmUserId());
         giftPkgInfoBO.setLastUpdUsername(reqBO.getmLoginName());
         // "0" marks the package invalid; no row is physically deleted.
         giftPkgInfoBO.setIsValid("0");
