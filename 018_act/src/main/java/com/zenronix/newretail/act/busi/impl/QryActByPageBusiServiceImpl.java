@@ -29,6 +29,7 @@ import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -106,11 +107,11 @@ public class QryActByPageBusiServiceImpl implements QryActByPageBusiService {
         // reach the activity query with an empty id set.
         if(!"1-2-".equals(scopeBO.getOrgTreePath())){
             try {
-                // If this lookup throws, activityIds stays empty, and the check before the
-                // activity query then returns an empty page.
+                // If this lookup throws, a failure response is returned.
                 activityIds = actCommAtomService.selectByApplyScope(scopeBO);
             } catch (Exception e) {
                 log.error("查询活动适用范围失败："+e);
+                return new RspPageBaseBO<>("9999", "分页查询活动信息失败:查询活动适用范围失败");
             }
         }
 
@@ -370,6 +371,7 @@ public class QryActByPageBusiServiceImpl implements QryActByPageBusiService {
                 activityIds = actCommAtomService.selectByApplyScope(scopeBO);
             } catch (Exception e) {
                 log.error("查询活动适用范围失败: "+e);
+                return new RspPageBaseBO<>("9999", "查询活动信息失败:查询活动适用范围失败");
             }
         }
 
@@ -519,9 +521,9 @@ public class QryActByPageBusiServiceImpl implements QryActByPageBusiService {
                 }
                 if(StringUtils.isNotBlank(bo.getGoldCard())){
                     try {
-                        // Multiplying by 100 and casting truncates toward zero, so "0.855" becomes
-                        // "85%".
-                        bo.setGoldCard((int)(Double.parseDouble(bo.getGoldCard())*100)+"%");
+                        // Multiplying by 100 and taking the integer part truncates toward zero, so
+                        // "0.855" becomes "85%".
+                        bo.setGoldCard(new BigDecimal(bo.getGoldCard()).multiply(new BigDecimal(100)).intValue()+"%");
                     }catch (Exception e){
                         log.error("金额转换失败");
                     }
