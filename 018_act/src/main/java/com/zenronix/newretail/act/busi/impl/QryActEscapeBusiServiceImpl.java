@@ -155,11 +155,10 @@ public class QryActEscapeBusiServiceImpl implements QryActEscapeBusiService {
         }
 
         List<QryEscapeBO> escapeBOS = qryEscapeAtomService.listEscapeByParentCode(parentCode);
-        // If nothing is configured, the result is null, not an empty list, even when needAll is
-        // set. The prepared "all" entry is then dropped, and the null is passed on in a success
-        // response.
+        // If nothing is configured, the result holds only the prepared "all" entry when needAll
+        // is set, and is an empty list otherwise.
         if (CollectionUtils.isEmpty(escapeBOS)) {
-            return null;
+            return list;
         }
         list.addAll(escapeBOS);
         return list;
