@@ -255,6 +255,9 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
                     pkgComposeInfoBOList = pkgComposeAtomService.getPkgComposeInfoList(pkgComposeInfoBO);
                 } catch (ResourceException e) {
                     log.error("查询礼品包" + pkgInfoBO.getPkgId() + "构成失败！");
+                    rspPageBaseBO.setRespCode(e.getMsgCode());
+                    rspPageBaseBO.setRespDesc(e.getMessage());
+                    return rspPageBaseBO;
                 }
                 if (CollectionUtils.isNotEmpty(pkgComposeInfoBOList)) {
                     // Prices are ten-thousandths of a yuan held as strings. The first composition item fills a
@@ -688,6 +691,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
             pkgListMap = pkgComposeAtomService.getPkgComposeInfoMap(pkgComposeInfoBO);
         } catch (Exception e) {
             log.error("查询礼品包失败！！");
+            TkThrExceptionUtils.thrUpdExce("查询礼品包构成失败!");
         }
 
 
