@@ -110,7 +110,7 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
      * Maps shop id to org tree path. Only getOrgTreePathsByShops writes it, and getActObjMap and
      * the per-SKU GJZJ lookup read it afterwards. Entries are added and never removed.
      */
-    private Map<Long, String> shopIdAndOrgTreeMap = new HashMap<>();
+    private Map<Long, String> shopIdAndOrgTreeMap = Collections.synchronizedMap(new HashMap<>());
 
 
     @Override
@@ -140,6 +140,10 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
         List<ActivityCommodityBO> qryShopComms = new ArrayList<>();
         Long oriPrice = 0L;
         getQryObjCondition(oriPrice, actComms, qryShopComms, reqBO);
+        // The total is summed here, after the SKU defaults have been applied.
+        for (ActCommInfoBO comm : reqBO.getSkuList()) {
+            oriPrice += comm.getSalePriceL() * comm.getSkuCount();
+        }
         // 查询商品、类目、品牌、购买类型等对象的活动
         List<ActivityCommodityBO> objList = getEffeActs(actComms, actTypes, nowDate);
 
@@ -836,7 +840,7 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
                                     break;
                                 case "12":
                                     String provGoodsId = actComm.getObjCode();
-                                    if (comm.getProvGoodsId().equals(provGoodsId)) {
+                                    if (null != comm.getProvGoodsId() && comm.getProvGoodsId().equals(provGoodsId)) {
                                         tempActSet.add(actComm.getActivityId());
                                         if ("11".equals(activityBO.getActivityType())) {
                                             getGradePrice(actComm, comm);
@@ -847,7 +851,7 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
                                     // objCode for types "99" and "08" is parsed as a long; a
                                     // non-numeric code throws out of the request.
                                     Long skuId = Long.parseLong(actComm.getObjCode());
-                                    if (comm.getSkuId().equals(skuId)) {
+                                    if (null != comm.getSkuId() && comm.getSkuId().equals(skuId)) {
                                         tempActSet.add(actComm.getActivityId());
                                         if ("11".equals(activityBO.getActivityType())) {
                                             getGradePrice(actComm, comm);
@@ -1097,7 +1101,6 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
         // keys into qryShopComms. It also applies the checkDetailParams defaults to the SKU.
         for (ActCommInfoBO comm : reqBO.getSkuList()) {
             checkDetailParams(comm);
-            oriPrice += comm.getSalePriceL() * comm.getSkuCount();
             ActivityCommodityBO actCom = new ActivityCommodityBO();
             actCom.setObjCode(comm.getPurchaseType());
             actCom.setObjType("07");
@@ -1186,7 +1189,10 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
         reqBO.setActTypes(actType);
         List<ActivityCommodityBO> comms = new ArrayList<>(1);
         ActivityCommodityBO comm = new ActivityCommodityBO();
-        // skuId must be non-null.
+        // Without a skuId there is nothing to look up.
+        if (null == commRspBO.getSkuId()) {
+            return;
+        }
         comm.setObjCode(commRspBO.getSkuId().toString());
         comm.setObjType("99");
         comms.add(comm);
