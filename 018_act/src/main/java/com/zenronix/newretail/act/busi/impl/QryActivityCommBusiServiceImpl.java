@@ -119,10 +119,9 @@ public class QryActivityCommBusiServiceImpl implements QryActivityCommObjBusiSer
                 // candidate result for the matched material.
                 List<ActivityCommodityBO> activityCommodityBOS = (List<ActivityCommodityBO>) map.get(po.getActivityId());
                 for (ActivityCommodityBO actCommBO : activityCommodityBOS) {
-                    // The key is built only from the matched row, not from the range being copied,
-                    // so within one key only the first range of the activity is emitted and the
-                    // rest are skipped.
-                    String unCode = po.getParam5() + po.getObjType() + po.getObjCode();
+                    // The key combines the matched material with the range being copied, so each
+                    // distinct range of the activity is emitted once per material.
+                    String unCode = po.getParam5() + actCommBO.getObjType() + actCommBO.getObjCode();
                     // 根据物料id是否已存在数据
                     if (unCodes.contains(unCode)) {
                         continue;
