@@ -554,27 +554,30 @@ public class ShareCouponBusiServiceImpl implements ShareCouponBusiService {
                 Long recordId = 0L;
                 //判断权益数量
                 if(null != benefit.getAvailableCount() && benefit.getAvailableCount() < 1){
-                    remark = "派发权益时，权益数量不足";
-                    recordId = saveBenefitRecord(benefit, memId, remark);
+                    successFlag = false;
+                    recordId = saveBenefitRecord(benefit, memId, "派发权益时，权益数量不足");
                 }else{
                     //权益数量充足
                     //新增权益的发放记录
                     recordId = saveBenefitRecord(benefit, memId, remark);
                     if (null == recordId){
                         log.error("新增权益的发放记录失败");
+                        successFlag = false;
                     	// 继续走下去
                     	continue;
                     }
                     // 派电子券
+                    boolean disFlag = true;
                     if("00".equals(benefit.getBenefitType())){
-                        successFlag = distributeCoupons(Long.parseLong(benefit.getParam1()), memId, benefit.getParam1(), count, channel, benefit.getActivityId());
+                        disFlag = distributeCoupons(Long.parseLong(benefit.getParam1()), memId, benefit.getParam1(), count, channel, benefit.getActivityId());
+                        successFlag = successFlag && disFlag;
                     }
 
-                    ActivityBenefitDistributeRecordBO record = getModifyBenefitRecord(successFlag, recordId, benefit.getBenefitType());
+                    ActivityBenefitDistributeRecordBO record = getModifyBenefitRecord(disFlag, recordId, benefit.getBenefitType());
                     record.setBenefitObjId(Long.parseLong(benefit.getParam1()));
                     recordBOS.add(record);
                 	// 派发成功记录权益剩余个数
-                    if(successFlag && null != benefit.getAvailableCount()){
+                    if(disFlag && null != benefit.getAvailableCount()){
  						//更新权益剩余个数
 						benefit.setAvailableCount(benefit.getAvailableCount() - count);
                         modifyBOs.add(benefit);
