@@ -3,7 +3,7 @@ package com.zenronix.newretail.act;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import java.util.ArrayList;
-import java.util.Arrays;
+import java.util.Collections;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -48,6 +48,11 @@ class ActCouponInstanceServicesTest {
     }
 
     private String use(long id, String operType, long amount) {
+        return use(id, operType, amount, 1);
+    }
+
+    /** The instance listed the given number of times in one request. */
+    private String use(long id, String operType, long amount, int entries) {
         UseCouponAbilityBO coupon = new UseCouponAbilityBO();
         coupon.setCouponInstanceId(id);
         coupon.setThisAmount(amount);
@@ -55,7 +60,7 @@ class ActCouponInstanceServicesTest {
         coupon.setUseChannelInstance("order " + id);
         UseCouponAbilityReqBO req = new UseCouponAbilityReqBO();
         req.setOperType(operType);
-        req.setUseCouponAbilityList(new ArrayList<>(Arrays.asList(coupon)));
+        req.setUseCouponAbilityList(new ArrayList<>(Collections.nCopies(entries, coupon)));
         return couponInstanceAbilityService.useCouponAndUnuse(req).getRespCode();
     }
 
@@ -88,6 +93,16 @@ class ActCouponInstanceServicesTest {
         assertThat(row(id)).containsEntry("use_status", "0").containsEntry("used_amount", 0L);
         assertThat(jdbc.queryForList("SELECT use_type FROM act_coupon_use_record WHERE coupon_instance_id = ? ORDER BY use_type", String.class, id))
                 .containsExactly("01", "02");
+    }
+
+    @Test
+    void aCouponListedTwiceInOneRequestIsNeitherUsedNorGivenBackTwice() {
+        long id = instance();
+        assertThat(use(id, "01", 400, 2)).isEqualTo("9999");
+        assertThat(row(id)).containsEntry("use_status", "0").containsEntry("used_amount", 0L);
+        assertThat(use(id, "01", 400)).isEqualTo("0000");
+        assertThat(use(id, "02", 300, 2)).isEqualTo("9999");
+        assertThat(row(id)).containsEntry("used_amount", 400L);
     }
 
     @Test

@@ -12,7 +12,11 @@ import com.zenronix.newretail.toolkit.bo.RspBaseBO;
 
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -46,9 +50,10 @@ public class UseCouponBusiServiceImpl implements UseCouponBusiService {
         try {
             List<CouponInstancePO> couponInstanceUpdates = new ArrayList<>();
             List<CouponUseRecordPO> couponUseRecordPOs = new ArrayList<>();
+            Set<Long> usedInstanceIds = new HashSet<>();
             for (UseCouponBO useCouponBO : useCouponBOs) {
                 // Checks read stored state, not earlier entries of this list. A repeated instance
-                // ID is therefore checked twice against the same state.
+                // ID within this list is rejected separately.
                 CouponInstancePO couponInstancePO = couponInstanceDAO.selectByPrimaryKey(useCouponBO.getCouponInstanceId());
                 if (null == couponInstancePO) {
                     log.error("优惠券实例【" + useCouponBO.getCouponInstanceId() + "】不存在");
@@ -56,6 +61,10 @@ public class UseCouponBusiServiceImpl implements UseCouponBusiService {
                 }
                 // Status 1 (used) and 3 (expired) cannot be consumed. Any other status passes.
                 if ("1".equals(couponInstancePO.getUseStatus()) || "3".equals(couponInstancePO.getUseStatus())) {
+                    log.error("优惠券实例【" + useCouponBO.getCouponInstanceId() + "】状态为已使用或已过期,不可使用");
+                    throw new BusinessException("0010", "优惠券实例【" + useCouponBO.getCouponInstanceId() + "】状态为已使用或已过期,不可使用");
+                }
+                if (!usedInstanceIds.add(useCouponBO.getCouponInstanceId())) {
                     log.error("优惠券实例【" + useCouponBO.getCouponInstanceId() + "】状态为已使用或已过期,不可使用");
                     throw new BusinessException("0010", "优惠券实例【" + useCouponBO.getCouponInstanceId() + "】状态为已使用或已过期,不可使用");
                 }
@@ -129,6 +138,7 @@ public class UseCouponBusiServiceImpl implements UseCouponBusiService {
         try {
             List<CouponInstancePO> couponInstanceUpdates = new ArrayList<>();
             List<CouponUseRecordPO> couponUseRecordPOs = new ArrayList<>();
+            Map<Long, Long> pendingReturnAmounts = new HashMap<>();
             for (UseCouponBO useCouponBO : useCouponBOs) {
                 CouponInstancePO couponInstancePO = couponInstanceDAO.selectByPrimaryKey(useCouponBO.getCouponInstanceId());
                 if (null == couponInstancePO) {
@@ -160,11 +170,13 @@ public class UseCouponBusiServiceImpl implements UseCouponBusiService {
 
                 // Example: used 100, already returned 30. Returning 70 gives exactly 100 and is
                 // accepted; returning 80 gives 110 and is rejected.
-                Long totalReturnAmount = totalReturnedAmount + useCouponBO.getThisAmount();
+                Long pendingReturnAmount = pendingReturnAmounts.getOrDefault(useCouponBO.getCouponInstanceId(), 0L);
+                Long totalReturnAmount = totalReturnedAmount + pendingReturnAmount + useCouponBO.getThisAmount();
                 if (totalReturnAmount > totalUsedAmount) {
                     log.error("返销总额大于已使用总额，不可返销");
                     throw new BusinessException("0013", "优惠券实例【" + useCouponBO.getCouponInstanceId() + "】返销总额大于已使用总额，不可返销");
                 }
+                pendingReturnAmounts.put(useCouponBO.getCouponInstanceId(), totalReturnAmount - totalReturnedAmount);
                 // 更新优惠券实例状态
                 CouponInstancePO couponInstanceUpdate = new CouponInstancePO();
                 // A negative amount undoes this much of the recorded use.
