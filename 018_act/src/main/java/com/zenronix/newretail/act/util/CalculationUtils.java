@@ -56,6 +56,7 @@ public class CalculationUtils {
             calPrice = TkJexlUtils.convertToCode(formula, expMap);
         } catch (Exception e) {
             log.error("公式计算失败：" + e.getMessage());
+            throw new IllegalArgumentException("公式计算失败：" + formula, e);
         }
         log.debug("公式计算结果：{}", calPrice);
         // The cast requires the evaluator to return a Double. Any other numeric type throws
