@@ -66,9 +66,13 @@ public class POIUtils {
                 }
 
                 OPCPackage opcPackage = POIXMLDocument.openPackage(file.getPath());
-                POIXMLTextExtractor extractor = new XWPFWordExtractor(opcPackage);
-                buffer = extractor.getText();
-                extractor.close();
+                try {
+                    POIXMLTextExtractor extractor = new XWPFWordExtractor(opcPackage);
+                    buffer = extractor.getText();
+                    extractor.close();
+                } finally {
+                    opcPackage.revert();
+                }
 
                 return buffer;
             } catch (Exception e) {
