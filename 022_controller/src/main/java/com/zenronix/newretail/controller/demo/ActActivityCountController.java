@@ -20,7 +20,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/demo/service/routing/")
 public class ActActivityCountController {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ActSendMsgController.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActActivityCountController.class);
 
     @Autowired
     private ActActivityCountAbilityService actActivityCountAbilityService;
