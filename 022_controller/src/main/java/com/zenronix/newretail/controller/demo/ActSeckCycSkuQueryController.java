@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/demo/service/routing/")
 public class ActSeckCycSkuQueryController {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ActSendMsgController.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActSeckCycSkuQueryController.class);
 
     @Autowired
     private ActSeckCycSkuQueryAbilityService actSeckCycSkuQueryAbilityService;
