@@ -15,7 +15,7 @@ public class DemoSessionController {
     public String getSession(@PathVariable("name") String name, HttpServletRequest request) {
         HttpSession session = request.getSession();
         Object value = session.getAttribute(name);
-        return value.toString();
+        return value == null ? null : value.toString();
     }
 
 
