@@ -26,6 +26,7 @@ import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.SocketPolicy;
 
 import org.junit.After;
 import org.junit.Before;
@@ -106,6 +107,15 @@ public class UploadPresenterTest {
         await("downloaded false");
 
         assertEquals(List.of("loading", "loaded", "failed HTTP 500 Server Error", "loading", "loaded", "downloaded false"), events);
+    }
+
+    @Test
+    public void downloadCutOffMidwayIsReportedAsFailed() throws Exception {
+        server.enqueue(new MockResponse().setBody("APK-APK-APK-APK").setSocketPolicy(SocketPolicy.DISCONNECT_DURING_RESPONSE_BODY));
+        presenter.downloadNewVersion(server.url("/newRetail.apk").toString(), business);
+        await("loaded");
+
+        assertEquals(List.of("loading", "loaded", "downloaded false"), events);
     }
 
     @Test

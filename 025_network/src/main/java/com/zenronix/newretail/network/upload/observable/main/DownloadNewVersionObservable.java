@@ -14,6 +14,8 @@ import okhttp3.ResponseBody;
 
 public class DownloadNewVersionObservable extends DefaultObserver<ResponseBody, IDownloadNewVersionInterface> {
 
+    private boolean downloadFailed = false;
+
     public DownloadNewVersionObservable(IDownloadNewVersionInterface iv) {
         super(iv);
     }
@@ -31,12 +33,12 @@ public class DownloadNewVersionObservable extends DefaultObserver<ResponseBody, 
 
             File file = new File(UploadUtil.apk_Name);
             if(file.exists())
-                file.deleteOnExit();
+                file.delete();
 
             file.createNewFile();
 
-            InputStream in = ResponseBody.byteStream();
-            FileOutputStream fos = new FileOutputStream(file);
+            try (InputStream in = ResponseBody.byteStream();
+                 FileOutputStream fos = new FileOutputStream(file)) {
 
             byte[] data = new byte[1024];
             int len = 0;
@@ -47,11 +49,13 @@ public class DownloadNewVersionObservable extends DefaultObserver<ResponseBody, 
 
             in.close();
             fos.close();
+            }
 
             this.notify();
 
         } catch (Exception e) {
             e.printStackTrace();
+            downloadFailed = true;
         }
     }
 
@@ -66,6 +70,6 @@ public class DownloadNewVersionObservable extends DefaultObserver<ResponseBody, 
     public void onComplete() {
         super.onComplete();
         Log.e("222222", "success");
-        iView.downloadFinished(true);
+        iView.downloadFinished(!downloadFailed);
     }
 }
