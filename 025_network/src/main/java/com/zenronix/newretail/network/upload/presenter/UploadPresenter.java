@@ -49,7 +49,7 @@ public class UploadPresenter extends BasePresenter<IUploadView> {
 
         File file = new File(UploadUtil.apk_Name);
         if(file.exists())
-            file.deleteOnExit();
+            file.delete();
 
         file.createNewFile();
 
@@ -99,7 +99,7 @@ public class UploadPresenter extends BasePresenter<IUploadView> {
                     // 在下载目录下创建下载文件
                     File file = new File(UploadUtil.apk_Name);
                     if(file.exists())
-                        file.deleteOnExit();
+                        file.delete();
                     file.createNewFile();
 
 
@@ -134,7 +134,7 @@ public class UploadPresenter extends BasePresenter<IUploadView> {
         // 在下载目录下创建下载文件
         File file = new File(UploadUtil.apk_Name);
         if(file.exists())
-            file.deleteOnExit();
+            file.delete();
 
         try {
             file.createNewFile();
@@ -203,6 +203,7 @@ public class UploadPresenter extends BasePresenter<IUploadView> {
             }
             Log.e("------", statusMsg);
         }
+        cursor.close();
 
         return result;
     }
