@@ -731,10 +731,10 @@ public class CallScmAtomServiceImpl implements CallScmAtomService {
                 }
             }
 
-            // Factory must be non-null at this point. The two configured factories always take the
+            // A missing factory is rejected later by checkContractLog. The two configured factories always take the
             // buyout path whatever the contract type code. Elsewhere only type "01" is buyout, and
             // every other value, including null, becomes an info record.
-            if (bo.getFactory().equals(SynContractConstants.GD_FACTORY_4400) || bo.getFactory().equals(SynContractConstants.GD_FACTORY_4410)) { //特定工厂一律按买断合同处理
+            if (SynContractConstants.GD_FACTORY_4400.equals(bo.getFactory()) || SynContractConstants.GD_FACTORY_4410.equals(bo.getFactory())) { //特定工厂一律按买断合同处理
 
                 contractList.add(bo);
             } else {
