@@ -212,7 +212,7 @@ public class ContractLogAtomServiceImpl implements ContractLogAtomService{
             contractLogPOS = contractLogDao.queryContractLogInfo(record);
         } catch (Exception e) {
             logger.error("根据applyNo查询ContractLog出错",e);
-            return null;
+            ThrExceptionUtils.thrQryExce("根据applyNo查询ContractLog出错");
         }
 
         // contractLogBOList stays null unless at least one row is found.
