@@ -32,7 +32,7 @@ public class CountPriceDetailLogAtomServiceImpl implements CountPriceDetailLogAt
 
         List<CountPriceDetailLogBO> bos = new ArrayList<>();
 
-        if (StringUtils.isBlank(String.valueOf(logId))) {
+        if (logId == null) {
             logger.error("入参为空");
             ThrExceptionUtils.thrEmptyExce("入参为空");
         }
