@@ -314,10 +314,10 @@ public class PurchaseOrderAtomServiceImpl implements PurchaseOrderAtomService {
 			ThrExceptionUtils.thrQryExce("查询订单详情失败");
 		}
 
-		// Returns null both when the order is missing and when it exists but has no detail rows,
-		// so callers cannot tell the two cases apart.
+		// Returns null only when the order is missing; an order with no detail rows gets an
+		// empty detail list.
 		if(CollectionUtils.isEmpty(detailPOs)){
-			return null;
+			detailPOs = new ArrayList<>();
 		}
 
 		PurchaseOrderBO rspBO = purchaseOrderPO.toPurchaseOrderBO();
