@@ -71,7 +71,7 @@ public class QryContractApplyProvinceAtomServiceImpl implements QryContractApply
            return provinceBOList;
        } catch (Exception e) {
            logger.error("查询合同适用省份报错：",e);
-           return null;
+           throw new ResourceException("9999","查询合同适用省份报错");
        }
 
 
