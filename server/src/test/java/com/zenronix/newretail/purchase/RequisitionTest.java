@@ -292,7 +292,7 @@ class RequisitionTest {
         assertThat(byId.getMeterielCode()).isEqualTo("M" + g.skuNo);
         assertThat(map).containsKey(String.valueOf(g.skuId));
         assertThat(skuAtom.getSkuDetail(null, g.supplierId, g.skuNo, map).getSkuName()).isEqualTo("phone");
-        assertThat(map).containsKey(g.supplierId + g.skuNo);
+        assertThat(map).containsKey(g.supplierId + "_" + g.skuNo);
         assertThatThrownBy(() -> skuAton.getSkuDetail(null, g.supplierId, "NONE" + g.skuNo, map)).isInstanceOf(ResourceException.class);
         assertThatThrownBy(() -> skuAton.getSkuDetail(null, null, g.skuNo, map)).isInstanceOf(ResourceException.class);
     }

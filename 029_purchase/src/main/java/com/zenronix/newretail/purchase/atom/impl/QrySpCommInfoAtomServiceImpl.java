@@ -34,8 +34,8 @@ public class QrySpCommInfoAtomServiceImpl  implements QrySpCommInfoAtomService {
         if (null != skuId) {
             key = String.valueOf(skuId);
         } else if (StringUtils.isNotBlank(skuNo) && null != spId) {
-            // This is plain concatenation: spId 12 with skuNo "A7" gives key "12A7".
-            key =  spId + skuNo;
+            // Joined with a separator: spId 12 with skuNo "A7" gives key "12_A7".
+            key =  spId + "_" + skuNo;
         } else {
             logger.error("入参为空");
             ThrExceptionUtils.thrEmptyExce("入参为空");
