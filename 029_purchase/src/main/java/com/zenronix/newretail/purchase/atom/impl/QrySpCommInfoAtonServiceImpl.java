@@ -31,8 +31,8 @@ public class QrySpCommInfoAtonServiceImpl implements QrySpCommInfoAtonService {
 		if (null != skuId) {
 			key = String.valueOf(skuId);
 		}else if (StringUtils.isNotBlank(skuNo) && null != spId) {
-			// No separator is used: spId 12 with skuNo "A7" gives key "12A7".
-			key = spId + skuNo;
+			// A "_" separator is used: spId 12 with skuNo "A7" gives key "12_A7".
+			key = spId + "_" + skuNo;
 		}else {
 			logger.error("入参为空");
 			ThrExceptionUtils.thrEmptyExce("入参为空");
