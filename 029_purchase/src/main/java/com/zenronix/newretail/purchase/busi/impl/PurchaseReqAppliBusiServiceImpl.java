@@ -649,7 +649,8 @@ public class PurchaseReqAppliBusiServiceImpl implements PurchaseReqAppliBusiServ
             // 更新需求明细对象
             purchaseRequireAtomService.modifyRequireDetailByBatch(purchaseRequireDetailBOS);
         } catch (Exception e) {
-            logger.error("更新需求明细失败");
+            logger.error("更新需求明细失败：" + e.getMessage());
+            ThrExceptionUtils.thrUpdExce("更新需求明细失败");
         }
 
         return purchaseOrderBOS;
