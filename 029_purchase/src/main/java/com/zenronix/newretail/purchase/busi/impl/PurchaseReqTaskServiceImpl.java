@@ -119,6 +119,7 @@ public class PurchaseReqTaskServiceImpl implements PurchaseReqTaskService {
                         detailPO.getSupplierId(), new Date(), countPriceMap);
             }catch (Exception e){
                 logger.error("查询量价失败："+e.getMessage());
+                continue;
             }
             //判断量价
             boolean hasCountPrice = null != countPrice && null != countPrice.getPrice()
