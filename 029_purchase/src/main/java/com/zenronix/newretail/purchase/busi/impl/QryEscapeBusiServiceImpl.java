@@ -169,6 +169,7 @@ public class QryEscapeBusiServiceImpl implements QryEscapeBusiService{
             list = purchaseQryEscapeAtomService.listEscapeByParentCode(parentCode);
         }catch(Exception e){
             logger.error("查询码表失败：" + e.getMessage());
+            return new RspBatchBaseBO<>("0003", "查询" + desc + "失败");
         }
         if(CollectionUtils.isEmpty(list)) {
             return new RspBatchBaseBO<>("0002", "未配置" + desc + "，请联系管理员");
