@@ -9,6 +9,7 @@ import com.zenronix.externalinter.scm.ws.bo.ContractSyncReqTableBO;
 import com.zenronix.externalinter.scm.ws.bo.ContractSyncRspTableBO;
 import com.zenronix.newretail.purchase.bo.AddScmContractReqBO;
 import com.zenronix.newretail.purchase.bo.AddScmContractRspBO;
+import com.zenronix.newretail.purchase.bo.ScmContractBO;
 import com.zenronix.newretail.purchase.busi.ScmExterBusiService;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
@@ -25,7 +26,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ScmExterBusiServiceImpl implements ScmExterBusiService{
 
-	private static final Logger logger = LoggerFactory.getLogger(CountPriceBusiServiceImpl.class);
+	private static final Logger logger = LoggerFactory.getLogger(ScmExterBusiServiceImpl.class);
 	
 	@Autowired
 	private ScmexterCommService scmexterCommService;
@@ -48,7 +49,11 @@ public class ScmExterBusiServiceImpl implements ScmExterBusiService{
 		ContractSyncReqBO contractSyncReqBO = new ContractSyncReqBO();
 		ContractSyncReqTableBO ContractSyncReqTableBO = new ContractSyncReqTableBO();
 		List<ContractSyncReqDetailBO> item  = new ArrayList<ContractSyncReqDetailBO>();
-		BeanUtils.copyProperties(addContractReq.getScmContractBOList(), item);
+		for (ScmContractBO scmContractBO : addContractReq.getScmContractBOList()) {
+			ContractSyncReqDetailBO detail = new ContractSyncReqDetailBO();
+			BeanUtils.copyProperties(scmContractBO, detail);
+			item.add(detail);
+		}
 		ContractSyncReqTableBO.setItem(item);
 		
 		// An empty output table travels with the request alongside the input table.
