@@ -51,12 +51,18 @@ public class SendCountPriceServiceImpl implements SendCountPriceService {
             logger.debug("========调用operateSupplierSkuService服务=========");
             RspBaseBO back = operateSupplierSkuAbilityService.comingVolumePrice(comingList);
             if(back == null){
-                logger.debug("更新量价服务返回为空");
-            }else if("9999".equals(back.getRespCode())){
-                logger.debug(back.getRespDesc());
+                logger.error("更新量价服务返回为空");
+                result.setRespCode("9999");
+                result.setRespDesc("更新量价服务返回为空");
+            }else if(!"0000".equals(back.getRespCode())){
+                logger.error(back.getRespDesc());
+                result.setRespCode("9999");
+                result.setRespDesc(back.getRespDesc());
             }
         }catch(Exception e){
             logger.error("调用更新商品表/更供应商商品失败",e);
+            result.setRespCode("9999");
+            result.setRespDesc("调用更新商品表/更供应商商品失败");
         }
 
         try{
@@ -77,9 +83,13 @@ public class SendCountPriceServiceImpl implements SendCountPriceService {
 
         }catch(Exception e){
             logger.error("调用更新需求单明细失败",e);
+            result.setRespCode("9999");
+            result.setRespDesc("调用更新需求单明细失败");
         }
-        result.setRespCode("0000");
-        result.setRespDesc("操作成功");
+        if(!"9999".equals(result.getRespCode())){
+            result.setRespCode("0000");
+            result.setRespDesc("操作成功");
+        }
         return result;
     }
 }
