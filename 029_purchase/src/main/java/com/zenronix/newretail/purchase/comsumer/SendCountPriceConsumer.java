@@ -46,13 +46,16 @@ public class SendCountPriceConsumer extends DefaultProxyMessageConfig implements
                 SendCountPriceReqBO reqBO=jsonObj.toJavaObject(SendCountPriceReqBO.class);
                 logger.debug("转换后的对象为"+reqBO);
                 logger.debug("新增或者修改供应商商品索引表消息");
-                sendCountPriceService.sendCountPrice(reqBO);
+                if (!"0000".equals(sendCountPriceService.sendCountPrice(reqBO).getRespCode())) {
+                    return ProxyConsumerStatus.RECONSUME_LATER;
+                }
             } catch (Exception e) {
                 logger.error("新增或者修改供应商商品索引表报错");
             e.printStackTrace();
+                return ProxyConsumerStatus.RECONSUME_LATER;
             }
         }
-        // Always acknowledges, so a message that failed is never redelivered.
+        // Acknowledges messages that were processed or not meant for this consumer.
         return ProxyConsumerStatus.CONSUME_SUCCESS;
     }
 }
