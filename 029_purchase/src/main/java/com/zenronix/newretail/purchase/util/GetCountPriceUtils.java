@@ -94,7 +94,7 @@ public class GetCountPriceUtils {
      */
     public static CountPriceDetailQueryInfoBO getCounPrice(CountPriceDetailBusiService countPriceDetailBusiService, String skuNo, Long spId, Date time, Map<String, CountPriceDetailQueryInfoBO> countPriceMap) {
         //如果存在量价信息，则不再调用量价校验服务
-        String countPriceKey = spId + skuNo;
+        String countPriceKey = spId + "_" + skuNo;
         if (countPriceMap.containsKey(countPriceKey)) {
             return countPriceMap.get(countPriceKey);
         }
@@ -147,7 +147,7 @@ public class GetCountPriceUtils {
      * @return
      */
     public static ContractLogRspBO getCountPriceLog(Map<String, ContractLogRspBO> map, CountPriceDetailBusiService countPriceDetailBusiService, String skuNo, Long spId, String applyNo, String factory) {
-        String logKey = spId + skuNo + applyNo + factory;
+        String logKey = spId + "_" + skuNo + "_" + applyNo + "_" + factory;
         if (map.containsKey(logKey)) {
             return map.get(logKey);
         }
