@@ -73,7 +73,8 @@ public class PurProvinceCache implements ApplicationListener {
             return null;
         }
         String proviceName = PROVINCE_PREFIX + provinceCode;
-        return String.valueOf((Object) cacheClient.get(proviceName));
+        Object proviceValue = cacheClient.get(proviceName);
+        return proviceValue == null ? null : String.valueOf(proviceValue);
     }
 
     /**
