@@ -139,6 +139,19 @@ class ReportQueryTest {
     }
 
     @Test
+    void aServiceExportRunsWithoutBusinessQueryParameters() {
+        String code = unique("svc");
+        jdbc.update("INSERT INTO export_defined (export_code, service_type, service_generic, service_name, service_url, service_method, req_obj_type,"
+                + " rsp_root, rsp_obj_type, export_file_name, export_map_table_name) VALUES (?, '01', '0', 'qrySaleTotalReportAbilityServiceImpl', ?,"
+                + " 'qrySaleTotalNoPage', ?, 'rows', ?, 'sales', ?)", code, "com.zenronix.newretail.report.ability.QrySaleTotalReportAbilityService",
+                "com.zenronix.newretail.report.ability.bo.QrySaleTotalAbilityReqBO", "com.zenronix.newretail.report.ability.bo.QrySaleTotalAbilityRspBO", code + "_t");
+        jdbc.update("INSERT INTO export_mapping (table_name, field_name, field_title, field_order) VALUES (?, 'provinceCode', 'P', 1)", code + "_t");
+        ExportCommAbilityReqBO req = new ExportCommAbilityReqBO();
+        req.setExportCode(code);
+        assertThat(exportCommAbilityService.exportComm(req).getRespCode()).isEqualTo("0000");
+    }
+
+    @Test
     void exportTimeAndSwitchAreKeptOnTheExportsDefinition() {
         String code = unique("set");
         jdbc.update("INSERT INTO export_defined (export_code) VALUES (?)", code);

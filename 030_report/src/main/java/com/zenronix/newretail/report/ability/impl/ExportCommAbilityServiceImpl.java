@@ -128,7 +128,10 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
 					qryParam = new JSONObject();
 				}
 				qryParam.remove("busiQryParam");
-				qryParam.putAll(JSONObject.parseObject(exportCommAbilityReqBO.getBusiQryParam()));
+				JSONObject busiQryParam = JSONObject.parseObject(exportCommAbilityReqBO.getBusiQryParam());
+				if (null != busiQryParam) {
+					qryParam.putAll(busiQryParam);
+				}
 				if ("0".equals(generic)) {
 					logger.info("------realApplicationContext=" + realApplicationContext);
 					Object targetService = realApplicationContext.getBean(serviceName);
