@@ -230,6 +230,13 @@ class ReportMemberTest {
         assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
                 .extracting(NewMemberDevelopAbilityRspBO::getProvinceStr, NewMemberDevelopAbilityRspBO::getInviteNum)
                 .contains(tuple(prov + "省", 13L), tuple("总部员工", 5L), tuple("普通会员", 0L), tuple("自注册", 2L));
+        memberCentre.recordOriginalMember(member(System.nanoTime(), prov, at("1979-12-31 12:00:00")));
+        NewMemberDevelopAbilityReqBO byDate = new NewMemberDevelopAbilityReqBO();
+        byDate.setStartTime(at(day + " 00:00:00"));
+        byDate.setEndTime(at(day + " 23:59:59"));
+        assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(byDate).getRows())
+                .extracting(NewMemberDevelopAbilityRspBO::getProvinceStr, NewMemberDevelopAbilityRspBO::getInviteNum)
+                .contains(tuple("自注册", 2L));
         req.setProvinceCode(prov);
         assertThat(newMemberDevelopReportAbilityService.queryNewMemberDevelopReport(req).getRows())
                 .extracting(NewMemberDevelopAbilityRspBO::getCityStr, NewMemberDevelopAbilityRspBO::getInviteNum)

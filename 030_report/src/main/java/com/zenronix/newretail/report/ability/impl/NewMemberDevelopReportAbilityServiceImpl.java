@@ -167,10 +167,9 @@ public class NewMemberDevelopReportAbilityServiceImpl implements NewMemberDevelo
                     Long originalMemCount  = 0L;
                     try {
                         StaffInvitMemReqPO record = new StaffInvitMemReqPO();
-                        // These dates are parsed from the time strings, not taken from the Date
-                        // fields filled in above.
-                        record.setStartTime(DateUtils.strToDateLong(param.getStartTimeStr()));
-                        record.setEndTime(DateUtils.strToDateLong(param.getEndTimeStr()));
+                        // These dates are taken from the Date fields filled in above.
+                        record.setStartTime(param.getStartTime());
+                        record.setEndTime(param.getEndTime());
                         staffInvitMemPO = staffInvitMemDAO.selectSumMemBerByInvite(record);
                     } catch (Exception e) {
                         logger.error("查询通过邀请的所有会员总数出错:", e);
@@ -178,8 +177,8 @@ public class NewMemberDevelopReportAbilityServiceImpl implements NewMemberDevelo
                     }
                     try {
                         OrignalMemTotalBusiReqBO totalBusiReqBO = new OrignalMemTotalBusiReqBO();
-                        totalBusiReqBO.setStartTime(param.getStartTimeStr());
-                        totalBusiReqBO.setEndTime(param.getEndTimeStr());
+                        totalBusiReqBO.setStartTime(DateUtils.dateToStrLong(param.getStartTime()));
+                        totalBusiReqBO.setEndTime(DateUtils.dateToStrLong(param.getEndTime()));
                         UmcQueryMemCountRspBO memCountRspBO = umcQueryOriginalMemsInfoBusiService.queryOrignalMemTotal(totalBusiReqBO);
                         // A null total from the member centre counts as 0.
                         originalMemCount = memCountRspBO.getOriginalMemTotle()==null?0L:memCountRspBO.getOriginalMemTotle().longValue();
