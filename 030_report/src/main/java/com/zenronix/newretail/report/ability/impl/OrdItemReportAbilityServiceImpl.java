@@ -83,10 +83,13 @@ public class OrdItemReportAbilityServiceImpl implements OrdItemReportAbilityServ
             orderItemReportAbilityReqBO.setPageNo(PAGE_NO);
             orderItemReportAbilityReqBO.setPageSize(ReportCommConstant.ORDER_DETAIL_PAGE_SIZE);
             OrdUnrRspPageBO<OrderItemReportAbilityRspBO> orderItemReportAbilityRsp = orderItemReportAbilityService.orderItemReportPage(orderItemReportAbilityReqBO);
-            // A non-0000 code from the order query is only logged. Processing goes on with
-            // whatever rows came back, and no rows counts as success.
+            // A non-0000 code from the order query ends the run with 9999. A successful query
+            // with no rows counts as success.
             if (!"0000".equals(orderItemReportAbilityRsp.getRespCode())) {
                 logger.error("销售明细统计接口出错：调用订单返回：" + JSON.toJSONString(orderItemReportAbilityRsp));
+                result.setRespCode("9999");
+                result.setRespDesc("调用订单查询出错");
+                return result;
             }
             List<OrderItemReportAbilityRspBO> orderItemReportAbilityList = orderItemReportAbilityRsp.getRows();
             // An empty first page counts as success and returns before the shop query, so nothing
@@ -168,6 +171,9 @@ public class OrdItemReportAbilityServiceImpl implements OrdItemReportAbilityServ
                     orderItemReportAbilityRsp = orderItemReportAbilityService.orderItemReportPage(orderItemReportAbilityReqBO);
                     if (!"0000".equals(orderItemReportAbilityRsp.getRespCode())) {
                         logger.error("销售明细统计接口出错：调用订单返回：" + JSON.toJSONString(orderItemReportAbilityRsp));
+                        result.setRespCode("9999");
+                        result.setRespDesc("调用订单查询出错");
+                        return result;
                     }
                     orderItemReportAbilityList = orderItemReportAbilityRsp.getRows();
                     // An empty page ends the run with success and skips any later pages. Pages
