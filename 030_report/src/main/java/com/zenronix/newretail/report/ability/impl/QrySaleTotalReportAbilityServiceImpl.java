@@ -178,8 +178,8 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
     /**
      * Overwrites the gross count and fee fields with net values in place, so running this twice on
      * one row would subtract twice. A channel without figures (null) counts as 0. A null area lookup
-     * result throws inside the try; that failure is only logged, and the row is still returned with
-     * whatever was set before it.
+     * result leaves the area name unset. Any other failure inside the try is only logged, and the row
+     * is still returned with whatever was set before it.
      */
     private void validRsp(QrySaleTotalAbilityRspBO bo){
         try {
@@ -191,13 +191,17 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
                 AreaBO reqAreaBO = new AreaBO();
                 reqAreaBO.setAreaCode(bo.getProvinceCode());
                 AreaBO areaBO = areaBusiService.queryProvinceName(reqAreaBO);
-                bo.setProvinceName(areaBO.getAreaName());
+                if (areaBO != null) {
+                    bo.setProvinceName(areaBO.getAreaName());
+                }
             }
             if(!StringUtils.isEmpty(bo.getCityCode())){
                 AreaBO reqAreaBO = new AreaBO();
                 reqAreaBO.setAreaCode(bo.getCityCode());
                 AreaBO areaBO = areaBusiService.queryProvinceName(reqAreaBO);
-                bo.setCityName(areaBO.getAreaName());
+                if (areaBO != null) {
+                    bo.setCityName(areaBO.getAreaName());
+                }
             }
             //营销订单数的计算=订单数-退货数-支付取消数
             Long orderNum = n(bo.getNewretailOrdNum())-n(bo.getReturnOrdNum())-n(bo.getPayCancelNum());
