@@ -130,11 +130,11 @@ public class StaffInvitMemReportAbilityServiceImpl implements StaffInvitMemRepor
             if(CollectionUtils.isNotEmpty(queryInvitTotalsReqBOList)){
                 for(UmcQueryInvitTotalsByListAbilityReqBO umcQueryInvitTotalsByListAbilityReqBO:queryInvitTotalsReqBOList){
                     UmcRspListBO<MemInvitAccountBO> queryInvitTotalsRspBO = umcQueryInvitTotalsByListAbilitySerivce.umcQueryInvitAccount(umcQueryInvitTotalsByListAbilityReqBO);
-                    // A failed count query for one day is only logged. That day is skipped and the
-                    // loop moves on to the next day.
+                    // A failed count query for one day stops the run with a 9999 error.
                     if(!"0000".equals(queryInvitTotalsRspBO.getRespCode())){
                         logger.error("店员邀请会员数统计接口出错：调用会员查询店员邀请数出错");
-                        continue;
+                        throw new BusinessException("9999",
+                                "店员邀请会员数统计接口出错：调用会员查询店员邀请数出错："+queryInvitTotalsRspBO.getRespDesc());
                     }
 
 
@@ -256,10 +256,10 @@ public class StaffInvitMemReportAbilityServiceImpl implements StaffInvitMemRepor
                     //如果有门店 把门店的 相关信息查询出来
                     if(!CollectionUtils.isEmpty(shopCodes)){
                         List<ShopBO> shopBOList = reportFindShopAll(shopCodes);
-                        // An empty or failed shop lookup also skips the rest of the day, so the
-                        // clerk rows already built for that day are not inserted either.
+                        // An empty or failed shop lookup is logged; the day's rows are still
+                        // inserted, without the shop details.
                         if(CollectionUtils.isEmpty(shopBOList)){
-                            continue;
+                            logger.error("店员邀请会员数统计接口查询门店信息为空:"+shopCodes);
                         }
 
                         if (!CollectionUtils.isEmpty(shopBOList)){
@@ -295,10 +295,11 @@ public class StaffInvitMemReportAbilityServiceImpl implements StaffInvitMemRepor
                     //统计每一天的数据
                     if(!CollectionUtils.isEmpty(reportList)){
                         RspBaseBO insertRsp = staffInvitMemReportBusiService.addInvitMemReport(reportList);
-                        // A failed insert is only logged. The method still reports 0000, and that
-                        // day's data is missing until the range is run again.
+                        // A failed insert stops the run with a 9999 error.
                         if(!"0000".equals(insertRsp.getRespCode())){
                             logger.error("新增店员邀请会员统计数据接口调用出错：{}",insertRsp.getRespDesc());
+                            throw new BusinessException("9999",
+                                    "新增店员邀请会员统计数据接口调用出错："+insertRsp.getRespDesc());
                         }
                     }
 
