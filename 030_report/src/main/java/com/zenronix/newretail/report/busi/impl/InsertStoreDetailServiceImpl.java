@@ -42,8 +42,7 @@ public class InsertStoreDetailServiceImpl implements InsertStoreDetailService {
             storeDetails = selectStoreDetailService.selectStoreDetail();
         }
         List<StoreDetailPO> storeDetailPOS = new ArrayList<>();
-        // Only a null list stops here with code 0002; an empty list goes on to an insert with no
-        // rows.
+        // Only a null list stops here with code 0002; an empty list inserts no rows.
         if(storeDetails == null){
             logger.error("门店明细查询数据为空");
             rspBaseBO.setCode("0002");
@@ -61,9 +60,14 @@ public class InsertStoreDetailServiceImpl implements InsertStoreDetailService {
                 }
                 storeDetailPOS.add(storeDetailPO);
             }
-            storeDetailDAO.insertStoreDetailList(storeDetailPOS);
+            if(!storeDetailPOS.isEmpty()){
+                storeDetailDAO.insertStoreDetailList(storeDetailPOS);
+            }
         } catch (Exception e){
             logger.error("门店明细落表失败：",e);
+            rspBaseBO.setCode("9999");
+            rspBaseBO.setMessage("门店明细落表失败");
+            return rspBaseBO;
         }
 
         rspBaseBO.setCode("0000");
