@@ -64,7 +64,7 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
     /**
      * Rebuilds the original-member report for one time window, then (incremental runs only)
      * refreshes members changed in that window. The returned code is 0000 unless the member query
-     * answers with a non-0000 code.
+     * or a report insert answers with a non-0000 code.
      */
     @Override
     @SuppressWarnings("Duplicates")
@@ -167,12 +167,14 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
                     if(sum % 5000 == 0 || (sum == atomReqBOS.size())) {
                         rspBaseBO = originalMemBatchInsertAtomService.insertOriginalMem(list);
                         times++;
-                        // A failed batch is only logged: later batches still run and the overall
-                        // result stays 0000.
+                        // A failed batch is logged and later batches still run; the overall
+                        // result takes the failed batch's code.
                         if("0000".equals(rspBaseBO.getRespCode())) {
                             logger.info("第"+times+"次插入数据成功！！");
                         } else {
                             logger.info("第"+times+"次插入数据失败！！");
+                            result.setRespCode(rspBaseBO.getRespCode());
+                            result.setRespDesc(rspBaseBO.getRespDesc());
                         }
                         // The buffer is emptied so the next batch starts from zero rows.
                         list.clear();
@@ -220,11 +222,15 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
                             RspBaseBO rspBaseBO1 = originalMemBatchInsertAtomService.insertOriginalMem(atomReqBOList);
                             if("0000".equals(rspBaseBO1.getRespCode())) {
                                 logger.info("修改成功！");
+                            } else {
+                                result.setRespCode(rspBaseBO1.getRespCode());
+                                result.setRespDesc(rspBaseBO1.getRespDesc());
                             }
                         }
                     }
                 }catch (Exception e){
                     logger.error("修改改动原生会员失败！",e);
+                    throw new BusinessException("9999", e.getMessage());
                 }
             }
             logger.debug("修改有改动原生会员信息结束！");
