@@ -64,7 +64,7 @@ public class SaveSmcStockImsiInfoDataBusiServiceImpl implements SaveSmcStockImsi
             sumStockImsiJtDAO.insertBatch(sumStockImsiJtPOS);
         }
 
-        if (rspBO.getTotal() > 1) {
+        if (rspBO != null && rspBO.getTotal() > 1) {
             for (int i = 2; i <= (rspBO.getTotal()); i++) {
                 List<SumStockImsiJtPO> sumStockImsiJtPOS = new ArrayList<>();
                 SmcStockImsiInfoFileIntfAbilityReqBO reqBO1 = new SmcStockImsiInfoFileIntfAbilityReqBO();
