@@ -55,7 +55,7 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
             sumStockJtDAO.insertBatch(sumStockJtPOS);
         }
 
-        if (rspBO.getTotal() > 1) {
+        if (rspBO != null && rspBO.getTotal() > 1) {
             for (int i = 2; i <= (rspBO.getTotal()); i++) {
                 List<SumStockJtPO> sumStockJtPOS = new ArrayList<>();
                 SmcStockInfoFileIntfAbilityReqBO reqBO1 = new SmcStockInfoFileIntfAbilityReqBO();
