@@ -47,12 +47,12 @@ public class SaveSumPurchJtServiceImpl implements SaveSumPurchJtService {
         RspBaseBO rspBaseBO = new RspBaseBO();
         logger.info("采购明细查询开始");
         PurchaseRspPageBaseBO<SumPurchJtPORspBO> rspBO = queryPurEnterAllService.queryPurEnterAllService();
-        logger.info("采购明细查询出参" + rspBO.toString());
+        logger.info("采购明细查询出参" + rspBO);
         // A non-0000 code from the purchase query returns 9999 with the upstream description, and
         // nothing has been written at that point.
-        if (null == rspBO | !"0000".equals(rspBO.getRespCode())) {
+        if (null == rspBO || !"0000".equals(rspBO.getRespCode())) {
             rspBaseBO.setRespCode("9999");
-            rspBaseBO.setRespDesc(rspBO.getRespDesc());
+            rspBaseBO.setRespDesc(null == rspBO ? "系统异常" : rspBO.getRespDesc());
             logger.error("查询采购信息失败");
             return rspBaseBO;
         }
