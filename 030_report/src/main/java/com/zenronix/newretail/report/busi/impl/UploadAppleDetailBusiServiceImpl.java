@@ -152,8 +152,14 @@ public class UploadAppleDetailBusiServiceImpl implements UploadAppleDetailBusiSe
     /** The serial-number stock of the day given (else the first of this month); file XLS_STOCK_<activCode>_<yyyyMMdd>.csv. */
     @Override
     public RspBaseBO uploadStockDetail(PaySumQueryBO param) {
-        String day = param.getPaySumTimeQueryBO() != null && StringUtils.isNotBlank(param.getPaySumTimeQueryBO().getStartTime())
-                ? param.getPaySumTimeQueryBO().getStartTime().trim() : DateUtil.format(new Date(), "yyyy-MM") + "-01";
+        String day;
+        try {
+            day = param.getPaySumTimeQueryBO() != null && StringUtils.isNotBlank(param.getPaySumTimeQueryBO().getStartTime())
+                    ? DateUtil.format(day(param.getPaySumTimeQueryBO().getStartTime().trim()), "yyyy-MM-dd")
+                    : DateUtil.format(new Date(), "yyyy-MM") + "-01";
+        } catch (ParseException e) {
+            return new RspBaseBO("9999", "时间格式错误（yyyy-MM-dd）：" + param.getPaySumTimeQueryBO());
+        }
         SumStockImsiJtPO where = new SumStockImsiJtPO();
         where.setUpdateDate(day);
         List<SumStockImsiJtPO> rows = sumStockImsiJtDAO.getList(where);
