@@ -63,9 +63,14 @@ public class UploadSmcStockImisInfoBusiServiceImpl implements UploadSmcStockImsi
         SumStockImsiJtPO sumStockImsiJtPO = new SumStockImsiJtPO();
         sumStockImsiJtPO.setUpdateDate(time);
         List<SumStockImsiJtPO> sumStockImsiJtPOS = sumStockImsiJtDAO.getList(sumStockImsiJtPO);
-        logger.info("查询库存串码明细完成,记录数为：" , sumStockImsiJtPOS.size());
-        // The header and file name take the province from the first row only. With no rows, get(0)
-        // throws IndexOutOfBoundsException.
+        logger.info("查询库存串码明细完成,记录数为：{}" , sumStockImsiJtPOS.size());
+        if (sumStockImsiJtPOS.isEmpty()) {
+            rspBaseBO.setRespCode("9999");
+            rspBaseBO.setRespDesc("当天[" + time + "]无库存串码明细");
+            return rspBaseBO;
+        }
+        // The header and file name take the province from the first row only. With no rows, the
+        // method returns before reaching here.
         String[] head = {sumStockImsiJtPOS.get(0).getProvinceName() == null ?"暂无省份名":sumStockImsiJtPOS.get(0).getProvinceName()};
         // No separator is added, so ftp.savetempfile.path must end with one. A null province name
         // becomes the placeholder text here as well as in the header.
