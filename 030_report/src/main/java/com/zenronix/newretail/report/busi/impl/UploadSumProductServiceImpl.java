@@ -76,6 +76,9 @@ public class UploadSumProductServiceImpl implements UploadSumProductService {
             // The insert runs before the upload, so if the upload throws, the rows are already
             // stored.
             rspBaseBO = sumProductBatchInsertService.insertSumProductJt(sumProductBatchInsertListBO);
+            if (!"0000".equals(rspBaseBO.getRespCode())) {
+                return rspBaseBO;
+            }
             // 将集合中的数据明细生成文件并上传到ftp的相应目录下
             SimpleDateFormat df = new SimpleDateFormat("yyyyMMdd");//设置日期格式
             // "yyyyMMdd" gives an eight-digit stamp used in both the header and the name
@@ -90,8 +93,8 @@ public class UploadSumProductServiceImpl implements UploadSumProductService {
             MakeFileAndUpload makeFileAndUpload = new MakeFileAndUpload(ftpConfig);
             makeFileAndUpload.makeFileAndUpload(file, head, rspBOS, ftpPath);
             logger.info("上传成功！");
-            // This overwrites whatever code the insert returned, so 0000 here only means the
-            // upload call returned without throwing.
+            // Reached only after the insert returned 0000, so 0000 here means the insert succeeded
+            // and the upload call returned without throwing.
             rspBaseBO.setRespCode("0000");
             rspBaseBO.setRespDesc("商品型号明细上传完成！" + date);
             return rspBaseBO;
