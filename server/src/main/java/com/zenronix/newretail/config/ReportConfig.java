@@ -2,6 +2,9 @@ package com.zenronix.newretail.config;
 
 import java.lang.reflect.Method;
 
+import javax.annotation.PostConstruct;
+
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationListener;
 import org.springframework.context.annotation.Bean;
@@ -10,6 +13,7 @@ import org.springframework.context.event.ContextRefreshedEvent;
 import org.springframework.core.annotation.AnnotatedElementUtils;
 import org.springframework.util.ReflectionUtils;
 
+import com.jcraft.jsch.JSch;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.xxl.job.core.handler.annotation.XxlJob;
 
@@ -25,6 +29,15 @@ import com.xxl.job.core.handler.annotation.XxlJob;
  */
 @Configuration
 public class ReportConfig {
+
+    @Value("${ftp.strict.host.key.checking}")
+    private String strictHostKeyChecking;
+
+    /** Host-key checking of the SFTP uploads (report.util.MakeFileAndUpload, toolkit.util.TkFtpUtils). */
+    @PostConstruct
+    public void sftpHostKeyChecking() {
+        JSch.setConfig("StrictHostKeyChecking", strictHostKeyChecking);
+    }
 
     @Bean
     public ApplicationListener<ContextRefreshedEvent> reportJobHandlers() {

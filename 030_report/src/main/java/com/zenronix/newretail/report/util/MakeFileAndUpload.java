@@ -17,7 +17,6 @@ import java.lang.reflect.Modifier;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Properties;
 
 /**
  * Writes report rows to a CSV file (the head line first, then one line per row with the row's
@@ -81,11 +80,13 @@ public class MakeFileAndUpload {
     }
 
     private void upload(File file, String remotePath) throws JSchException, SftpException, IOException {
-        Session session = new JSch().getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());
+        JSch jsch = new JSch();
+        // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
+        if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
+            jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
+        }
+        Session session = jsch.getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());
         session.setPassword(ftpConfig.getPassword());
-        Properties config = new Properties();
-        config.put("StrictHostKeyChecking", "no");
-        session.setConfig(config);
         session.connect(ftpConfig.getTimeout());
         try {
             ChannelSftp sftp = (ChannelSftp) session.openChannel("sftp");
