@@ -41,7 +41,7 @@ public class SaveSumStockJtDataBusiReqBO implements Serializable {
 
     @Override
     public String toString() {
-        return "SaveSumStockImsiJtDataBusiReqBO{" +
+        return "SaveSumStockJtDataBusiReqBO{" +
                 "provinceCode='" + provinceCode + '\'' +
                 ", shopIds=" + shopIds +
                 ", updateDate='" + updateDate + '\'' +
