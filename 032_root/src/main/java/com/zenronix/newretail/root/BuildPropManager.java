@@ -15,8 +15,8 @@ public class BuildPropManager {
 
     private String buildPropFileFolderPath = Environment.getRootDirectory().getPath();
     private String buildPropFilePath = Environment.getRootDirectory() + File.separator + "build.prop";
-    private String buildPropFileTempFolderPath = Environment.getExternalStorageDirectory() + File.separator + "d";
-    private String buildPropFileTempPath = Environment.getExternalStorageDirectory() + File.separator + "d" + File.separator + "build.prop";
+    private String buildPropFileTempFolderPath = System.getProperty("java.io.tmpdir") + File.separator + "d";
+    private String buildPropFileTempPath = System.getProperty("java.io.tmpdir") + File.separator + "d" + File.separator + "build.prop";
 
     public void execute() {
         try {
@@ -36,8 +36,12 @@ public class BuildPropManager {
         FileInputStream fileInputStream = new FileInputStream(file);
         BufferedReader br = new BufferedReader(new InputStreamReader(fileInputStream));
         String lineTxt = null;
-        while ((lineTxt = br.readLine()) != null) {
-            strings.add(lineTxt);
+        try {
+            while ((lineTxt = br.readLine()) != null) {
+                strings.add(lineTxt);
+            }
+        } finally {
+            br.close();
         }
         return strings;
     }
@@ -64,14 +68,17 @@ public class BuildPropManager {
         }
         FileOutputStream fileOutputStream = new FileOutputStream(outFile);
         BufferedWriter bw = new BufferedWriter(new OutputStreamWriter(fileOutputStream));
-        for (String outStr : strings) {
-            if (!outStr.contains("qemu.hw.mainkeys")) {
-                bw.write(outStr + "\n");
+        try {
+            for (String outStr : strings) {
+                if (!outStr.contains("qemu.hw.mainkeys")) {
+                    bw.write(outStr + "\n");
+                }
             }
+            bw.write("qemu.hw.mainkeys=0\n");
+            bw.flush();
+        } finally {
+            fileOutputStream.close();
         }
-        bw.write("qemu.hw.mainkeys=0\n");
-        bw.flush();
-        fileOutputStream.close();
     }
 
 
@@ -79,7 +86,7 @@ public class BuildPropManager {
         // 获取root权限
         // 命令拷贝txt覆盖原有文件
         RootHelper.exec("mount -o rw,remount /system");
-        RootHelper.exec("chmod 777 /system");
+        RootHelper.exec("chmod 755 /system");
         RootHelper.exec("ls -l | grep system");
         RootHelper.exec("cat " + buildPropFileTempPath + " > " + buildPropFilePath);
         RootHelper.exec("chmod 0644 /system/build.prop");
