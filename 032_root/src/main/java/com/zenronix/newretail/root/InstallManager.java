@@ -40,9 +40,16 @@ public class InstallManager {
                 result += err;
                 Log.e("------", "err : " + err);
             }
+            bufferedWriter.close();
+            bufferedReader.close();
+            process.waitFor();
         } catch (Exception e) {
             result += e.getMessage();
             e.printStackTrace();
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
         return result;
     }
