@@ -9,8 +9,9 @@ import java.io.OutputStreamWriter;
 
 public class RootHelper {
     public static void exec(String comm) {
+        Process process = null;
         try {
-            Process process = Runtime.getRuntime().exec("su");
+            process = Runtime.getRuntime().exec("su");
             BufferedWriter outWriter = new BufferedWriter(new OutputStreamWriter(process.getOutputStream()));
             BufferedReader inReader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             BufferedReader errReader = new BufferedReader(new InputStreamReader(process.getErrorStream()));
@@ -28,6 +29,10 @@ public class RootHelper {
             }
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (process != null) {
+                process.destroy();
+            }
         }
     }
 }
