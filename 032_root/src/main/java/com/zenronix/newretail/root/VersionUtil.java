@@ -26,7 +26,7 @@ public class VersionUtil {
                 throw new Exception("file not exists");
             }
             // quote the path so the shell treats it as a single argument
-            RootHelper.exec("chmod 7777 '" + apkPath.replace("'", "'\\''") + "'");
+            RootHelper.exec("chmod 644 '" + apkPath.replace("'", "'\\''") + "'");
             PackageInfo packageInfo = packageManager.getPackageArchiveInfo(apkPath, 0);
             code = packageInfo.versionCode;
         } catch (Exception e) {
