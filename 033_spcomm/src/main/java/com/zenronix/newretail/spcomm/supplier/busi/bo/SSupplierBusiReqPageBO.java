@@ -279,7 +279,7 @@ public class SSupplierBusiReqPageBO extends ReqPageBO {
                 ", isBuyingGroup=" + isBuyingGroup +
                 ", isGenaralTaxpayer=" + isGenaralTaxpayer +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", productManageName=" + productManageName +
                 ", statusStr=" + statusStr +
                 ", auditStatusStr=" + auditStatusStr +
