@@ -28,7 +28,7 @@ public class SupplierAccountRspBO extends RspBaseBO {
     public String toString() {
         return "SupplierAccountRspBO{" +
                 "loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 "}" + super.toString();
     }
 }
