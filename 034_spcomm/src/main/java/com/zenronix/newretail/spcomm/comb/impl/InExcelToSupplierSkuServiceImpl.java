@@ -75,7 +75,7 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
      * @return InExcelToSupplierSkuRspSinpleBO
      */
     @Override
-    public RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> inExcelToSupplierSku(InExcelToSupplierSkuBO inExcelToSupplierSkuBO) {
+    public synchronized RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> inExcelToSupplierSku(InExcelToSupplierSkuBO inExcelToSupplierSkuBO) {
         // Checks the three required fields, downloads the file from OSS and reads every sheet. The
         // valid rows are then added in one batch, and the rejected rows are returned with their
         // reasons.
