@@ -35,8 +35,8 @@ public class ConsumerMaterielReference extends DefaultProxyMessageConfig impleme
 				logger.debug("新增或者修改供应商商品索引表消息");
 				updateMeterielCodeService.updatemeterielcode(reqBO);
 			} catch (Exception e) {
-				logger.error("新增或者修改供应商商品索引表报错");
-				e.printStackTrace();
+				logger.error("新增或者修改供应商商品索引表报错", e);
+				return ProxyConsumerStatus.RECONSUME_LATER;
 			}
 		}
 		return ProxyConsumerStatus.CONSUME_SUCCESS;
