@@ -97,10 +97,17 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
         // Prices are scaled next, before either branch copies the request, so every BO built from
         // it carries the scaled values.
         List<SupplierSkuBO> supplierSkuBOList = result.getRows();
-        //销价格保留4位小数，运算保留4位小数
-        addSupplierSkuOrSkuExtBO.setIntentPrice(operatePrice(addSupplierSkuOrSkuExtBO.getIntentPrice()));
-        //建议零售价保留4位小数，运算保留4位小数
-        addSupplierSkuOrSkuExtBO.setSuggestPrice(operatePrice(addSupplierSkuOrSkuExtBO.getSuggestPrice()));
+        try {
+            //销价格保留4位小数，运算保留4位小数
+            addSupplierSkuOrSkuExtBO.setIntentPrice(operatePrice(addSupplierSkuOrSkuExtBO.getIntentPrice()));
+            //建议零售价保留4位小数，运算保留4位小数
+            addSupplierSkuOrSkuExtBO.setSuggestPrice(operatePrice(addSupplierSkuOrSkuExtBO.getSuggestPrice()));
+        } catch (NumberFormatException e) {
+            logger.error("价格格式错误");
+            rspBaseBO.setRespCode("0006");
+            rspBaseBO.setRespDesc("价格格式错误");
+            return rspBaseBO;
+        }
 
         //判断是否查到数据
         if (CollectionUtils.isNotEmpty(supplierSkuBOList)) {
@@ -158,6 +165,12 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
                     e.printStackTrace();
                     return rspBaseBO;
                 }
+                if(!"0000".equals(messageValueBO.getRespCode())) {
+                    logger.error("单条新增供应商商品服务出错");
+                    rspBaseBO.setRespCode("0006");
+                    rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
+                    return rspBaseBO;
+                }
                 //提供发送MQ消息
                 if(messageValueBO.getRespCode().equals("0000")) {
                     // A message is sent only on code 0000 with a non-empty value. A failed send is
@@ -177,8 +190,8 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
                     addGoodsMaterialsBO.setGoodsMaterialBOs(addSupplierSkuOrSkuExtBO.getGoodsMaterialBOs());
 
                     try {
-                        // On this path the response is the materials result. The supplier SKU
-                        // result only decides whether a message is sent.
+                        // On this path the response is the materials result. A failed supplier
+                        // SKU result has already returned.
                         rspBaseBO = addGoodsMaterialsService.addGoodsMaterials(addGoodsMaterialsBO);
                         return rspBaseBO;
                     } catch (Exception e) {
@@ -217,6 +230,12 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
                 rspBaseBO.setRespCode("0006");
                 rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
                 e.printStackTrace();
+                return rspBaseBO;
+            }
+            if(!"0000".equals(messageValueBO.getRespCode())) {
+                logger.error("单条新增供应商商品服务出错");
+                rspBaseBO.setRespCode("0006");
+                rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
                 return rspBaseBO;
             }
             //提供发送MQ消息
@@ -261,8 +280,10 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 
         }
 
-        // Reached only on the existing-SKU path when the request has no materials. The response
-        // then holds no code set by this method.
+        // Reached only on the existing-SKU path when the request has no materials. The supplier
+        // SKU was added, so success is answered.
+        rspBaseBO.setRespCode("0000");
+        rspBaseBO.setRespDesc("新增供应商商品成功");
         return rspBaseBO;
     }
 
