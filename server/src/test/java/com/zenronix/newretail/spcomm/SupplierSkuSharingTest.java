@@ -80,6 +80,16 @@ class SupplierSkuSharingTest {
     }
 
     @Test
+    void aNewGoodTwiceInOneBatchGetsOneGoodsNumberAndOneRowPerSupplier() {
+        long a = System.nanoTime() % 1_000_000_000L;
+        String x = "67" + System.nanoTime();
+        assertThat(addMany.addSupplierSkusOrSkus(batch(good(a, x), good(a + 1, x), good(a, x))).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_supplier_sku WHERE bar_code = ?", Integer.class, x)).isEqualTo(2);
+        assertThat(skuNo(a + 1, x)).isEqualTo(skuNo(a, x));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_sku WHERE bar_code = ?", Integer.class, x)).isEqualTo(1);
+    }
+
+    @Test
     void aSingleGoodIsAddedWithItsMaterialsOnceForEachSupplier() {
         long a = System.nanoTime() % 1_000_000_000L;
         long b = a + 1;

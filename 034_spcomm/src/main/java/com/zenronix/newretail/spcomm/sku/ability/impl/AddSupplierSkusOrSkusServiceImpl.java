@@ -163,6 +163,9 @@ public class AddSupplierSkusOrSkusServiceImpl implements AddSupplierSkusOrSkusSe
                         supplierSkuAndAttrBO.setFirstCategory(firstCategory);
                         supplierSkuAndAttrBO.setSecondCategory(secondCategory);
                         supplierSkuAndAttrBOsed.add(supplierSkuAndAttrBO);
+                        SupplierSkuBO addedSupplierSkuBO = new SupplierSkuBO();
+                        BeanUtils.copyProperties(supplierSkuAndAttrBO, addedSupplierSkuBO);
+                        supplierSkuBOList.add(addedSupplierSkuBO);
                     }
                 } else//如果供应商商品没查到  说明供应商商品和商品 都没查到
                 {
@@ -180,6 +183,11 @@ public class AddSupplierSkusOrSkusServiceImpl implements AddSupplierSkusOrSkusSe
                     supplierSkuAndAttrBOsed.add(supplierSkuAndAttrBO);
 
                     skuBOsed.add(skuBO);
+                    SupplierSkuBO addedSupplierSkuBO = new SupplierSkuBO();
+                    BeanUtils.copyProperties(supplierSkuAndAttrBO, addedSupplierSkuBO);
+                    supplierSkuBOList = new ArrayList<>();
+                    supplierSkuBOList.add(addedSupplierSkuBO);
+                    mapListSupplierSkuBO.put(supplierSkuAndAttrBO.getBarCode()+supplierSkuAndAttrBO.getColor()+supplierSkuAndAttrBO.getGoodsCategoryCode(),supplierSkuBOList);
                 }
             }
 
