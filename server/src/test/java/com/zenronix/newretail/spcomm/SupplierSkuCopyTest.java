@@ -62,4 +62,39 @@ class SupplierSkuCopyTest {
         assertThat(copy.capySupplierSku(copyOf(skuNo, supplierId, "1", "0")).getRespCode()).isEqualTo("0023");
         assertThat(copy.capySupplierSku(copyOf(skuNo + "X", supplierId, "0", "1")).getRespCode()).isEqualTo("0002");
     }
+
+    @Test
+    void twoGoodsCopiedInOneRequestKeepTheirOwnAttributesAndMaterials() {
+        long supplierId = System.nanoTime() % 1_000_000_000L;
+        CopySkuReqBO req = copyOf("", supplierId, "0", "1");
+        java.util.List<SelectSupplierSkuByIdsBO> goods = new java.util.ArrayList<>();
+        for (String size : new String[] {"1L", "2L"}) {
+            String skuNo = "SKU" + size + System.nanoTime();
+            jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, sku_name, goods_category_code, bar_code, color, model, intent_price, suggest_price, status, audit_status, is_prototype, is_serial_code, is_valid) "
+                    + "VALUES (?, ?, 'Kettle', 'CAT1', ?, 'red', 'K1', 400000, 599000, '04', '02', '1', '0', '1')", supplierId, skuNo, "69" + skuNo);
+            jdbc.update("INSERT INTO s_goods_attr (supplier_id, sku_no, attr_code, attr_name, attr_value, is_valid) VALUES (?, ?, 'CAP', 'capacity', ?, '1')", supplierId, skuNo, size);
+            jdbc.update("INSERT INTO s_goods_material (supplier_id, sku_no, material_type, url, is_valid) VALUES (?, ?, '01', ?, '1')", supplierId, skuNo, "/" + size + ".jpg");
+            SelectSupplierSkuByIdsBO good = new SelectSupplierSkuByIdsBO();
+            good.setSkuNo(skuNo);
+            good.setSupplierId(supplierId);
+            goods.add(good);
+        }
+        req.setGoodsList(goods);
+        assertThat(copy.capySupplierSku(req).getRespCode()).isEqualTo("0000");
+        for (SelectSupplierSkuByIdsBO good : goods) {
+            String size = good.getSkuNo().substring(3, 5);
+            String newNo = jdbc.queryForObject("SELECT sku_no FROM s_supplier_sku WHERE parent_sku_no = ?", String.class, good.getSkuNo());
+            assertThat(jdbc.queryForList("SELECT attr_value FROM s_goods_attr WHERE sku_no = ?", String.class, newNo)).containsExactly(size);
+            assertThat(jdbc.queryForList("SELECT url FROM s_goods_material WHERE sku_no = ?", String.class, newNo)).containsExactly("/" + size + ".jpg");
+
+            good.setParentSkuNo(good.getSkuNo());
+            good.setSkuNo(newNo);
+        }
+        req.setIsSerialCode("0");
+        assertThat(copy.capySupplierSku(req).getRespCode()).isEqualTo("0000");
+        for (SelectSupplierSkuByIdsBO good : goods) {
+            String newNo = jdbc.queryForObject("SELECT sku_no FROM s_supplier_sku WHERE parent_sku_no = ? AND is_serial_code = '0' AND is_prototype = '0'", String.class, good.getParentSkuNo());
+            assertThat(jdbc.queryForList("SELECT attr_value FROM s_goods_attr WHERE sku_no = ?", String.class, newNo)).containsExactly(good.getParentSkuNo().substring(3, 5));
+        }
+    }
 }

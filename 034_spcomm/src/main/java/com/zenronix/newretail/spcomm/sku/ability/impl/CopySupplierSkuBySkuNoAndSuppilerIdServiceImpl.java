@@ -144,8 +144,8 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
                 if (reqbo.getSkuNo().equals(rspbo.getSkuNo()) &&
                         reqbo.getSupplierId().equals(rspbo.getSupplierId())
                         || reqbo.getSkuNo().equals(rspbo.getParentSkuNo()) ||
-                        reqbo.getParentSkuNo().equals(rspbo.getParentSkuNo()) ||
-                        reqbo.getParentSkuNo().equals(rspbo.getSkuNo())) {
+                        rspbo.getParentSkuNo().equals(reqbo.getParentSkuNo()) ||
+                        rspbo.getSkuNo().equals(reqbo.getParentSkuNo())) {
                     selectList.add(rspbo);
                     map.put(reqbo.getSkuNo() + reqbo.getSupplierId(), selectList);
                 }
@@ -154,6 +154,8 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
 
         //需要复制的列表
         List<SupplierSkuBO> copyLists = new ArrayList<>();
+        //与copyLists一一对应的请求商品key，用于取属性和素材
+        List<String> copyKeys = new ArrayList<>();
 
         //判断如果map为空，则拦截
         if (MapUtils.isEmpty(map)) {
@@ -169,6 +171,7 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
                 // children are matched by the loop above but never duplicated.
                 if (StringUtils.isEmpty(bo.getParentSkuNo())) {
                     copyLists.add(bo);
+                    copyKeys.add(entry.getKey());
                 }
             }
         }
@@ -235,14 +238,17 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
 
         //获取之前的与商品相关的属性和商品素材拼接
         if (CollectionUtils.isNotEmpty(copyLists)) {
-            for (SupplierSkuBO reqSupplierBo : copyLists) {
+            for (int i = 0; i < copyLists.size(); i++) {
+                SupplierSkuBO reqSupplierBo = copyLists.get(i);
                 SkuBO skuBO = new SkuBO();
                 SupplierSkuAndAttrBO reqbo = new SupplierSkuAndAttrBO();
                 //商品属性列表
                 List<GoodsAttrBO> reqAttrBo = new ArrayList<>();
                 if (MapUtils.isNotEmpty(attrmap)) {
                     for (Map.Entry<String, List<GoodsAttrBO>> entry : attrmap.entrySet()) {
-                        reqAttrBo = entry.getValue();
+                        if (entry.getKey().equals(copyKeys.get(i))) {
+                            reqAttrBo = entry.getValue();
+                        }
                     }
                 }
                 //素材信息列表
@@ -250,7 +256,9 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
                 List<GoodsMaterialBO> materialRspBO = new ArrayList<>();
                 if (MapUtils.isNotEmpty(materialmap)) {
                     for (Map.Entry<String, List<GoodsMaterialBO>> entry : materialmap.entrySet()) {
-                        materialBO = entry.getValue();
+                        if (entry.getKey().equals(copyKeys.get(i))) {
+                            materialBO = entry.getValue();
+                        }
                     }
                 }
                 toParams(reqCopyBo, reqSupplierBo, skuBO, reqbo, reqAttrBo, materialBO, materialRspBO);
@@ -286,6 +294,9 @@ public class CopySupplierSkuBySkuNoAndSuppilerIdServiceImpl implements CopySuppl
             try {
                 messageValueBO = addSupplierSkusService.addSupplierSkus(supplierSkuAndAttrBoSed);
             } catch (Exception e) {
+                return new RspBaseBO("0006", "批量新增供应商商品服务出错");
+            }
+            if (!"0000".equals(messageValueBO.getRespCode())) {
                 return new RspBaseBO("0006", "批量新增供应商商品服务出错");
             }
 
