@@ -61,11 +61,16 @@ public class ModifySupplierSkuAbilityServiceImpl implements ModifySupplierSkuAbi
       rspBaseBO.setRespDesc("操作供应商商品服务出错");
       return rspBaseBO;
     }
-    // A non-"0000" result from the service still yields "0000" to the caller; it only suppresses
-    // the message.
+    // A non-"0000" result from the service is returned to the caller with its code and description,
+    // and no message is sent.
     if (messageValueBO.getRespCode().equals("0000") &&
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
+    }
+    if (!"0000".equals(messageValueBO.getRespCode())) {
+      rspBaseBO.setRespCode(messageValueBO.getRespCode());
+      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
+      return rspBaseBO;
     }
     rspBaseBO.setRespCode("0000");
     rspBaseBO.setRespDesc("操作成功");
@@ -92,6 +97,11 @@ public class ModifySupplierSkuAbilityServiceImpl implements ModifySupplierSkuAbi
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
     }
+    if (!"0000".equals(messageValueBO.getRespCode())) {
+      rspBaseBO.setRespCode(messageValueBO.getRespCode());
+      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
+      return rspBaseBO;
+    }
     rspBaseBO.setRespCode("0000");
     rspBaseBO.setRespDesc("操作成功");
     return rspBaseBO;
@@ -99,7 +109,7 @@ public class ModifySupplierSkuAbilityServiceImpl implements ModifySupplierSkuAbi
 
   /**
    * Send failures are logged and swallowed, so the caller still gets "0000" once the service call
-   * has returned.
+   * has returned "0000".
    */
   public void sendMessage(String messageValue) {
     try {
