@@ -184,6 +184,7 @@ public class SupplierSkuReferenceAtomImpl implements SupplierSkuReferenceAtom {
         }
         ssr.setCurrencyCode(skuReferencePO.getCurrencyCode());
         ssr.setPayConditionCode(skuReferencePO.getPayConditionCode());
+        ssr.setContractTypeCode(skuReferencePO.getContractTypeCode());
         ssr.setStartTime(skuReferencePO.getStartTime());
         ssr.setEndTime(skuReferencePO.getEndTime());
         ssr.setSaleBuyTaxCode(skuReferencePO.getSaleBuyTaxCode());
