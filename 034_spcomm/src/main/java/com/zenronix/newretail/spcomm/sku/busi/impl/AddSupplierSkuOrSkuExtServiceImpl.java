@@ -73,8 +73,15 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 		// branch.
 		List<SupplierSkuBO> supplierSkuBOList=result.getRows();
 		//价格乘以10000
-		addSupplierSkuOrSkuExtBO.setIntentPrice(operatePrice(addSupplierSkuOrSkuExtBO.getIntentPrice()));
-		addSupplierSkuOrSkuExtBO.setSuggestPrice(operatePrice(addSupplierSkuOrSkuExtBO.getSuggestPrice()));
+		try{
+			addSupplierSkuOrSkuExtBO.setIntentPrice(operatePrice(addSupplierSkuOrSkuExtBO.getIntentPrice()));
+			addSupplierSkuOrSkuExtBO.setSuggestPrice(operatePrice(addSupplierSkuOrSkuExtBO.getSuggestPrice()));
+		}catch(NumberFormatException e){
+			logger.error("价格格式错误");
+			rspBaseBO.setRespCode("0006");
+			rspBaseBO.setRespDesc("价格格式错误");
+			return  rspBaseBO;
+		}
 		
 		//查到表示商品库有，就不需要新增商品，直接新增供应商商品，新增素材
 		if(CollectionUtils.isNotEmpty(supplierSkuBOList)){
@@ -114,6 +121,9 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 					e.printStackTrace();
 					return  rspBaseBO;
 				}
+				if("0006".equals(rspBaseBO.getRespCode())){
+					return  rspBaseBO;
+				}
 				//就算商品库或供应商有了，但是还是得新增素材，素材是每个供应商商品对不同的素材
 				if(CollectionUtils.isNotEmpty(addSupplierSkuOrSkuExtBO.getGoodsMaterialBOs())){
 					AddGoodsMaterialsBO addGoodsMaterialsBO=new AddGoodsMaterialsBO();
@@ -121,8 +131,8 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 					addGoodsMaterialsBO.setSupplierId(addSupplierSkuOrSkuExtBO.getSupplierId());
 					addGoodsMaterialsBO.setGoodsMaterialBOs(addSupplierSkuOrSkuExtBO.getGoodsMaterialBOs());
 					try{
-						// The materials response replaces the supplier SKU response, whose code is
-						// not checked.
+						// The materials response replaces the supplier SKU response once that one
+						// has not failed.
 						rspBaseBO=addGoodsMaterialsService.addGoodsMaterials(addGoodsMaterialsBO);
 						return rspBaseBO;
 					}catch(Exception e){
@@ -158,6 +168,9 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 				rspBaseBO.setRespCode("0006");
 				rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
 				e.printStackTrace();
+				return  rspBaseBO;
+			}
+			if("0006".equals(rspBaseBO.getRespCode())){
 				return  rspBaseBO;
 			}
 			//新增商品素材
