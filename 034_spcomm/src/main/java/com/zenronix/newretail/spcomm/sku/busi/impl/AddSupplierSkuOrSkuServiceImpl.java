@@ -116,6 +116,10 @@ public class AddSupplierSkuOrSkuServiceImpl implements AddSupplierSkuOrSkuServic
 				supplierSkuAndAttrBO.setSkuNo("SP"+Sequence.getInstance().nextId());			
 				skuBO.setSkuNo(supplierSkuAndAttrBO.getSkuNo());
 				rspBaseBO=addSupplierSkuService.addSupplierSku(supplierSkuAndAttrBO);
+				if(!"0000".equals(rspBaseBO.getRespCode())){
+					logger.error("单条新增供应商商品服务出错");
+					return  rspBaseBO;
+				}
 			}catch(Exception e){
 				logger.error("单条新增供应商商品服务出错");
 				rspBaseBO.setRespCode("0006");
