@@ -98,6 +98,12 @@ public class AddSupplierSkuServiceImpl implements AddSupplierSkuService {
             messageValueBO.setRespDesc("单条新增供应商商品原子服务报错");
             return messageValueBO;
         }
+        if (!"0000".equals(insertSupplierSkuRspBO.getRespCode())) {
+            logger.error("单条新增供应商商品原子服务报错");
+            messageValueBO.setRespCode("0006");
+            messageValueBO.setRespDesc("单条新增供应商商品原子服务报错");
+            return messageValueBO;
+        }
         // Attributes are inserted only when the SKU insert answers "0000".
         if ("0000".equals(insertSupplierSkuRspBO.getRespCode())) {
             List<GoodsAttrBO> goodsAttrBOS = new ArrayList<>();
