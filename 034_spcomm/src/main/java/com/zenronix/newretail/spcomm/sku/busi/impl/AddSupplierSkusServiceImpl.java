@@ -148,6 +148,11 @@ public class AddSupplierSkusServiceImpl implements AddSupplierSkusService {
             supplierSkuMessageBO.setSelectSupplierSkuByIdsBOs(selectSupplierSkuByIdsBOs);
             JSONObject json = JSONObject.fromObject(supplierSkuMessageBO);
             messageValueBO.setMessageValue(json.toString());
+        } else {
+            logger.error("批量入库供应商商品服务原子服务报错");
+            messageValueBO.setRespCode(rspBaseBO.getRespCode());
+            messageValueBO.setRespDesc("批量入库供应商商品服务原子服务报错");
+            return messageValueBO;
         }
         messageValueBO.setRespCode("0000");
         messageValueBO.setRespDesc("操作成功");
