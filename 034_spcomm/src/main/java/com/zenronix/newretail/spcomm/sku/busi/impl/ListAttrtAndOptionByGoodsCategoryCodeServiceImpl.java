@@ -41,8 +41,9 @@ public class ListAttrtAndOptionByGoodsCategoryCodeServiceImpl implements ListAtt
 
     /**
      * Builds one row per valid category-attribute link, fills it with the attribute's fields, and
-     * attaches option values only for attributes whose isEnum is "1" or "2". A failed lookup is
-     * only logged, and the method goes on with the empty list it set up before the call.
+     * attaches option values only for attributes whose isEnum is "1" or "2". A failed link query is
+     * logged and passed on to the caller. A failed attribute or option lookup is only logged, and
+     * the method goes on with the empty list it set up before the call.
      */
     @Override
     public RspBatchBaseBO<ListAttrtAndOptionByGoodsCategoryCodeBO> listAttrtByGoodsCategoryCode(ListAttrtByGoodsCategoryCodeBO listAttrtByGoodsCategoryCodeBO) {
@@ -56,12 +57,12 @@ public class ListAttrtAndOptionByGoodsCategoryCodeServiceImpl implements ListAtt
         List<CategoryAttrBO> categoryAttrBOList = new ArrayList<CategoryAttrBO>();
         //查询多字段入参出参
         try {
-            // If this query throws, categoryAttrBOList stays empty, so no rows are built and the
-            // response is an empty success.
+            // If this query throws, the error is logged and passed on to the caller.
             categoryAttrBOList = categoryAttrManageService.selectCategoryAttr(categoryAttrBO);
         } catch (Exception e) {
             logger.error("根据多字段查询分类属性关系表出错");
             e.printStackTrace();
+            throw new RuntimeException("根据多字段查询分类属性关系表出错", e);
         }
         List<String> attrCodeList = new ArrayList<String>();
         // Rows keep the order of the link query. Links that repeat an attrCode give one row each.
@@ -123,7 +124,9 @@ public class ListAttrtAndOptionByGoodsCategoryCodeServiceImpl implements ListAtt
         for (ListAttrtAndOptionByGoodsCategoryCodeBO listAttrtAndOptionByGoodsCategoryCodeBO : listAttrtAndOptionByGoodsCategoryCodeBOList) {
             // This copy runs after the link copy, so attribute fields overwrite any link fields
             // with the same name on the row.
-            BeanUtils.copyProperties(mapAttrBO.get(listAttrtAndOptionByGoodsCategoryCodeBO.getAttrCode()), listAttrtAndOptionByGoodsCategoryCodeBO);
+            if (mapAttrBO.get(listAttrtAndOptionByGoodsCategoryCodeBO.getAttrCode()) != null) {
+                BeanUtils.copyProperties(mapAttrBO.get(listAttrtAndOptionByGoodsCategoryCodeBO.getAttrCode()), listAttrtAndOptionByGoodsCategoryCodeBO);
+            }
             // Attributes without options get null here, not an empty list.
             listAttrtAndOptionByGoodsCategoryCodeBO.setsAttrOptionBOList(mapAttrBOList.get(listAttrtAndOptionByGoodsCategoryCodeBO.getAttrCode()));
         }
@@ -155,6 +158,7 @@ public class ListAttrtAndOptionByGoodsCategoryCodeServiceImpl implements ListAtt
         } catch (Exception e) {
             logger.error("根据多字段查询分类属性关系表出错");
             e.printStackTrace();
+            throw new RuntimeException("根据多字段查询分类属性关系表出错", e);
         }
         List<String> attrCodeList = new ArrayList<String>();
         if (CollectionUtils.isNotEmpty(categoryAttrBOList)) {
@@ -183,7 +187,9 @@ public class ListAttrtAndOptionByGoodsCategoryCodeServiceImpl implements ListAtt
 
         for (ListAttrOnlytByGoodsCategoryCodeBO listAttrOnlytByGoodsCategoryCodeBO : listAttrOnlytByGoodsCategoryCodeBOList) {
             // Attribute fields overwrite same-named link fields copied earlier.
-            BeanUtils.copyProperties(mapAttrBO.get(listAttrOnlytByGoodsCategoryCodeBO.getAttrCode()), listAttrOnlytByGoodsCategoryCodeBO);
+            if (mapAttrBO.get(listAttrOnlytByGoodsCategoryCodeBO.getAttrCode()) != null) {
+                BeanUtils.copyProperties(mapAttrBO.get(listAttrOnlytByGoodsCategoryCodeBO.getAttrCode()), listAttrOnlytByGoodsCategoryCodeBO);
+            }
         }
 
         listAttrOnlytByGoodsCategoryCodeBOs.setRows(listAttrOnlytByGoodsCategoryCodeBOList);
