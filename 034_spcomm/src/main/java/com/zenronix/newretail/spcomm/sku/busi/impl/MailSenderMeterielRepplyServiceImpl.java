@@ -45,10 +45,10 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
     private MaterielRepplyAtomService materielRepplyAtomService;
 
     /**
-     * Day-only format shared by the mail title, the file name and the create-time column of the
-     * sheet.
+     * Day-only format pattern for the mail title, the file name and the create-time column of the
+     * sheet; each call builds its own local instance.
      */
-    private static SimpleDateFormat  sdf = new SimpleDateFormat("yyyy-MM-dd");
+    private static final String DAY_PATTERN = "yyyy-MM-dd";
 
     //发送物料申请邮件
     public RspBaseBO sendEmail(MailSenderMeterielRepplyBO reqBo) {
@@ -56,6 +56,8 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
         // The Excel file is built and uploaded before any recipient is resolved. If that step
         // fails, no mail is sent and its code and description are returned as they are.
         RspBaseBO rspBO = new RspBaseBO();
+
+        SimpleDateFormat sdf = new SimpleDateFormat(DAY_PATTERN);
 
         MailSenderBO mailSenderBO = new MailSenderBO();
 
@@ -73,6 +75,7 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
 
         if (!"0000".equals(exportBo.getRespCode())) {
             //不发送邮件
+            new File(path + fileName).delete();
             rspBO.setRespCode(exportBo.getRespCode());
             rspBO.setRespDesc(exportBo.getRespDesc());
             return rspBO;
@@ -129,6 +132,8 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
             rspBO.setRespCode("9999");
             rspBO.setRespDesc("物料申请发送邮件失败！");
             return rspBO;
+        } finally {
+            new File(path + fileName).delete();
         }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("物料申请邮件发送成功");
@@ -158,6 +163,8 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
 
         RspBaseBO rspBaseBO = new RspBaseBO();
 
+        SimpleDateFormat sdf = new SimpleDateFormat(DAY_PATTERN);
+
         MaterielRepplyBO materielRepplyBO = new MaterielRepplyBO();      //查询物料详细清单参数信息
 
         // Only records with status "00" and isValid "1" go into the sheet.
@@ -183,8 +190,8 @@ public class MailSenderMeterielRepplyServiceImpl implements MailSenderMeterielRe
                 // Value order must match the twelve headers in rowName below, column for column.
                 String [] data = {rspBo.getSkuNo(),rspBo.getSkuFullName(),rspBo.getSkuName(),rspBo.getBrandCode(),
                         rspBo.getModel(),rspBo.getColor(),rspBo.getFirstCategoryName(),rspBo.getSecondCategoryName(),
-                        rspBo.getScmCategoryName(),rspBo.getSuggestPrice().toString(),rspBo.getCreateUser(),
-                        sdf.format(rspBo.getCreateTime())};
+                        rspBo.getScmCategoryName(),rspBo.getSuggestPrice() == null ? "" : rspBo.getSuggestPrice().toString(),rspBo.getCreateUser(),
+                        rspBo.getCreateTime() == null ? "" : sdf.format(rspBo.getCreateTime())};
 
                 dataList.add(data);
             }
