@@ -75,8 +75,14 @@ public class ModifySupplierSkuDetailServiceImpl implements ModifySupplierSkuDeta
                 return messageValueBO;
             }
 
-            // Only a "0000" update fills messageValue with this SKU's id as JSON. Attributes and
-            // materials are still processed when it is not "0000".
+            // Only a "0000" update fills messageValue with this SKU's id as JSON. Any other code
+            // is reported as "0006" before attributes and materials are touched.
+            if(!"0000".equals(rspBaseBO.getRespCode())) {
+                logger.error("修改供应商商品原子服务出错");
+                messageValueBO.setRespCode("0006");
+                messageValueBO.setRespDesc("修改供应商商品原子服务出错");
+                return messageValueBO;
+            }
             if(rspBaseBO.getRespCode().equals("0000")) {
                 List<SelectSupplierSkuByIdsBO> selectSupplierSkuByIdsBOs = new ArrayList<SelectSupplierSkuByIdsBO>();
                 SelectSupplierSkuByIdsBO selectSupplierSkuByIdsBO = new SelectSupplierSkuByIdsBO();
@@ -144,8 +150,7 @@ public class ModifySupplierSkuDetailServiceImpl implements ModifySupplierSkuDeta
                     return messageValueBO;
                 }
             }
-            // This is set whatever code the SKU update returned; that code only decides whether
-            // messageValue is filled.
+            // This is reached only when the SKU update returned "0000".
             messageValueBO.setRespCode("0000");
             messageValueBO.setRespDesc("操作成功");
 
