@@ -76,6 +76,9 @@ public class ModifySupplierSkuServiceImpl implements ModifySupplierSkuService {
                 supplierSkuMessageBO.setSelectSupplierSkuByIdsBOs(selectSupplierSkuByIdsBOs);
                 JSONObject json = JSONObject.fromObject(supplierSkuMessageBO);
                 messageValueBO.setMessageValue(json.toString());
+            } else if (rspBaseBO.getRespCode() != null) {
+                messageValueBO.setRespCode(rspBaseBO.getRespCode());
+                messageValueBO.setRespDesc(rspBaseBO.getRespDesc());
             }
 
             // On success only messageValue is set; respCode and respDesc of messageValueBO stay as
