@@ -73,7 +73,7 @@ public class OperateSupplierSkuServiceImpl implements OperateSupplierSkuService 
     public static List<SelectSupplierSkuByIdsBO>   selectSupplierSkuByIdsBOs; //返回的商品集合
 
     @Override
-    public MessageValueBO operateSupplierSku(OperateSupplierSkuReqBO operateSupplierSkuBOList) {
+    public synchronized MessageValueBO operateSupplierSku(OperateSupplierSkuReqBO operateSupplierSkuBOList) {
 
         logger.info("操作商品服务入参=" + operateSupplierSkuBOList);
         MessageValueBO messageValueBO = new MessageValueBO();
