@@ -41,6 +41,7 @@ public class QueryEscapeServiceImpl implements QueryEscapeService {
                     if ("00".equals(qryEscapeBO.getEscapeCode())) {
 
                         qryEscapeBOList.remove(qryEscapeBO);
+                        i--;
                     }
                 }
 
