@@ -126,13 +126,14 @@ public class QuerySkuServiceImpl implements QuerySkuService {
         SkuBO skuBORsp = null;
 
         try {
-            // An exception here is logged and leaves skuBORsp null.
+            // An exception here is logged and answered with 0006.
             skuBORsp = skuManageService.selectBySkuDetail(skuBO);
         } catch (Exception e) {
             logger.error("查询商品详情原子服务出错");
             result.setRespCode("0006");
             result.setRespDesc("查询商品详情原子服务出错");
             e.printStackTrace();
+            return result;
         }
 
         // With no detail found, the response keeps only its empty fields.
@@ -148,7 +149,7 @@ public class QuerySkuServiceImpl implements QuerySkuService {
                 result.setSuggestPrice(operatePrice(result.getSuggestPrice()));
             }
         }
-        // This runs on every path, so it replaces the 0006 set above. A failed or empty lookup
+        // This runs only when the lookup did not fail. An empty lookup
         // still reads as 0000.
         result.setRespCode("0000");
         result.setRespDesc("操作成功");
