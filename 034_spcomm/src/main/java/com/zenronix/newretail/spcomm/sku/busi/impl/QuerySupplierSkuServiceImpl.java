@@ -398,11 +398,11 @@ public class QuerySupplierSkuServiceImpl implements QuerySupplierSkuService {
                 List<GoodsMaterialBO> goodsMaterialBOList = goodsMaterialManageService.selectGoodsMaterials(goodsMaterialBOs);
                 if(CollectionUtils.isNotEmpty(goodsMaterialBOList)){
                     for(GoodsMaterialBO goodsMaterialBO:goodsMaterialBOList){
-                        List<GoodsMaterialBO> goodsMaterialBOsRsp = mapGoodsMaterialBO.get(goodsMaterialBO.getSupplierId()+goodsMaterialBO.getSkuNo());
+                        List<GoodsMaterialBO> goodsMaterialBOsRsp = mapGoodsMaterialBO.get(skuKey(goodsMaterialBO.getSupplierId(),goodsMaterialBO.getSkuNo()));
                         if(CollectionUtils.isEmpty(goodsMaterialBOsRsp)){
                             goodsMaterialBOsRsp = new ArrayList<>();
                             goodsMaterialBOsRsp.add(goodsMaterialBO);
-                            mapGoodsMaterialBO.put(goodsMaterialBO.getSupplierId()+goodsMaterialBO.getSkuNo(),goodsMaterialBOsRsp);
+                            mapGoodsMaterialBO.put(skuKey(goodsMaterialBO.getSupplierId(),goodsMaterialBO.getSkuNo()),goodsMaterialBOsRsp);
                         }
                         else{
                             goodsMaterialBOsRsp.add(goodsMaterialBO);
@@ -424,11 +424,11 @@ public class QuerySupplierSkuServiceImpl implements QuerySupplierSkuService {
                 List<GoodsAttrBO> goodsAttrBOList = goodsAttrManageService.selectGoodsAttrsBySkuNos(goodsAttrBOs);
                 if(CollectionUtils.isNotEmpty(goodsAttrBOList)){
                     for(GoodsAttrBO goodsAttrBO:goodsAttrBOList){
-                        List<GoodsAttrBO> goodsAttrBOsRsp = mapGoodsAttrBO.get(goodsAttrBO.getSupplierId()+goodsAttrBO.getSkuNo());
+                        List<GoodsAttrBO> goodsAttrBOsRsp = mapGoodsAttrBO.get(skuKey(goodsAttrBO.getSupplierId(),goodsAttrBO.getSkuNo()));
                         if(CollectionUtils.isEmpty(goodsAttrBOsRsp)){
                             goodsAttrBOsRsp = new ArrayList<>();
                             goodsAttrBOsRsp.add(goodsAttrBO);
-                            mapGoodsAttrBO.put(goodsAttrBO.getSupplierId()+goodsAttrBO.getSkuNo(),goodsAttrBOsRsp);
+                            mapGoodsAttrBO.put(skuKey(goodsAttrBO.getSupplierId(),goodsAttrBO.getSkuNo()),goodsAttrBOsRsp);
                         }
                         else{
                             goodsAttrBOsRsp.add(goodsAttrBO);
@@ -450,8 +450,8 @@ public class QuerySupplierSkuServiceImpl implements QuerySupplierSkuService {
                 BeanUtils.copyProperties(supplierSkuExtBO,supplierSkuDetailBO);
                 supplierSkuDetailBO.setIntentPriceed(operatePrice(supplierSkuExtBO.getIntentPrice()));
                 supplierSkuDetailBO.setSuggestPriceed(operatePrice(supplierSkuExtBO.getSuggestPrice()));
-                supplierSkuDetailBO.setGoodsAttrBOList(mapGoodsAttrBO.get(supplierSkuDetailBO.getSupplierId()+supplierSkuDetailBO.getSkuNo()));
-                supplierSkuDetailBO.setGoodsMaterialBOList(mapGoodsMaterialBO.get(supplierSkuDetailBO.getSupplierId()+supplierSkuDetailBO.getSkuNo()));
+                supplierSkuDetailBO.setGoodsAttrBOList(mapGoodsAttrBO.get(skuKey(supplierSkuDetailBO.getSupplierId(),supplierSkuDetailBO.getSkuNo())));
+                supplierSkuDetailBO.setGoodsMaterialBOList(mapGoodsMaterialBO.get(skuKey(supplierSkuDetailBO.getSupplierId(),supplierSkuDetailBO.getSkuNo())));
 
 
                 supplierSkuDetailBO.setPriceed(operatePrice(supplierSkuDetailBO.getPrice()));
@@ -473,6 +473,11 @@ public class QuerySupplierSkuServiceImpl implements QuerySupplierSkuService {
         }
         BigDecimal priceBigDecimal = new BigDecimal(price);
         return priceBigDecimal.divide(new BigDecimal("10000")).toString();
+    }
+
+    private static String skuKey(Object supplierId, Object skuNo){
+        String id = String.valueOf(supplierId);
+        return id.length() + ":" + id + ":" + skuNo;
     }
 
 
