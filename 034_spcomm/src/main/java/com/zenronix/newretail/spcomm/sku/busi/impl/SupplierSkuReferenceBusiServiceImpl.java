@@ -180,10 +180,10 @@ public class SupplierSkuReferenceBusiServiceImpl implements SupplierSkuReference
     private void countPriceInfo(List<SSupplierSkuReferenceBO> syncList,List<SupplierSkuBO> supplierSkuList){
         Map<String,SSupplierSkuReferenceBO>   noMap=new HashMap<String,SSupplierSkuReferenceBO>();
         for (SSupplierSkuReferenceBO sSupplierSkuReferenceBO : syncList) {
-            // The key is skuNo and supplierId joined as text, so skuNo "A1" with supplier 23 gives
-            // "A123". The lookup in the loop below must build the key the same way. If two
+            // The key is skuNo and supplierId joined with "#", so skuNo "A1" with supplier 23 gives
+            // "A1#23". The lookup in the loop below must build the key the same way. If two
             // references share a key, only the last one put is enriched.
-            noMap.put(sSupplierSkuReferenceBO.getSkuNo()+sSupplierSkuReferenceBO.getSupplierId(), sSupplierSkuReferenceBO);
+            noMap.put(sSupplierSkuReferenceBO.getSkuNo() + "#" + sSupplierSkuReferenceBO.getSupplierId(), sSupplierSkuReferenceBO);
         }
 
         // 获取量价信息
@@ -211,47 +211,48 @@ public class SupplierSkuReferenceBusiServiceImpl implements SupplierSkuReference
         // count, price or term fields.
         if(CollectionUtils.isNotEmpty(countPriceDetailQueryInfoBO)){
             for (CountPriceDetailQueryInfoBO countPriceDetailInfo : countPriceDetailQueryInfoBO) {
-                if(noMap.containsKey(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId())){
+                String key = countPriceDetailInfo.getSkuNo() + "#" + countPriceDetailInfo.getSupplierId();
+                if(noMap.containsKey(key)){
                     // Null or blank values leave the reference field as it was; skuTOReference
                     // never sets these fields. If several price rows match one key, the later
                     // non-empty value wins.
                     if (null != countPriceDetailInfo.getCount()) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setMaxCount(countPriceDetailInfo.getCount());
+                        noMap.get(key).setMaxCount(countPriceDetailInfo.getCount());
                     }
                     if (null != countPriceDetailInfo.getUsedCount()) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setUsedCount(countPriceDetailInfo.getUsedCount());
+                        noMap.get(key).setUsedCount(countPriceDetailInfo.getUsedCount());
 
                     }
                     if (null != countPriceDetailInfo.getRemainingCount()) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setRemainingCount(countPriceDetailInfo.getRemainingCount());
+                        noMap.get(key).setRemainingCount(countPriceDetailInfo.getRemainingCount());
 
                     }
                     if (null != countPriceDetailInfo.getPrice()) {
                         // The price is stored as its toString text.
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setPrice(countPriceDetailInfo.getPrice().toString());
+                        noMap.get(key).setPrice(countPriceDetailInfo.getPrice().toString());
 
                     }
                     if (StringUtils.isNotBlank(countPriceDetailInfo.getCurrencyCode())) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setCurrencyCode(countPriceDetailInfo.getCurrencyCode());
+                        noMap.get(key).setCurrencyCode(countPriceDetailInfo.getCurrencyCode());
                     }
 
                     if (StringUtils.isNotBlank(countPriceDetailInfo.getPayConditionCode())) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setPayConditionCode(countPriceDetailInfo.getPayConditionCode());
+                        noMap.get(key).setPayConditionCode(countPriceDetailInfo.getPayConditionCode());
 
                     }
                     if (StringUtils.isNotBlank(countPriceDetailInfo.getContractTypeCode())) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setContractTypeCode(countPriceDetailInfo.getContractTypeCode());
+                        noMap.get(key).setContractTypeCode(countPriceDetailInfo.getContractTypeCode());
 
                     }
                     if (null != countPriceDetailInfo.getStartTime()) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setStartTime(countPriceDetailInfo.getStartTime());
+                        noMap.get(key).setStartTime(countPriceDetailInfo.getStartTime());
                     }
                     if (null != countPriceDetailInfo.getEndTime()) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setEndTime(countPriceDetailInfo.getEndTime());
+                        noMap.get(key).setEndTime(countPriceDetailInfo.getEndTime());
 
                     }
                     if (StringUtils.isNotBlank(countPriceDetailInfo.getSaleBuyTaxCode())) {
-                        noMap.get(countPriceDetailInfo.getSkuNo()+countPriceDetailInfo.getSupplierId()).setSaleBuyTaxCode(countPriceDetailInfo.getSaleBuyTaxCode());
+                        noMap.get(key).setSaleBuyTaxCode(countPriceDetailInfo.getSaleBuyTaxCode());
                     }
                 }
             }
@@ -279,10 +280,16 @@ public class SupplierSkuReferenceBusiServiceImpl implements SupplierSkuReference
             // is non-empty.
             if (updateList.size() > 0) {
                 result = supplierSkuReferenceAtom.updateBySkuIdList(updateList);
+                if (!"0000".equals(result.getRespCode())) {
+                    throw new BusinessException("9999", "同步索引表业务服务出错，修改索引表出错");
+                }
             }
 
             if (addList.size() > 0) {
                 result = supplierSkuReferenceAtom.insert(addList);
+                if (!"0000".equals(result.getRespCode())) {
+                    throw new BusinessException("9999", "同步索引表业务服务出错，新增索引表出错");
+                }
             }
 
         } catch (Exception e) {
@@ -313,6 +320,9 @@ public class SupplierSkuReferenceBusiServiceImpl implements SupplierSkuReference
     private void refreshReference(List<SSupplierSkuReferenceBO> reqList, RspBaseBO result) {
         try {
             result = supplierSkuReferenceAtom.refresh(reqList);
+            if (!"0000".equals(result.getRespCode())) {
+                throw new BusinessException("9999", "同步索引表业务服务出错，刷新索引表出错");
+            }
         } catch (Exception e) {
             logger.error("同步索引表业务服务出错，删除索引表出错：", e);
             throw new BusinessException("9999", e.getMessage());
