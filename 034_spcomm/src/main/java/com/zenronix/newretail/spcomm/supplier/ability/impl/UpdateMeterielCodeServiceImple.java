@@ -101,6 +101,7 @@ public class UpdateMeterielCodeServiceImple implements UpdateMeterielCodeService
            }
         }
         // 更新物料申请信息表的物料信息
+        boolean failed = false;
         try {
             // Each downstream update has its own try block. A failure is logged and the next step
             // still runs, so earlier updates are never undone. If every item was skipped, each
@@ -109,6 +110,7 @@ public class UpdateMeterielCodeServiceImple implements UpdateMeterielCodeService
         }catch (Exception e){
             // Only the exception message is logged, not the stack trace.
             logger.error("更新物料申请状态失败："+e.getMessage());
+            failed = true;
         }
         logger.debug("物料修改服务入参:"+reqBO.toString());
 //        调用量价服务接口
@@ -118,12 +120,14 @@ public class UpdateMeterielCodeServiceImple implements UpdateMeterielCodeService
             countPriceDetailBusiService.updateMeterielCode(countPrice);
         }catch (Exception e){
             logger.error("调用量价服务出错："+e.getMessage());
+            failed = true;
         }
 //        调用供应商服务
         try {
             operateSupplierSkuAbilityService.comingMaterialCode(comingMaterialCodeBOList);
         }catch (Exception e){
             logger.error("调用供应商服务出错："+e.getMessage());
+            failed = true;
         }
 //        调用采购物料服务刷新物料编码
         try {
@@ -132,6 +136,7 @@ public class UpdateMeterielCodeServiceImple implements UpdateMeterielCodeService
             purchaseReqTaskService.refreshMaterialCode(purchaseReqTaskReqBO);
         }catch (Exception e){
             logger.error("调用采购物料服务出错："+e.getMessage());
+            failed = true;
         }
 
         // 同步量价单
@@ -139,10 +144,16 @@ public class UpdateMeterielCodeServiceImple implements UpdateMeterielCodeService
             contractSyncService.syncContract(contractLogReqBOS);
         }catch (Exception e){
             logger.error("同步量价单失败："+e.getMessage());
+            failed = true;
         }
 
-        // 0000 is returned even when every item was skipped or every downstream call failed.
-        // Callers cannot tell a partial update from a full one.
+        // 9999 is returned when any downstream call failed; 0000 otherwise, even when every item
+        // was skipped.
+        if (failed) {
+            rspBO.setRespCode("9999");
+            rspBO.setRespDesc("物料编码修改部分失败！");
+            return rspBO;
+        }
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("操作成功");
         return rspBO;
