@@ -156,7 +156,7 @@ public class SFieldMappingManageAtomServiceImpl implements SFieldMappingManageAt
         try {
             //清除缓存
             cacheClient.delete(FIELD_MPPING_PREFIX + parentCode);
-            Set<String> keys = cacheClient.getkeys(FIELD_MPPING_PREFIX + parentCode + "*");
+            Set<String> keys = cacheClient.getkeys(FIELD_MPPING_PREFIX + parentCode + "_*");
             if(!CollectionUtils.isEmpty(keys)){
                 for (String key : keys) {
                     cacheClient.delete(key);
