@@ -39,6 +39,7 @@ import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,7 +77,7 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
      * refreshProductManage rebuilds it, and every query method reads it instead of calling the
      * manager service.
      */
-    public static final Map<Long,String> productManageMap = new HashMap<>();
+    public static final Map<Long,String> productManageMap = Collections.synchronizedMap(new HashMap<Long,String>());
 
     @Autowired
     private SManagerManageAtomService sManagerManageAtomService;
@@ -270,8 +271,8 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
 
             if(null == atomRsp || !"0000".equals(atomRsp.getRespCode())){
                 logger.error("查询供应商详情原子服务返回错误："+result.toString());
-                result.setRespCode(atomRsp.getRespCode());
-                result.setRespDesc(atomRsp.getRespDesc());
+                result.setRespCode(null != atomRsp ? atomRsp.getRespCode() : "9999");
+                result.setRespDesc(null != atomRsp ? atomRsp.getRespDesc() : "查询供应商详情原子服务返回为空");
                 return result;
             }
 
@@ -518,8 +519,8 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
 
                 if(null == atomRsp || !"0000".equals(atomRsp.getRespCode())){
                     logger.error("查询供应商详情原子服务返回错误："+result.toString());
-                    result.setRespCode(atomRsp.getRespCode());
-                    result.setRespDesc(atomRsp.getRespDesc());
+                    result.setRespCode(null != atomRsp ? atomRsp.getRespCode() : "9999");
+                    result.setRespDesc(null != atomRsp ? atomRsp.getRespDesc() : "查询供应商详情原子服务返回为空");
                     return result;
                 }
 
@@ -665,21 +666,25 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
         RspBaseBO result = new RspBaseBO();
 
         try{
-            if(!productManageMap.isEmpty()){
-                // The cache is emptied before the reload. If the reload returns a non-0000 code or
-                // no rows, the map stays empty, later lookups give null names, and the method
-                // still reports 0000.
-                productManageMap.clear();
-            }
-
+            Map<Long,String> loadedMap = new HashMap<>();
             RspBatchBaseBO<SManagerAtomRspBO> atomRsp = sManagerManageAtomService.selectSManager(new SManagerAtomReqBO());
             if(null != atomRsp && "0000".equals(atomRsp.getRespCode())){
                 List<SManagerAtomRspBO> boList = atomRsp.getRows();
                 if(!CollectionUtils.isEmpty(boList)){
                     for (SManagerAtomRspBO sManagerAtomRspBO : boList) {
-                        productManageMap.put(sManagerAtomRspBO.getId(), sManagerAtomRspBO.getName());
+                        loadedMap.put(sManagerAtomRspBO.getId(), sManagerAtomRspBO.getName());
                     }
                 }
+            }
+
+            synchronized (productManageMap) {
+                if(!productManageMap.isEmpty()){
+                    // The cache is emptied after the reload and refilled in one step. If the reload
+                    // returns a non-0000 code or no rows, the map stays empty, later lookups give
+                    // null names, and the method still reports 0000.
+                    productManageMap.clear();
+                }
+                productManageMap.putAll(loadedMap);
             }
 
             // Reached even when the manager service did not answer 0000; only an exception skips
@@ -723,8 +728,8 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
 
             if(null == atomRsp || !"0000".equals(atomRsp.getRespCode())){
                 logger.error("查询供应商详情原子服务返回错误："+result.toString());
-                result.setRespCode(atomRsp.getRespCode());
-                result.setRespDesc(atomRsp.getRespDesc());
+                result.setRespCode(null != atomRsp ? atomRsp.getRespCode() : "9999");
+                result.setRespDesc(null != atomRsp ? atomRsp.getRespDesc() : "查询供应商详情原子服务返回为空");
                 return result;
             }
 
@@ -910,8 +915,8 @@ public class QuerySupplierBusiServiceImpl implements QuerySupplierBusiService {
 
                 if(null == atomRsp || !"0000".equals(atomRsp.getRespCode())){
                     logger.error("查询供应商详情原子服务返回错误："+result.toString());
-                    result.setRespCode(atomRsp.getRespCode());
-                    result.setRespDesc(atomRsp.getRespDesc());
+                    result.setRespCode(null != atomRsp ? atomRsp.getRespCode() : "9999");
+                    result.setRespDesc(null != atomRsp ? atomRsp.getRespDesc() : "查询供应商详情原子服务返回为空");
                     return result;
                 }
 
