@@ -8,8 +8,10 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.spcomm.supplier.busi.bo.ESupplierBusiReqBO;
+import com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierQueryAccountBusiReqBO;
 import com.zenronix.newretail.spcomm.supplier.busi.service.AddSupplierBusiService;
 import com.zenronix.newretail.spcomm.supplier.busi.service.QuerySupplierBusiService;
+import com.zenronix.newretail.spcomm.supplier.busi.service.SSupplierQueryAccountBusiService;
 import com.zenronix.newretail.spcomm.supplier.atom.service.SFieldMappingManageAtomService;
 import com.zenronix.newretail.toolkit.atom.QryEscapeAtomService;
 import com.zenronix.newretail.bo.UserInfoBaseBO;
@@ -43,6 +45,9 @@ class SupplierBusiTest {
 
     @Autowired
     private QuerySupplierBusiService querySupplierBusiService;
+
+    @Autowired
+    private SSupplierQueryAccountBusiService accounts;
 
     @Autowired
     private SFieldMappingManageAtomService fieldMappings;
@@ -168,6 +173,16 @@ class SupplierBusiTest {
         assertThat(querySupplierBusiService.selectSupplierByRole(user).getSupplierId()).isNull();
         postJson("selectSupplierByRole", "{\"mLoginName\":\"" + no + "\",\"mRole\":[\"SUPPLIER\"]}")
                 .andExpect(jsonPath("$.supplierId").value(id));
+    }
+
+    @Test
+    void aSupplierAskedForByItsNumberAloneHasItsNewAccountStored() throws Exception {
+        String no = "SUP" + System.nanoTime();
+        long id = addSupplier(no, "By number");
+        SSupplierQueryAccountBusiReqBO byNo = new SSupplierQueryAccountBusiReqBO();
+        byNo.setSupplierNo(no);
+        assertThat(accounts.selectSupplierAcount(byNo).getLoginname()).isEqualTo(no);
+        assertThat(jdbc.queryForMap("SELECT * FROM s_supplier WHERE id = ?", id)).containsEntry("loginname", no).containsEntry("password", "123456");
     }
 
     @Test

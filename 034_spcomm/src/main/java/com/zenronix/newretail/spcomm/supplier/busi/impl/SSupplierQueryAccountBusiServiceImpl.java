@@ -96,7 +96,7 @@ public class SSupplierQueryAccountBusiServiceImpl implements SSupplierQueryAccou
                         // 更新密码
                         String password = "123456";
                         SupplierAtomReqBO updateReq = new SupplierAtomReqBO();
-                        updateReq.setId(reqBO.getId());
+                        updateReq.setId(atoBO.getId());
                         updateReq.setLoginname(loginName);
                         updateReq.setPassword(password);
                         supplierManageAtomService.updateByPrimaryKeySelective(updateReq);
