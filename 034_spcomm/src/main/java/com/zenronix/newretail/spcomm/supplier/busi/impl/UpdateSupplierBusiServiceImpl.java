@@ -63,9 +63,9 @@ public class UpdateSupplierBusiServiceImpl implements UpdateSupplierBusiService 
             atomReqBO.setLastUpdTime(new Date());
             RspBaseBO atomRsp = supplierManageAtomService.updateByPrimaryKeySelective(atomReqBO);
             if (null == atomRsp || !"0000".equals(atomRsp.getRespCode())){
-                logger.error("修改供应商信息原子服务返回错误："+atomRsp.toString());
-                result.setRespCode(atomRsp.getRespCode());
-                result.setRespDesc(atomRsp.getRespDesc());
+                logger.error("修改供应商信息原子服务返回错误："+String.valueOf(atomRsp));
+                result.setRespCode(null == atomRsp ? "9999" : atomRsp.getRespCode());
+                result.setRespDesc(null == atomRsp ? "修改供应商信息原子服务返回为空" : atomRsp.getRespDesc());
                 return result;
             }
             List<SupplierFileBusiBO> fileInfoList = reqBO.getSupplierFileInfo();
@@ -87,9 +87,9 @@ public class UpdateSupplierBusiServiceImpl implements UpdateSupplierBusiService 
                 result.setRespCode("0000");
                 result.setRespDesc("操作成功");
             }else {
-                logger.error("修改供应商附件原子服务出参："+mngFileRsp.toString());
+                logger.error("修改供应商附件原子服务出参："+String.valueOf(mngFileRsp));
                 result.setRespCode("9999");
-                result.setRespDesc(mngFileRsp.getRespDesc());
+                result.setRespDesc(null == mngFileRsp ? "修改供应商附件原子服务返回为空" : mngFileRsp.getRespDesc());
             }
             return result;
         } catch (Exception e) {
@@ -185,9 +185,9 @@ public class UpdateSupplierBusiServiceImpl implements UpdateSupplierBusiService 
                 result.setRespCode("0000");
                 result.setRespDesc("操作成功");
             }else {
-                logger.error("批量更新供应商审核状态原子服务出参："+checkRsp.toString());
+                logger.error("批量更新供应商审核状态原子服务出参："+String.valueOf(checkRsp));
                 result.setRespCode("9999");
-                result.setRespDesc(checkRsp.getRespDesc());
+                result.setRespDesc(null == checkRsp ? "批量更新供应商审核状态原子服务返回为空" : checkRsp.getRespDesc());
             }
             return result;
         } catch (Exception e) {
