@@ -15,15 +15,20 @@ public class PropertiesReaderUtils {
 
     private static Properties prop =null;
 
-    private static InputStream in = null;
+    private static volatile InputStream in = null;
 
-    private static void readerProperties() throws IOException {
+    private static synchronized void readerProperties() throws IOException {
+        if (in != null) {
+            return;
+        }
         logger.debug("获取配置文件参数。。。");
-        prop = new Properties();
-        in = PropertiesReaderUtils.class.getClassLoader().getResourceAsStream("default.properties");
-        prop.load(in);
+        Properties p = new Properties();
+        InputStream is = PropertiesReaderUtils.class.getClassLoader().getResourceAsStream("default.properties");
+        p.load(is);
         logger.debug("获取成功。。。");
-        in.close();
+        is.close();
+        prop = p;
+        in = is;
     }
 
     /**
