@@ -56,7 +56,7 @@ public class CacheConfig {
                         case REPLACED:
                             break;
                         default:
-                            if(isDebug)log.debug("removal listerner called with key [%s], cause [%s], evicted [%S] size [%s], expire [%s]\n",
+                            if(isDebug)log.debug("removal listerner called with key [{}], cause [{}], evicted [{}] size [{}], expire [{}]",
                                     key, cause.toString(),cause.wasEvicted(),sessionConstant.getCaffeineSize(),sessionConstant.getDefaultMaxInactiveIntervalCaffeine()
                             );
                             break;
