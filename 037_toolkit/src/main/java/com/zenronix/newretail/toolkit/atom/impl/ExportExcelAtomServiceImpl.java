@@ -59,7 +59,7 @@ public class ExportExcelAtomServiceImpl implements ExportExcelAtomService {
             return rsp;
         }
         File dir = new File(TkPropertiesUtils.getProperty("toolkit.export.dir", System.getProperty("java.io.tmpdir")));
-        String name = StringUtils.isBlank(reqBO.getFileName()) ? UUID.randomUUID().toString() : reqBO.getFileName();
+        String name = StringUtils.isBlank(reqBO.getFileName()) ? UUID.randomUUID().toString() : new File(reqBO.getFileName()).getName();
         File file = new File(dir, name + "-" + System.currentTimeMillis() + ".xlsx");
         try (XSSFWorkbook workbook = new XSSFWorkbook()) {
             Sheet sheet = workbook.createSheet();
