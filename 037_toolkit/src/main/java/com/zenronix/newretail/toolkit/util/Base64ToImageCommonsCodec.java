@@ -38,6 +38,7 @@ public class Base64ToImageCommonsCodec {
     public static String base64ToImageUploadOss(String base64Img, String fileName) {
         OutputStream out = null;
         File file = null;
+        boolean written = false;
         // The returned path is the upload folder plus this name, e.g. "a1" gives
         // "resfile/lisGbPicture/a1.jpg".
         fileName += ".jpg";
@@ -47,6 +48,7 @@ public class Base64ToImageCommonsCodec {
             out = Files.newOutputStream(file.toPath());
             byte[] base64Bytes = Base64.decodeBase64(base64Img);
             out.write(base64Bytes);
+            written = true;
         } catch (Exception e) {
             log.error("文件写入异常", e);
         } finally {
@@ -56,18 +58,21 @@ public class Base64ToImageCommonsCodec {
                 }
             } catch (Exception e) {
                 log.error("释放流out异常", e);
+                written = false;
             }
         }
         // 上传到OSS
         String uploadFilePath = "resfile/lisGbPicture/";
         try {
-            TkOssFileUtils.uploadFileToPath(file, uploadFilePath, null);
+            if (written) {
+                TkOssFileUtils.uploadFileToPath(file, uploadFilePath, null);
+            }
         } catch (Exception e) {
             log.error("文件上传到OSS异常", e);
         }
         // Upload exceptions are caught above, so the local temp copy is removed whether or not the
         // upload succeeded.
-        if (file.exists()) {
+        if (file != null && file.exists()) {
             boolean isDelete = file.delete();
             if (isDelete) {
                 log.info("删除本地文件文件成功");
