@@ -1,7 +1,5 @@
 package com.zenronix.newretail.toolkit.util;
 
-import java.util.Properties;
-
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
@@ -31,11 +29,13 @@ public class TkFtpUtils {
         Session session = null;
         ChannelSftp sftp = null;
         try {
-            session = new JSch().getSession(config.getUsername(), config.getHost(), Integer.parseInt(config.getPort()));
+            JSch jsch = new JSch();
+            // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
+            if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
+                jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
+            }
+            session = jsch.getSession(config.getUsername(), config.getHost(), Integer.parseInt(config.getPort()));
             session.setPassword(config.getPassword());
-            Properties props = new Properties();
-            props.put("StrictHostKeyChecking", "no");
-            session.setConfig(props);
             session.connect();
             sftp = (ChannelSftp) session.openChannel("sftp");
             sftp.connect();
