@@ -152,9 +152,12 @@ public class TkMapUtils {
 	/**
 	 * 轮换获取配置的密钥（多个密钥以|分隔）
 	 */
-	private static void locationKey() {
+	private static synchronized void locationKey() {
 		keyIndex++;
 		String txLocationKey = TkPropertiesUtils.getProperty("tx.location.key");
+		if (null == txLocationKey) {
+			return;
+		}
 		// split takes a regex, so the pipe is escaped. A value with no pipe gives one key, and
 		// rotation keeps returning it.
 		String[] split = txLocationKey.split("\\|");
