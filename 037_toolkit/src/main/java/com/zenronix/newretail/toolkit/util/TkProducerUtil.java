@@ -20,7 +20,7 @@ import org.slf4j.LoggerFactory;
  * description: 生产者工具类
  */
 public class TkProducerUtil {
-    private static final Logger logger = LoggerFactory.getLogger(EscapeCodeUtils.class);
+    private static final Logger logger = LoggerFactory.getLogger(TkProducerUtil.class);
 
 
     public static SendResult send(MqProducerBO mqBO) {
@@ -81,8 +81,9 @@ public class TkProducerUtil {
         } catch (Exception e) {
             logger.error(new Date() + " Send mq message failed. Topic is:" + msg.getTopic()+"失败原因：", e);
             throw new ResourceException("9999", "消息发送失败");
+        } finally {
+            producer.shutdown();
         }
-        producer.shutdown();
 
         return sendResult;
     }
