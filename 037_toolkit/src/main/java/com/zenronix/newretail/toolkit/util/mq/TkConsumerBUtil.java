@@ -8,8 +8,10 @@ import com.aliyun.openservices.ons.api.MessageListener;
 import com.aliyun.openservices.ons.api.ONSFactory;
 import com.zenronix.newretail.toolkit.execption.TkBusinessException;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -17,6 +19,7 @@ import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
@@ -28,7 +31,7 @@ import org.springframework.context.annotation.Configuration;
  * 使用：继承公共的消费者类，实现业务方消费逻辑
  */
 @Configuration
-public class TkConsumerBUtil {
+public class TkConsumerBUtil implements DisposableBean {
 	private static Logger log = LoggerFactory.getLogger(TkConsumerBUtil.class);
 	@Value("${tk.mq.enable.b:false}")
 	private Boolean		enable = null;//是否启用
@@ -45,6 +48,8 @@ public class TkConsumerBUtil {
 
 	@Autowired
 	private ApplicationContext	applicationContext;
+
+	private final List<Consumer> startedConsumers = new ArrayList<Consumer>();
 
 
 	@Bean
@@ -132,6 +137,23 @@ public class TkConsumerBUtil {
 	            }
 	        });
 			consumer.start();
+			synchronized (startedConsumers) {
+				startedConsumers.add(consumer);
+			}
+		}
+	}
+
+	@Override
+	public void destroy() {
+		synchronized (startedConsumers) {
+			for (Consumer consumer : startedConsumers) {
+				try {
+					consumer.shutdown();
+				} catch (Exception e) {
+					log.error("消费者关闭异常：" + e.getMessage());
+				}
+			}
+			startedConsumers.clear();
 		}
 	}
 
