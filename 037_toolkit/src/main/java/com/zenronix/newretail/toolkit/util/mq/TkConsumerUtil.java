@@ -10,8 +10,10 @@ import com.zenronix.newretail.toolkit.execption.TkBusinessException;
 
 import java.io.ByteArrayInputStream;
 import java.io.ObjectInputStream;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
 import java.util.Properties;
 
@@ -19,6 +21,7 @@ import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.context.ApplicationContext;
@@ -30,7 +33,7 @@ import org.springframework.context.annotation.Configuration;
  * 使用：继承公共的消费者类，实现业务方消费逻辑
  */
 @Configuration
-public class TkConsumerUtil {
+public class TkConsumerUtil implements DisposableBean {
 	private static Logger log = LoggerFactory.getLogger(TkConsumerUtil.class);
 	@Value("${tk.mq.enable:false}")
 	private Boolean		enable = null;//是否启用
@@ -38,12 +41,14 @@ public class TkConsumerUtil {
 	private String		ak = null;
 	@Value("${mq.secretKey:}")
 	private String		sk = null;
-	@Value("${mq.onsAddr}")
+	@Value("${mq.onsAddr:}")
 	private String		nameServ = null;
-	@Value("${mq.sendMsgTimeoutMillis}")
+	@Value("${mq.sendMsgTimeoutMillis:}")
 	private String		timeOut = null;
 
 	private static TkMqConfig tkMqConfig = null;
+
+	private final List<Consumer> startedConsumers = new ArrayList<>();
 
 	@Autowired
 	private ApplicationContext	applicationContext;
@@ -134,7 +139,16 @@ public class TkConsumerUtil {
 	            }
 	        });
 			consumer.start();
+			startedConsumers.add(consumer);
 		}
+	}
+
+	@Override
+	public void destroy() {
+		for (Consumer consumer : startedConsumers) {
+			consumer.shutdown();
+		}
+		startedConsumers.clear();
 	}
 
 	/**
@@ -159,6 +173,7 @@ public class TkConsumerUtil {
 			}
 		} catch (Exception e){
 			log.error("Failed to deserialize", e);
+			throw new IllegalStateException("Failed to deserialize", e);
 		}
 		return result;
 	}
