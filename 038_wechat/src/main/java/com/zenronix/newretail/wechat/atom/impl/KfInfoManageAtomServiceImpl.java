@@ -49,7 +49,7 @@ public class KfInfoManageAtomServiceImpl implements KfInfoManageAtomService {
             record.setKfState(MessageConstants.WX_KF_STATE_ONLINE);
             List<KfInfoPO> poList = kfInfoDAO.selectByRecord(record);
             if (!CollectionUtils.isEmpty(poList)){
-                int randomNumber = (int)Math.round(Math.random()*(poList.size()-1)+0);
+                int randomNumber = (int)(Math.random()*poList.size());
                 result = poList.get(randomNumber).poToRspBO();
             }
         } catch (Exception e) {
