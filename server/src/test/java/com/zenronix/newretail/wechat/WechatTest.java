@@ -167,7 +167,7 @@ class WechatTest {
         quick.setIv(Base64.getEncoder().encodeToString(iv));
         quick.setEncryptedData(Base64.getEncoder().encodeToString(
                 cipher.doFinal("{\"phoneNumber\":\"13800000000\"}".getBytes(StandardCharsets.UTF_8))));
-        appletLoginManageBusiService.userQuickLogin(quick);
+        assertThat(appletLoginManageBusiService.userQuickLogin(quick).getRespCode()).isEqualTo("0000");
         assertThat(user(mini.getAppId(), (String) session.get("openid")).getPhoneNumber()).isEqualTo("13800000000");
 
         UserInfoReqBO byCode = new UserInfoReqBO();

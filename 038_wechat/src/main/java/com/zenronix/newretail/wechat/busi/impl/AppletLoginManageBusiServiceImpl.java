@@ -248,7 +248,9 @@ public class AppletLoginManageBusiServiceImpl implements AppletLoginManageBusiSe
 				log.error("小程序用户表更新失败:"+e.getMessage());
 				throw new ResourceException("0001", e.getMessage());
 			}
-			// respCode and respDesc are not set on success, so they keep whatever values came in.
+			// respCode and respDesc are set to success before returning.
+			appletBO.setRespCode("0000");
+			appletBO.setRespDesc("操作成功");
 			return appletBO;
 		}else {
 			// No row exists yet, for example when userInit ran before registration, so the user is
@@ -277,6 +279,8 @@ public class AppletLoginManageBusiServiceImpl implements AppletLoginManageBusiSe
 					throw new ResourceException("0001", "新增小程序用户失败："+e.getMessage());
 				}
 		}
+		appletBO.setRespCode("0000");
+		appletBO.setRespDesc("操作成功");
 		return appletBO;
 	}
 
