@@ -209,6 +209,7 @@ public class MessageManageBusiServiceImpl implements MessageManageBusiService {
             if (!StringUtils.isBlank(reqBo.getUser())) {
                 newMessageReq.setFromUser(reqBo.getUser());
                 newMessageReq.setToUser(reqBo.getUser());
+                newMessageReq.setMessageUserId(reqBo.getMessageUserId());
             }else {
                 newMessageReq.setMessageUserId(reqBo.getMessageUserId());
             }
@@ -249,12 +250,18 @@ public class MessageManageBusiServiceImpl implements MessageManageBusiService {
             List<MessageUserGroupPO> groupList = messageUserGroupDAO.selectByUser(groupReq);
             for (MessageUserGroupPO messageUserGroupPO : groupList) {
                 MessageBusiReqBO noReadReq = new MessageBusiReqBO();
+                noReadReq.setUser(reqBo.getUser());
                 noReadReq.setIsRead(reqBo.getIsRead());
                 noReadReq.setIsValid(reqBo.getIsValid());
                 noReadReq.setFromOrTo(reqBo.getFromOrTo());
                 noReadReq.setMessageUserId(messageUserGroupPO.getMessageUserGroupId());
                 noReadReq.setMessageType(reqBo.getMessageType());
                 MessageGroupRspBO groupRsp = getNoReadCount(noReadReq);
+                if (!"0000".equals(groupRsp.getRespCode())) {
+                    result.setRespCode(groupRsp.getRespCode());
+                    result.setRespDesc(groupRsp.getRespDesc());
+                    return result;
+                }
                 //查询客服信息
                 String kfOpenId = null;
                 if (reqBo.getUser().equals(messageUserGroupPO.getUser1())){
@@ -263,6 +270,9 @@ public class MessageManageBusiServiceImpl implements MessageManageBusiService {
                     kfOpenId = messageUserGroupPO.getUser1();
                 }
                 KfInfoPO kfPo = kfInfoDAO.selectByOpenId(kfOpenId);
+                if (null == kfPo) {
+                    continue;
+                }
                 KfInfoBusiBO kfInfo = kfPo.poToBusiBO();
                 groupRsp.setKfInfo(kfInfo);
                 boList.add(groupRsp);
