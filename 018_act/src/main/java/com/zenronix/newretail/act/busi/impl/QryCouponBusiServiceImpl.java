@@ -37,7 +37,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryCouponBusiServiceImpl implements QryCouponBusiService{
 
-    private static final Logger log = LoggerFactory.getLogger(QryActByPageBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(QryCouponBusiServiceImpl.class);
 
     @Autowired
     private CouponDao couponDao;
