@@ -8,7 +8,6 @@ import com.zenronix.newretail.act.bo.ActAndCommodityBO;
 import com.zenronix.newretail.act.bo.ActCommApplyScopeBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityBO;
 import com.zenronix.newretail.act.bo.MaterialAndScopeBO;
-import com.zenronix.newretail.act.busi.impl.QryActivityBusiServiceImpl;
 import com.zenronix.newretail.act.dao.ActivityCommodityDao;
 import com.zenronix.newretail.act.dao.po.ActAndCommodityPO;
 import com.zenronix.newretail.act.dao.po.ActivityCommodityPO;
@@ -38,7 +37,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class ActCommAtomServiceImpl implements ActCommAtomService {
 
-    private static final Logger log = LoggerFactory.getLogger(QryActivityBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(ActCommAtomServiceImpl.class);
 
     @Autowired
     private ActivityCommodityDao activityCommodityDao;
