@@ -17,7 +17,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryActCombinationAbilityServiceImpl implements QryActCombinationAbilityService {
 
-    private static final Logger log = LoggerFactory.getLogger(ActCombinationConfigAbilityServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(QryActCombinationAbilityServiceImpl.class);
 
     @Autowired
     private ActCombinationBusiService actCombinationBusiService;
