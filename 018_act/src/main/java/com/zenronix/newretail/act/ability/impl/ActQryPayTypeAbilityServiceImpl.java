@@ -6,7 +6,6 @@ import com.zenronix.newretail.act.bo.ActivityPayBO;
 import com.zenronix.newretail.act.bo.QryPayTypeBO;
 import com.zenronix.newretail.act.bo.QryPayTypeRspBO;
 import com.zenronix.newretail.act.busi.ActQryPayTypeBusiService;
-import com.zenronix.newretail.act.busi.impl.ActQryPayTypeBusiServiceImpl;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -22,7 +21,7 @@ public class ActQryPayTypeAbilityServiceImpl implements ActQryPayTypeAbilityServ
     @Autowired
     private ActQryPayTypeBusiService actQryPayTypeBusiService;
 
-    private static final Logger log = LoggerFactory.getLogger(ActQryPayTypeBusiServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(ActQryPayTypeAbilityServiceImpl.class);
 
     /**
      * 查询活动支付方式
