@@ -41,7 +41,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class CouponInstanceAbilityServiceImpl implements CouponInstanceAbilityService {
 
-    private static final Logger log = LoggerFactory.getLogger(QryCouponInstanceAbilityServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(CouponInstanceAbilityServiceImpl.class);
 
     @Autowired
     private CouponInstanceAtomService couponInstanceAtomService;
