@@ -23,7 +23,7 @@ import org.springframework.stereotype.Service;
 @Service
 public class QryActBenefitAbilityServiceImpl implements QryActBenefitAbilityService {
     
-    private static final Logger log = LoggerFactory.getLogger(QryActByPageAbilityServiceImpl.class);
+    private static final Logger log = LoggerFactory.getLogger(QryActBenefitAbilityServiceImpl.class);
     
     @Autowired
 	ActBenefitBusiService actBenefitBusiService;
