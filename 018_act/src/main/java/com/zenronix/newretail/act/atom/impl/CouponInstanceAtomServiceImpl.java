@@ -97,9 +97,8 @@ public class CouponInstanceAtomServiceImpl implements CouponInstanceAtomService 
                 }
             }
             result.setRows(couponInstanceBOList);
-            // recordsTotal receives the page count, and total receives the row count.
-            result.setRecordsTotal(page.getTotalPages());
-            result.setTotal(page.getTotalCount());
+            result.setRecordsTotal(page.getTotalCount());
+            result.setTotal(page.getTotalPages());
             result.setRespCode("0000");
             result.setRespDesc("操作成功");
         } catch (Exception e) {
