@@ -433,6 +433,11 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
             rspBaseTBO.setRespDesc(e.getMessage());
             return rspBaseTBO;
         }
+        if (null == giftPkgInfoBO1) {
+            rspBaseTBO.setRespCode("0002");
+            rspBaseTBO.setRespDesc("礼品包不存在");
+            return rspBaseTBO;
+        }
         BeanUtils.copyProperties(giftPkgInfoBO1,giftPkgDetailBO);
         try {
             if (null != giftPkgDetailBO.getPkgPrice()){
