@@ -208,6 +208,13 @@ public class AddSupplierSkusOrSkusServiceImpl implements AddSupplierSkusOrSkusSe
                     e.printStackTrace();
                     return rspBaseBO;
                 }
+                if(!"0000".equals(messageValueBO.getRespCode()))
+                {
+                    logger.error("批量入库供应商商品服务出错");
+                    rspBaseBO.setRespCode("0006");
+                    rspBaseBO.setRespDesc("批量入库供应商商品服务出错");
+                    return rspBaseBO;
+                }
                 //新增成功后 发消息
                 if(messageValueBO.getRespCode().equals("0000") && StringUtils.isNotEmpty(messageValueBO.getMessageValue()))
                 {
