@@ -140,14 +140,22 @@ public class AddSupplierSkuOrSkuServiceImpl implements AddSupplierSkuOrSkuServic
                     e.printStackTrace();
                     return rspBaseBO;
                 }
+                if(!"0000".equals(messageValueBO.getRespCode()))
+                {
+                    logger.error("单条新增供应商商品服务出错");
+                    rspBaseBO.setRespCode("0006");
+                    rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
+                    return rspBaseBO;
+                }
                 //新增成功后 发消息
                 if(messageValueBO.getRespCode().equals("0000") && StringUtils.isNotEmpty(messageValueBO.getMessageValue()))
                 {
                     // A message is sent only when the insert reports 0000 with a non-empty value.
-                    // Otherwise nothing is sent, and the response still carries no error code.
                     sendMessage(messageValueBO.getMessageValue());
                 }
                 //没有抛异常 相当于 操作成功
+                rspBaseBO.setRespCode("0000");
+                rspBaseBO.setRespDesc("操作成功");
                 return rspBaseBO;
             }
         }
@@ -173,6 +181,13 @@ public class AddSupplierSkuOrSkuServiceImpl implements AddSupplierSkuOrSkuServic
                 rspBaseBO.setRespCode("0006");
                 rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
                 e.printStackTrace();
+                return rspBaseBO;
+            }
+            if(!"0000".equals(messageValueBO.getRespCode()))
+            {
+                logger.error("单条新增供应商商品服务出错");
+                rspBaseBO.setRespCode("0006");
+                rspBaseBO.setRespDesc("单条新增供应商商品服务出错");
                 return rspBaseBO;
             }
 
