@@ -227,6 +227,8 @@ class CountPriceApplyTest {
         assertThat(buyout.getFailures()).extracting("rowNum").containsExactly(4, 5);
         req.setFileName(sheet(g.skuNo, "phone", "9", ""));
         assertThat(importComm.importDistributionComm(req).getDetailBOs()).extracting("skuNo").containsExactly(g.skuNo);
+        req.setFileName(sheet(g.skuNo, "phone", "9", "many"));
+        assertThat(importComm.importDistributionComm(req).getFailures()).extracting("desc").containsExactly("最大采购量格式错误");
         req.setFileName("../" + req.getFileName());
         assertThat(importComm.importDistributionComm(req).getRespCode()).isEqualTo("0001");
         req.setFileName("none.xlsx");

@@ -222,7 +222,8 @@ public class ImportCommBusiServiceImpl implements ImportCommBusiService {
 	/**
 	 * Returns null for a valid row, or else the failure text after adding a failure entry. The
 	 * checks run in order: SKU number, price present, price format, and then, for buyout only,
-	 * count present and count format. Distribution rows never have their count checked.
+	 * count present and count format. Distribution rows only have a filled-in count checked as a
+	 * whole number.
 	 */
 	private String checkParams(boolean isBuyout,int rowNum,String skuNo,String skuName,String price,String count){
 		ImportCommFailureDetailsBO detailsBO = new ImportCommFailureDetailsBO();
@@ -250,6 +251,18 @@ public class ImportCommBusiServiceImpl implements ImportCommBusiService {
 			return "采购价格格式错误";
 		}
 		if(!isBuyout){
+			if(StringUtils.isNotBlank(count)){
+				try {
+					Long.valueOf(count);
+				} catch (NumberFormatException e) {
+					detailsBO.setRowNum(rowNum + 1);
+					detailsBO.setDesc("最大采购量格式错误");
+					detailsBO.setSkuName(skuName);
+					detailsBO.setSkuNo(skuNo);
+					failures.add(detailsBO);
+					return "最大采购量格式错误";
+				}
+			}
 			return null;
 		}else{
 			if(StringUtils.isBlank(count)){
