@@ -7,7 +7,6 @@ import com.zenronix.newretail.purchase.atom.bo.CountPriceAtomReqBO;
 import com.zenronix.newretail.purchase.atom.bo.CountPriceAtomRspBO;
 import com.zenronix.newretail.purchase.atom.bo.CountPriceQryAtomRspBO;
 import com.zenronix.newretail.purchase.busi.bo.AttachmentBo;
-import com.zenronix.newretail.purchase.busi.impl.CountPriceBusiServiceImpl;
 import com.zenronix.newretail.purchase.dao.CountPriceDao;
 import com.zenronix.newretail.purchase.dao.CountPriceLogDao;
 import com.zenronix.newretail.purchase.dao.po.AttachmentPo;
@@ -33,7 +32,7 @@ import org.springframework.stereotype.Service;
 @Service("countPriceAtomService")
 public class CountPriceAtomServiceImpl implements CountPriceAtomService {
 
-    private static final Logger logger = LoggerFactory.getLogger(CountPriceBusiServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(CountPriceAtomServiceImpl.class);
 
     @Autowired
     private CountPriceDao countPriceDao;
