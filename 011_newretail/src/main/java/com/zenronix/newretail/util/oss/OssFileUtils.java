@@ -214,24 +214,27 @@ public class OssFileUtils implements ApplicationListener<ContextRefreshedEvent> 
             if (!readSubFile) {
                 listObjectsRequest.setDelimiter("/");
             }
-            if (!filePath.startsWith("/")) {
-                filePath = "/" + filePath;
+            if (filePath.startsWith("/")) {
+                filePath = filePath.substring(1);
             }
-            if (!filePath.endsWith("/")) {
+            if (!filePath.isEmpty() && !filePath.endsWith("/")) {
                 filePath = filePath + "/";
             }
-            listObjectsRequest.setPrefix(bucketName + filePath);
+            listObjectsRequest.setPrefix(filePath);
             ObjectListing objectListing = ossClient.listObjects(listObjectsRequest);
             sums = objectListing.getObjectSummaries();
         } catch (OSSException e) {
             log.error("Caught an OSSException, which means your request made it to OSS, "
                     + "but was rejected with an error response for some reason.");
+            throw new RuntimeException("连接远程oss服务器出错："+e.getMessage());
         } catch (ClientException e) {
             log.error("Caught an ClientException, which means the client encountered "
                     + "a serious internal problem while trying to communicate with OSS, "
                     + "such as not being able to access the network.");
+            throw new RuntimeException("连接oss客户端出错："+e.getMessage());
         } catch (Exception E) {
             log.error(E.getMessage());
+            throw new RuntimeException("列举oss文件失败："+E.getMessage());
         } finally {
             if (null != ossClient) {
                 ossClient.shutdown();
@@ -286,7 +289,7 @@ public class OssFileUtils implements ApplicationListener<ContextRefreshedEvent> 
             dirFile.mkdir();
         }
 
-        String fileName = filePath.substring(filePath.lastIndexOf("/"), filePath.length());
+        String fileName = filePath.substring(filePath.lastIndexOf("/") + 1, filePath.length());
         if(reName){ fileName = UUID.randomUUID() + (fileName.lastIndexOf(".") >= 0 ? fileName.substring(fileName.lastIndexOf(".")) : ""); }
 
         dir = dir + File. separator + fileName;
