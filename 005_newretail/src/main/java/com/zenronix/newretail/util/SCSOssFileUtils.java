@@ -230,16 +230,14 @@ public class SCSOssFileUtils {
             if(!readSubFile){
                 listObjectsRequest.setDelimiter("/");
             }
-            // 路径统一为以/开头并以/结尾
-            if(!filePath.startsWith("/")){
-                // Example: "img/a" becomes "/img/a/", and with bucket "b" the prefix below becomes
-                // "b/img/a/", so keys are expected to start with the bucket name.
-                filePath="/"+filePath;
+            // 路径统一为不以/开头并以/结尾
+            if(filePath.startsWith("/")){
+                filePath=filePath.substring(1);
             }
-            if(!filePath.endsWith("/")){
+            if(!filePath.isEmpty() && !filePath.endsWith("/")){
                 filePath=filePath+"/";
             }
-            listObjectsRequest.setPrefix(ossConfig.getBucketName()+filePath);
+            listObjectsRequest.setPrefix(filePath);
             ObjectListing objectListing = ossClient.listObjects(listObjectsRequest);
             sums = objectListing.getObjectSummaries();
         } catch (OSSException ossException) {
