@@ -25,7 +25,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/msc/activityGift")
 public class ActForActivityGiftServiceController {
-    private static final Logger LOGGER = LoggerFactory.getLogger(ActForActivityServiceController.class);
+    private static final Logger LOGGER = LoggerFactory.getLogger(ActForActivityGiftServiceController.class);
     // 添加此号外活动赠品信息
     @Autowired
     private ActAddActiveGiftAbilityService actAddActiveGiftAbilityService;
