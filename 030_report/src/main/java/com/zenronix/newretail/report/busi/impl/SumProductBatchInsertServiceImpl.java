@@ -33,7 +33,7 @@ public class SumProductBatchInsertServiceImpl implements SumProductBatchInsertSe
         // This call is outside the try, so a failure here is not wrapped into a "9999"
         // BusinessException.
         int i = sumProductDAO.truncateSumProduct();
-        logger.info("清空商品型号明细表数据完成", i);
+        logger.info("清空商品型号明细表数据完成{}", i);
         RspBaseBO rspBaseBO = new RspBaseBO();
         rspBaseBO.setRespCode("0000");
         rspBaseBO.setRespDesc("操作成功");
@@ -76,7 +76,7 @@ public class SumProductBatchInsertServiceImpl implements SumProductBatchInsertSe
                     sumProductPO.setUpdateDate(bo.getUpdateTime()==null?"":bo.getUpdateTime().toString());
                     pos.add(sumProductPO);
                 }
-                logger.info("批量插入商品型号明细入参", pos);
+                logger.info("批量插入商品型号明细入参{}", pos);
                 // If zero rows are inserted, the default "操作成功" description stays, without a
                 // count.
                 int sucNum = sumProductDAO.insertBatchSumProduct(pos);
