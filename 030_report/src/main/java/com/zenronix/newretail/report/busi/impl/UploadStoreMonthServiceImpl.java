@@ -73,22 +73,22 @@ public class UploadStoreMonthServiceImpl implements UploadStoreMonthService {
                     continue;
                 }
                 uploaded++;
-                logger.info("查询完成", sumStoreMonthPOS);
+                logger.info("查询完成{}", sumStoreMonthPOS);
                 head = new String[]{sumStoreMonthPO.getProvinceName() == null ?"暂无省份名":sumStoreMonthPO.getProvinceName()};
-                logger.info("head=", head);
+                logger.info("head={}", head);
                 // 文件上传,将集合中的数据明细生成文件并上传到ftp的相应目录下
                 try {
                     // This property is only logged. The FTP config below uses the injected fields.
-                    logger.info("PropertiesUtils.getProperty(\"ftp.port\")=", PropertiesUtils.getProperty("ftp.port"));
+                    logger.info("PropertiesUtils.getProperty(\"ftp.port\")={}", PropertiesUtils.getProperty("ftp.port"));
                     // The temp path gets no separator, so it must end with one. A null province
                     // name uses the placeholder, as in the header.
                     File file = new File(tempFilePath + (sumStoreMonthPO.getProvinceName() == null ?"暂无省份名":sumStoreMonthPO.getProvinceName()) + time + ".csv");
-                    logger.info("tempFilePath=", tempFilePath);
-                    logger.info("hostname=", hostname);
+                    logger.info("tempFilePath={}", tempFilePath);
+                    logger.info("hostname={}", hostname);
                     FtpConfig ftpConfig = new FtpConfig(hostname, username, password, Integer.parseInt(port),
                             Integer.parseInt(timeout));
                     MakeFileAndUpload makeFileAndUpload = new MakeFileAndUpload(ftpConfig);
-                    logger.info("ftpPath=", ftpPath);
+                    logger.info("ftpPath={}", ftpPath);
                     makeFileAndUpload.makeFileAndUpload(file, head, sumStoreMonthPOS, ftpPath);
                 } catch (Exception e){
                     // A failure in any province aborts the loop through BusinessException. Earlier
