@@ -31,7 +31,7 @@ public class SumStoreMonthBatchInsertServiceImpl implements SumStoreMonthBatchIn
      */
     @Override
     public RspBaseBO insertOriginalMem(SumStoreMonthBatchInsertListBO reqBO) {
-        logger.info("进入批量插入经分门店月度经营数据服务",reqBO.toString());
+        logger.info("进入批量插入经分门店月度经营数据服务{}",reqBO.toString());
         RspBaseBO rspBaseBO = new RspBaseBO();
         rspBaseBO.setRespCode("0000");
         rspBaseBO.setRespDesc("操作成功");
@@ -44,7 +44,7 @@ public class SumStoreMonthBatchInsertServiceImpl implements SumStoreMonthBatchIn
                     BeanUtils.copyProperties(bo,sumStoreMonthPO);
                     pos.add(sumStoreMonthPO);
                 }
-                logger.info("批量插入经分门店月度经营数据入参",pos.toString());
+                logger.info("批量插入经分门店月度经营数据入参{}",pos.toString());
                 int sucNum = sumStoreMonthDAO.insertBatchSumStoreMonth(pos);
                 // When zero rows are reported, the response keeps the 0000 code and generic
                 // description set above.
