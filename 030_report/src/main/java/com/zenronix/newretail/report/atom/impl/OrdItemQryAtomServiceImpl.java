@@ -199,7 +199,7 @@ public class OrdItemQryAtomServiceImpl implements OrdItemQryAtomService {
         try {
             pos=ordItemDAO.selectByTimeTotal(po,page);
         } catch (Exception e) {
-            logger.debug("根据门店ID统计商品销售原子异常",e.getMessage());
+            logger.debug("根据门店ID统计商品销售原子异常{}",e.getMessage());
             e.printStackTrace();
             throw new ResourceException("0003","根据门店查询商品销量原子层异常");
         }
