@@ -58,7 +58,7 @@ public class UploadSumProductServiceImpl implements UploadSumProductService {
         RspBaseBO rspBaseBO = new RspBaseBO();
         //查询商品中心
         SelectAllGoodsRspBO selectAllGoodsRspBO = selectAllGoodsService.selectAllGoods();
-        logger.info("调用商品中心查询出参", selectAllGoodsRspBO.toString());
+        logger.info("调用商品中心查询出参{}", selectAllGoodsRspBO.toString());
         // An empty goods list answers 9999 and neither inserts nor uploads.
         if (selectAllGoodsRspBO.getProvGoodsList().size() != 0) {
             List<SumProductBatchInsertReqBO> rspBOS = selectAllGoodsRspBO.getProvGoodsList().stream().map(provGoodsBO -> {
@@ -72,7 +72,7 @@ public class UploadSumProductServiceImpl implements UploadSumProductService {
             }).collect(Collectors.toList());
             //数据插入新零售经分服务
             sumProductBatchInsertListBO.setSumProductBatchInsertList(rspBOS);
-            logger.info("入参转换完成，批量插入商品明细入参", sumProductBatchInsertListBO.toString());
+            logger.info("入参转换完成，批量插入商品明细入参{}", sumProductBatchInsertListBO.toString());
             // The insert runs before the upload, so if the upload throws, the rows are already
             // stored.
             rspBaseBO = sumProductBatchInsertService.insertSumProductJt(sumProductBatchInsertListBO);
