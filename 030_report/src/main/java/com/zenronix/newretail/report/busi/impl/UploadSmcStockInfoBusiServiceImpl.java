@@ -71,7 +71,7 @@ public class UploadSmcStockInfoBusiServiceImpl implements UploadSmcStockInfoBusi
                 sumStockJtPO.setStockDate(time);
                 // Rows are filtered by both province id and yesterday's stock date.
                 List<SumStockJtPO> sumStockJtPOS = sumStockJtDAO.getList(sumStockJtPO);
-                logger.info("查询库存明细完成,省份["+provId.getProvinceId()+"]记录数为：" , sumStockJtPOS.size());
+                logger.info("查询库存明细完成,省份["+provId.getProvinceId()+"]记录数为：{}" , sumStockJtPOS.size());
                 String[] head = {provId.getProvinceName() == null ?"暂无省份名":provId.getProvinceName()};
                 // The name is temp path + province name + date + ".csv" with no separator. A null
                 // name uses the same placeholder as the header.
