@@ -35,7 +35,7 @@ public class DeleteProvGoodsAbilityServiceImpl implements DeleteProvGoodsAbility
         try{
             rspInfoBO = deleteProvGoodsService.deleteProvGoods(provGoodsBO);
         }catch(BusinessException e){
-            logger.debug("Ability层删除省份商品异常：",e.getMessage());
+            logger.debug("Ability层删除省份商品异常：{}",e.getMessage());
             rspInfoBO.setRespCode(e.getMsgCode());
             rspInfoBO.setRespDesc(e.getMsgInfo());
         }
