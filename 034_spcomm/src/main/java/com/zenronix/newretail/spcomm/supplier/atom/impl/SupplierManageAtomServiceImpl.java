@@ -84,7 +84,7 @@ public class SupplierManageAtomServiceImpl  implements SupplierManageAtomService
                 return rspBO;
             }
         }catch (Exception e){
-            log.error("列表更新原子服务出错",e.getMessage());
+            log.error("列表更新原子服务出错{}",e.getMessage());
             throw  new BusinessException("9999",e.getMessage());
         }
         // Reached when no row was updated. This is reported as code 9999 in the response, not
@@ -190,7 +190,7 @@ public class SupplierManageAtomServiceImpl  implements SupplierManageAtomService
                 return rspBO;
             }
         }catch (Exception e){
-            log.error("列表更新原子服务出错",e.getMessage());
+            log.error("列表更新原子服务出错{}",e.getMessage());
             throw  new BusinessException("9999",e.getMessage());
         }
         rspBO.setRespCode("9999");
