@@ -15,9 +15,13 @@ public class DeviceSessionChannelUtil {
     private ChannelSftp channel;
 
     public Session sessionConnect(String user, String host, Integer port, String password, Integer timeOut) throws JSchException {
-        session = new JSch().getSession(user, host, port);
+        JSch jsch = new JSch();
+        // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
+        if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
+            jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
+        }
+        session = jsch.getSession(user, host, port);
         session.setPassword(password);
-        session.setConfig("StrictHostKeyChecking", "no");
         session.connect(timeOut);
         return session;
     }
