@@ -336,7 +336,7 @@ public class SSupplierBusiBO implements Serializable {
                 ", supplierFullName=" + supplierFullName +
                 ", supplierName=" + supplierName +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", lastUpdTime=" + lastUpdTime +
                 ", crtTime=" + crtTime +
                 ", bankList=" + bankList +
