@@ -339,7 +339,7 @@ public class SSupplierBusiNewRspBO extends RspBaseBO {
                 ", supplierFullName=" + supplierFullName +
                 ", supplierName=" + supplierName +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", lastUpdTime=" + lastUpdTime +
                 ", crtTime=" + crtTime +
                 ", remark=" + remark +
