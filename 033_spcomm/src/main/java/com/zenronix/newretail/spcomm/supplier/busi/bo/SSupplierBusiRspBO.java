@@ -336,7 +336,7 @@ public class SSupplierBusiRspBO extends RspBaseBO {
                 ", isBuyingGroup=" + isBuyingGroup +
                 ", isGenaralTaxpayer=" + isGenaralTaxpayer +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", lastUpdTime=" + lastUpdTime +
                 ", crtTime=" + crtTime +
                 ", bankList=" + bankList +
