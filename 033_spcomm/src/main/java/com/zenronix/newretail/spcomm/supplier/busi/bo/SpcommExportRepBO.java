@@ -316,7 +316,7 @@ public class SpcommExportRepBO implements Serializable {
                 ", reservedField2=" + reservedField2 +
                 ", loginname=" + loginname +
                 ", orderStr=" + orderStr +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", id=" + id +
                 ", lastUpdNo=" + lastUpdNo +
                 ", productManager=" + productManager +
