@@ -278,7 +278,7 @@ public class SupplierAtomReqPageBO extends ReqPageBO {
                 ", isBuyingGroup=" + isBuyingGroup +
                 ", isGenaralTaxpayer=" + isGenaralTaxpayer +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", productManageName=" + productManageName +
                 ", statusStr=" + statusStr +
                 ", auditStatusStr=" + auditStatusStr +
