@@ -309,7 +309,7 @@ public class SupplierAtomReqBO implements Serializable {
                 ", reservedField2=" + reservedField2 +
                 ", loginname=" + loginname +
                 ", orderStr=" + orderStr +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", supplierNo=" + supplierNo +
                 ", supplierFullName=" + supplierFullName +
                 ", supplierName=" + supplierName +
