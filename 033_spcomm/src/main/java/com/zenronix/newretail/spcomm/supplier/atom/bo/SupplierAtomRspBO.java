@@ -332,7 +332,7 @@ public class SupplierAtomRspBO implements Serializable {
                 ", supplierFullName=" + supplierFullName +
                 ", supplierName=" + supplierName +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", supplierFileInfo=" + supplierFileInfo +
                 ", productManageName=" + productManageName +
                 ", supplierId=" + supplierId +
