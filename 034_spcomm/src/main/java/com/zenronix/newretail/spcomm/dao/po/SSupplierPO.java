@@ -293,7 +293,7 @@ public class SSupplierPO implements Serializable {
                 ", isBuyingGroup=" + isBuyingGroup +
                 ", isGenaralTaxpayer=" + isGenaralTaxpayer +
                 ", loginname=" + loginname +
-                ", password=" + password +
+                ", password=" + (password == null ? null : "******") +
                 ", productManageName=" + productManageName +
                 ", supplierId=" + supplierId +
                 ", statusStr=" + statusStr +
