@@ -9,6 +9,7 @@ import com.aliyun.openservices.ons.api.ONSFactory;
 import com.zenronix.newretail.toolkit.execption.TkBusinessException;
 
 import java.io.ByteArrayInputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -163,6 +164,7 @@ public class TkConsumerUtil implements DisposableBean {
 			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 			try {
 				ObjectInputStream objectInputStream = new ObjectInputStream(in);
+				objectInputStream.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;java.math.*;java.time.**;!*"));
 				try {
 					result = objectInputStream.readObject();
 				} catch (ClassNotFoundException e) {
