@@ -21,6 +21,7 @@ import org.apache.commons.collections.MapUtils;
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.DisposableBean;
 import org.springframework.context.ApplicationContext;
 import org.springframework.context.ApplicationListener;
 import org.springframework.context.event.ContextRefreshedEvent;
@@ -29,11 +30,11 @@ import org.springframework.context.event.ContextRefreshedEvent;
  * description: 消费者消费监听
  * 消费者调用方法：TkConsumerService
  */
-public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent> {
+public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent>, DisposableBean {
 
     private static Logger log = LoggerFactory.getLogger(TkConsumerUtil.class);
 
-    private static Consumer consumer;
+    private Consumer consumer;
 
     private static Properties propertiesFileLoader;
 
@@ -95,6 +96,13 @@ public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent
             consumer.start();
         } catch (Exception e) {
             log.error("消费者异常："+e.getMessage());
+        }
+    }
+
+    @Override
+    public void destroy() {
+        if (null != consumer) {
+            consumer.shutdown();
         }
     }
 
