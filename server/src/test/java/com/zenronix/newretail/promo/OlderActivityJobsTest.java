@@ -129,9 +129,9 @@ class OlderActivityJobsTest {
         assertEquals(Long.valueOf(id), shop.getActiveRoleBoList().get(0).getActiveId());
         assertEquals(Long.valueOf(id + 1), shop.getActiveExclusionRuleBoList().get(0).getbExcluActId());
 
-        // a member below the SKU's level sees nothing, and no code is set
+        // a member below the SKU's level sees nothing, with a success code
         shopReq.setMemLevel(0);
-        assertEquals(null, shopActiveServiceBusi.getShopActivitesList(shopReq).getRespCode());
+        assertEquals("0000", shopActiveServiceBusi.getShopActivitesList(shopReq).getRespCode());
     }
 
     @Test

@@ -50,6 +50,9 @@ public class ShopActiveServiceBusiImpl implements ShopActiveServiceBusi {
             List<ShopActivePO> shopActiveList = activeDao.selShopActive(shopId, memLevel);
             if (shopActiveList.size() <= 0) {
                 logger.debug("根据shopID：" + shopId + " 查询到的活动店铺结果为null ");
+                rspBo.setRespCode("0000");
+                rspBo.setRespDesc("操作成功");
+                rspBo.setList(shopActiveBoList);
             } else {
                 for (ShopActivePO shopActive : shopActiveList) {
                     ShopActiveZdBusiBO shopActiveBo = new ShopActiveZdBusiBO();
