@@ -48,7 +48,7 @@ import org.springframework.util.CollectionUtils;
 @Service
 public class CscShopCashPayModifyBusiServiceImpl implements CscShopCashPayModifyBusiService {
 
-    private static final Logger logger = LoggerFactory.getLogger(CscShopCashPayAddBusiServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(CscShopCashPayModifyBusiServiceImpl.class);
 
     @Autowired
     private CscOrderGenerateIdUtil sequnce;
