@@ -7,7 +7,6 @@ import com.zenronix.newretail.ability.service.DfactoryMaterialAbilityService;
 import com.zenronix.newretail.bo.DfactoryMaterialBO;
 import com.zenronix.newretail.bo.DfactoryMaterialListReqBO;
 import com.zenronix.newretail.bo.RspInfoBO;
-import com.zenronix.newretail.busi.impl.DfactoryMaterialServiceImpl;
 import com.zenronix.newretail.busi.service.DfactoryMaterialService;
 import com.zenronix.newretail.exception.BusinessException;
 
@@ -22,7 +21,7 @@ import org.springframework.util.StringUtils;
 
 @Service
 public class DfactoryMaterialAbilityServiceImpl implements DfactoryMaterialAbilityService {
-    private static final Logger logger = LoggerFactory.getLogger(DfactoryMaterialServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(DfactoryMaterialAbilityServiceImpl.class);
     @Autowired
     private DfactoryMaterialService dfactoryMaterialService;
     @Override
