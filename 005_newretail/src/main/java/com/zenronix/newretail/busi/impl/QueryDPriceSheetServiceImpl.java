@@ -38,7 +38,7 @@ public class QueryDPriceSheetServiceImpl implements QueryDPriceSheetService {
      * Paging/permission rules below key off mUserLevel codes "1", "2", "3" and "5"; any other
      * code, or a level without its matching region value, gets no query.
      */
-    private static final Logger logger = LoggerFactory.getLogger(QueryDMaterialDefineServiceImpl.class);
+    private static final Logger logger = LoggerFactory.getLogger(QueryDPriceSheetServiceImpl.class);
     @Autowired
     private DPriceSheetManageService dPriceSheetManageService;
 
