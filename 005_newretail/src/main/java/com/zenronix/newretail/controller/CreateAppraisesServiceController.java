@@ -17,7 +17,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RestController
 @RequestMapping("/createAppraisesService")
 public class CreateAppraisesServiceController {
-    static final Logger logger = LoggerFactory.getLogger(DemoUserController.class);
+    static final Logger logger = LoggerFactory.getLogger(CreateAppraisesServiceController.class);
 
     @Autowired
     CreateAppraisesService createAppraisesService;
