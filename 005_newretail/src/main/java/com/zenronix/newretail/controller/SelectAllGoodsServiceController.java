@@ -15,7 +15,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class SelectAllGoodsServiceController {
-    static final Logger logger = LoggerFactory.getLogger(DemoUserController.class);
+    static final Logger logger = LoggerFactory.getLogger(SelectAllGoodsServiceController.class);
 
     @Autowired
     SelectAllGoodsService selectAllGoodsService;
