@@ -13,7 +13,7 @@ import org.springframework.web.bind.annotation.RestController;
 
 @RestController
 public class SkuCreateByProvGoodsServiceController {
-    static final Logger logger = LoggerFactory.getLogger(SearchBarEsServiceController.class);
+    static final Logger logger = LoggerFactory.getLogger(SkuCreateByProvGoodsServiceController.class);
 
     @Autowired
     SkuCreateByProvGoodsService skuCreateByProvGoodsService;
