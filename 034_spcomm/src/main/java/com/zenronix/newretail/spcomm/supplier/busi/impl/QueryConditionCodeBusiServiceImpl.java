@@ -31,7 +31,7 @@ import org.springframework.util.CollectionUtils;
  **/
 @Service
 public class QueryConditionCodeBusiServiceImpl implements QueryConditionCodeBusiService {
-    private static Logger logger = LoggerFactory.getLogger(AddSupplierBusiServiceImpl.class);
+    private static Logger logger = LoggerFactory.getLogger(QueryConditionCodeBusiServiceImpl.class);
 
     @Autowired
     SpcommQryEscapeBusiService spcommQryEscapeBusiService;
