@@ -8,7 +8,6 @@ import com.zenronix.newretail.wechat.atom.bo.AppUserAtomRspBO;
 import com.zenronix.newretail.wechat.busi.TemplateMsgBusiService;
 import com.zenronix.newretail.wechat.busi.bo.TemplateMsgBusiReqBO;
 import com.zenronix.newretail.wechat.busi.bo.TemplateMsgBusiRspBO;
-import com.zenronix.newretail.wechat.busi.impl.AppUserBusiServiceImpl;
 import com.zenronix.newretail.wechat.comb.SendMsgService;
 import com.zenronix.newretail.wechat.comb.bo.MsgCombRspBO;
 import com.zenronix.newretail.wechat.comb.bo.SendSysMessageReqBO;
@@ -32,7 +31,7 @@ import org.springframework.util.CollectionUtils;
 @Service(version = "${NOTIFYWX_VERSION}", group = "${NOTIFYWX_GROUP}")
 public class SendMsgServiceImpl implements SendMsgService {
 
-	private static Logger logger = LoggerFactory.getLogger(AppUserBusiServiceImpl.class);
+	private static Logger logger = LoggerFactory.getLogger(SendMsgServiceImpl.class);
 	
 	@Autowired
 	AppUserManageAtomService appUserManageAtomService;
