@@ -10,10 +10,8 @@ import com.aliyun.openservices.ons.api.PropertyKeyConst;
 import com.zenronix.newretail.toolkit.atom.TkConsumerService;
 
 import java.io.ByteArrayInputStream;
-import java.io.IOException;
-import java.io.InvalidClassException;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
-import java.io.ObjectStreamClass;
 import java.util.Map;
 import java.util.Properties;
 
@@ -135,6 +133,9 @@ public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent
     }
 
 
+    /** Message bodies are plain Java values (strings, numbers, dates, collections); no other class is read. */
+    public static final ObjectInputFilter BODY_FILTER = ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;java.math.*;java.time.**;!*");
+
     public static Object deserialize(byte[] bytes) {
         Object result = null;
         if (isEmpty(bytes)) {
@@ -143,15 +144,8 @@ public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent
         try {
             ByteArrayInputStream byteStream = new ByteArrayInputStream(bytes);
             try {
-                ObjectInputStream objectInputStream = new ObjectInputStream(byteStream) {
-                    @Override
-                    protected Class<?> resolveClass(ObjectStreamClass desc) throws IOException, ClassNotFoundException {
-                        if (!isAllowedClass(desc.getName())) {
-                            throw new InvalidClassException(desc.getName(), "Class not allowed for deserialization");
-                        }
-                        return super.resolveClass(desc);
-                    }
-                };
+                ObjectInputStream objectInputStream = new ObjectInputStream(byteStream);
+                objectInputStream.setObjectInputFilter(BODY_FILTER);
                 try {
                     result = objectInputStream.readObject();
                 } catch (ClassNotFoundException e) {
@@ -164,23 +158,6 @@ public class TkConsumerUtil implements ApplicationListener<ContextRefreshedEvent
             log.error("Failed to deserialize", e);
         }
         return result;
-    }
-
-    private static boolean isAllowedClass(String name) {
-        String className = name;
-        while (className.startsWith("[")) {
-            className = className.substring(1);
-        }
-        if (className.length() == 1) {
-            return true;
-        }
-        if (className.startsWith("L") && className.endsWith(";")) {
-            className = className.substring(1, className.length() - 1);
-        }
-        return (className.startsWith("java.lang.") && className.indexOf('.', "java.lang.".length()) < 0)
-                || className.startsWith("java.util.")
-                || className.startsWith("java.math.")
-                || className.startsWith("java.time.");
     }
 
     /**

@@ -9,7 +9,6 @@ import com.aliyun.openservices.ons.api.ONSFactory;
 import com.zenronix.newretail.toolkit.execption.TkBusinessException;
 
 import java.io.ByteArrayInputStream;
-import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -164,7 +163,7 @@ public class TkConsumerUtil implements DisposableBean {
 			ByteArrayInputStream in = new ByteArrayInputStream(bytes);
 			try {
 				ObjectInputStream objectInputStream = new ObjectInputStream(in);
-				objectInputStream.setObjectInputFilter(ObjectInputFilter.Config.createFilter("java.lang.*;java.util.**;java.math.*;java.time.**;!*"));
+				objectInputStream.setObjectInputFilter(com.zenronix.newretail.toolkit.util.TkConsumerUtil.BODY_FILTER);
 				try {
 					result = objectInputStream.readObject();
 				} catch (ClassNotFoundException e) {
