@@ -1,9 +1,9 @@
 package com.zenronix.newretail.util;
 
 import com.jcraft.jsch.ChannelSftp;
-import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
+import com.zenronix.newretail.toolkit.util.TkFtpUtils;
 
 /**
  * 描述：SFTP会话与通道：建立会话、打开sftp通道、关闭
@@ -15,12 +15,7 @@ public class DeviceSessionChannelUtil {
     private ChannelSftp channel;
 
     public Session sessionConnect(String user, String host, Integer port, String password, Integer timeOut) throws JSchException {
-        JSch jsch = new JSch();
-        // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
-        if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
-            jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
-        }
-        session = jsch.getSession(user, host, port);
+        session = TkFtpUtils.newJSch().getSession(user, host, port);
         session.setPassword(password);
         session.connect(timeOut);
         return session;

@@ -33,7 +33,7 @@ public class ReportConfig {
     @Value("${ftp.strict.host.key.checking}")
     private String strictHostKeyChecking;
 
-    /** Host-key checking of the SFTP uploads (report.util.MakeFileAndUpload, toolkit.util.TkFtpUtils). */
+    /** Host-key checking of the SFTP sessions that toolkit.util.TkFtpUtils.newJSch opens (uploads and 011 file utilities). */
     @PostConstruct
     public void sftpHostKeyChecking() {
         JSch.setConfig("StrictHostKeyChecking", strictHostKeyChecking);

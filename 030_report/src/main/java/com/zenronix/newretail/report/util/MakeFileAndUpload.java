@@ -1,9 +1,9 @@
 package com.zenronix.newretail.report.util;
 
 import com.jcraft.jsch.ChannelSftp;
-import com.jcraft.jsch.JSch;
 import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
+import com.zenronix.newretail.toolkit.util.TkFtpUtils;
 import com.jcraft.jsch.SftpException;
 import com.ohaotian.plugin.file.ftp.FtpConfig;
 
@@ -80,12 +80,7 @@ public class MakeFileAndUpload {
     }
 
     private void upload(File file, String remotePath) throws JSchException, SftpException, IOException {
-        JSch jsch = new JSch();
-        // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
-        if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
-            jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
-        }
-        Session session = jsch.getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());
+        Session session = TkFtpUtils.newJSch().getSession(ftpConfig.getUsername(), ftpConfig.getHost(), ftpConfig.getPort());
         session.setPassword(ftpConfig.getPassword());
         session.connect(ftpConfig.getTimeout());
         try {

@@ -5,6 +5,7 @@ import org.slf4j.LoggerFactory;
 
 import com.jcraft.jsch.ChannelSftp;
 import com.jcraft.jsch.JSch;
+import com.jcraft.jsch.JSchException;
 import com.jcraft.jsch.Session;
 
 /**
@@ -21,6 +22,18 @@ public class TkFtpUtils {
     }
 
     /**
+     * A JSch that checks server keys against ~/.ssh/known_hosts unless StrictHostKeyChecking is "no"
+     * (the setting ftp.strict.host.key.checking, ReportConfig); the SFTP uploads open sessions with it.
+     */
+    public static JSch newJSch() throws JSchException {
+        JSch jsch = new JSch();
+        if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
+            jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
+        }
+        return jsch;
+    }
+
+    /**
      * Puts the local file under remotePath/fileName, making remotePath's folders as needed.
      *
      * @return true when the file arrived, false when the server could not be reached or refused it
@@ -29,12 +42,7 @@ public class TkFtpUtils {
         Session session = null;
         ChannelSftp sftp = null;
         try {
-            JSch jsch = new JSch();
-            // StrictHostKeyChecking is the setting ftp.strict.host.key.checking (ReportConfig)
-            if (!"no".equals(JSch.getConfig("StrictHostKeyChecking"))) {
-                jsch.setKnownHosts(System.getProperty("user.home") + "/.ssh/known_hosts");
-            }
-            session = jsch.getSession(config.getUsername(), config.getHost(), Integer.parseInt(config.getPort()));
+            session = newJSch().getSession(config.getUsername(), config.getHost(), Integer.parseInt(config.getPort()));
             session.setPassword(config.getPassword());
             session.connect();
             sftp = (ChannelSftp) session.openChannel("sftp");
