@@ -305,6 +305,11 @@ class WechatTest {
         assertThat(messageManageBusiService.deleteMessage(read).getRespCode()).isEqualTo("0000");
         assertThat(messageManageBusiService.getNoReadCount(new MessageBusiReqBO()).getRespCode()).isEqualTo("0002");
 
+        // a push for a mini program that is not in the table names it in the answer
+        msg.put("MsgId", String.valueOf(System.nanoTime()));
+        push.setAppId(unique("wxnone"));
+        assertThatThrownBy(() -> wxPushMessageService.receivePushMsg(push)).hasMessageContaining(push.getAppId() + "不存在");
+
         msg.put("MsgType", "shortvideo");
         assertThatThrownBy(() -> wxPushMessageService.receivePushMsg(push)).hasMessageContaining("shortvideo");
     }

@@ -158,6 +158,10 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
 			
 			result.setRespCode(sendRsp.getRespCode());
 			result.setRespDesc(sendRsp.getRespDesc());
+			if (!"0000".equals(sendRsp.getRespCode())) {
+				logger.info("接收消息推送出参" + result.toString());
+				return result;
+			}
 		} catch (Exception e) {
 			logger.error("将推送消息发送给客服出错", e);
 			// Every failure in the try block, including the 0001/0002 ones above, is rethrown with
@@ -242,7 +246,7 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
 				MiniProgramPO miniPO = null;
 				try {
 					miniPO = miniProgramDao.selectByAppId(reqBo.getAppId());
-					secret = miniPO.getAppSecret();
+					secret = null == miniPO ? null : miniPO.getAppSecret();
 				} catch (Exception e) {
 					logger.error("查询小程序表失败：" + e.getMessage());
 					throw new ResourceException("0001", e.getMessage());
