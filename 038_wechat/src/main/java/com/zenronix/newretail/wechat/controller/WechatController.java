@@ -136,7 +136,7 @@ public class WechatController {
 				logger.info("message：" + message);
 			}
 		} catch (DocumentException e) {
-			e.printStackTrace();
+			logger.error("解析微信推送消息失败", e);
 		} finally {
 			out.println(message);
 			if (out != null) {
