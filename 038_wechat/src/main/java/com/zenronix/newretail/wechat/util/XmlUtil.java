@@ -13,6 +13,7 @@ import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
+import org.xml.sax.SAXException;
 
 /**
  * 微信推送的 XML 消息转为 Map（根元素下每个子元素一项）
@@ -21,12 +22,22 @@ public class XmlUtil {
 
 	public static Map<String, String> xmlToMap(HttpServletRequest request) throws IOException, DocumentException {
 		try (InputStream in = request.getInputStream()) {
-			return toMap(new SAXReader().read(in));
+			return toMap(newSafeReader().read(in));
 		}
 	}
 
 	public static Map<String, String> parseXmlStr(String xml) throws DocumentException {
-		return toMap(new SAXReader().read(new StringReader(xml)));
+		return toMap(newSafeReader().read(new StringReader(xml)));
+	}
+
+	private static SAXReader newSafeReader() throws DocumentException {
+		SAXReader reader = new SAXReader();
+		try {
+			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+		} catch (SAXException e) {
+			throw new DocumentException(e);
+		}
+		return reader;
 	}
 
 	private static Map<String, String> toMap(Document document) {
