@@ -177,10 +177,10 @@ public class CommoditySearchStandIn implements ActActivityCenterSearchEsService,
     @Override
     public ActQueryFilterShopDetailRspBO queryFilterShopDetail(ActQueryFilterShopDetailReqBO req) {
         ActQueryFilterShopDetailRspBO rsp = new ActQueryFilterShopDetailRspBO();
-        boolean known = req.getSupplierShopId() == null || jdbc.queryForObject("SELECT COUNT(*) FROM sku s"
+        boolean known = req.getSupplierShopId() == null || req.getSupplierShopId().isEmpty() || jdbc.queryForObject("SELECT COUNT(*) FROM sku s"
                 + " LEFT JOIN commodity c ON c.commodity_id = s.commodity_id WHERE " + NOT_DELETED
                 + " AND (s.supplier_id IN (:shops) OR c.supplier_shop_id IN (:shops))",
-                new MapSqlParameterSource("shops", req.getSupplierShopId().isEmpty() ? null : req.getSupplierShopId()), Integer.class) > 0;
+                new MapSqlParameterSource("shops", req.getSupplierShopId()), Integer.class) > 0;
         rsp.setRespCode(known ? "0000" : "8888");
         rsp.setRespDesc(known ? "查询成功" : "没有这些店铺的商品");
         return rsp;
