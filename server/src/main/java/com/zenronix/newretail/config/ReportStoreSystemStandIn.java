@@ -91,6 +91,17 @@ public class ReportStoreSystemStandIn implements QryAreaInfoBusiService, QryShop
                 .collect(Collectors.toList()));
     }
 
+    private static ShopBO shopOf(QryShopInfoRspBO shop) {
+        ShopBO row = new ShopBO();
+        row.setShopId(Long.valueOf(shop.getShopId()));
+        row.setShopMdName(shop.getShopName());
+        row.setProvinceCode(shop.getProvinceCode());
+        row.setShopSgsName(shop.getProvinceName());
+        row.setCityCode(shop.getCityCode());
+        row.setShopDsgsName(shop.getCityName());
+        return row;
+    }
+
     /** The recorded shops (those of the user's stores, where a user naming stores is given). */
     @Override
     public ResultData findShopAll(UserInfoBaseBO reqBO) {
@@ -99,14 +110,7 @@ public class ReportStoreSystemStandIn implements QryAreaInfoBusiService, QryShop
         List<ShopBO> rows = new ArrayList<>();
         for (QryShopInfoRspBO shop : shops) {
             if (ids == null || ids.contains(shop.getShopId())) {
-                ShopBO row = new ShopBO();
-                row.setShopId(Long.valueOf(shop.getShopId()));
-                row.setShopMdName(shop.getShopName());
-                row.setProvinceCode(shop.getProvinceCode());
-                row.setShopSgsName(shop.getProvinceName());
-                row.setCityCode(shop.getCityCode());
-                row.setShopDsgsName(shop.getCityName());
-                rows.add(row);
+                rows.add(shopOf(shop));
             }
         }
         ResultData data = new ResultData();
@@ -121,6 +125,12 @@ public class ReportStoreSystemStandIn implements QryAreaInfoBusiService, QryShop
         ShopBO shop = new ShopBO();
         shop.setShopId(reqBO.getShopId());
         shop.setShopMdName(String.valueOf(reqBO.getShopId()));
+        for (QryShopInfoRspBO known : shops) {
+            if (String.valueOf(reqBO.getShopId()).equals(known.getShopId())) {
+                shop = shopOf(known);
+                break;
+            }
+        }
         ResultData<ShopBO> data = new ResultData<>();
         data.setRespCode("0000");
         data.setRespDesc("成功");
