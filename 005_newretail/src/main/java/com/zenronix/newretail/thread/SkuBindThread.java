@@ -73,7 +73,7 @@ public class SkuBindThread implements Runnable {
                 // The commodity's dimension JSON becomes the property definition and value pairs
                 // that the bind call attaches to the SKU.
                 JSONObject jsonToStringSuperBOJson = (JSONObject) JSONObject.parse(rcommodityPropDefAndValueBOsStr);
-                JsonToStringSuperBO jsonToStringSuperBO = (JsonToStringSuperBO) JSONObject.toJavaObject(jsonToStringSuperBOJson, JsonToStringSuperBO.class);
+                JsonToStringSuperBO jsonToStringSuperBO = JSONObject.toJavaObject(jsonToStringSuperBOJson, JsonToStringSuperBO.class);
                 List<JsonToStringBO> jsonToStringBO = jsonToStringSuperBO.getJsonToStringBOList();
 
                 for (JsonToStringBO json :jsonToStringBO){

@@ -842,7 +842,7 @@ public class SysParamConstant {
      * A multiplier below 1 despite the name. 1000 × 0.95 = 950. The (double) cast has no effect on
      * a literal that is already a double.
      */
-    public static final Double AGREEMENTPRICE = (double) 0.95;
+    public static final Double AGREEMENTPRICE = 0.95;
 
     /**
      * A Double factor despite the STR suffix, not a dictionary key like the other *_STR constants.

@@ -200,7 +200,7 @@ public class QueryXlsEsBySkuIdsServiceImpl implements QueryXlsEsBySkuIdsService 
             //排序条件定义
             List<SortBuilder<?>> sorts  =new ArrayList<>();
             SortOrder orderSalePrice= SortOrder.ASC;
-            FieldSortBuilder fsb= (FieldSortBuilder) SortBuilders.fieldSort("sale_price").order(orderSalePrice);
+            FieldSortBuilder fsb= SortBuilders.fieldSort("sale_price").order(orderSalePrice);
             sorts.add(fsb);
             innerHit.setSorts(sorts);
             innerHit.setSize(1);// 折叠字段只取前1

@@ -17,7 +17,6 @@ import com.zenronix.newretail.bo.SelectXlsSkuPicReqBO;
 import com.zenronix.newretail.bo.SelectXlsSkuPicRspBO;
 import com.zenronix.newretail.bo.SkuFodderPicBO;
 import com.zenronix.newretail.bo.SkuFodderSpecBO;
-import com.zenronix.newretail.bo.SkuPriceRspBO;
 import com.zenronix.newretail.bo.SkuSpecBO;
 import com.zenronix.newretail.busi.service.BatchQuerySkuPriceBusiService;
 import com.zenronix.newretail.busi.service.DLabelManageService;
@@ -110,7 +109,7 @@ public class SelectXlsSkuDetailServiceImpl implements SelectXlsSkuDetailService 
         // The sale price stays unset when the service returns null or an empty list. This is not
         // an error.
         if (null != batchQuerySkuPriceRspBO && CollectionUtils.isNotEmpty(batchQuerySkuPriceRspBO.getPrices())) {
-            selectXlsSkuDetailRspBO.setSkuPrice((SkuPriceRspBO) batchQuerySkuPriceRspBO.getPrices().get(0));
+            selectXlsSkuDetailRspBO.setSkuPrice(batchQuerySkuPriceRspBO.getPrices().get(0));
 
         }
         if (null != sku.getSkuPrice()) {

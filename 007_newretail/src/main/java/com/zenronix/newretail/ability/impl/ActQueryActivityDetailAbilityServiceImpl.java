@@ -53,7 +53,7 @@ public class ActQueryActivityDetailAbilityServiceImpl implements ActQueryActivit
         // ClassCastException. With no rows the detail stays unset, while the rest of the copied
         // response is still returned.
         if(!CollectionUtils.isEmpty(actQryActiveDetailBusiRspBO.getRows())){
-            rsp.setActivityDetailInfoBO((ActivityDetailInfoBO) actQryActiveDetailBusiRspBO.getRows().get(0));
+            rsp.setActivityDetailInfoBO(actQryActiveDetailBusiRspBO.getRows().get(0));
         }
 
         return rsp;

@@ -106,7 +106,7 @@ public class ActQryActiveTemplateGroupAtomServiceImpl implements ActQryActiveTem
                         throw new BusinessException("14020","模板组未配置");
                     }
                     // Only the first configured row is used.
-                    confActTemplateGroupBO=(ActTemplateGroupBO) actQryTemplateGroupAtomRspBO.getRows().get(0);
+                    confActTemplateGroupBO=actQryTemplateGroupAtomRspBO.getRows().get(0);
                     // Caching the group's templates and attributes here lets getTemplate reuse
                     // them without querying again.
                     if(!CollectionUtils.isEmpty(confActTemplateGroupBO.getActTemplateBOS())){
@@ -196,7 +196,7 @@ public class ActQryActiveTemplateGroupAtomServiceImpl implements ActQryActiveTem
                         // A template without configuration aborts the query with 14021.
                         throw new BusinessException("14021","模板未配置");
                     }
-                    confActTemplateBO=(ActTemplateBO) actQryTemplateAtomRspBO.getRows().get(0);
+                    confActTemplateBO=actQryTemplateAtomRspBO.getRows().get(0);
 
                     if(!CollectionUtils.isEmpty(confActTemplateBO.getActTemplateAttrBOS())){
                         for(ActTemplateAttrBO confActTemplateAttrBO:confActTemplateBO.getActTemplateAttrBOS()){

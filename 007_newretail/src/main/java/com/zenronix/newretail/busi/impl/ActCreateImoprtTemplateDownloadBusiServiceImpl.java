@@ -9,7 +9,6 @@ import com.zenronix.newretail.busi.ActCreateImoprtTemplateDownloadBusiService;
 import com.zenronix.newretail.busi.bo.ActCreateImoprtTemplateDownloadBusiReqBO;
 import com.zenronix.active.app.busi.bo.ActCreateImoprtTemplateDownloadBusiRspBO;
 import com.zenronix.newretail.common.bo.ActTemplateAttrBO;
-import com.zenronix.newretail.common.bo.ActTemplateBO;
 import com.zenronix.newretail.utils.ExcelUtils;
 
 import java.io.ByteArrayInputStream;
@@ -64,7 +63,7 @@ public class ActCreateImoprtTemplateDownloadBusiServiceImpl implements ActCreate
         // LinkedHashMap keeps the attributes in template order. Duplicate attribute names collapse
         // into one key. All values are left null.
         Map<String,Object> map = new LinkedHashMap<>();
-        for(ActTemplateAttrBO bo : ((ActTemplateBO) actQryTemplateAtomRspBO.getRows().get(0)).getActTemplateAttrBOS())
+        for(ActTemplateAttrBO bo : actQryTemplateAtomRspBO.getRows().get(0).getActTemplateAttrBOS())
         {
             map.put(bo.getAttrName(),null);
         }

@@ -122,8 +122,8 @@ public class ActUniversalCalculationBusiServiceImpl implements ActUniversalCalcu
 
         // The casts rely on the definition rows being ActivitiesBO instances.
         this.gradientCalculatePrice(rsp, actQryActiveTemplateGroupAtomRspBO.getActTemplateGroupBOS(),
-                ((ActivitiesBO) actQueryActiveDefListAtomRspBO.getRows().get(0)).getDiscountMode(),
-                ((ActivitiesBO) actQueryActiveDefListAtomRspBO.getRows().get(0)).getActiveTarget(),
+                actQueryActiveDefListAtomRspBO.getRows().get(0).getDiscountMode(),
+                actQueryActiveDefListAtomRspBO.getRows().get(0).getActiveTarget(),
                 busiReqBO.getSkuInfoList(),busiReqBO.getActiveId());
 
         // Rows is the request's own SKU list. By now each SKU's discountPrice has been increased

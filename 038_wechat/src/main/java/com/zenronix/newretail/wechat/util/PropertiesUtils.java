@@ -25,7 +25,7 @@ public class PropertiesUtils implements ApplicationListener<ContextRefreshedEven
 	public Map<String, Object> getAllProperty() {
 		 
 		propertiesFileLoader.entrySet().stream().forEach(e -> {
-			propMap.put((String)e.getKey(), (Object)e.getValue());
+			propMap.put((String)e.getKey(), e.getValue());
 		});
 		
 		return propMap;

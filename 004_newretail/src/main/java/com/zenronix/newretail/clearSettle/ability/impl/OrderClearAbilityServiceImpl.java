@@ -101,7 +101,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             return result;
         }
         // Only the first returned row is used, since the query is made with a single order id.
-        DSkuShareAndRecordBO dSkuShareAndRecordBO = (DSkuShareAndRecordBO) dSkuRsp.getRows().get(0);
+        DSkuShareAndRecordBO dSkuShareAndRecordBO = dSkuRsp.getRows().get(0);
         // Only an isStaffPush value of "0" is accepted here. Its sharer becomes the account that
         // is credited, and any other value ends with 9999.
         if("0".equals(dSkuShareAndRecordBO.getIsStaffPush())){

@@ -71,7 +71,7 @@ public class NewretailToOutUnifyServiceImpl implements NewretailToOutUnifyServic
                 logger.info("解密后出参=" + result);
                 //result返回结果获取
                 JSONObject resultJson = JSONObject.parseObject(result);
-                JSONObject contentJson = (JSONObject)resultJson.getJSONObject("content");
+                JSONObject contentJson = resultJson.getJSONObject("content");
                 resultCode = contentJson.getString("resultCode");
                 resultDesc = contentJson.getString("resultDesc");
 

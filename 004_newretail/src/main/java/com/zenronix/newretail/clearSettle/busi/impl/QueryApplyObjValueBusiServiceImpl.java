@@ -160,7 +160,7 @@ public class QueryApplyObjValueBusiServiceImpl implements QueryApplyObjValueBusi
                 }
     		        	
 				// The paging fields logged below are never set in this method.
-				logger.debug("返回返佣商品信息："+((QueryApplyObjValueBusiRspBO)result.getData()).toString()
+				logger.debug("返回返佣商品信息："+result.getData().toString()
 						+ "共"+resBO.getMaterialBOs().size()+"条！！");
 				logger.debug("分页信息："+resBO.getTotal()+"总数："+resBO.getRecordsTotal());
             }else{

@@ -101,7 +101,7 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
             //判断是否是多张人脸 face_num
             if (result.getInt("face_num") > 1) {
                 log.error("当前图片【" + imgPath + "】检测到多张人脸");
-                return getErrorRsp("FACERECO_0001", (String) FaceRecoRspCodeConstants.codeMap.get("FACERECO_0001"));
+                return getErrorRsp("FACERECO_0001", FaceRecoRspCodeConstants.codeMap.get("FACERECO_0001"));
             }
             JSONObject face = result.getJSONArray("face_list").getJSONObject(0);
             if (isDebug) {
@@ -117,7 +117,7 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
                 checkCode = CHECK_RSP_CODE;
             }
             if (StringUtils.isNotBlank(checkRsp)) {
-                return getErrorRsp(checkCode, (String) FaceRecoRspCodeConstants.codeMap.get(checkCode));
+                return getErrorRsp(checkCode, FaceRecoRspCodeConstants.codeMap.get(checkCode));
             }
 
             //获取人脸相关属性：年龄，性别

@@ -123,7 +123,7 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
 				String serviceMethod = exportDefinedPO.getServiceMethod();
 				String reqBojType = exportDefinedPO.getReqObjType();
 				// 查询参数拼接
-				JSONObject qryParam = (JSONObject) JSONObject.parseObject(JSONObject.toJSONString(exportCommAbilityReqBO));
+				JSONObject qryParam = JSONObject.parseObject(JSONObject.toJSONString(exportCommAbilityReqBO));
 				if (null == qryParam) {
 					qryParam = new JSONObject();
 				}
@@ -167,7 +167,7 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
 					Long start3 = System.currentTimeMillis();
 					logger.info("反射调用接口耗时=" + (start3 - start2));
 					// 出参object 转 json对象
-					rspObj = (JSONObject) JSONObject.parseObject(JSONObject.toJSONString(resultObject));
+					rspObj = JSONObject.parseObject(JSONObject.toJSONString(resultObject));
 					Long start4 = System.currentTimeMillis();
 					logger.info("出参object转json对象用时=" + (start4 - start3));
 				} else {
@@ -202,7 +202,7 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
 				rspObj = JSONObject.parseObject(rspContent);
 				// The HTTP reply carries its payload under "BODY", and respCode is read from
 				// there.
-				rspObj = (JSONObject)rspObj.getJSONObject("BODY");
+				rspObj = rspObj.getJSONObject("BODY");
 			}
     		Long start1 = System.currentTimeMillis();
     		logger.debug("查询接口用时="+(start1 - start));

@@ -81,7 +81,7 @@ public class ExportOrijinalMemAbilityServiceImpl implements ExportOrijinalMemAbi
     	  	try {
         		// busiQryParam is bound directly to the query request, with no merge of top-level
         		// request fields.
-        		originalMemInfoReqBO =(QryOriginalMemInfoReqBO) JSONObject.parseObject(exportCommAbilityReqBO.getBusiQryParam(), QryOriginalMemInfoReqBO.class);
+        		originalMemInfoReqBO =JSONObject.parseObject(exportCommAbilityReqBO.getBusiQryParam(), QryOriginalMemInfoReqBO.class);
     	  	} catch (Exception e) {
            		logger.error("转换入参出错！！！！！");
            		result.setRespCode("9999");

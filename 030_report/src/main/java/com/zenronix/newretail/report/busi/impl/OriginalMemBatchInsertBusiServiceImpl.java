@@ -153,7 +153,7 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
         try{
             logger.error("开始将会员数据插入报表！！！！，共" + atomReqBOS.size() + "条数据");
             // Only logged. For example, 12000 rows gives 12000/5000+1 = 3.
-            int excTimes = (int)atomReqBOS.size() /5000 + 1;
+            int excTimes = atomReqBOS.size() /5000 + 1;
             logger.error("总共执行" + excTimes + "次");
             int sum = 0;
             int times = 0;
