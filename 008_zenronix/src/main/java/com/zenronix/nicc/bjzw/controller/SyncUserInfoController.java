@@ -437,8 +437,7 @@ public class SyncUserInfoController {
     private Cookie getCookieByName(HttpServletRequest request,String cookieName){
         Map<String, Cookie> cookieMap = readCookieMap(request);
         if(cookieMap.containsKey(cookieName)){
-            Cookie cookie = cookieMap.get(cookieName);
-            return cookie;
+            return cookieMap.get(cookieName);
         }else{
             return null;
         }
