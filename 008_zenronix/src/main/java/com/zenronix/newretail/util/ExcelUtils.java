@@ -44,8 +44,7 @@ public class ExcelUtils {
 	 */
 	private static XSSFFont setDataSetFont(XSSFWorkbook wb) {
 		// 设置数据字体
-		XSSFFont dataSetFont = wb.createFont();
-		return dataSetFont;
+		return wb.createFont();
 	}
 
 	/**

@@ -493,8 +493,7 @@ public class SyncUserInfoController {
 
             HttpEntity entity = response.getEntity();
             if (entity != null) {
-                byte[] bytes = EntityUtils.toByteArray(entity);
-                return bytes;
+                return EntityUtils.toByteArray(entity);
             }
             EntityUtils.consume(entity);
         } catch (Exception e) {

@@ -166,8 +166,7 @@ public class CommodityTypeUtils {
     public static Map<String, String> getCommodityType() {
         // Unlike the getters above, this one returns the whole map, so callers get code-to-name
         // pairs.
-        Map<String, String> commodityType = TkRedisUtils.getMap("SCM_GOODS_TYPE");
-        return commodityType;
+        return TkRedisUtils.getMap("SCM_GOODS_TYPE");
     }
 
 

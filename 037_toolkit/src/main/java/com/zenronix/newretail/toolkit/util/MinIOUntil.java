@@ -144,8 +144,7 @@ public class MinIOUntil {
             minioClient.putObject(bucketName, path + fileName + extName, file, options);
             // The stream is closed here only after a successful put.
             file.close();
-            String url = minioClient.getObjectUrl(bucketName, path + fileName + extName);
-            return url;
+            return minioClient.getObjectUrl(bucketName, path + fileName + extName);
         } catch (Exception e) {
             throw new RuntimeException("上传文件失败！" + e.getMessage());
         }

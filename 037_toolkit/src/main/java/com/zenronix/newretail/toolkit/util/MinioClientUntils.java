@@ -45,8 +45,7 @@ public class MinioClientUntils {
             PutObjectOptions options = new PutObjectOptions(fileByte.length, -1);
             options.setContentType(match.getMimeType());
             minioClient.putObject(bucketName, fileName + extName, file, options);
-            final String url = minioClient.getObjectUrl(bucketName, fileName + extName);
-            return url;
+            return minioClient.getObjectUrl(bucketName, fileName + extName);
         } catch (Exception e) {
             throw new RuntimeException("上传文件失败！" + e.getMessage());
         }
