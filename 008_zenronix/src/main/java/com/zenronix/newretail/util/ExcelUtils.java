@@ -126,7 +126,7 @@ public class ExcelUtils {
 		}
 		XSSFWorkbook workbook = new XSSFWorkbook();
 		XSSFSheet sheet = workbook.createSheet(sheetName);
-		sheet.setDefaultColumnWidth((short) 20);
+		sheet.setDefaultColumnWidth(20);
 		// 生成第一行
 		XSSFCellStyle headersStyle = setHeadersStyle(workbook);
 		// Header cells go in row 0, which data rows never overwrite.
