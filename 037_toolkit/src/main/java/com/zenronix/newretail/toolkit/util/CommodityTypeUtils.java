@@ -31,8 +31,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypeDuoxingtai() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_DUOXINGTAI");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypeDuoxingtai = TkRedisUtils.getMap("COMMODITY_TYPE_DUOXINGTAI");
+        return commodityTypeDuoxingtai.keySet();
     }
 
     /**
@@ -41,8 +41,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypePeijian() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_PEIJIAN");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypePeijian = TkRedisUtils.getMap("COMMODITY_TYPE_PEIJIAN");
+        return commodityTypePeijian.keySet();
     }
 
     /**
@@ -51,8 +51,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypeCuxiaopin() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_CUXIAOPIN");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypeCuxiaopin = TkRedisUtils.getMap("COMMODITY_TYPE_CUXIAOPIN");
+        return commodityTypeCuxiaopin.keySet();
     }
 
     /**
@@ -61,8 +61,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypeSD() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypeSD = TkRedisUtils.getMap("COMMODITY_TYPE_S_D");
+        return commodityTypeSD.keySet();
     }
 
     /**
@@ -71,8 +71,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypeSDP() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypeSDP = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P");
+        return commodityTypeSDP.keySet();
     }
 
     /**
@@ -81,8 +81,8 @@ public class CommodityTypeUtils {
      * @return 编码
      */
     public static Set<String> getCommodityTypeSDPC() {
-        Map<String, String> commodityTypeShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P_C");
-        return commodityTypeShouji.keySet();
+        Map<String, String> commodityTypeSDPC = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P_C");
+        return commodityTypeSDPC.keySet();
     }
 
     /**
@@ -103,8 +103,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNameDuoxingtai() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_DUOXINGTAI");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNameDuoxingtai = TkRedisUtils.getMap("COMMODITY_TYPE_DUOXINGTAI");
+        return commodityTypeNameDuoxingtai.values().stream().collect(Collectors.toSet());
     }
 
     /**
@@ -113,8 +113,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNamePeijian() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_PEIJIAN");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNamePeijian = TkRedisUtils.getMap("COMMODITY_TYPE_PEIJIAN");
+        return commodityTypeNamePeijian.values().stream().collect(Collectors.toSet());
     }
 
     /**
@@ -123,8 +123,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNameCuxiaopin() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_CUXIAOPIN");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNameCuxiaopin = TkRedisUtils.getMap("COMMODITY_TYPE_CUXIAOPIN");
+        return commodityTypeNameCuxiaopin.values().stream().collect(Collectors.toSet());
     }
 
     /**
@@ -133,8 +133,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNameSD() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNameSD = TkRedisUtils.getMap("COMMODITY_TYPE_S_D");
+        return commodityTypeNameSD.values().stream().collect(Collectors.toSet());
     }
 
     /**
@@ -143,8 +143,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNameSDP() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNameSDP = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P");
+        return commodityTypeNameSDP.values().stream().collect(Collectors.toSet());
     }
 
     /**
@@ -153,8 +153,8 @@ public class CommodityTypeUtils {
      * @return 名称
      */
     public static Set<String> getCommodityTypeNameSDPC() {
-        Map<String, String> commodityTypeNameShouji = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P_C");
-        return commodityTypeNameShouji.values().stream().collect(Collectors.toSet());
+        Map<String, String> commodityTypeNameSDPC = TkRedisUtils.getMap("COMMODITY_TYPE_S_D_P_C");
+        return commodityTypeNameSDPC.values().stream().collect(Collectors.toSet());
     }
 
 
