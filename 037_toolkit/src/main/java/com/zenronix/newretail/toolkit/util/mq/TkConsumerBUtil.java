@@ -114,21 +114,21 @@ public class TkConsumerBUtil implements DisposableBean {
 		properties.put("SecretKey", sk);
 		properties.put("NAMESRV_ADDR", nameServ);
 		//针对每个BEAN处理
-		for(Map.Entry<String, TkConsumerBService> map :consumerMap.entrySet()){
-			properties.put("GROUP_ID", map.getKey());
-			properties.put("ConsumerId", map.getKey());
+		for(Map.Entry<String, TkConsumerBService> entry :consumerMap.entrySet()){
+			properties.put("GROUP_ID", entry.getKey());
+			properties.put("ConsumerId", entry.getKey());
 			Consumer consumer = ONSFactory.createConsumer(properties);
-			String tag = tagMap.get(map.getKey());
+			String tag = tagMap.get(entry.getKey());
 			if(StringUtils.isEmpty(tag)){
 				tag = "*";
 			}
-			consumer.subscribe(gidMap.get(map.getKey()), tag, new MessageListener() { //订阅多个Tag
+			consumer.subscribe(gidMap.get(entry.getKey()), tag, new MessageListener() { //订阅多个Tag
 	            public Action consume(Message message, ConsumeContext context) {
 
 					try{
-						TkConsumerConfig config = new TkConsumerConfig(map.getKey(),gidMap.get(map.getKey()),tagMap.get(map.getKey()));
+						TkConsumerConfig config = new TkConsumerConfig(entry.getKey(),gidMap.get(entry.getKey()),tagMap.get(entry.getKey()));
 						config.setMessageId(message.getMsgID());
-						map.getValue().execute(message.getTag(),deserialize(message.getBody()),config);
+						entry.getValue().execute(message.getTag(),deserialize(message.getBody()),config);
 					}catch(Exception e){
 						log.error("消费者消费异常："+e.getMessage());
 						throw new TkBusinessException("0033","消费异常");
