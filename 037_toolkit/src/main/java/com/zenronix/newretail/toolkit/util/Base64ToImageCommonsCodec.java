@@ -86,22 +86,22 @@ public class Base64ToImageCommonsCodec {
     /**
      * 创建临时文件
      *
-     * @param fineName 文件名
+     * @param fileName 文件名
      *
      * @return 创建后的文件
      */
-    private static File createTempFile(String fineName) throws Exception {
+    private static File createTempFile(String fileName) throws Exception {
         File file = null;
         try {
             String path = System.getProperty("java.io.tmpdir");
-            String tempFileName = path + File.separator + fineName;
+            String tempFileName = path + File.separator + fileName;
             log.info("tempFileName:" + tempFileName);
             File baseDir = new File(path).getCanonicalFile();
             file = new File(tempFileName).getCanonicalFile();
             // Canonical paths resolve "..", so a name such as "../x" ends up outside the temp
             // directory and is rejected, as is a name that resolves to the directory itself.
             if (!file.toPath().startsWith(baseDir.toPath()) || file.equals(baseDir)) {
-                throw new IOException("文件名非法:" + fineName);
+                throw new IOException("文件名非法:" + fileName);
             }
             // Any same-named leftover is removed first, so createNewFile makes a fresh empty file.
             if (file.exists()) {
