@@ -116,9 +116,9 @@ public class DcsFileUploadController {
             // 获取执行参数和文件流
             ParamDto dto = RequestUtil.parseParam(request);
             Map<String, String> pMap = dto.getParamMap();
-            Iterator<String> name = pMap.keySet().iterator();
-            while (name.hasNext()){
-                String key = name.next();
+            Iterator<String> names = pMap.keySet().iterator();
+            while (names.hasNext()){
+                String key = names.next();
                 String value = pMap.get(key);
                 request.setAttribute(key, value);
                 log.debug("name="+key+",value="+value);

@@ -157,9 +157,9 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                 }
                 initWsJson = omWs.readTree(StringUtil.parseParameterText(jsonWsArray.toString(), props));
             }
-            Iterator<JsonNode> beanList = null;
+            Iterator<JsonNode> beanIterator = null;
             if (null != initJson) {
-                beanList = initJson.elements();
+                beanIterator = initJson.elements();
             }
             List<String> beanDupList = new ArrayList<String>();
             StringBuilder sb = new StringBuilder(4096);
@@ -172,7 +172,7 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                     .append("        http://code.alibabatech.com/schema/dubbo/dubbo.xsd\">");
             Map<String, String> valueMap = getValFromProperties("dubbo.address", "proxy.static.cache-dir");
             String proxyStaticCacheDir;
-            if (null != beanList) {
+            if (null != beanIterator) {
                 String dubboAddress = dubboParam;
                 if (null == dubboAddress || "null".equals(dubboAddress) || "".equals(dubboAddress)) {
                     logger.warn("注入的 dubboParam 为空，尝试从外置配置文件获取 dubbo 注册中心地址");
@@ -181,8 +181,8 @@ public class InitToConsumerXmlServlet implements ServletContextListener {
                 sb.append("<dubbo:application name=\"DUBBO_API_GATEWAY\"/>")
                         .append("<dubbo:registry address=\"" + dubboAddress + "\"/>");
 
-                while (beanList.hasNext()) {
-                    JsonNode bean = beanList.next();
+                while (beanIterator.hasNext()) {
+                    JsonNode bean = beanIterator.next();
                     String generic = "false";
                     if (null != bean.get("generic") && !"".equals(bean.get("generic").asText())) {
                         generic = bean.get("generic").asText();
