@@ -34,10 +34,10 @@ public class QueryGoodsActiveServiceImpl implements QueryGoodsActiveService {
         List<SkuActiveBO> skuActiveBOList=new ArrayList<SkuActiveBO>();
         List<SkuActivePo1> skuActivePoList=queryGoodsActiveDao.querySkuActive( skuIdList, memLeval );
         // An empty DAO result gives an empty list in the response.
-        for(SkuActivePo1 c1:skuActivePoList){
+        for(SkuActivePo1 skuActivePo:skuActivePoList){
             SkuActiveBO skuActiveBO=new SkuActiveBO();
             // Copies only properties whose names and types match. Others keep their defaults.
-            BeanUtils.copyProperties(c1, skuActiveBO);
+            BeanUtils.copyProperties(skuActivePo, skuActiveBO);
             skuActiveBOList.add(skuActiveBO);
         }
 
