@@ -672,9 +672,9 @@ public class FaceRecogenitionConsumer extends DefaultProxyMessageConfig implemen
                 }
                 ossMoveConfig.setSourceFileName(downloadPath + file.getName());
                 try {
-                    OssMoveThread ossRemoveThread = new OssMoveThread(ossMoveConfig);
+                    OssMoveThread ossMoveThread = new OssMoveThread(ossMoveConfig);
                     // 开启新线程转移图片
-                    ExecutorService singleThreadPool = DeviceCreateThreadUtils.createSimpleThreadPool(ossRemoveThread, "ossMmoveThread", 1, 1);
+                    ExecutorService singleThreadPool = DeviceCreateThreadUtils.createSimpleThreadPool(ossMoveThread, "ossMmoveThread", 1, 1);
                     singleThreadPool.execute(() -> {
                         log.debug(Thread.currentThread().getName());
                     });

@@ -183,8 +183,8 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
         ossMoveConfig.setTargetFileName(DevicePropertiesUtils.getProperty("OSS_USERFACE_PATH") + filePath);
         ossMoveConfig.setSourceFileName(ossPath + filePath);
         try {
-            OssMoveThread ossRemoveThread = new OssMoveThread(ossMoveConfig);
-            ExecutorService singleThreadPool = DeviceCreateThreadUtils.createSimpleThreadPool(ossRemoveThread, "ossMoveThread", 1, 1);
+            OssMoveThread ossMoveThread = new OssMoveThread(ossMoveConfig);
+            ExecutorService singleThreadPool = DeviceCreateThreadUtils.createSimpleThreadPool(ossMoveThread, "ossMoveThread", 1, 1);
             singleThreadPool.execute(() -> {
                 log.debug(Thread.currentThread().getName());
             });
