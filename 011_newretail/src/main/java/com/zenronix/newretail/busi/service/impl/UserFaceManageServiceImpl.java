@@ -67,7 +67,7 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
                 log.error("文件名不合法：" + imgPath);
                 return getErrorRsp("文件名不合法");
             }
-            String videoPath = "";
+            String localImgPath = "";
             //将文件下载到服务器
             try {
                 // Normalises the prefix to have no leading slash and one trailing slash, e.g.
@@ -80,13 +80,13 @@ public class UserFaceManageServiceImpl implements UserFaceManageService {
                     ossPath = ossPath.substring(1, ossPath.length());
                 }
                 File filePathFile = OssFileUtils.downloadFileFromPath(ossPath + imgPath, null, true);
-                videoPath = filePathFile.getPath();
+                localImgPath = filePathFile.getPath();
             } catch (Exception e) {
                 log.error("下载文件错误：" + e.getMessage());
                 return getErrorRsp("下载文件错误");
             }
             long start = System.currentTimeMillis();
-            JSONObject liveRsp = BaiduAiFaceRecognitionUtils.detect(videoPath);
+            JSONObject liveRsp = BaiduAiFaceRecognitionUtils.detect(localImgPath);
             if (isDebug) {
                 log.debug("人脸检测用时：" + (System.currentTimeMillis() - start));
             }
