@@ -720,10 +720,10 @@ public class FaceRecogenitionConsumer extends DefaultProxyMessageConfig implemen
                 }
                 if(null!=staffJson && "SUCCESS".equals(staffJson.getString("error_msg"))){
                     // Only the first user in user_list, the best match, is compared.
-                    org.json.JSONObject userList = staffJson.getJSONObject("result").getJSONArray("user_list").getJSONObject(0);
+                    org.json.JSONObject bestMatch = staffJson.getJSONObject("result").getJSONArray("user_list").getJSONObject(0);
                     // Equivalent to score >= faceScore; with 80, a score of 80.0 counts as staff
                     // and 79.9 does not.
-                    if(0 >= faceScore.compareTo(Double.valueOf(userList.getDouble("score")))){
+                    if(0 >= faceScore.compareTo(Double.valueOf(bestMatch.getDouble("score")))){
                         if(isDebugEnable){
                             log.debug("当前图片为员工");
                         }
@@ -749,19 +749,19 @@ public class FaceRecogenitionConsumer extends DefaultProxyMessageConfig implemen
                 }
                 continue;
             }
-            org.json.JSONObject userList = searchJson.getJSONObject("result").getJSONArray("user_list").getJSONObject(0);
+            org.json.JSONObject bestMatch = searchJson.getJSONObject("result").getJSONArray("user_list").getJSONObject(0);
             // The threshold is always read from the property here, independent of faceScore. With
             // the default 80, a top score of 80.0 matches and 79.9 makes the file a tourist.
-            if(0 >= Double.valueOf(DevicePropertiesUtils.getProperty("baiduai.facesearch.score","80")).compareTo(Double.valueOf(userList.getDouble("score")))){
+            if(0 >= Double.valueOf(DevicePropertiesUtils.getProperty("baiduai.facesearch.score","80")).compareTo(Double.valueOf(bestMatch.getDouble("score")))){
                 FaceRecogenitionResultPO po = new FaceRecogenitionResultPO();
-                po.setConfidence(userList.getDouble("score"));
+                po.setConfidence(bestMatch.getDouble("score"));
                 po.setFaceSetToken(groupId);
                 po.setFilePath(file.getName());
                 // The face_token comes from the search result for the query image, not from the
                 // matched user.
                 po.setCurrentFaceToken(searchJson.getJSONObject("result").getString("face_token"));
                 po.setThreshold(Double.valueOf(DevicePropertiesUtils.getProperty("baiduai.facesearch.score","80")));
-                po.setUserNo(userList.getString("user_id"));
+                po.setUserNo(bestMatch.getString("user_id"));
                 po.setCreateTime(new Date());
                 po.setStoreId(storeId);
                 faceTokenList.add(po);
