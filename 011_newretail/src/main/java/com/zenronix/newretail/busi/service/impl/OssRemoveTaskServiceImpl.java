@@ -73,7 +73,7 @@ public class OssRemoveTaskServiceImpl implements OssRemoveTaskService {
 
         // Objects whose last-modified time is before this cutoff are picked. A blank dateType has
         // already become MONTH.
-        Date nowDate = initDateByCondition(new Date(),dateType);
+        Date cutoffDate = initDateByCondition(new Date(),dateType);
         String nextMarker = null;
         boolean isTruncated = false;
         do{
@@ -93,7 +93,7 @@ public class OssRemoveTaskServiceImpl implements OssRemoveTaskService {
             List<String> keys = new ArrayList<>();
             for(OSSObjectSummary sm:ossObjectSummaries){
                 Date lastModify = sm.getLastModified();
-                if(null != lastModify && lastModify.before(nowDate)){
+                if(null != lastModify && lastModify.before(cutoffDate)){
                     keys.add(sm.getKey());
                 }
             }
