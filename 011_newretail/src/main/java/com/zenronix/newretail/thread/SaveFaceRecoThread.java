@@ -16,16 +16,16 @@ public class SaveFaceRecoThread implements Runnable {
 
     private static Logger log = LoggerFactory.getLogger(SaveFaceRecoThread.class);
 
-    private List<FaceRecogenitionResultPO> date;
+    private List<FaceRecogenitionResultPO> results;
 
-    public void setDate(List<FaceRecogenitionResultPO> date) {
-        this.date = date;
+    public void setDate(List<FaceRecogenitionResultPO> results) {
+        this.results = results;
     }
 
     @Override
     public void run() {
         try {
-            TkSpringBeanUtils.getApplicationContext().getBean(FaceRecogenitionResultDAO.class).insertByBantch(date);
+            TkSpringBeanUtils.getApplicationContext().getBean(FaceRecogenitionResultDAO.class).insertByBantch(results);
         } catch (Exception e) {
             log.error("人脸识别结果保存失败：" + e.getMessage());
         }
