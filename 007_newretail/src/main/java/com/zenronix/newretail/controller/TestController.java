@@ -30,8 +30,7 @@ public class TestController {
 
     @RequestMapping(method = RequestMethod.POST)
     public ActSeckCycListQueryAbilityRspBO getUserName(ActSeckCycListQueryAbilityReqBO req){
-        ActSeckCycListQueryAbilityRspBO rsp = actSeckCycListQueryAbilityService.querySeckCycList(req);
-        return rsp;
+        return actSeckCycListQueryAbilityService.querySeckCycList(req);
     }
 
     /**
@@ -40,13 +39,11 @@ public class TestController {
      */
     @RequestMapping(value = "/method2",method = RequestMethod.POST)
     public ActActNumUpdateAbilityRspBO getUserName2(ActActNumUpdateAbilityReqBO req){
-        ActActNumUpdateAbilityRspBO rsp = actActNumUpdateAbilityService.updateActNum(req);
-        return rsp;
+        return actActNumUpdateAbilityService.updateActNum(req);
     }
 
     @RequestMapping(value = "/method3",method = RequestMethod.POST)
     public ActSkuSeckPriceQueryAbilityRspBO getUserName3(ActSkuSeckPriceQueryAbilityReqBO req){
-        ActSkuSeckPriceQueryAbilityRspBO rsp = actSkuSeckPriceQueryAbilityService.querySkuSeckPrice(req);
-        return rsp;
+        return actSkuSeckPriceQueryAbilityService.querySkuSeckPrice(req);
     }
 }

@@ -19,8 +19,7 @@ public class ActDateUtils {
         Calendar calendar = Calendar.getInstance();
         calendar.setTime(currentDate);
         calendar.add(Calendar.DATE, internal);
-        currentDate = calendar.getTime();
-        return currentDate;
+        return calendar.getTime();
     }
 
     public static void main(String[] args) {

@@ -56,9 +56,7 @@ public class ActQryActivitySkuNotConfigAbilityServiceImpl implements ActQryActiv
             abilityRepBO.setCommdIds(ids);
             abilityRepBO.setIsField(true);
         }
-        ActActivityCenterSearchEsRspBO rsp = actQryActivitySkuNotConfigCombService.qryActivitySkuNotConfig(abilityRepBO);
-
-        return  rsp;
+        return actQryActivitySkuNotConfigCombService.qryActivitySkuNotConfig(abilityRepBO);
     }
 
     private void validParam(ActActivityCenterSearchEsReqBO abilityRepBO) {

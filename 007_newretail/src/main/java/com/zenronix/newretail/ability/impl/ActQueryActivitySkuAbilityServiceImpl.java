@@ -54,8 +54,6 @@ public class ActQueryActivitySkuAbilityServiceImpl implements ActQueryActivitySk
         // comb request only if it declares them with matching types.
         BeanUtils.copyProperties(abilityReqBO,combReqBO);
 
-        ActActivityCenterSearchEsRspBO rsp = actQueryActivitySkuCombService.queryActiveSkuByPage(combReqBO);
-
-        return rsp;
+        return actQueryActivitySkuCombService.queryActiveSkuByPage(combReqBO);
     }
 }

@@ -102,8 +102,6 @@ public class ActQryActivitySkuCombServiceImpl implements ActQryActivitySkuCombSe
         skuStatus.add(3);
         skuStatus.add(0);
         actActivityCenterSearchEsReqBO.setSkuStatus(skuStatus);
-        ActActivityCenterSearchEsRspBO rsp = actUgcServiceHolder.getActActivityCenterSearchEsService().qryBySearchBar(actActivityCenterSearchEsReqBO);
-
-        return rsp;
+        return actUgcServiceHolder.getActActivityCenterSearchEsService().qryBySearchBar(actActivityCenterSearchEsReqBO);
     }
 }
