@@ -30,8 +30,7 @@ public class TestManageController {
         req.setDeviceId(1L);
         req.setTitle("今天周日");
         req.setContent("我是自愿上班的");
-        PushMessageRspBO rsp=this.pushMessageService.pushToAndroid(req);
-        return rsp;
+        return this.pushMessageService.pushToAndroid(req);
     }
 
     @RequestMapping(value = {"queryPage.do"})

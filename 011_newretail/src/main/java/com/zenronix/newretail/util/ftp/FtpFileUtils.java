@@ -279,8 +279,7 @@ public class FtpFileUtils  implements ApplicationListener<ContextRefreshedEvent>
 		// Port and timeout must be numeric, or parseInt throws NumberFormatException. The
 		// constructor order is host, user, password, port, timeout, which differs from this
 		// method's parameter order.
-		FtpConfig	FtpConfig = new FtpConfig(ftpHost,ftpUser,ftpPassword,Integer.parseInt(ftpPort),Integer.parseInt(timeOut));
-		return FtpConfig;
+		return new FtpConfig(ftpHost,ftpUser,ftpPassword,Integer.parseInt(ftpPort),Integer.parseInt(timeOut));
 	}
 
 	@Override

@@ -370,8 +370,7 @@ public class OssFileUtils implements ApplicationListener<ContextRefreshedEvent> 
         try {
             ossClient = getOssclient(ossConfig);
             DeleteObjectsResult deleteObjectsResult =  ossClient.deleteObjects(new DeleteObjectsRequest(bucketName).withKeys(keys).withQuiet(quiet));
-            List<String> deletedObjects = deleteObjectsResult.getDeletedObjects();
-            return deletedObjects;
+            return deleteObjectsResult.getDeletedObjects();
         } catch (OSSException e) {
             log.error("连接远程oss服务器出错：", e);
             throw new RuntimeException("连接远程oss服务器出错："+e.getMessage());
@@ -391,8 +390,7 @@ public class OssFileUtils implements ApplicationListener<ContextRefreshedEvent> 
     public static OSSClient getOssclient(OssConfig ossConfig){
         ClientConfiguration conf = new ClientConfiguration();
         conf.setSupportCname(true);
-        OSSClient ossClient = new OSSClient(ossConfig.getEndpoint(), ossConfig.getAccessKeyId(), ossConfig.getAccessKeySecret(),conf);
-        return ossClient;
+        return new OSSClient(ossConfig.getEndpoint(), ossConfig.getAccessKeyId(), ossConfig.getAccessKeySecret(),conf);
     }
 
 
