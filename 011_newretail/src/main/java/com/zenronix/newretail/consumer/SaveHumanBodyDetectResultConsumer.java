@@ -111,7 +111,7 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
      * Parses a sample array and prints the converted records, without store lookup or insert.
      */
     public static void main(String[] args) {
-    	String ss = "[{\r\n"
+    	String sampleJson = "[{\r\n"
     			+ "\t\t\"coordinateX1\" : 1070,\r\n"
     			+ "\t\t\"coordinateY1\" : 359,\r\n"
     			+ "\t\t\"deviceId\" : \"1\",\r\n"
@@ -158,7 +158,7 @@ public class SaveHumanBodyDetectResultConsumer extends DefaultProxyMessageConfig
     			+ "\t\t\"width\" : 333\r\n"
     			+ "\t}\r\n"
     			+ "]";
-    	List<HumanBodyDetectResultBO> humanBodyDetectResultBOs = JSONObject.parseArray(ss, HumanBodyDetectResultBO.class);
+    	List<HumanBodyDetectResultBO> humanBodyDetectResultBOs = JSONObject.parseArray(sampleJson, HumanBodyDetectResultBO.class);
     	HumanBodyDetectResultPO humanBodyDetectResultPO = new HumanBodyDetectResultPO();
         int size = humanBodyDetectResultBOs.size();
         for (int i=0;i<size;i++) {

@@ -327,7 +327,7 @@ public class DeviceManagementBusiServiceImpl implements DeviceManagementBusiServ
 	   */
 	  public static void main(String[] args) {
 		  DeviceManagementBusiServiceImpl se = new DeviceManagementBusiServiceImpl ();
-		  String a = se.deviceDesc("1");
-		  System.out.println(a);
+		  String typeDesc = se.deviceDesc("1");
+		  System.out.println(typeDesc);
 	  }
 }
