@@ -165,8 +165,7 @@ public class FtpFileUtils  implements ApplicationListener<ContextRefreshedEvent>
 	 *            配置文件信息
 	 */
 	public static void uploadFileToPath(String uploadPath, File file, FtpConfig config) {
-		String fileName = file.getName();
-		String newFileName = fileName;
+		String newFileName = file.getName();
 		InputStream fis = null;
 
 		DeviceSessionChannelUtil scu = null;
