@@ -72,8 +72,8 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             Date now = new Date();
             SimpleDateFormat dateFormat= new SimpleDateFormat("yyyy-MM");
             ParsePosition pos = new ParsePosition(0);
-            String hehe = dateFormat.format(now);
-            Date date = dateFormat.parse(hehe, pos);
+            String currentMonth = dateFormat.format(now);
+            Date date = dateFormat.parse(currentMonth, pos);
             po.setStarTime(date);
             Calendar lastDate = Calendar.getInstance();
             lastDate.setTime(date);
@@ -137,8 +137,8 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             Date now = new Date();
             SimpleDateFormat dateFormat= new SimpleDateFormat("yyyy-MM");
             ParsePosition pos = new ParsePosition(0);
-            String hehe = dateFormat.format(now);
-            Date date = dateFormat.parse(hehe, pos);
+            String currentMonth = dateFormat.format(now);
+            Date date = dateFormat.parse(currentMonth, pos);
             po.setStarTime(date);
             Calendar lastDate = Calendar.getInstance();
             lastDate.setTime(date);
@@ -213,8 +213,8 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             Date now = new Date();
             SimpleDateFormat dateFormat= new SimpleDateFormat("yyyy-MM");
             ParsePosition pos = new ParsePosition(0);
-            String hehe = dateFormat.format(now);
-            Date date = dateFormat.parse(hehe, pos);
+            String currentMonth = dateFormat.format(now);
+            Date date = dateFormat.parse(currentMonth, pos);
             record.setStarTime(date);
             Calendar lastDate = Calendar.getInstance();
             lastDate.setTime(date);
@@ -315,8 +315,8 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             Date now = new Date();
             SimpleDateFormat dateFormat= new SimpleDateFormat("yyyy-MM");
             ParsePosition pos = new ParsePosition(0);
-            String hehe = dateFormat.format(now);
-            Date date = dateFormat.parse(hehe, pos);
+            String currentMonth = dateFormat.format(now);
+            Date date = dateFormat.parse(currentMonth, pos);
             record.setStarTime(date);
             Calendar lastDate = Calendar.getInstance();
             lastDate.setTime(date);

@@ -35,11 +35,11 @@ public class ActTouchSpotAtomServiceImpl implements ActTouchSpotAtomService {
         // Spring copies properties that match by name and type, so fields named differently in the
         // PO are left unset. A null reqBO is rejected by copyProperties.
         BeanUtils.copyProperties(reqBO, po);
-        List<ActivityTouchSpotPO> poListl = null;
+        List<ActivityTouchSpotPO> poList = null;
 
 
         try {
-            poListl = activityTouchSpotDao.selectByCondition(po);
+            poList = activityTouchSpotDao.selectByCondition(po);
         } catch (Exception e) {
             // Only the message is logged and the cause is not chained, so the stack trace of the
             // DAO failure is lost. Callers see code 0003 for persistence errors and 0001 for bad
@@ -49,8 +49,8 @@ public class ActTouchSpotAtomServiceImpl implements ActTouchSpotAtomService {
         }
 
         // A null or empty DAO result still gives an empty list, so this method never returns null.
-        if (CollectionUtils.isNotEmpty(poListl)) {
-            for (ActivityTouchSpotPO po1 : poListl) {
+        if (CollectionUtils.isNotEmpty(poList)) {
+            for (ActivityTouchSpotPO po1 : poList) {
                 ActivityTouchSpotBO bo = new ActivityTouchSpotBO();
                 BeanUtils.copyProperties(po1, bo);
                 list.add(bo);

@@ -117,9 +117,9 @@ public class ActQryMarketingCaseBusiServiceImpl implements ActQryMarketingCaseBu
             // object of each matched case, not just those under the caller's path, so the response
             // shows each case's full scope.
             ActivityMarketingCaseObjInfoBO objBO = new ActivityMarketingCaseObjInfoBO();
-            List<String> case1 = new ArrayList<>(scopeCaseIds);
+            List<String> typeIds = new ArrayList<>(scopeCaseIds);
             objBO.setType("00");
-            objBO.setTypeIds(case1);
+            objBO.setTypeIds(typeIds);
             List<ActivityMarketingCaseObjInfoBO> objInfo = null;
             try {
                 objInfo = activityMarketingCaseObjAtomService.selectByScope(objBO);
