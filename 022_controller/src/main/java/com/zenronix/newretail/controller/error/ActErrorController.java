@@ -18,26 +18,26 @@ public class ActErrorController {
 
   @RequestMapping(value = "400")
   public String handle1() {
-    substring();
+    stripTrailingSlash();
     return "redirect:" + protalDomain + "/index.html#/error403";
   }
 
   @RequestMapping(value = "404")
   public String handle2() {
-    substring();
+    stripTrailingSlash();
     return "redirect:" + protalDomain + "/index.html#/error404";
   }
 
   @RequestMapping(value = "500")
   public String handle3() {
-    substring();
+    stripTrailingSlash();
     return "redirect:" + protalDomain + "/index.html#/error500";
   }
 
   /**
    * protalDomain参数末尾带 "/" 需要截取
    */
-  private void substring() {
+  private void stripTrailingSlash() {
     if (StringUtils.isNoneBlank(protalDomain) && protalDomain.endsWith("/")) {
       protalDomain = protalDomain.substring(0, protalDomain.length() - 1);
     }

@@ -14,20 +14,20 @@ public class ErrorController {
 
     @RequestMapping("400")
     public String handle1(){
-		 substring();
+		 stripTrailingSlash();
 		return "redirect:"+protalDomain+"/index.html#/error403";
 	}
 	@RequestMapping("404")
 	public String handle2(){
-		substring();
+		stripTrailingSlash();
 		return "redirect:"+protalDomain+"/index.html#/error404";
 	}
 	@RequestMapping("500")
 	public String handle3(){
-		substring();
+		stripTrailingSlash();
 		return "redirect:"+protalDomain+"/index.html#/error500";
 	}
-	private void substring() {
+	private void stripTrailingSlash() {
 		if(StringUtils.isNoneBlank(protalDomain)){
     			if(protalDomain.endsWith("/")){
 					protalDomain=protalDomain.substring(0,protalDomain.length()-1);
