@@ -22,10 +22,8 @@ public class ActCombinationConfigAbilityServiceImpl implements ActCombinationCon
     private ActCombinationBusiService actCombinationBusiService;
     @Override
     public RspBaseBO saveActCombination(ActCombinationConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCombinationBusiService.saveActCombination(reqBO);
-            return rsp;
+            return actCombinationBusiService.saveActCombination(reqBO);
         } catch (ResourceException e) {
             // ResourceException carries its own code and message, and both pass through to the
             // caller unchanged.
@@ -40,10 +38,8 @@ public class ActCombinationConfigAbilityServiceImpl implements ActCombinationCon
 
     @Override
     public RspBaseBO modifyActCombination(ActCombinationConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCombinationBusiService.modifyActCombination(reqBO);
-            return rsp;
+            return actCombinationBusiService.modifyActCombination(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -54,10 +50,8 @@ public class ActCombinationConfigAbilityServiceImpl implements ActCombinationCon
 
     @Override
     public RspBaseBO removeActCombination(ActCombinationConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCombinationBusiService.removeActCombination(reqBO);
-            return rsp;
+            return actCombinationBusiService.removeActCombination(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

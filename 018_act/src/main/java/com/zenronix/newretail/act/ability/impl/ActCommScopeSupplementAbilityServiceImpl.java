@@ -25,10 +25,8 @@ public class ActCommScopeSupplementAbilityServiceImpl implements ActCommScopeSup
 
     @Override
     public RspBaseBO actCommScopeSupplement(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCommScopeSupplementBusiService.actCommScopeSupplement(reqBO);
-            return rsp;
+            return actCommScopeSupplementBusiService.actCommScopeSupplement(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -31,10 +31,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseBO saveInstantRebate(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveInstantRebate(reqBO);
-            return rsp;
+            return actConfigBusiService.saveInstantRebate(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -47,10 +45,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveSeckill(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveSeckill(reqBO);
-            return rsp;
+            return actConfigBusiService.saveSeckill(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -61,10 +57,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveScratchCard(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveScratchCard(reqBO);
-            return rsp;
+            return actConfigBusiService.saveScratchCard(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -75,10 +69,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveTurnaroundDraw(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveTurnaroundDraw(reqBO);
-            return rsp;
+            return actConfigBusiService.saveTurnaroundDraw(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -89,10 +81,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveShareCoupon(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveShareCoupon(reqBO);
-            return rsp;
+            return actConfigBusiService.saveShareCoupon(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -103,10 +93,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO savePayGift(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.savePayGift(reqBO);
-            return rsp;
+            return actConfigBusiService.savePayGift(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -117,10 +105,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveRegGift(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveRegGift(reqBO);
-            return rsp;
+            return actConfigBusiService.saveRegGift(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -131,10 +117,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveStaffPrice(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveStaffPrice(reqBO);
-            return rsp;
+            return actConfigBusiService.saveStaffPrice(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -145,10 +129,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveFullPresent(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveFullPresent(reqBO);
-            return rsp;
+            return actConfigBusiService.saveFullPresent(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -159,10 +141,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO savePresentSaleSingle(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.savePresentSaleSingle(reqBO);
-            return rsp;
+            return actConfigBusiService.savePresentSaleSingle(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -173,10 +153,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveGlobalOpen(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveGlobalOpen(reqBO);
-            return rsp;
+            return actConfigBusiService.saveGlobalOpen(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -187,10 +165,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveReduceSaleSingle(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveReduceSaleSingle(reqBO);
-            return rsp;
+            return actConfigBusiService.saveReduceSaleSingle(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -201,10 +177,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
 
     @Override
     public RspBaseBO saveReducePresentSingle(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveReducePresentSingle(reqBO);
-            return rsp;
+            return actConfigBusiService.saveReducePresentSingle(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -219,10 +193,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseBO modifyAct(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.modifyAct(reqBO);
-            return rsp;
+            return actConfigBusiService.modifyAct(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -237,10 +209,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseBO modifyActNew(ActConfigBO reqBO) {
-        RspBaseBO rsp = null;
         try {
-            rsp = actConfigBusiService.modifyActNew(reqBO);
-            return rsp;
+            return actConfigBusiService.modifyActNew(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (BusinessException e) {
@@ -257,10 +227,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseTBO<ActConfigDetailsBO> getActDetail(ActConfigBO reqBO) {
-        RspBaseTBO<ActConfigDetailsBO> rsp;
         try {
-            rsp = actConfigBusiService.getActDetail(reqBO);
-            return rsp;
+            return actConfigBusiService.getActDetail(reqBO);
         } catch (ResourceException e) {
             return new RspBaseTBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -275,10 +243,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseBO saveActRelation(ActRelationConfigReqBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.saveActRelation(reqBO);
-            return rsp;
+            return actConfigBusiService.saveActRelation(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -294,10 +260,8 @@ public class ActConfigAbilityServiceImpl implements ActConfigAbilityService {
      */
     @Override
     public RspBaseBO actCommScopeSupplement(ActConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actConfigBusiService.actCommScopeSupplement(reqBO);
-            return rsp;
+            return actConfigBusiService.actCommScopeSupplement(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -23,10 +23,8 @@ public class ActCostConfigAbilityServiceImpl implements ActCostConfigAbilityServ
     private ActCostConfigBusiService actCostConfigBusiService;
     @Override
     public RspBaseBO saveActCost(ActCostConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCostConfigBusiService.saveActCost(reqBO);
-            return rsp;
+            return actCostConfigBusiService.saveActCost(reqBO);
         } catch (BusinessException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -38,10 +36,8 @@ public class ActCostConfigAbilityServiceImpl implements ActCostConfigAbilityServ
 
     @Override
     public RspBaseBO modifyActCost(ActCostConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCostConfigBusiService.modifyActCost(reqBO);
-            return rsp;
+            return actCostConfigBusiService.modifyActCost(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -52,10 +48,8 @@ public class ActCostConfigAbilityServiceImpl implements ActCostConfigAbilityServ
 
     @Override
     public RspBaseBO removeActCost(ActCostConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actCostConfigBusiService.removeActCost(reqBO);
-            return rsp;
+            return actCostConfigBusiService.removeActCost(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

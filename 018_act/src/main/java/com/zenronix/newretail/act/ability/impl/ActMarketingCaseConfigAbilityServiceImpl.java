@@ -24,10 +24,8 @@ public class ActMarketingCaseConfigAbilityServiceImpl implements ActMarketingCas
 
     @Override
     public RspBaseBO saveActMarketingCase(ActMarketingCaseConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actMarketingCaseBusiService.saveActMarketingCase(reqBO);
-            return rsp;
+            return actMarketingCaseBusiService.saveActMarketingCase(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -38,10 +36,8 @@ public class ActMarketingCaseConfigAbilityServiceImpl implements ActMarketingCas
 
     @Override
     public RspBaseBO modifyActMarketingCase(ActMarketingCaseConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actMarketingCaseBusiService.modifyActMarketingCase(reqBO);
-            return rsp;
+            return actMarketingCaseBusiService.modifyActMarketingCase(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -56,10 +52,8 @@ public class ActMarketingCaseConfigAbilityServiceImpl implements ActMarketingCas
      */
     @Override
     public RspBaseBO removeActMarketingCase(ActMarketingCaseConfigBO reqBO) {
-        RspBaseBO rsp;
         try {
-            rsp = actMarketingCaseBusiService.removeActMarketingCase(reqBO);
-            return rsp;
+            return actMarketingCaseBusiService.removeActMarketingCase(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

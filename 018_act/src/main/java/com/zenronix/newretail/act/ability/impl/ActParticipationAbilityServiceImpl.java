@@ -87,8 +87,7 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
 
     public RspBaseBO saveActRecord(ActParticipationReqBO reqBO) {
         try {
-            RspBaseBO rsp=actParticipationBusiService.saveActRecord(reqBO);
-            return rsp;
+            return actParticipationBusiService.saveActRecord(reqBO);
         } catch (ResourceException e){
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -421,8 +420,7 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
         }
 
         try{//查询活动，校验活动
-            ActParticipationRspBO rsp = lotteryMethod(reqBO);
-            return rsp;
+            return lotteryMethod(reqBO);
         } catch (ResourceException e){
             return new ActParticipationRspBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e){
@@ -657,8 +655,7 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
      */
     public QryScratchCardRspBO getScratchCardInfo(ActParticipationReqBO reqBO){
         try {
-            QryScratchCardRspBO rsp=actParticipationBusiService.getScratchCardInfo(reqBO);
-            return rsp;
+            return actParticipationBusiService.getScratchCardInfo(reqBO);
         } catch (ResourceException e){
             return new QryScratchCardRspBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -674,8 +671,7 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
      */
     public RspBaseTBO<ActivityParticipateRecordCountBO> getParticipationTimes(ActivityParticipateRecordBO recordBO) {
         try {
-            RspBaseTBO<ActivityParticipateRecordCountBO> rsp = qryActAttendanceRecordBusiService.getParticipationTimes(recordBO);
-            return rsp;
+            return qryActAttendanceRecordBusiService.getParticipationTimes(recordBO);
         } catch (ResourceException e){
             return new RspBaseTBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -22,10 +22,8 @@ public class ActPriceCalAbilityServiceImpl implements ActPriceCalAbilityService 
     private ActPriceCalBusiService actPriceCalBusiService;
     @Override
     public ActPriceCalRspBO calPrice(ActCalReqBO reqBO) {
-        ActPriceCalRspBO rsp = null;
         try {
-            rsp = actPriceCalBusiService.calPrice(reqBO);
-            return rsp;
+            return actPriceCalBusiService.calPrice(reqBO);
         } catch (ResourceException e) {
             return new ActPriceCalRspBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -24,8 +24,7 @@ public class GiftConfigAbilityServiceImpl implements GiftConfigAbilityService {
     @Override
     public RspBaseBO saveGiftInfo(GiftReqBO reqBO){
         try {
-            RspBaseBO rsp = giftBuisService.addGiftInfo(reqBO);
-            return rsp;
+            return giftBuisService.addGiftInfo(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         }catch (Exception e){
@@ -36,8 +35,7 @@ public class GiftConfigAbilityServiceImpl implements GiftConfigAbilityService {
     @Override
     public RspBaseBO modifyGift(GiftReqBO reqBO){
         try {
-            RspBaseBO rsp = giftBuisService.modifyGift(reqBO);
-            return rsp;
+            return giftBuisService.modifyGift(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         }catch (Exception e){

@@ -28,8 +28,7 @@ public class GiftPkgConfigAbilityServiceImpl implements GiftPkgConfigAbilityServ
     @Override
     public RspBaseBO saveGiftPkg(GiftPkgConfigBO reqBO) {
         try {
-            RspBaseBO rsp = giftPkgConfigBusiService.saveGiftPkg(reqBO);
-            return rsp;
+            return giftPkgConfigBusiService.saveGiftPkg(reqBO);
         } catch (ResourceException e){
             // A ResourceException's own code and message are handed back to the caller unchanged.
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
@@ -44,8 +43,7 @@ public class GiftPkgConfigAbilityServiceImpl implements GiftPkgConfigAbilityServ
     @Override
     public RspBaseBO modifyGiftPkg(GiftPkgConfigBO reqBO) {
         try {
-            RspBaseBO rsp = giftPkgConfigBusiService.modifyGiftPkg(reqBO);
-            return rsp;
+            return giftPkgConfigBusiService.modifyGiftPkg(reqBO);
         } catch (ResourceException e){
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -57,8 +55,7 @@ public class GiftPkgConfigAbilityServiceImpl implements GiftPkgConfigAbilityServ
     @Override
     public RspBaseBO modifyGiftPkgNew(GiftPkgConfigBO reqBO) {
         try {
-            RspBaseBO rsp = giftPkgConfigBusiService.modifyGiftPkgNew(reqBO);
-            return rsp;
+            return giftPkgConfigBusiService.modifyGiftPkgNew(reqBO);
         } catch (ResourceException e) {
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         }catch (BusinessException e){
@@ -73,8 +70,7 @@ public class GiftPkgConfigAbilityServiceImpl implements GiftPkgConfigAbilityServ
     @Override
     public RspBaseBO removeGiftPkg(GiftPkgConfigBO reqBO) {
         try {
-            RspBaseBO rsp = giftPkgConfigBusiService.removeGiftPkg(reqBO);
-            return rsp;
+            return giftPkgConfigBusiService.removeGiftPkg(reqBO);
         } catch (ResourceException e){
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -25,8 +25,7 @@ public class ModifyActStatusAbilityServiceImpl implements ModifyActStatusAbility
     @Override
     public RspBaseBO removeAct(ActivityUserBaseBO reqBO) {
         try {
-            RspBaseBO rsp = modifyActStatusBusiService.removeAct(reqBO);
-            return rsp;
+            return modifyActStatusBusiService.removeAct(reqBO);
         } catch (ResourceException e){
             // A ResourceException's code and message are passed to the caller as they are.
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
@@ -40,8 +39,7 @@ public class ModifyActStatusAbilityServiceImpl implements ModifyActStatusAbility
     @Override
     public RspBaseBO modifyActInvalid(ActivityUserBaseBO reqBO) {
         try {
-            RspBaseBO rsp = modifyActStatusBusiService.modifyActInvalid(reqBO);
-            return rsp;
+            return modifyActStatusBusiService.modifyActInvalid(reqBO);
         } catch (ResourceException e){
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -53,8 +51,7 @@ public class ModifyActStatusAbilityServiceImpl implements ModifyActStatusAbility
     @Override
     public RspBaseBO modifyActStartUsing(ActivityUserBaseBO reqBO) {
         try {
-            RspBaseBO rsp = modifyActStatusBusiService.modifyActStartUsing(reqBO);
-            return rsp;
+            return modifyActStatusBusiService.modifyActStartUsing(reqBO);
         } catch (ResourceException e){
             return new RspBaseBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

@@ -27,8 +27,7 @@ public class ModifyActStockAbilityServiceImpl implements ModifyActStockAbilitySe
     @Override
     public RspBaseBO modifyStock(ReqBatchBaseBO<ActivityCommodityBO> reqBO, String operType) {
         try {
-            RspBaseBO rsp = modifyActStockBusiService.modifyStock(reqBO, operType);
-            return rsp;
+            return modifyActStockBusiService.modifyStock(reqBO, operType);
         } catch (ResourceException e) {
             // A ResourceException keeps its code and message. Anything else is logged and mapped
             // to "9999".

@@ -24,8 +24,7 @@ public class ModifyEntityPrizeInfoAbilityServiceImpl implements ModifyEntityPriz
     @Override
     public RspBaseBO modifyEntityPrizeInfo(GiftInstanceReqBO reqBO) {
         try {
-            RspBaseBO rsp = giftInstanceBusiService.modifyEntityPrizeInfo(reqBO);
-            return rsp;
+            return giftInstanceBusiService.modifyEntityPrizeInfo(reqBO);
         } catch (ResourceException e) {
             // A ResourceException's code and message pass through. Other exceptions are logged and
             // reported as "9999" with a fixed message.

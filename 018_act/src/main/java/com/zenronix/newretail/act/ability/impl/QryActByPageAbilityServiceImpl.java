@@ -35,13 +35,10 @@ public class QryActByPageAbilityServiceImpl implements QryActByPageAbilityServic
     public RspPageBaseBO<ActivityBO> listActInfoByPage(QryActByPageReqBO reqBO) {
         // reqBO must be non-null because mRole is read for the debug log. The request goes through
         // unchanged, and exceptions propagate.
-        RspPageBaseBO rsp = null;
         
         //mRole to json 
         log.debug("角色"+JSON.toJSONString(reqBO.getmRole()));
-        rsp = qryActByPageBusiService.listActInfoByPage(reqBO);
-        
-        return rsp;
+        return qryActByPageBusiService.listActInfoByPage(reqBO);
     }
 
     /**

@@ -37,9 +37,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listActStatus() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listActStatus();
-
-            return rsp;
+            return qryActEscapeBusiService.listActStatus();
         } catch (ResourceException re) {
 
             // The code and text come from the exception itself, so the caller sees the business
@@ -65,9 +63,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listActSaves() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listActSaves();
-
-            return rsp;
+            return qryActEscapeBusiService.listActSaves();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -81,9 +77,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listActType() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listActType();
-
-            return rsp;
+            return qryActEscapeBusiService.listActType();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -97,9 +91,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listUseObjType() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listUseObjType();
-
-            return rsp;
+            return qryActEscapeBusiService.listUseObjType();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -113,9 +105,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listCouponType() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listCouponType();
-
-            return rsp;
+            return qryActEscapeBusiService.listCouponType();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -129,9 +119,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listCouponStatus() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listCouponStatus();
-
-            return rsp;
+            return qryActEscapeBusiService.listCouponStatus();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -145,9 +133,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listEquityType() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listEquityType();
-
-            return rsp;
+            return qryActEscapeBusiService.listEquityType();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -161,9 +147,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listGiftPkgChoiceMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listGiftPkgChoiceMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listGiftPkgChoiceMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -180,9 +164,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     @Override
     public RspBatchBaseBO<QryEscapeBO> listGiftPkgTypeMode() {
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listGiftPkgTypeMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listGiftPkgTypeMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -196,9 +178,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listApplyChannelTypeMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listApplyChannelTypeMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listApplyChannelTypeMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -212,9 +192,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listApplySalesTypeMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listApplySalesTypeMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listApplySalesTypeMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -228,9 +206,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listActInsideTypeMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listActInsideTypeMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listActInsideTypeMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -244,9 +220,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listOnlineTimeLimitMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listOnlineTimeLimitMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listOnlineTimeLimitMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -260,9 +234,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     public RspBatchBaseBO<QryEscapeBO> listUserTypeRestrictionMode() {
 
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listUserTypeRestrictionMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listUserTypeRestrictionMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());
@@ -275,9 +247,7 @@ public class QryActEscapeAbilityServiceImpl implements QryActEscapeAbilityServic
     @Override
     public RspBatchBaseBO<QryEscapeBO> listExtraSingleRewardMode() {
         try {
-            RspBatchBaseBO rsp = qryActEscapeBusiService.listExtraSingleRewardMode();
-
-            return rsp;
+            return qryActEscapeBusiService.listExtraSingleRewardMode();
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());

@@ -57,9 +57,7 @@ public class QryActReservoirAbilityServiceImpl implements QryActReservoirAbility
         log.info("入参：" + reqBO.toString());
 
         try {
-            RspBatchBaseBO rsp = actReservoirBusiService.listActReservoirInfo(reqBO);
-
-            return rsp;
+            return actReservoirBusiService.listActReservoirInfo(reqBO);
         } catch (ResourceException re) {
 
             return new RspBatchBaseBO<>(re.getMsgCode(), re.getMessage());

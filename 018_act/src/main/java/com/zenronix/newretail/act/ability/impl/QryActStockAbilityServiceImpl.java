@@ -30,8 +30,7 @@ public class QryActStockAbilityServiceImpl implements QryActStockAbilityService 
 	@Override
 	public RspBaseTBO<Map<Long, List<ActivityBO>>> listActStock(QryActivityReqBO reqBO) {
 		try {
-			RspBaseTBO<Map<Long, List<ActivityBO>>> rsp = qryActStockBusiService.listActStock(reqBO);
-			return rsp;
+			return qryActStockBusiService.listActStock(reqBO);
 		} catch (ResourceException e) {
 			// A ResourceException keeps its own code and message. Any other exception gets the
 			// fixed code "9999", and only its message is logged, not the stack trace.

@@ -92,8 +92,7 @@ public class QryActivityAbilityServiceImpl implements QryActivityAbilityService 
 	@Override
 	public RspBatchBaseBO<QrySeckillRspBO> listSeckill() {
 		try {
-			RspBatchBaseBO<QrySeckillRspBO> rsp = qrySeckillBusiService.listSeckill();
-			return rsp;
+			return qrySeckillBusiService.listSeckill();
 		} catch (ResourceException e) {
 			return new RspBatchBaseBO<QrySeckillRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {
@@ -105,8 +104,7 @@ public class QryActivityAbilityServiceImpl implements QryActivityAbilityService 
 	@Override
 	public RspBaseTBO<QrySeckillRspBO> getSeckill() {
 		try {
-			RspBaseTBO<QrySeckillRspBO> rsp = qrySeckillBusiService.getSeckill();
-			return rsp;
+			return qrySeckillBusiService.getSeckill();
 		} catch (ResourceException e) {
 			return new RspBaseTBO<QrySeckillRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {
@@ -120,8 +118,7 @@ public class QryActivityAbilityServiceImpl implements QryActivityAbilityService 
 	@Override
 	public RspBatchBaseBO<ActivityBO> listActivityByType(ActivityBO reqBO) {
 		try {
-			RspBatchBaseBO<ActivityBO> rsp =  qryActivityBusiService.listActivityByType(reqBO);
-			return rsp;
+			return qryActivityBusiService.listActivityByType(reqBO);
 		} catch (ResourceException e) {
 			return new RspBatchBaseBO<ActivityBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {

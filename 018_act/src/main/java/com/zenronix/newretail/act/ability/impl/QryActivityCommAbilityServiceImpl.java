@@ -30,8 +30,7 @@ public class QryActivityCommAbilityServiceImpl implements QryActivityCommObjAbil
 	@Override
 	public RspBatchBaseBO<ActivityCommodityRspBO> listActivityCommByActAndObjType(ActivityCommodityReqBO reqBO) {
 		try {
-			RspBatchBaseBO<ActivityCommodityRspBO> rsp = qryActivityCommObjBusiService.listActivityCommByActAndObjType(reqBO);
-			return rsp;
+			return qryActivityCommObjBusiService.listActivityCommByActAndObjType(reqBO);
 		} catch (ResourceException e) {
 			return new RspBatchBaseBO<ActivityCommodityRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {
@@ -46,8 +45,7 @@ public class QryActivityCommAbilityServiceImpl implements QryActivityCommObjAbil
 	@Override
 	public RspBatchBaseBO<ActivityCommodityBySaleTypeRspBO> listActivityCommBySaleTypeAndMaterial(ActivityCommodityReqBO reqBO) {
 		try {
-			RspBatchBaseBO<ActivityCommodityBySaleTypeRspBO> rsp = qryActivityCommObjBusiService.listActivityCommBySaleTypeAndMaterial(reqBO);
-			return rsp;
+			return qryActivityCommObjBusiService.listActivityCommBySaleTypeAndMaterial(reqBO);
 		} catch (ResourceException e) {
 			return new RspBatchBaseBO<ActivityCommodityBySaleTypeRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {
@@ -62,8 +60,7 @@ public class QryActivityCommAbilityServiceImpl implements QryActivityCommObjAbil
 	@Override
 	public RspBaseTBO<ActivityCommBySaleTypeRspBO> listActivityCommByProvinceCodeAndMaterial(ActivityCommodityReqBO reqBO) {
 		try {
-			RspBaseTBO<ActivityCommBySaleTypeRspBO> rsp = qryActivityCommObjBusiService.listActivityCommByProvinceCodeAndMaterial(reqBO);
-			return rsp;
+			return qryActivityCommObjBusiService.listActivityCommByProvinceCodeAndMaterial(reqBO);
 		} catch (ResourceException e) {
 			return new RspBaseTBO<ActivityCommBySaleTypeRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {

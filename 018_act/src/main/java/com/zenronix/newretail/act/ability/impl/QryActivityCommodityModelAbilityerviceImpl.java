@@ -29,8 +29,7 @@ public class QryActivityCommodityModelAbilityerviceImpl implements QryActivityCo
         try {
             // There is no separate ResourceException branch, so business errors are also reported
             // as "9999".
-            RspBaseTBO rsp = activityCommodityModelBusiService.selectByModelId(reqBO);
-            return rsp;
+            return activityCommodityModelBusiService.selectByModelId(reqBO);
         } catch (Exception e) {
             log.error("机型详情查询失败："+e.getMessage());
             return new RspBaseTBO<>("9999", "机型详情查询失败");

@@ -31,8 +31,7 @@ public class QryActivityCommodityPoolAbilityServiceImpl implements QryActivityCo
         try {
             // Every exception becomes "9999", with no separate handling for ResourceException.
             // Otherwise the busi response is passed back unchanged.
-            RspPageBaseBO rsp = activityCommodityPoolBusiService.selectByCondition(reqBOs);
-            return rsp;
+            return activityCommodityPoolBusiService.selectByCondition(reqBOs);
         } catch (Exception e) {
             log.error("机型池列表查询失败："+e.getMessage());
             return new RspPageBaseBO<>("9999", "机型池列表查询失败");
@@ -45,8 +44,7 @@ public class QryActivityCommodityPoolAbilityServiceImpl implements QryActivityCo
         try {
             // Same handling as selectByCondition: the raw busi response, or "9999" on any
             // exception.
-            RspBatchBaseBO rsp = activityCommodityPoolBusiService.machinePoolIsExist(reqBOs);
-            return rsp;
+            return activityCommodityPoolBusiService.machinePoolIsExist(reqBOs);
         } catch (Exception e) {
             log.error("机型池内机型校验失败："+e.getMessage());
             return new RspBatchBaseBO<>("9999", "机型池内机型校验失败");

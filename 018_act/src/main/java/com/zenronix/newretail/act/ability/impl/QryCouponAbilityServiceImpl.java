@@ -29,8 +29,7 @@ public class QryCouponAbilityServiceImpl implements QryCouponAbilityService {
 	@Override
 	public RspPageBaseBO<CouponBO> listCouponPage(QryCouponPageReqBO reqBO) {
 		try {
-			RspPageBaseBO<CouponBO> rsp = qryCouponBusiService.listCouponPage(reqBO);
-			return rsp;
+			return qryCouponBusiService.listCouponPage(reqBO);
 		} catch (ResourceException e) {
 			// Business errors keep their own code and message. Other exceptions get "9999" and a
 			// fixed text, and only the exception message is logged.
@@ -45,8 +44,7 @@ public class QryCouponAbilityServiceImpl implements QryCouponAbilityService {
 	public RspBaseTBO<CouponConfigDetailsBO> getCouponDetail(CouponBO reqBO) {
 		try {
 			// The busi service's result is returned unchanged, whatever its code.
-			RspBaseTBO<CouponConfigDetailsBO> rsp =  qryCouponBusiService.getCouponDetail(reqBO);
-			return rsp;
+			return qryCouponBusiService.getCouponDetail(reqBO);
 		} catch (ResourceException e) {
 			return new RspBaseTBO<CouponConfigDetailsBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {

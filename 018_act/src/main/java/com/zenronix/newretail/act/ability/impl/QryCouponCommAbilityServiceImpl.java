@@ -27,8 +27,7 @@ public class QryCouponCommAbilityServiceImpl implements QryCuoponCommObjAbilityS
 	@Override
 	public RspBatchBaseBO<CouponCommodityRspBO> listCuoponCommByCouponIdAndObjType(CouponCommodityReqBO reqBO) {
 		try {
-			RspBatchBaseBO<CouponCommodityRspBO> rsp = qryCouponCommObjBusiService.listCuoponCommByCouponIdAndObjType(reqBO);
-			return rsp;
+			return qryCouponCommObjBusiService.listCuoponCommByCouponIdAndObjType(reqBO);
 		} catch (ResourceException e) {
 			return new RspBatchBaseBO<CouponCommodityRspBO>(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {

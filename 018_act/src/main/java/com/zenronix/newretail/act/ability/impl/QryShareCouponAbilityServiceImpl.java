@@ -31,8 +31,7 @@ public class QryShareCouponAbilityServiceImpl implements QryShareCouponAbilitySe
     @Override
     public RspBaseTBO<ShareCouponRspBO> queryShareCouponShare(ShareCouponReqBO reqBO) {
         try {
-            RspBaseTBO<ShareCouponRspBO> rsp = shareCouponBusiService.queryShareCouponShare(reqBO);
-            return rsp;
+            return shareCouponBusiService.queryShareCouponShare(reqBO);
         } catch (ResourceException e) {
             return new RspBaseTBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -44,8 +43,7 @@ public class QryShareCouponAbilityServiceImpl implements QryShareCouponAbilitySe
     @Override
     public ShareCouponDistributeRspBO shareCouponReceive(ShareCouponReqBO reqBO) {
         try {
-            ShareCouponDistributeRspBO rsp = shareCouponBusiService.shareCouponReceive(reqBO);
-            return rsp;
+            return shareCouponBusiService.shareCouponReceive(reqBO);
         } catch (ResourceException e) {
             return new ShareCouponDistributeRspBO(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -61,8 +59,7 @@ public class QryShareCouponAbilityServiceImpl implements QryShareCouponAbilitySe
     @Override
     public ShareCouponDistributeRspBO shareCouponDistribute(ShareCouponReqBO reqBO) {
         try {
-            ShareCouponDistributeRspBO rsp = shareCouponBusiService.shareCouponDistribute(reqBO);
-            return rsp;
+            return shareCouponBusiService.shareCouponDistribute(reqBO);
         } catch (Exception e) {
             log.error("分享领券--分享失败：" + e.getMessage());
             return new ShareCouponDistributeRspBO("9999", "分享领券--分享失败");

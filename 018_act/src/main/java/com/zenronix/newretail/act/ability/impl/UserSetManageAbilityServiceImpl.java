@@ -35,8 +35,7 @@ public class UserSetManageAbilityServiceImpl implements UserSetManageAbilityServ
     @Override
     public RspPageBaseBO<UserSetBO> listUserSetByPage(QryUserSetReqBO reqBO) {
         try {
-            RspPageBaseBO<UserSetBO> rsp = userSetManageBusiService.listUserSetByPage(reqBO);
-            return rsp;
+            return userSetManageBusiService.listUserSetByPage(reqBO);
         } catch (ResourceException e) {
             return new RspPageBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -50,8 +49,7 @@ public class UserSetManageAbilityServiceImpl implements UserSetManageAbilityServ
         // The business service's response is returned as is on success. Only exceptions are
         // translated.
         try {
-            RspBaseBO rsp = userSetManageBusiService.saveUserSet(reqBO);
-            return rsp;
+            return userSetManageBusiService.saveUserSet(reqBO);
         } catch (ResourceException e) {
             return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -66,8 +64,7 @@ public class UserSetManageAbilityServiceImpl implements UserSetManageAbilityServ
     @Override
     public RspBaseBO modifyUserSet(UserSetInstanceBO reqBO) {
         try {
-            RspBaseBO rsp = userSetManageBusiService.modifyUserSet(reqBO);
-            return rsp;
+            return userSetManageBusiService.modifyUserSet(reqBO);
         } catch (ResourceException e) {
             return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -79,8 +76,7 @@ public class UserSetManageAbilityServiceImpl implements UserSetManageAbilityServ
     @Override
     public RspBatchBaseBO<UserInstanceSetBO> listInstanceBySetId(UserInstanceBO reqBO) {
         try {
-            RspBatchBaseBO<UserInstanceSetBO> rsp = userSetManageBusiService.listInstanceBySetId(reqBO);
-            return rsp;
+            return userSetManageBusiService.listInstanceBySetId(reqBO);
         } catch (ResourceException e) {
             return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {
@@ -95,8 +91,7 @@ public class UserSetManageAbilityServiceImpl implements UserSetManageAbilityServ
     @Override
     public RspBaseBO removeUserSet(UserSetInstanceBO reqBO) {
         try {
-            RspBaseBO rsp = userSetManageBusiService.removeUserSet(reqBO);
-            return rsp;
+            return userSetManageBusiService.removeUserSet(reqBO);
         } catch (ResourceException e) {
             return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

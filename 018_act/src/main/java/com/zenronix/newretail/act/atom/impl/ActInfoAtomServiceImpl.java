@@ -180,7 +180,6 @@ public class ActInfoAtomServiceImpl implements ActInfoAtomService {
             throw new ResourceException("0001", "活动信息集合为空");
         }
 
-        int count;
         List<ActivityPO> pos = new ArrayList<>(reqBOs.size());
         for (ActivityBO bo : reqBOs) {
             pos.add(ActivityPO.toActivityPO(bo));
@@ -189,8 +188,7 @@ public class ActInfoAtomServiceImpl implements ActInfoAtomService {
         try {
             // The count returned is whatever the batch update reports. Unlike modifyAct, no update
             // time is stamped here.
-            count = activityDao.updateBatch(pos);
-            return count;
+            return activityDao.updateBatch(pos);
         } catch (Exception e) {
             log.error("批量更新活动信息失败：" + e.getMessage());
             throw new ResourceException("0004", "批量更新活动信息失败");

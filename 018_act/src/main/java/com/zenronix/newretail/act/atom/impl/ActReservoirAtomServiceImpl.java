@@ -278,10 +278,8 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             BeanUtils.copyProperties(bo,po);
             poList.add(po);
         }
-        int i = 0;
         try {
-            i = activityReservoirDAO.updateBatch(poList);
-            return i;
+            return activityReservoirDAO.updateBatch(poList);
         }catch (Exception e){
             log.error("批量修改蓄水池预设值失败："+e.getMessage());
             throw new ResourceException("0003", "批量修改蓄水池预设值失败！");

@@ -57,8 +57,7 @@ public class CouponAtomServiceImpl implements CouponAtomService {
         if (null == po) {
             return null;
         }
-        CouponBO couponBO = po.toCouponBO();
-        return couponBO;
+        return po.toCouponBO();
     }
 
     @Override

@@ -36,8 +36,7 @@ public class CouponCalAtomServiceImpl implements CouponCalAtomService {
             log.error("商品总额低于优惠额度");
             return new Double(0D);
         }
-        Double apportionPrice = CalculationUtils.calFullReduce(totalPrice, commInfoBO.getSkuDisPriceL(), reducePrice);
-        return apportionPrice;
+        return CalculationUtils.calFullReduce(totalPrice, commInfoBO.getSkuDisPriceL(), reducePrice);
     }
 
     @Override
@@ -56,8 +55,7 @@ public class CouponCalAtomServiceImpl implements CouponCalAtomService {
             log.debug("未符合满减规则");
             return new Double(0D);
         }
-        Double apportionPrice = CalculationUtils.calFullReduce(totalPrice, commInfoBO.getSkuDisPriceL(), reducePrice);
-        return apportionPrice;
+        return CalculationUtils.calFullReduce(totalPrice, commInfoBO.getSkuDisPriceL(), reducePrice);
     }
 
     @Override

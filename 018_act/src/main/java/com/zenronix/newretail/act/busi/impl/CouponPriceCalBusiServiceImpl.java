@@ -715,8 +715,7 @@ public class CouponPriceCalBusiServiceImpl implements CouponPriceCalBusiService 
         instanceReqBO.setEndTime(nowDate);
         //未使用状态
         instanceReqBO.setUseStatus("0");
-        List<CouponInstanceBO> fullCataIns = couponInstanceAtomService.queryCouponInstance(instanceReqBO);
-        return fullCataIns;
+        return couponInstanceAtomService.queryCouponInstance(instanceReqBO);
     }
 
 

@@ -1084,8 +1084,7 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
         atomReqBO.setCurrentDate(nowDate);
         atomReqBO.setActStatus("02");
 
-        List<ActivityCommodityBO> objList = actCommAtomService.listCommBySkuAndType(atomReqBO);
-        return objList;
+        return actCommAtomService.listCommBySkuAndType(atomReqBO);
     }
 
     /**

@@ -169,8 +169,7 @@ public class QrySeckillBusiServiceImpl implements QrySeckillBusiService {
         objTypes.add("99");
         atomBO.setActIds(actIds);
         atomBO.setObjTypes(objTypes);
-        List<ActivityCommodityBO> comms = actCommAtomService.listCommByActIdAndObjTypes(atomBO);
-        return comms;
+        return actCommAtomService.listCommByActIdAndObjTypes(atomBO);
     }
 
     private List<ActivityBO> getSeckillActList() {

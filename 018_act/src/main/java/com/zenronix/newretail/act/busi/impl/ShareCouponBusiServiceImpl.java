@@ -370,8 +370,7 @@ public class ShareCouponBusiServiceImpl implements ShareCouponBusiService {
             reqBO.setParam1(shareCouponReqBO.getParam1());
             reqBO.setbToday(false);
         }
-        int partCount = actParticipateAtomService.getTotalCountByActIdAndUidAndParam1(reqBO);
-        return partCount;
+        return actParticipateAtomService.getTotalCountByActIdAndUidAndParam1(reqBO);
     }
 
     /**
