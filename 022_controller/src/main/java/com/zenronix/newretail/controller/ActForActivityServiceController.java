@@ -378,8 +378,7 @@ public class ActForActivityServiceController {
         // Unlike most handlers here, qryActivitiesByCondition, dealStartStop and deleteActivity
         // write no inbound or outbound log. Their mapping paths have no leading slash, and Spring
         // joins them to /msc/activity with a separator.
-        ActQryActivitiesByConditionAbilityRspBO rspBO = actQryActivitiesByConditionAbilityService.qryActivitiesByCondition(actQryActivitiesByConditionAbilityReqBO);
-        return rspBO;
+        return actQryActivitiesByConditionAbilityService.qryActivitiesByCondition(actQryActivitiesByConditionAbilityReqBO);
     }
 
     /**
@@ -392,8 +391,7 @@ public class ActForActivityServiceController {
     public ActActStartStopAbilityRspBO dealStartStop(@RequestBody ActActStartStopAbilityReqBO actActStartStopAbilityReqBO) {
         // The start/stop request goes to the service unchanged. The controller does no check of
         // its own on the requested state.
-        ActActStartStopAbilityRspBO rspBO = actActStartStopAbilityService.dealStartStop(actActStartStopAbilityReqBO);
-        return rspBO;
+        return actActStartStopAbilityService.dealStartStop(actActStartStopAbilityReqBO);
     }
 
     /**
@@ -406,8 +404,7 @@ public class ActForActivityServiceController {
     public ActActDeleteAbilityRspBO vfCodeMaintain(@RequestBody ActActDeleteAbilityReqBO actActDeleteAbilityReqBO) {
         // This vfCodeMaintain overloads the activity-list handler above by parameter type.
         // Requests reach it only through the deleteActivity path.
-        ActActDeleteAbilityRspBO rspBO = actActDeleteAbilityService.deleteActivity(actActDeleteAbilityReqBO);
-        return rspBO;
+        return actActDeleteAbilityService.deleteActivity(actActDeleteAbilityReqBO);
     }
     /**
      * 活动计算查询

@@ -66,8 +66,7 @@ public class ActForTemplateServiceController {
      */
     @PostMapping(value = "/qryActiveTemplateConfig")
     public ActQryActiveTemplateAbilityConfigRspBO qryActiveTemplateConfig(@RequestBody ActQryActiveTemplateAbilityConfigReqBO actQryActiveTemplateAbilityConfigReqBO) {
-        ActQryActiveTemplateAbilityConfigRspBO rspBO = actQryActiveTemplateConfigAbilityService.qryActiveTemplateConfig(actQryActiveTemplateAbilityConfigReqBO);
-        return rspBO;
+        return actQryActiveTemplateConfigAbilityService.qryActiveTemplateConfig(actQryActiveTemplateAbilityConfigReqBO);
     }
 
 
