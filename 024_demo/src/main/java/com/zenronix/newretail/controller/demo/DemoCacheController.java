@@ -26,8 +26,7 @@ public class DemoCacheController {
     public CacheBO getValue(@PathVariable String key) {
         CacheBO boSet = new CacheBO();
         boSet.setKey(key);
-        CacheBO boGet = demoCacheService.getValue(boSet);
-        return boGet;
+        return demoCacheService.getValue(boSet);
     }
 
     @RequestMapping(value = "/{key}/{value}", method = RequestMethod.GET)
