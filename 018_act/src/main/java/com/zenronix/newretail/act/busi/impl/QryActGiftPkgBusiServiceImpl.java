@@ -320,7 +320,6 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
 
                 //适用地市
                 if (mnomonicNameMap.containsKey(pkgInfoBO.getPkgId())) {
-                    List<GiftPkgObjectInfoBO> aaa = mnomonicNameMap.get(pkgInfoBO.getPkgId());
                     for (GiftPkgObjectInfoBO infoBO : mnomonicNameMap.get(pkgInfoBO.getPkgId())) {
                         if (StringUtils.isNotBlank(reqBO.getmOrgPath()) && StringUtils.isNotBlank(infoBO.getOrgTreePath())) {
                             // Names are collected only for objects inside the caller's mOrgPath.
