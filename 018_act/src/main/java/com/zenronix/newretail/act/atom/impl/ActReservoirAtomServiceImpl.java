@@ -62,8 +62,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
             // The end time is 00:00 on the last day, not the end of that day.
-            Date date1 = lastDate.getTime();
-            po.setEndTime(date1);
+            po.setEndTime(lastDate.getTime());
         }
 
         // Formatting now to yyyy-MM and parsing it back cuts the time to the 1st of the current
@@ -80,8 +79,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            po.setEndTime(date1);
+            po.setEndTime(lastDate.getTime());
         }
 
         List<ActivityReservoirPO> pos = null;
@@ -129,8 +127,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            po.setEndTime(date1);
+            po.setEndTime(lastDate.getTime());
         }
 
         if(StringUtils.isEmpty(reqBO.getReservoirDateStr())) {
@@ -145,8 +142,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            po.setEndTime(date1);
+            po.setEndTime(lastDate.getTime());
         }
         ActivityReservoirPO rsPo = null;
         try {
@@ -206,8 +202,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            record.setEndTime(date1);
+            record.setEndTime(lastDate.getTime());
         }
         if(StringUtils.isEmpty(reqBO.getReservoirDateStr())) {
             Date now = new Date();
@@ -221,8 +216,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            record.setEndTime(date1);
+            record.setEndTime(lastDate.getTime());
         }
         ActivityReservoirPO po;
         try {
@@ -305,8 +299,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            record.setEndTime(date1);
+            record.setEndTime(lastDate.getTime());
         }
         // This also covers a null request, so the window is always set before the query.
         if(null == reqBO || StringUtils.isEmpty(reqBO.getReservoirDateStr())) {
@@ -321,8 +314,7 @@ public class ActReservoirAtomServiceImpl implements ActReservoirAtomService {
             lastDate.add(Calendar.MONTH, 1);//加一个月，变为下月的1号
             lastDate.add(Calendar.DATE, -1);//减去一天，变为当月最后一天
 
-            Date date1 = lastDate.getTime();
-            record.setEndTime(date1);
+            record.setEndTime(lastDate.getTime());
         }
         List<ActivityReservoirPO> pos;
         try {
