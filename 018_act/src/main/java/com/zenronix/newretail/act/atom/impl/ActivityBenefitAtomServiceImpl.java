@@ -486,7 +486,7 @@ public class ActivityBenefitAtomServiceImpl implements ActivityBenefitAtomServic
      */
     @Override
     public Set<String> selectBenefitByActId(Set<Long> actIds) {
-        Set<String> benniSet = new HashSet<>();
+        Set<String> benefitPkgIds = new HashSet<>();
         List<ActivityBenefitPO> pos = null;
         try {
             // The fixed code "02" is the same one passed in selectBenefitByActIdForAct, so both
@@ -498,9 +498,9 @@ public class ActivityBenefitAtomServiceImpl implements ActivityBenefitAtomServic
             TkThrExceptionUtils.thrEmptyExce("查询活动礼包权益失败！");
         }
         if (CollectionUtils.isNotEmpty(pos)) {
-            benniSet = pos.stream().map(ActivityBenefitPO::getParam1).collect(Collectors.toSet());
+            benefitPkgIds = pos.stream().map(ActivityBenefitPO::getParam1).collect(Collectors.toSet());
         }
-        return benniSet;
+        return benefitPkgIds;
     }
 
 

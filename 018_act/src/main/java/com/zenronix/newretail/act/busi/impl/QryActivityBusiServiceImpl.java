@@ -316,9 +316,9 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
         // Loads benefit type "3" rows for the allowed activities. pkgIds collects their package
         // ids for the compose query.
         List<ActivityBenefitPkgBO> pkgBOS = activityBenefitAtomService.selectBenefitByMaterials(actIdSet, "3");
-        Set<String> benniPkgIds = new HashSet<>();
+        Set<String> benefitPkgIds = new HashSet<>();
         if (CollectionUtils.isNotEmpty(actIdSet)) {
-            benniPkgIds = activityBenefitAtomService.selectBenefitByActId(actIdSet);
+            benefitPkgIds = activityBenefitAtomService.selectBenefitByActId(actIdSet);
         }
 
         Set<Long> pkgIds = new HashSet<>();
@@ -339,10 +339,10 @@ public class QryActivityBusiServiceImpl implements QryActivityBusiService {
             pkgMap.put(bo.getParam2(), list);
             actPkgMap.put(bo.getActivityId(), actPkgList);
         }
-        if (CollectionUtils.isNotEmpty(benniPkgIds)) {
+        if (CollectionUtils.isNotEmpty(benefitPkgIds)) {
             // Package ids from selectBenefitByActId arrive as strings. A non-numeric one throws
             // NumberFormatException out of the whole query.
-            pkgIds.addAll(benniPkgIds.stream().map(pkg -> Long.parseLong(pkg)).collect(Collectors.toSet()));
+            pkgIds.addAll(benefitPkgIds.stream().map(pkg -> Long.parseLong(pkg)).collect(Collectors.toSet()));
         }
         if (CollectionUtils.isNotEmpty(pkgIds)) {
             PkgComposeInfoBO pkgComposeInfoBO = new PkgComposeInfoBO();
