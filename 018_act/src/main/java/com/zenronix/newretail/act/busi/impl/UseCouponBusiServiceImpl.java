@@ -162,10 +162,10 @@ public class UseCouponBusiServiceImpl implements UseCouponBusiService {
                     totalUsedAmount = usedCouponUseAmountBO.getTotalAmount();
                 }
                 amountReqPO.setUseType("02");
-                CouponUseAmountBO usedCouponUseAmountBO1 = couponUseRecordDAO.selectAmountByType(amountReqPO);
+                CouponUseAmountBO returnedCouponUseAmountBO = couponUseRecordDAO.selectAmountByType(amountReqPO);
                 Long totalReturnedAmount = 0L;
-                if (null != usedCouponUseAmountBO1) {
-                    totalReturnedAmount = usedCouponUseAmountBO1.getTotalAmount();
+                if (null != returnedCouponUseAmountBO) {
+                    totalReturnedAmount = returnedCouponUseAmountBO.getTotalAmount();
                 }
 
                 // Example: used 100, already returned 30. Returning 70 gives exactly 100 and is
