@@ -424,20 +424,20 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
 
         //原子服务返回值的初始化
         GiftPkgDetailBO giftPkgDetailBO = new GiftPkgDetailBO();
-        GiftPkgInfoBO giftPkgInfoBO1 = null;
+        GiftPkgInfoBO giftPkgInfoBO = null;
         try {
-            giftPkgInfoBO1 = giftPkgAtomService.getGiftPkgInfoById(reqBO.getPkgId());
+            giftPkgInfoBO = giftPkgAtomService.getGiftPkgInfoById(reqBO.getPkgId());
         } catch (ResourceException e) {
             rspBaseTBO.setRespCode(e.getMsgCode());
             rspBaseTBO.setRespDesc(e.getMessage());
             return rspBaseTBO;
         }
-        if (null == giftPkgInfoBO1) {
+        if (null == giftPkgInfoBO) {
             rspBaseTBO.setRespCode("0002");
             rspBaseTBO.setRespDesc("礼品包不存在");
             return rspBaseTBO;
         }
-        BeanUtils.copyProperties(giftPkgInfoBO1,giftPkgDetailBO);
+        BeanUtils.copyProperties(giftPkgInfoBO,giftPkgDetailBO);
         try {
             if (null != giftPkgDetailBO.getPkgPrice()){
                 giftPkgDetailBO.setPkgPriceYuan(MoneyUtils.Long2BigDecimal(Long.parseLong(giftPkgDetailBO.getPkgPrice())).toString());
