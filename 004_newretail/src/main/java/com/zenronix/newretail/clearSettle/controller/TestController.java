@@ -36,8 +36,7 @@ public class TestController {
         CertificationReqBO certificationReqBO = new CertificationReqBO();
         certificationReqBO.setIdCard("110101199001010000");
         certificationReqBO.setName("张三");
-        CertificationRspBO certificationRspBO=certificationService.certification(certificationReqBO);
-        return certificationRspBO;
+        return certificationService.certification(certificationReqBO);
     }
 
     /**

@@ -256,10 +256,8 @@ public class CscApprvAuditBusiServiceImpl implements CscApprvAuditBusiService {
      * @return
      */
     private ApprovalInfoPO doCheckStatusForPassed(CscAuditObjInfoBO obj) {
-        ApprovalInfoPO currentAppr;
         // 1、需要判断是否已经处理过和下一级是否已经审批过 - 处理 将当前审批信息的状态更改为已处理 - 更新单据状态 创建下一级审批信息
-        currentAppr = doGetApprInfo(obj, "00"); // 如果没有获取到待审批的实体则抛异常不往下走
-        return currentAppr;
+        return doGetApprInfo(obj, "00"); // 如果没有获取到待审批的实体则抛异常不往下走
     }
 
     /**

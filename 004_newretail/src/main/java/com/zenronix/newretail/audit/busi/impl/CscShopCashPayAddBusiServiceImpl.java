@@ -149,11 +149,9 @@ public class CscShopCashPayAddBusiServiceImpl implements CscShopCashPayAddBusiSe
         po.setShopId(reqBO.getShopId());
         po.setPayDate(DateUtils.strToDate(reqBO.getPayDate()));
         po.setStatus("2");
-        CashInfoPO cashInfoDAOModelBy;
         try{
             // Any lookup failure becomes 18006 and the original cause is not passed on.
-            cashInfoDAOModelBy = cashInfoDAO.getModelByStatus(po);
-            return cashInfoDAOModelBy;
+            return cashInfoDAO.getModelByStatus(po);
         }
         catch (Exception e){
             throw new BusinessException("18006", "缴款单记录查询失败！");

@@ -26,8 +26,7 @@ public class ClearRuleConfigAbilityServiceImpl implements ClearRuleConfigAbility
 	@Override
 	public RspBaseBO saveClearRule(ClearRuleConfigBO reqBO) {
 		try{
-			RspBaseBO rsp = clearRuleInfoBusiService.saveClearRule(reqBO);
-			return rsp;
+			return clearRuleInfoBusiService.saveClearRule(reqBO);
 		}catch(ResourceException e){
 			return new RspBaseBO(e.getMsgCode(), e.getMessage());
 		}catch(Exception e){
@@ -42,8 +41,7 @@ public class ClearRuleConfigAbilityServiceImpl implements ClearRuleConfigAbility
 	@Override
 	public RspBaseBO updateClearRule(ClearRuleConfigBO reqBO) {
 		try{
-			RspBaseBO rsp = clearRuleInfoBusiService.updateClearRule(reqBO);
-			return rsp;
+			return clearRuleInfoBusiService.updateClearRule(reqBO);
 		}catch(ResourceException e){
 			return new RspBaseBO(e.getMsgCode(), e.getMessage());
 		}catch(Exception e){

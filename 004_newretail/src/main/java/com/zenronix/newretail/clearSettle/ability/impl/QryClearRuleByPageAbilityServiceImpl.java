@@ -28,8 +28,7 @@ public class QryClearRuleByPageAbilityServiceImpl implements QryClearRuleByPageA
     @Override
     public RspPageBaseBO<ClearRuleInfoBO> listClearRuleInfoByPage(QryClearRuleByPageReqBO reqBO) {
         try {
-            RspPageBaseBO<ClearRuleInfoBO> rsp = clearRuleInfoBusiService.listActInfoByPage(reqBO);
-            return rsp;
+            return clearRuleInfoBusiService.listActInfoByPage(reqBO);
         }catch (ResourceException e){
             return new RspPageBaseBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){

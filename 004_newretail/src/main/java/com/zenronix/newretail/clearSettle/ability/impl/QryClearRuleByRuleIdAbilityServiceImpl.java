@@ -29,8 +29,7 @@ public class QryClearRuleByRuleIdAbilityServiceImpl implements QryClearRuleByRul
         // Never throws. A ResourceException keeps its own code and message, so business validation
         // errors reach the caller unchanged.
         try {
-            RspBaseTBO<ClearRuleConfigDetailBO> rsp = clearRuleInfoBusiService.getClearRuleDetail(reqBO);
-            return rsp;
+            return clearRuleInfoBusiService.getClearRuleDetail(reqBO);
         }catch (ResourceException e){
             return new RspBaseTBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){

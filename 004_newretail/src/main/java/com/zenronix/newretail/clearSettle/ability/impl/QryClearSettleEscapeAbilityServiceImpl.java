@@ -26,11 +26,7 @@ public class QryClearSettleEscapeAbilityServiceImpl implements QryClearSettleEsc
     @Override
     public RspBatchBaseBO<QryEscapeBO> listClearRuleStatus() {
         try {
-            // The business result is taken as a raw type, so its element type is not checked at
-            // compile time. Returning it as RspBatchBaseBO<QryEscapeBO> is an unchecked
-            // conversion.
-            RspBatchBaseBO rsp = qryClearSettleEscapeBusiService.listClearRuleStatus();
-            return rsp;
+            return qryClearSettleEscapeBusiService.listClearRuleStatus();
         }catch (ResourceException e){
             return new RspBatchBaseBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){
@@ -48,8 +44,7 @@ public class QryClearSettleEscapeAbilityServiceImpl implements QryClearSettleEsc
     @Override
     public RspBatchBaseBO<QryEscapeBO> listClearRuleType() {
         try {
-            RspBatchBaseBO rsp = qryClearSettleEscapeBusiService.listClearRuleType();
-            return rsp;
+            return qryClearSettleEscapeBusiService.listClearRuleType();
         }catch (ResourceException e){
             return new RspBatchBaseBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){
@@ -64,8 +59,7 @@ public class QryClearSettleEscapeAbilityServiceImpl implements QryClearSettleEsc
     @Override
     public RspBatchBaseBO<QryEscapeBO> listClearRuleUseObjType() {
         try {
-            RspBatchBaseBO rsp = qryClearSettleEscapeBusiService.listClearRuleUseObjType();
-            return rsp;
+            return qryClearSettleEscapeBusiService.listClearRuleUseObjType();
         }catch (ResourceException e){
             return new RspBatchBaseBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){
@@ -80,8 +74,7 @@ public class QryClearSettleEscapeAbilityServiceImpl implements QryClearSettleEsc
     @Override
     public RspBatchBaseBO<QryEscapeBO> listClearRuleChannelType() {
         try {
-            RspBatchBaseBO rsp = qryClearSettleEscapeBusiService.listClearRuleChannelType();
-            return rsp;
+            return qryClearSettleEscapeBusiService.listClearRuleChannelType();
         }catch (ResourceException e){
             return new RspBatchBaseBO<>(e.getMsgCode(),e.getMessage());
         }catch (Exception e){

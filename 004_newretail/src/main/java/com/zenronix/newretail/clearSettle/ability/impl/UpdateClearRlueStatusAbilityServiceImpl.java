@@ -26,8 +26,7 @@ public class UpdateClearRlueStatusAbilityServiceImpl implements UpdateClearRlueS
     @Override
     public RspBaseBO modifyClearRlueStatus(ClearRuleInfoBO reqBO) {
         try {
-            RspBaseBO rsp = clearRuleInfoBusiService.modifyClearRlueStatus(reqBO);
-            return rsp;
+            return clearRuleInfoBusiService.modifyClearRlueStatus(reqBO);
         }catch (ResourceException e){
             // A ResourceException keeps its code and message, so a rejected status change reaches
             // the caller as-is.

@@ -63,7 +63,6 @@ public class DemoDaoServiceImpl implements DemoDaoService {
     public List<DemoUserBO> getListPage(DemoUserPageReqBO demoUserPageReqBO) {
         // Page number and size are passed straight through unchecked. A null request throws.
         Page<DemoUserBO> page = new Page<>(demoUserPageReqBO.getPageNo(),demoUserPageReqBO.getPageSize());
-        List<DemoUserBO> listPage = demoUserDao.getListPage(page);
-        return listPage;
+        return demoUserDao.getListPage(page);
     }
 }

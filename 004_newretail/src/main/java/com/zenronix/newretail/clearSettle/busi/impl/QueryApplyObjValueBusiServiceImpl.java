@@ -323,8 +323,7 @@ public class QueryApplyObjValueBusiServiceImpl implements QueryApplyObjValueBusi
         calendar.setTime(date);
         //增加n天
         calendar.add(Calendar.DAY_OF_MONTH, n);
-        date=calendar.getTime();
-        return date;
+        return calendar.getTime();
     }
     public static void main(String[] args) {
         Date date = getNextDay(new Date(),2);
