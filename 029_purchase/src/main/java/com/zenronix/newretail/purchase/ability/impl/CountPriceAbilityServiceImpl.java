@@ -50,8 +50,7 @@ public class CountPriceAbilityServiceImpl implements CountPriceAbilityService {
         try {
             // The business response is returned unchanged. Any exception becomes a 9999 response,
             // so callers never receive a thrown exception.
-            AddCountPriceInfoBusiRspBO busiRspBO = countPriceBusiService.insertCountPriceInfo(reqBO);
-            return busiRspBO;
+            return countPriceBusiService.insertCountPriceInfo(reqBO);
         }catch (Exception e){
             logger.error("新增量价信息出错！",e);
             rspBO.setCode("9999");

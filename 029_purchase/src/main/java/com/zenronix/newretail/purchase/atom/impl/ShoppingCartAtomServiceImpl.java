@@ -48,8 +48,7 @@ public class ShoppingCartAtomServiceImpl implements ShoppingCartAtomService {
         if(null == po) {
             return null;
         }
-        ShoppingCartBO bo = po.toShoppingCartBO();
-        return bo;
+        return po.toShoppingCartBO();
     }
 
     /**

@@ -102,8 +102,7 @@ public class QryPurchaseReqBusiServiceImpl implements QryPurchaseReqBusiService 
      * @return
      */
     public QryPurchaseRequireRspBO getDetailByReqNo(QryPurchaseRequireReqBO reqBO) {
-        QryPurchaseRequireRspBO purchaseRequireRspBO =  getDetailByReqNoPub(reqBO);
-        return purchaseRequireRspBO;
+        return getDetailByReqNoPub(reqBO);
     }
 
     /**
