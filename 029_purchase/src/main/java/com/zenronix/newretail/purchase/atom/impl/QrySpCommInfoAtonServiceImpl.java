@@ -58,9 +58,8 @@ public class QrySpCommInfoAtonServiceImpl implements QrySpCommInfoAtonService {
 			ThrExceptionUtils.thrQryExce(skuRsp.getRespDesc());
 		}
 		// The SKU found is cached in the caller's map.
-		SupplierSkuDetailBO rsp = skuRsp;
-		skuMap.put(key, rsp);
-		return rsp;
+		skuMap.put(key, skuRsp);
+		return skuRsp;
 	}
 
 }
