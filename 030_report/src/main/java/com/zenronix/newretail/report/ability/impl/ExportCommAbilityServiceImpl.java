@@ -291,10 +291,8 @@ public class ExportCommAbilityServiceImpl implements ExportCommAbilityService, A
      */
     @Override
     public RspBatchBaseBO<ExportMappingInfoBO> qryExportParamsForAct(ExportDefinedBOForAct reqBO) {
-        RspBatchBaseBO rsp;
         try {
-            rsp = qryExportBusiService.qryExportParams(reqBO);
-            return rsp;
+            return qryExportBusiService.qryExportParams(reqBO);
         } catch (ResourceException e) {
             return new RspBatchBaseBO<>(e.getMsgCode(), e.getMessage());
         } catch (Exception e) {

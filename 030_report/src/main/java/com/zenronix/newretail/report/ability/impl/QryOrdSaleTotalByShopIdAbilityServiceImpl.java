@@ -41,8 +41,7 @@ public class QryOrdSaleTotalByShopIdAbilityServiceImpl implements QryOrdSaleTota
 	@Override
 	public RspPageBaseBO<OrdItemBO> listOrdItemByPage(OrdItemBO reqBO) {
 		try {
-			RspPageBaseBO rsp = ordItemReportBusiService.listOrdItemByPage(reqBO);
-			return rsp;
+			return ordItemReportBusiService.listOrdItemByPage(reqBO);
 		} catch (ResourceException e) {
 			return new RspPageBaseBO(e.getMsgCode(), e.getMessage());
 		} catch (Exception e) {

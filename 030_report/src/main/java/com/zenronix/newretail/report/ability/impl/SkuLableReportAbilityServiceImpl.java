@@ -24,10 +24,8 @@ public class SkuLableReportAbilityServiceImpl implements SkuLableReportAbilitySe
         if(logger.isDebugEnabled()){
             logger.debug("标签商品统计接口入参："+ JSON.toJSONString(reportTimeReqBO));
         }
-        RspBaseBO result =new RspBaseBO();
         try {
-            result = skuLableReportBusiService.reportSkuLable(reportTimeReqBO);
-            return result;
+            return skuLableReportBusiService.reportSkuLable(reportTimeReqBO);
         } catch (Exception e) {
             logger.error("标签商品统计接口出错：",e);
             throw new BusinessException("9999", e.getMessage());
