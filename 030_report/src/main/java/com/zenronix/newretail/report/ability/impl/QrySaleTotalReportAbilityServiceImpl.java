@@ -204,11 +204,11 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
                 }
             }
             //营销订单数的计算=订单数-退货数-支付取消数
-            Long orderNum = n(bo.getNewretailOrdNum())-n(bo.getReturnOrdNum())-n(bo.getPayCancelNum());
+            Long orderNum = nullToZero(bo.getNewretailOrdNum())-nullToZero(bo.getReturnOrdNum())-nullToZero(bo.getPayCancelNum());
             bo.setNewretailOrdNum(orderNum);
 
             //营销销售额计算=营销销售额-退货销售额-支付取消
-            Long orderFee = n(bo.getNewretailSaleFee())-n(bo.getReturnSaleFee())-n(bo.getPayCancelFee());
+            Long orderFee = nullToZero(bo.getNewretailSaleFee())-nullToZero(bo.getReturnSaleFee())-nullToZero(bo.getPayCancelFee());
             //营销销售额
             bo.setNewretailSaleFee(orderFee);
             // This conversion must come after the subtraction so the BigDecimal shows the net fee.
@@ -217,35 +217,35 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
             bo.setSpecialSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getSpecialSaleFee()));
 
             //自营(MALL)订单数=自营订单数-自营退货数
-            Long selfOrdNum = n(bo.getSelfOrdNum())-n(bo.getSelfReturnNum());
+            Long selfOrdNum = nullToZero(bo.getSelfOrdNum())-nullToZero(bo.getSelfReturnNum());
             bo.setSelfOrdNum(selfOrdNum);
             //自营销售额=自营销售额-自营退货销售额
-            Long selfSaleFee = n(bo.getSelfSaleFee())-n(bo.getSelfReturnFee());
+            Long selfSaleFee = nullToZero(bo.getSelfSaleFee())-nullToZero(bo.getSelfReturnFee());
             bo.setSelfSaleFee(selfSaleFee);
             bo.setSelfSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getSelfSaleFee()));
 
             //人工订单数=人工订单数-人工退货数
-            Long artificialOrdNum = n(bo.getArtificialOrdNum())-n(bo.getArtificialReturnNum());
+            Long artificialOrdNum = nullToZero(bo.getArtificialOrdNum())-nullToZero(bo.getArtificialReturnNum());
             bo.setArtificialOrdNum(artificialOrdNum);
             //人工销售额=人工销售额-人工退货额
-            Long artificialSaleFee = n(bo.getArtificialSaleFee())-n(bo.getArtificialReturnFee());
+            Long artificialSaleFee = nullToZero(bo.getArtificialSaleFee())-nullToZero(bo.getArtificialReturnFee());
             bo.setArtificialSaleFee(artificialSaleFee);
             bo.setArtificialSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getArtificialSaleFee()));
 
             //携货销售数量=携货订单数-携货退货数量-支付取消数量
-            Long miniOrdNum = n(bo.getMiniOrdNum())-n(bo.getMiniReturnNum())-n(bo.getPayCancelNum());
+            Long miniOrdNum = nullToZero(bo.getMiniOrdNum())-nullToZero(bo.getMiniReturnNum())-nullToZero(bo.getPayCancelNum());
             bo.setMiniOrdNum(miniOrdNum);
             //携货销售额=携货销售额-携货退货额-支付取消额
-            Long miniSaleFee = n(bo.getMiniSaleFee())-n(bo.getMiniReturnFee())-n(bo.getPayCancelFee());
+            Long miniSaleFee = nullToZero(bo.getMiniSaleFee())-nullToZero(bo.getMiniReturnFee())-nullToZero(bo.getPayCancelFee());
             bo.setMiniSaleFee(miniSaleFee);
             bo.setMiniSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getMiniSaleFee()));
 
             //ERP订单数=ERP订单数-ERP退货数量
-            Long erpOrdNum = n(bo.getErpOrdNum())-n(bo.getErpReturnNum());
+            Long erpOrdNum = nullToZero(bo.getErpOrdNum())-nullToZero(bo.getErpReturnNum());
             bo.setErpOrdNum(erpOrdNum);
             // ERP net fee is the ERP sale fee minus the ERP return fee. Cancels are not subtracted
             // here.
-            Long erpSaleFee = n(bo.getErpSaleFee())-n(bo.getErpReturnFee());
+            Long erpSaleFee = nullToZero(bo.getErpSaleFee())-nullToZero(bo.getErpReturnFee());
             bo.setErpSaleFee(erpSaleFee);
             bo.setErpSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getErpSaleFee()));
             // Return and cancel fees are converted unchanged. They are never netted, so their
@@ -261,10 +261,10 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
 
 
             //总数量 = 销售订单-退货-ERP退货-支付取消
-            Long totalNum = n(bo.getTotalOrdNum())-n(bo.getReturnOrdNum())-n(bo.getErpReturnNum())-n(bo.getPayCancelNum());
+            Long totalNum = nullToZero(bo.getTotalOrdNum())-nullToZero(bo.getReturnOrdNum())-nullToZero(bo.getErpReturnNum())-nullToZero(bo.getPayCancelNum());
             bo.setTotalOrdNum(totalNum);
             //总销售额=销售额-退货额-ERP退货额-支付取消额
-            Long totalFee = n(bo.getTotalSaleFee())-n(bo.getReturnSaleFee())-n(bo.getErpReturnFee())-n(bo.getPayCancelFee());
+            Long totalFee = nullToZero(bo.getTotalSaleFee())-nullToZero(bo.getReturnSaleFee())-nullToZero(bo.getErpReturnFee())-nullToZero(bo.getPayCancelFee());
             bo.setTotalSaleFee(totalFee);
             bo.setTotalSaleFeeDb(MoneyUtils.Long2BigDecimal(bo.getTotalSaleFee()));
         } catch (Exception e) {
@@ -272,7 +272,7 @@ public class QrySaleTotalReportAbilityServiceImpl implements QrySaleTotalReportA
         }
     }
 
-    private static long n(Long value) {
+    private static long nullToZero(Long value) {
         return value == null ? 0L : value;
     }
 
