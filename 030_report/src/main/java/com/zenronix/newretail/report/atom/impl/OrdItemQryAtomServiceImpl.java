@@ -66,19 +66,19 @@ public class OrdItemQryAtomServiceImpl implements OrdItemQryAtomService {
             }
             // Only these four codes are mapped. A row with any other code still creates the shop's
             // entry but adds no figures.
-            if("30".equals(ordSaleTotalPO.getSpare1())){
+            if(ReportCommConstant.ORDER_SYSTEM.MINI.equals(ordSaleTotalPO.getSpare1())){
                 ordSaleTotalBusiBO.setMiniOrdNum(ordSaleTotalPO.getTotalOrdNum());
                 ordSaleTotalBusiBO.setMiniSaleFee(ordSaleTotalPO.getTotalSaleFee());
             }
-            else if("10".equals(ordSaleTotalPO.getSpare1())){
+            else if(ReportCommConstant.ORDER_SYSTEM.ARTI.equals(ordSaleTotalPO.getSpare1())){
                 ordSaleTotalBusiBO.setArtificialOrdNum(ordSaleTotalPO.getTotalOrdNum());
                 ordSaleTotalBusiBO.setArtificialSaleFee(ordSaleTotalPO.getTotalSaleFee());
             }
-            else if("11".equals(ordSaleTotalPO.getSpare1())){
+            else if(ReportCommConstant.ORDER_SYSTEM.SELF.equals(ordSaleTotalPO.getSpare1())){
                 ordSaleTotalBusiBO.setSelfOrdNum(ordSaleTotalPO.getTotalOrdNum());
                 ordSaleTotalBusiBO.setSelfSaleFee(ordSaleTotalPO.getTotalSaleFee());
             }
-            else if("S001".equals(ordSaleTotalPO.getSpare1())){
+            else if(ReportCommConstant.ORDER_SYSTEM.ERP.equals(ordSaleTotalPO.getSpare1())){
                 ordSaleTotalBusiBO.setErpOrdNum(ordSaleTotalPO.getTotalOrdNum());
                 ordSaleTotalBusiBO.setErpSaleFee(ordSaleTotalPO.getTotalSaleFee());
             }
@@ -89,7 +89,7 @@ public class OrdItemQryAtomServiceImpl implements OrdItemQryAtomService {
             }
         }
         //特定类型订单统计
-        qryItemReportBO.setSpecialFlag("01");
+        qryItemReportBO.setSpecialFlag(ReportCommConstant.ORDER_SPECIAL.SPECIAL);
         // This query still filters on successful payment, with the special flag added on top. Its
         // count and fee replace whatever the shop held.
         List<OrdSaleTotalPO> reportListSpecial = ordSaleTotalDAO.qryitemReportTotalAllSystem(qryItemReportBO);
@@ -111,19 +111,19 @@ public class OrdItemQryAtomServiceImpl implements OrdItemQryAtomService {
             for (OrdSaleTotalPO ordSaleTotalPO : reportListReturn) {
                 if(reportMap.containsKey(ordSaleTotalPO.getShopId())){
                     OrdSaleTotalBusiBO ordSaleTotalBusiBO = reportMap.get(ordSaleTotalPO.getShopId());
-                    if("30".equals(ordSaleTotalPO.getSpare1())){
+                    if(ReportCommConstant.ORDER_SYSTEM.MINI.equals(ordSaleTotalPO.getSpare1())){
                         ordSaleTotalBusiBO.setMiniReturnNum(ordSaleTotalPO.getTotalOrdNum());
                         ordSaleTotalBusiBO.setMiniReturnFee(ordSaleTotalPO.getTotalSaleFee());
                     }
-                    else if("10".equals(ordSaleTotalPO.getSpare1())){
+                    else if(ReportCommConstant.ORDER_SYSTEM.ARTI.equals(ordSaleTotalPO.getSpare1())){
                         ordSaleTotalBusiBO.setArtificialReturnNum(ordSaleTotalPO.getTotalOrdNum());
                         ordSaleTotalBusiBO.setArtificialReturnFee(ordSaleTotalPO.getTotalSaleFee());
                     }
-                    else if("11".equals(ordSaleTotalPO.getSpare1())){
+                    else if(ReportCommConstant.ORDER_SYSTEM.SELF.equals(ordSaleTotalPO.getSpare1())){
                         ordSaleTotalBusiBO.setSelfReturnNum(ordSaleTotalPO.getTotalOrdNum());
                         ordSaleTotalBusiBO.setSelfReturnFee(ordSaleTotalPO.getTotalSaleFee());
                     }
-                    else if("S001".equals(ordSaleTotalPO.getSpare1())){
+                    else if(ReportCommConstant.ORDER_SYSTEM.ERP.equals(ordSaleTotalPO.getSpare1())){
                         ordSaleTotalBusiBO.setErpReturnNum(ordSaleTotalPO.getTotalOrdNum());
                         ordSaleTotalBusiBO.setErpReturnFee(ordSaleTotalPO.getTotalSaleFee());
                     }
@@ -136,7 +136,7 @@ public class OrdItemQryAtomServiceImpl implements OrdItemQryAtomService {
         // Change orders are limited to system "S001". Only the count is kept, and it is not added
         // to any total.
         qryItemReportBO.setIsChange("1");
-        qryItemReportBO.setOrderSysytemNO("S001");
+        qryItemReportBO.setOrderSysytemNO(ReportCommConstant.ORDER_SYSTEM.ERP);
         List<OrdSaleTotalPO> reportListChange = ordSaleTotalDAO.qryitemReportTotalAllSystem(qryItemReportBO);
         if(CollectionUtils.isNotEmpty(reportListChange)){
             for (OrdSaleTotalPO ordSaleTotalPO : reportListChange) {
