@@ -692,9 +692,9 @@ public class CountPriceDetailBusiServiceImpl implements CountPriceDetailBusiServ
             }
             for (ContractLogBO contractLogBo: rsp.getRows()
             ) {
-                ContractLogRspBO contractLogReqBO = new ContractLogRspBO();
-                BeanUtils.copyProperties(contractLogBo,contractLogReqBO);
-                boList.add(contractLogReqBO);
+                ContractLogRspBO contractLogRspBO = new ContractLogRspBO();
+                BeanUtils.copyProperties(contractLogBo,contractLogRspBO);
+                boList.add(contractLogRspBO);
             }
             rspBO.setRows(boList);
         } catch (Exception e){
