@@ -14,6 +14,7 @@ import com.zenronix.newretail.spcomm.sku.bo.ListAttrOnlytByGoodsCategoryCodeBO;
 import com.zenronix.newretail.spcomm.sku.bo.ListAttrtByGoodsCategoryCodeBO;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuAndAttrBO;
 import com.zenronix.newretail.spcomm.sku.bo.ToGoodsAttrAddBOListBO;
+import com.zenronix.newretail.spcomm.sku.constants.SupplierSkuAttrConstants;
 import com.zenronix.newretail.spcomm.sku.busi.service.ListAttrtAndOptionByGoodsCategoryCodeService;
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
@@ -230,12 +231,12 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
                 // The check runs per sheet, so every sheet must carry the code. The first mismatch
                 // ends the read, and rows already collected from earlier sheets are not submitted.
                 if (!categoryCodeIN.equals(categoryCode)) {
-                    result = "供应商上传模板类型与所选类型不符";
+                    result = SupplierSkuAttrConstants.NOT_SAME_MESSAGE;
                     return result;
                 }
                 // 不能超过1000行
                 if (hssfSheet.getLastRowNum() > 1004) {
-                    result = "建议最多上传1000条供应商商品";
+                    result = SupplierSkuAttrConstants.SUPPLIER_SKU_REMIND;
                     return result;
                 }
                 //根据商品分类编码查出所有的属性
@@ -294,11 +295,11 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
                 XSSFRow xssfRow1 = xssfSheet.getRow(0);
                 String categoryCodeIN = changeCellToString(xssfRow1.getCell(1), false);
                 if (!categoryCodeIN.equals(categoryCode)) {
-                    result = "供应商上传模板类型与所选类型不符";
+                    result = SupplierSkuAttrConstants.NOT_SAME_MESSAGE;
                     return result;
                 }
                 if (xssfSheet.getLastRowNum() > 1004) {
-                    result = "建议最多上传1000条供应商商品";
+                    result = SupplierSkuAttrConstants.SUPPLIER_SKU_REMIND;
                     return result;
                 }
                 //根据商品分类编码查出所有的属性

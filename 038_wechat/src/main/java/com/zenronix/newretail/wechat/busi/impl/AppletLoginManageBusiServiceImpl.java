@@ -6,6 +6,7 @@ import com.ohaotian.plugin.cache.CacheClient;
 import com.zenronix.newretail.wechat.busi.AppletLoginManageBusiService;
 import com.zenronix.newretail.wechat.busi.bo.AppletUserLoginBO;
 import com.zenronix.newretail.wechat.busi.bo.UserInfoBO;
+import com.zenronix.newretail.wechat.constant.AppletErrorCodeConstants;
 import com.zenronix.newretail.wechat.constant.AppletLoginConstants;
 import com.zenronix.newretail.wechat.constant.WechatConstants;
 import com.zenronix.newretail.wechat.dao.AppUserDAO;
@@ -183,8 +184,8 @@ public class AppletLoginManageBusiServiceImpl implements AppletLoginManageBusiSe
 		// client to run userInit again.
 		if(null == cacheObj){
 			log.error("登录态过期，需要重新登录");
-			appletBO.setRespCode("APPLET_0001");
-			appletBO.setRespDesc("登录态过期，需要重新登录");
+			appletBO.setRespCode(AppletErrorCodeConstants.RESPCODE_ERROR_3RDSESSION_EXPIRED);
+			appletBO.setRespDesc(AppletErrorCodeConstants.RESPCODE_ERROR_3RDSESSION_EXPIRED_NAME);
 			return appletBO;
 		}
 		// The cached value is the JSON written by userInit. Its session_key and openid drive
