@@ -26,13 +26,11 @@ public class DemoMqController {
 		json.put("test", "test");
 		ProxyMessage message = new ProxyMessage("UATBUY_COMM","*", json.toString());
 		message.setMessageId("GID_UATBUY_COMM");
-		ProxySendResult result = producer.send(message);
-		return result;
+		return producer.send(message);
 	}
 
 	@GetMapping("/send")
 	public ProxySendResult send() {
-		ProxySendResult result = producer.send(new ProxyMessage(DemoMqController.SUBJECT_NAME, "A", "send message"));
-		return result;
+		return producer.send(new ProxyMessage(DemoMqController.SUBJECT_NAME, "A", "send message"));
 	}
 }

@@ -18,8 +18,6 @@ public class QueryAllBrandServiceImpl implements QueryAllBrandService {
     public RspBatchBaseBO<BrandManageBO> queryAllBrand() {
 
         BrandManageBO brandManageBO = new BrandManageBO();
-        RspBatchBaseBO<BrandManageBO> result = brandManageService.selectBrand(brandManageBO);
-
-        return result;
+        return brandManageService.selectBrand(brandManageBO);
     }
 }

@@ -357,8 +357,7 @@ public class AddSupplierBusiServiceImpl implements AddSupplierBusiService {
             String firstLetter = fieldName.substring(0, 1).toUpperCase();
             String getter = "get" + firstLetter + fieldName.substring(1);
             Method method = o.getClass().getMethod(getter);
-            Object value = method.invoke(o);
-            return value;
+            return method.invoke(o);
         } catch (Exception e) {
             logger.error("根据属性名获取属性值" + fieldName + "出错：", e);
             return null;

@@ -28,8 +28,7 @@ public class SpcommQryEscapeBusiServiceImpl implements SpcommQryEscapeBusiServic
     @Override
     public List<QryEscapeBO> listByParentCode(String parentCode) {
         // Passes the atom service's list through unchanged, with no null or empty handling here.
-        List<QryEscapeBO> rspList = spcommQryEscapeAtomService.listEscapeByParentCode(parentCode);
-        return rspList;
+        return spcommQryEscapeAtomService.listEscapeByParentCode(parentCode);
     }
 
     /***
@@ -46,8 +45,6 @@ public class SpcommQryEscapeBusiServiceImpl implements SpcommQryEscapeBusiServic
     public String getValueByCode(String parentCode, String code) {
 
         // Both parentCode and code go to the atom service, and its title is returned as-is.
-        String value = spcommQryEscapeAtomService.getCodeTitle(parentCode, code);
-
-        return value;
+        return spcommQryEscapeAtomService.getCodeTitle(parentCode, code);
     }
 }
