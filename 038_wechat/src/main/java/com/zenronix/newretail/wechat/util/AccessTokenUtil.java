@@ -30,14 +30,14 @@ public class AccessTokenUtil {
 				AppletLoginConstants.APPLET_ACCESS_TOKEN_GRANT_TYPE+"&appid="+appId+"&secret=******";
 		log.info("获取access_token url：" + logUrl);
         HttpRequestor request = new HttpRequestor();
-        String oppid = request.doGet(requestUrl);
+        String responseBody = request.doGet(requestUrl);
         //string转JSONObject
-        JSONObject oppidObj = JSONObject.fromObject(oppid);
+        JSONObject tokenJson = JSONObject.fromObject(responseBody);
         // 日志中不输出 access_token
-        JSONObject logObj = JSONObject.fromObject(oppidObj);
+        JSONObject logObj = JSONObject.fromObject(tokenJson);
         logObj.remove("access_token");
         log.info("获取access_token返回："+logObj);
-        return oppidObj;
+        return tokenJson;
 	}
 	
 	/**

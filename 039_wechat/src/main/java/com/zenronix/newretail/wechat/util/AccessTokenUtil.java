@@ -17,10 +17,10 @@ public class AccessTokenUtil{
         String requestUrl=PropertiesUtils.getProperty("wx.api.url")+ AppletLoginConstants.APPLET_ACCESS_TOKEN_URL
                 +"grant_type="+AppletLoginConstants.APPLET_ACCESS_TOKEN_GRANT_TYPE+
                 "&appid="+appId+"&secret="+appSecret;
-        String oppid = new HttpRequestor().doGet(requestUrl);
+        String responseBody = new HttpRequestor().doGet(requestUrl);
         // The parsed body is returned unchecked, so callers must look for the token themselves.
-        JSONObject oppidObj = JSONObject.fromObject(oppid);
-        return oppidObj;
+        JSONObject tokenJson = JSONObject.fromObject(responseBody);
+        return tokenJson;
     }
 
 
