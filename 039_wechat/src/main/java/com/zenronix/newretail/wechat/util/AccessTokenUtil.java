@@ -19,8 +19,7 @@ public class AccessTokenUtil{
                 "&appid="+appId+"&secret="+appSecret;
         String responseBody = new HttpRequestor().doGet(requestUrl);
         // The parsed body is returned unchecked, so callers must look for the token themselves.
-        JSONObject tokenJson = JSONObject.fromObject(responseBody);
-        return tokenJson;
+        return JSONObject.fromObject(responseBody);
     }
 
 
