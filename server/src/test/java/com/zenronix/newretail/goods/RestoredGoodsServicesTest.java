@@ -30,7 +30,7 @@ import com.zenronix.newretail.busi.service.DPriceSheetService;
 import com.zenronix.newretail.busi.service.QuerySkuInsureListService;
 import com.zenronix.newretail.busi.service.RecommendSkuService;
 
-/** 005_newretail's implementations of the interface methods restored to 010 (issue #30, item 16). */
+/** 005_newretail's implementations of the interface methods restored to 010. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class RestoredGoodsServicesTest {
