@@ -65,8 +65,8 @@ public class WechatController {
         String result=HttpRequestUtils.httpGet(url);
         logger.info("获取openId返回"+ result);
         JSONObject jsonObject =JSONObject.fromObject(result);
-        if(jsonObject.containsKey("openid")) {
-            String openid = jsonObject.get("openid").toString();
+        if(jsonObject.containsKey(AppletLoginConstants.OPEN_ID_TITLE)) {
+            String openid = jsonObject.get(AppletLoginConstants.OPEN_ID_TITLE).toString();
             String token = jsonObject.get("access_token").toString();
             //获取用户信息
             String urlInfo = (String) PropertiesUtils.getProperty("wx.api.url")  + AppletLoginConstants.USER_INFO + "access_token="+ token+"&openid=" + openid + "&lang=zh_CN";
