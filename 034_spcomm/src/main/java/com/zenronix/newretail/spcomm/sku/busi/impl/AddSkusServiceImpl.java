@@ -33,15 +33,14 @@ public class AddSkusServiceImpl implements AddSkusService {
 
         RspBaseBO rspBaseBO = new RspBaseBO();
 
-        // This is the caller's list, so generated sku numbers and defaults are written into the
+        // skuBOs is the caller's list, so generated sku numbers and defaults are written into the
         // caller's objects.
-        List<SkuBO> skuBOList = skuBOs;
 
         boolean flag = false;
         // A null or empty list skips validation and is passed to insertSkus as is.
-        if (CollectionUtils.isNotEmpty(skuBOList)) {
+        if (CollectionUtils.isNotEmpty(skuBOs)) {
             //服务入参验证
-            for (SkuBO skuBO : skuBOList) {
+            for (SkuBO skuBO : skuBOs) {
                 String goodsCategoryCode = skuBO.getGoodsCategoryCode();
                 String barCode = skuBO.getBarCode();
                 String skuName = skuBO.getSkuName();
@@ -88,7 +87,7 @@ public class AddSkusServiceImpl implements AddSkusService {
 
         // Insert failures are not rethrown; they are returned as code 0006.
         try {
-            rspBaseBO = skuManageService.insertSkus(skuBOList);
+            rspBaseBO = skuManageService.insertSkus(skuBOs);
         } catch (Exception e) {
             logger.error("批量入库商品服务原子服务报错");
             rspBaseBO.setRespCode("0006");

@@ -53,13 +53,12 @@ public class AddSupplierSkusServiceImpl implements AddSupplierSkusService {
         // The input must not be null, because toString runs before the empty check. An empty list
         // skips the loop and goes on to the insert with no rows.
         logger.debug("批量入库供应商商品服务入参=" + supplierSkuAndAttrBOs.toString());
-        List<SupplierSkuAndAttrBO> supplierSkuAndAttrBOList = supplierSkuAndAttrBOs;
         List<GoodsAttrBO> goodsAttrBOList = new ArrayList<>();
         boolean flag = false;
         List<SelectSupplierSkuByIdsBO> selectSupplierSkuByIdsBOs = new ArrayList<>();
         List<SupplierSkuBO> supplierSkuBOs = new ArrayList<>();
-        if (CollectionUtils.isNotEmpty(supplierSkuAndAttrBOList)) {
-            for (SupplierSkuAndAttrBO supplierSkuAndAttrBO : supplierSkuAndAttrBOList) {
+        if (CollectionUtils.isNotEmpty(supplierSkuAndAttrBOs)) {
+            for (SupplierSkuAndAttrBO supplierSkuAndAttrBO : supplierSkuAndAttrBOs) {
                 //校验必填字段
                 Long supplierId = supplierSkuAndAttrBO.getSupplierId();
                 String goodsCategoryCode = supplierSkuAndAttrBO.getGoodsCategoryCode();
