@@ -114,31 +114,31 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			}
 
 			// 组合新增素材各维度的维度值ID
-			List<List<String>> cc = new ArrayList<List<String>>();
+			List<List<String>> requestedIdLists = new ArrayList<List<String>>();
 			Permutation2 = new ArrayList<String>();
 			// HashMap iteration order decides the dimension order inside each combination here,
 			// since no existing order has to be matched.
 			for (Map.Entry<Long, List<String>> entry : mapListPropValueListId.entrySet()) {
-				cc.add(entry.getValue());
+				requestedIdLists.add(entry.getValue());
 			}
 			// The guard is required because permutation2 calls get(0) on an empty outer list and
 			// would throw.
-			if(CollectionUtils.isNotEmpty(cc)){
-			permutation2(cc, "");
+			if(CollectionUtils.isNotEmpty(requestedIdLists)){
+			permutation2(requestedIdLists, "");
 			}
 			logger.info("新增的素材的每个维度组合的纬度值ID列表为"+Permutation2.toString());
 			List<List<Long>> dimensionPropValueListIds = new ArrayList<List<Long>> ();	
-			for(String zzz : Permutation2){
-				zzz.substring(0, zzz.length()-1);
-				List<Long> uuu = new ArrayList<Long> ();
+			for(String combination : Permutation2){
+				combination.substring(0, combination.length()-1);
+				List<Long> combinationIds = new ArrayList<Long> ();
 				// split drops the trailing empty token, so "12;34;" yields ["12","34"] and
 				// Long.valueOf never sees an empty string.
-				String[] str =zzz.split(";");
-				for(String s1 : str){
-					Long l = Long.valueOf(s1);				
-					uuu.add(l);
+				String[] idTexts =combination.split(";");
+				for(String idText : idTexts){
+					Long l = Long.valueOf(idText);				
+					combinationIds.add(l);
 				}	
-				dimensionPropValueListIds.add(uuu);	
+				dimensionPropValueListIds.add(combinationIds);	
 			}
 
 			// 创建当前单品的适合的商品与素材的关系
@@ -220,15 +220,15 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			// 遍历Map
 			Permutation = new ArrayList<String>();
 			for (Map.Entry<Long, Map<Long, List<String>>> entry : mapFodderIdListSkuFodderSpecBO.entrySet()) {
-				List<List<String>> aa = new ArrayList<List<String>>();
+				List<List<String>> existingValueLists = new ArrayList<List<String>>();
 				// Each existing fodder contributes its combinations to the same Permutation list,
 				// so the check below covers all of the commodity's fodder.
 				for (Long l : listOrder) {
-					aa.add(entry.getValue().get(l));
+					existingValueLists.add(entry.getValue().get(l));
 				}
-				logger.info("已存在的" + entry.getKey() + "的维度=" + aa.toString());
-				if(CollectionUtils.isNotEmpty(aa)){
-				permutation(aa, "");
+				logger.info("已存在的" + entry.getKey() + "的维度=" + existingValueLists.toString());
+				if(CollectionUtils.isNotEmpty(existingValueLists)){
+				permutation(existingValueLists, "");
 				}
 
 			}
@@ -272,43 +272,43 @@ public class CreateOrSkuFodderServiceImpl implements CreateOrSkuFodderService {
 			}
 			
 			// 按已存在素材的维度顺序组合新增素材的维度值ID
-			List<List<String>> cc = new ArrayList<List<String>>();
+			List<List<String>> requestedIdLists = new ArrayList<List<String>>();
 			Permutation2 = new ArrayList<String>();
 			// Only dimensions in listOrder are combined. Requested dimensions that no existing
 			// fodder has are left out of both the ID combinations and the comparison.
 			for (Long l : listOrder) {
 				if (mapListPropValueListId.get(l) != null) {
-					cc.add(mapListPropValueListId.get(l));
+					requestedIdLists.add(mapListPropValueListId.get(l));
 				}
 			}
-			if(CollectionUtils.isNotEmpty(cc)){
-			permutation2(cc, "");
+			if(CollectionUtils.isNotEmpty(requestedIdLists)){
+			permutation2(requestedIdLists, "");
 			}
 			logger.info("新增的素材的每个维度组合的纬度值ID列表为"+Permutation2.toString());
 			List<List<Long>> dimensionPropValueListIds = new ArrayList<List<Long>> ();	
-			for(String zzz : Permutation2){
-				zzz.substring(0, zzz.length()-1);
-				List<Long> uuu = new ArrayList<Long> ();
-				String[] str =zzz.split(";");
-				for(String s1 : str){
-					Long l = Long.valueOf(s1);				
-					uuu.add(l);
+			for(String combination : Permutation2){
+				combination.substring(0, combination.length()-1);
+				List<Long> combinationIds = new ArrayList<Long> ();
+				String[] idTexts =combination.split(";");
+				for(String idText : idTexts){
+					Long l = Long.valueOf(idText);				
+					combinationIds.add(l);
 				}	
-				dimensionPropValueListIds.add(uuu);	
+				dimensionPropValueListIds.add(combinationIds);	
 			}				
 
-			List<List<String>> bb = new ArrayList<List<String>>();
+			List<List<String>> requestedValueLists = new ArrayList<List<String>>();
 			Permutation1 = new ArrayList<String>();
 			// Requested value texts are combined in listOrder so they line up with the existing
 			// combinations in Permutation.
 			for (Long l : listOrder) {
 				if (mapListInitSkuFodderSpecReqBO.get(l) != null) {
-					bb.add(mapListInitSkuFodderSpecReqBO.get(l));
+					requestedValueLists.add(mapListInitSkuFodderSpecReqBO.get(l));
 				}
 			}
-			logger.info("新增的维度=" + bb.toString());
-			if(CollectionUtils.isNotEmpty(bb)){
-			permutation1(bb, "");
+			logger.info("新增的维度=" + requestedValueLists.toString());
+			if(CollectionUtils.isNotEmpty(requestedValueLists)){
+			permutation1(requestedValueLists, "");
 			}
 
 			boolean flag = false;

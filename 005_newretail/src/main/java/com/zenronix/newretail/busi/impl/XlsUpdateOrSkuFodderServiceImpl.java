@@ -140,13 +140,13 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
             // combination to Permutation. Permutation was reset just before, so only this
             // commodity's other fodders are compared.
             for(Map.Entry<Long,Map<Long,List<String>>> entry:mapFodderIdListSkuFodderSpecBO.entrySet()){
-                List<List<String>> aa=new ArrayList<>();
+                List<List<String>> existingValueLists=new ArrayList<>();
                 for(Long l:listOrder){
-                    aa.add(entry.getValue().getOrDefault(l, Collections.singletonList(null)));
+                    existingValueLists.add(entry.getValue().getOrDefault(l, Collections.singletonList(null)));
                 }
-                logger.info("已存在的"+entry.getKey()+"的维度="+aa.toString());
-                if(CollectionUtils.isNotEmpty(aa)){
-                    permutation(aa, "");
+                logger.info("已存在的"+entry.getKey()+"的维度="+existingValueLists.toString());
+                if(CollectionUtils.isNotEmpty(existingValueLists)){
+                    permutation(existingValueLists, "");
                 }
             }
             List<InitSkuFodderSpecListReqBO> initSkuFodderSpecListReqBOs 
@@ -188,16 +188,16 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                 }
             }
             //存储要修改的素材的所有维度
-            List<List<String>> bb=new ArrayList<>();
+            List<List<String>> requestedValueLists=new ArrayList<>();
             Permutation1= new ArrayList<>();
             for(Long l:listOrder){
                 // A propDefId that the request or another fodder does not supply takes a null value
                 // in its position, so it matches only a combination that lacks it too.
-                bb.add(mapListInitSkuFodderSpecReqBO.getOrDefault(l, Collections.singletonList(null)));
+                requestedValueLists.add(mapListInitSkuFodderSpecReqBO.getOrDefault(l, Collections.singletonList(null)));
             }
-            logger.info("要修改的维度="+bb.toString());
-            if(CollectionUtils.isNotEmpty(bb)){
-                permutation1(bb, "");
+            logger.info("要修改的维度="+requestedValueLists.toString());
+            if(CollectionUtils.isNotEmpty(requestedValueLists)){
+                permutation1(requestedValueLists, "");
             }
             // Set to true when any requested combination string equals a combination already held
             // by another fodder of the same commodity.
@@ -218,7 +218,7 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                     break;
                 }
             }
-            List<List<String>> cc;
+            List<List<String>> requestedIdLists;
             if(flag){
                 // Returns code "1000" before any write, so the fodder, its relations and its specs
                 // stay unchanged.
@@ -246,33 +246,33 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                     throw new BusinessException("9999","删除这个素材ID所关联的单品关系报错"+e.getMessage());
                 }
                 //创建单品关系
-                cc= new ArrayList<>();
+                requestedIdLists= new ArrayList<>();
                 Permutation2= new ArrayList<>();
                 // The dimension order here follows HashMap iteration over propDefIds, not
                 // listOrder. Each resulting id list is therefore ordered by that iteration.
                 for(Map.Entry<Long,List<String>> entry:mapListPropValueListId.entrySet()){
-                    cc.add(entry.getValue());
+                    requestedIdLists.add(entry.getValue());
                 }
                 // Example: [["11;","12;"],["21;"]] gives "11;21;" and "12;21;".
-                if(CollectionUtils.isNotEmpty(cc)){
-                    permutation2(cc, "");
+                if(CollectionUtils.isNotEmpty(requestedIdLists)){
+                    permutation2(requestedIdLists, "");
                 }
                 logger.info("新增的素材的每个维度组合的纬度值ID列表为"+XlsUpdateOrSkuFodderServiceImpl.
                         Permutation2.toString());
                 //构建成集合
                 List<List<Long>> dimensionPropValueListIds=new ArrayList<>();
-                for (String zzz:XlsUpdateOrSkuFodderServiceImpl.
+                for (String combination:XlsUpdateOrSkuFodderServiceImpl.
                         Permutation2){
-                    String str=zzz.substring(0,zzz.length()-1);
-                    List<Long> uuu=new ArrayList<>();
+                    String str=combination.substring(0,combination.length()-1);
+                    List<Long> combinationIds=new ArrayList<>();
                     // split drops the trailing empty token, so "11;21;" gives ["11","21"] and each
                     // part parses with Long.valueOf.
-                    String[] str3=zzz.split(";");
-                    for(String s1:str3){
-                        Long l=Long.valueOf(s1);
-                        uuu.add(l);
+                    String[] idTexts=combination.split(";");
+                    for(String idText:idTexts){
+                        Long l=Long.valueOf(idText);
+                        combinationIds.add(l);
                     }
-                    dimensionPropValueListIds.add(uuu);
+                    dimensionPropValueListIds.add(combinationIds);
                 }
                 CreateXlsSkuFodderBO createXlsSkuFodderBO=new CreateXlsSkuFodderBO();
                 createXlsSkuFodderBO.setFodderId(updateSkuFodderBO.getFodderId());
@@ -328,30 +328,30 @@ public class XlsUpdateOrSkuFodderServiceImpl implements XlsUpdateOrSkuFodderServ
                     }
                 }
             }
-            List<List<String>> cc=new ArrayList<>();
+            List<List<String>> requestedIdLists=new ArrayList<>();
             Permutation2= new ArrayList<>();
             for(Map.Entry<Long,List<String>> entry:mapListPropValueListId.entrySet()){
 
-                cc.add(entry.getValue());
+                requestedIdLists.add(entry.getValue());
 
             }
-            if(CollectionUtils.isNotEmpty(cc)){
-                permutation2(cc, "");
+            if(CollectionUtils.isNotEmpty(requestedIdLists)){
+                permutation2(requestedIdLists, "");
             }
             logger.info("新增的素材的每个维度组合的纬度值ID列表为"+XlsUpdateOrSkuFodderServiceImpl.
                     Permutation2.toString());
             //构建成集合
             List<List<Long>> dimensionPropValueListIds=new ArrayList<>();
-            for (String zzz:XlsUpdateOrSkuFodderServiceImpl.
+            for (String combination:XlsUpdateOrSkuFodderServiceImpl.
                     Permutation2){
-                String str=zzz.substring(0,zzz.length()-1);
-                List<Long> uuu=new ArrayList<>();
-                String[] str3=zzz.split(";");
-                for(String s1:str3){
-                    Long l=Long.valueOf(s1);
-                    uuu.add(l);
+                String str=combination.substring(0,combination.length()-1);
+                List<Long> combinationIds=new ArrayList<>();
+                String[] idTexts=combination.split(";");
+                for(String idText:idTexts){
+                    Long l=Long.valueOf(idText);
+                    combinationIds.add(l);
                 }
-                dimensionPropValueListIds.add(uuu);
+                dimensionPropValueListIds.add(combinationIds);
             }
             CreateXlsSkuFodderBO createXlsSkuFodderBO=new CreateXlsSkuFodderBO();
             createXlsSkuFodderBO.setFodderId(updateSkuFodderBO.getFodderId());
