@@ -1043,7 +1043,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         }
 
         logger.debug("修改供应商");
-        List<Long> pro = new ArrayList<>();
+        List<Long> provGoodsIds = new ArrayList<>();
         // Local variable that hides the static goodsType list; it holds the reservedField1 code
         // "1" or "2".
         String goodsType = "";
@@ -1057,7 +1057,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         List<ProvGoodsSupRelationPO> relationPO = new ArrayList<>();
         ProvGoodsSupRelationPO suPO = null;
         for (ProvGoodsPO prov : provList) {
-            pro.add(prov.getProvGoodsId());
+            provGoodsIds.add(prov.getProvGoodsId());
             for (SupplierBO supplier : reqBO.getReqBO().get(0).getSupplierBO()) {
                 suPO = new ProvGoodsSupRelationPO();
                 suPO.setProvGoodsId(prov.getProvGoodsId());
@@ -1071,7 +1071,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         try {
             // Old relations are deleted before the new ones are inserted. When no stored rows
             // match, both lists are empty.
-            provGoodsSupRelationDAO.deleteByProvId(pro);
+            provGoodsSupRelationDAO.deleteByProvId(provGoodsIds);
             provGoodsSupRelationDAO.insertList(relationPO);
         } catch (Exception e) {
             logger.error("调用保障服务更新服务报错");

@@ -1045,8 +1045,8 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
                 throw new BusinessException("9999", "省份编码不一致");
             }
             //去除物料ID重复
-            boolean falg = materialIdHashSet.add(product.getMaterialId());
-            if (!falg)
+            boolean added = materialIdHashSet.add(product.getMaterialId());
+            if (!added)
             {
                 logger.error("物料编码重复");
                 throw new BusinessException("9999", "物料编码重复");

@@ -168,16 +168,16 @@ public class CommoditySkuManageServiceImpl implements CommoditySkuManageService 
             }
             List<String> existingValues = new ArrayList<>();
             for (Map.Entry<Long, Map<Long, SkuSpecPO>> entry : mapListSkuSpec.entrySet()) {
-                String aaa = "";
+                String skuPropValues = "";
                 // Existing values are read in listOrder so each string lines up with the order
                 // used to build propValues. A SKU without a value for one of the chosen spec IDs
                 // simply contributes fewer parts.
                 for (Long commoditySpecId : listOrder) {
                     if (entry.getValue().get(commoditySpecId) != null) {
-                        aaa += lengthPrefixed(entry.getValue().get(commoditySpecId).getPropValue());
+                        skuPropValues += lengthPrefixed(entry.getValue().get(commoditySpecId).getPropValue());
                     }
                 }
-                existingValues.add(aaa);
+                existingValues.add(skuPropValues);
             }
             logger.info("将要绑定的维度=" + propValues.toString());
             logger.info("已存在绑定的维度=" + existingValues.toString());

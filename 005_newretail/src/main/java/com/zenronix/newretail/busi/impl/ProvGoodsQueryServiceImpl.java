@@ -304,14 +304,14 @@ public class ProvGoodsQueryServiceImpl implements ProvGoodsQueryService {
                 // Materials that have no province goods row are collected here and resolved from
                 // SKU data instead. Rows from province goods come first in the result, followed by
                 // SKU-derived rows.
-                List<String> skMa =new ArrayList<String>();
-                for(String pro : reqBO.getMaterialIds()){
-                    if(!provMate.contains(pro)){
-                        skMa.add(pro);
+                List<String> skuMaterialIds =new ArrayList<String>();
+                for(String materialId : reqBO.getMaterialIds()){
+                    if(!provMate.contains(materialId)){
+                        skuMaterialIds.add(materialId);
                     }
                 }
-                if(!CollectionUtils.isEmpty(skMa)){
-                    List<ProvGoodsBO> goods = getSku(skMa);
+                if(!CollectionUtils.isEmpty(skuMaterialIds)){
+                    List<ProvGoodsBO> goods = getSku(skuMaterialIds);
                     rows.addAll(goods);
                 }
             }else{

@@ -55,12 +55,12 @@ public class QueryByCommodityTypeIdServiceImpl implements QueryByCommodityTypeId
             Long commodityTypeId = catalogCommodityTypePO.getCommodityTypeId();
 
             List<CommodityTypeSpecPO> commodityTypeSpecPOs = commodityTypeSpecDAO.selectByCommodityTypeId(commodityTypeId);
-            List<Long> ls = new ArrayList<Long>();
+            List<Long> commodityPropGrpIds = new ArrayList<Long>();
             List<QueryByCommodityTypeIdBO> queryByCommodityTypeIdBOs = new ArrayList<QueryByCommodityTypeIdBO>();
             // Two passes are needed: group names come from one batch query over all group ids
             // gathered here.
             for (CommodityTypeSpecPO commodityTypeSpecPO : commodityTypeSpecPOs) {
-                ls.add(commodityTypeSpecPO.getCommodityPropGrpId());
+                commodityPropGrpIds.add(commodityTypeSpecPO.getCommodityPropGrpId());
                 QueryByCommodityTypeIdBO queryByCommodityTypeIdBO = new QueryByCommodityTypeIdBO();
                 queryByCommodityTypeIdBO.setCommodityPropGrpId(commodityTypeSpecPO.getCommodityPropGrpId());
                 queryByCommodityTypeIdBO.setCommodityTypeId(commodityTypeSpecPO.getCommodityTypeId());
@@ -69,14 +69,14 @@ public class QueryByCommodityTypeIdServiceImpl implements QueryByCommodityTypeId
             List<CommodityPropGrpPO> commodityPropGrpPOs = new ArrayList<CommodityPropGrpPO>();
             // The group query is skipped when the type has no spec rows, so an empty id list never
             // reaches the DAO.
-            if (ls.size() > 0) {
-                 commodityPropGrpPOs = commodityPropGrpDAO.selectByCommodityPropGrpId(ls);
+            if (commodityPropGrpIds.size() > 0) {
+                 commodityPropGrpPOs = commodityPropGrpDAO.selectByCommodityPropGrpId(commodityPropGrpIds);
             }
-            Map<Long, String> map1 = new HashMap<Long, String>();// key商品属性组id，value商品属性组名称
+            Map<Long, String> propGrpNames = new HashMap<Long, String>();// key商品属性组id，value商品属性组名称
             if (commodityPropGrpPOs.size() > 0) {
                 for (CommodityPropGrpPO commodityPropGrpPO : commodityPropGrpPOs) {
                     // If the same group id appears more than once, the last name returned wins.
-                    map1.put(commodityPropGrpPO.getCommodityPropGrpId(), commodityPropGrpPO.getPropName());
+                    propGrpNames.put(commodityPropGrpPO.getCommodityPropGrpId(), commodityPropGrpPO.getPropName());
                 }
             }
             List<QueryByCommodityTypeIdBO> queryByCommodityTypeIdBOs1 = new ArrayList<QueryByCommodityTypeIdBO>();
@@ -86,7 +86,7 @@ public class QueryByCommodityTypeIdServiceImpl implements QueryByCommodityTypeId
                     queryByCommodityTypeIdBO1.setCommodityPropGrpId(queryByCommodityTypeIdBO.getCommodityPropGrpId());
                     queryByCommodityTypeIdBO1.setCommodityTypeId(queryByCommodityTypeIdBO.getCommodityTypeId());
                     // propName is null for a group id that the group query did not return.
-                    queryByCommodityTypeIdBO1.setPropName(map1.get(queryByCommodityTypeIdBO.getCommodityPropGrpId()));
+                    queryByCommodityTypeIdBO1.setPropName(propGrpNames.get(queryByCommodityTypeIdBO.getCommodityPropGrpId()));
                     queryByCommodityTypeIdBOs1.add(queryByCommodityTypeIdBO1);
                 }
             }

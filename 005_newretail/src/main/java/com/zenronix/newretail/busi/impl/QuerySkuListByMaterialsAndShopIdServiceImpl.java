@@ -72,9 +72,9 @@ public class QuerySkuListByMaterialsAndShopIdServiceImpl implements QuerySkuList
                         if(specMap.containsKey(sp.getSkuId())){
                             specMap.get(sp.getSkuId()).add(sp);
                         }else{
-                            List<SkuSpecPO> a = new ArrayList<>();
-                            a.add(sp);
-                            specMap.put(sp.getSkuId(),a);
+                            List<SkuSpecPO> skuSpecs = new ArrayList<>();
+                            skuSpecs.add(sp);
+                            specMap.put(sp.getSkuId(),skuSpecs);
                         }
                     }
                 }
