@@ -24,8 +24,7 @@ public class AddGoodsByProvCodeServiceController {
      */
     @RequestMapping(value = "/provCommodityCreation")
     BaseRspBO provCommodityCreation(@RequestBody AddProvGoodsListReqBO reqBO){
-        BaseRspBO baseRspBO = addGoodsByProvCodeService.provCommodityCreation(reqBO);
-        return baseRspBO;
+        return addGoodsByProvCodeService.provCommodityCreation(reqBO);
     }
 
 }

@@ -25,7 +25,6 @@ public class AddSkuShareBuyManageServiceController {
      */
     @RequestMapping(value = "/addDSkuShareBuy")
     BaseRspBO addDSkuShareBuy(@RequestBody AddSkuShareBuyReqBO addSkuShareBuyReqBO){
-        BaseRspBO baseRspBO = addSkuShareBuyManageService.addDSkuShareBuy(addSkuShareBuyReqBO);
-        return baseRspBO;
+        return addSkuShareBuyManageService.addDSkuShareBuy(addSkuShareBuyReqBO);
     }
 }

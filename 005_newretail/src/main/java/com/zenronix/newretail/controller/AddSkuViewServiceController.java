@@ -24,8 +24,7 @@ public class AddSkuViewServiceController {
      */
     @RequestMapping(value = "/addSkuView")
     BaseRspBO addSkuView(@RequestBody AddSkuViewReqBO addSkuViewReqBO){
-        BaseRspBO baseRspBO = addSkuViewService.addSkuView(addSkuViewReqBO);
-        return baseRspBO;
+        return addSkuViewService.addSkuView(addSkuViewReqBO);
     }
 
 }

@@ -24,8 +24,7 @@ public class BarCodeManageServiceController {
 
     @RequestMapping(value = "/saveBarcode")
     BaseRspBO saveBarcode(@RequestBody BarCodeReqBO reqBO) {
-        BaseRspBO baseRspBO = barCodeManageService.saveBarcode(reqBO);
-        return baseRspBO;
+        return barCodeManageService.saveBarcode(reqBO);
     }
 
     /**
@@ -34,7 +33,6 @@ public class BarCodeManageServiceController {
      */
     @RequestMapping(value = "/listSkuIdByBarCode")
     RspInfoListBO<ProvGoodsBO> listSkuIdByBarCode(@RequestBody BarCodeReqBO reqBO) {
-        RspInfoListBO<ProvGoodsBO> provGoodsBORspInfoListBO = barCodeManageService.listSkuIdByBarCode(reqBO);
-        return provGoodsBORspInfoListBO;
+        return barCodeManageService.listSkuIdByBarCode(reqBO);
     }
 }

@@ -23,8 +23,7 @@ public class CreateAnswerServiceController {
      */
     @RequestMapping(value = "/addAnswer")
     public BaseRspBO addAnswer(@RequestBody CreateAnswerReqBO createAnswerReqBO){
-        BaseRspBO baseRspBO = createAnswerService.addAnswer(createAnswerReqBO);
-        return baseRspBO;
+        return createAnswerService.addAnswer(createAnswerReqBO);
     }
 
 }

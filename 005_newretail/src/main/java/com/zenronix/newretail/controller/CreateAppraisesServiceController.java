@@ -28,8 +28,7 @@ public class CreateAppraisesServiceController {
     @RequestMapping(value = "/addCommodityAppraises")
     public BaseRspBO addCommodityAppraises(@RequestBody InsertCommodityAppraisesReqBO reqBO){
         // The service's response is returned unchanged; nothing here inspects it.
-        BaseRspBO baseRspBO =createAppraisesService.addCommodityAppraises(reqBO);
-        return baseRspBO;
+        return createAppraisesService.addCommodityAppraises(reqBO);
     }
 
 }

@@ -24,8 +24,7 @@ public class CreateDMaterialServicecontroller {
 
     @RequestMapping(value = "/createDMaterials")
     RspInfoBO createDMaterials(@RequestBody CreateDmaterialReqBO reqBO){
-        RspInfoBO dMaterials = createDMaterialService.createDMaterials(reqBO);
-        return dMaterials;
+        return createDMaterialService.createDMaterials(reqBO);
     }
 
     /**
@@ -34,8 +33,7 @@ public class CreateDMaterialServicecontroller {
      */
     @RequestMapping(value = "/createDMaterialDefines")
     RspInfoBO createDMaterialDefines(@RequestBody CreateDmaterialdddReqBO reqBO){
-        RspInfoBO dMaterialDefines = createDMaterialService.createDMaterialDefines(reqBO);
-        return dMaterialDefines;
+        return createDMaterialService.createDMaterialDefines(reqBO);
     }
 
     /**
@@ -43,8 +41,7 @@ public class CreateDMaterialServicecontroller {
      */
     @RequestMapping(value = "/delMaterialDefineByDataType")
     RspInfoBO delMaterialDefineByDataType(@RequestBody DMaterialDefineBO reqBO){
-        RspInfoBO rspInfoBO = createDMaterialService.delMaterialDefineByDataType(reqBO);
-        return rspInfoBO;
+        return createDMaterialService.delMaterialDefineByDataType(reqBO);
     }
 
 

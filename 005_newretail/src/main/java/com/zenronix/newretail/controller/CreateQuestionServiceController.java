@@ -24,8 +24,7 @@ public class CreateQuestionServiceController {
      */
     @RequestMapping(value = "/addQuestion")
     public BaseRspBO addQuestion(@RequestBody CreateQuestionReqBO createQuestionReqBO){
-        BaseRspBO baseRspBO = createQuestionService.addQuestion(createQuestionReqBO);
-        return baseRspBO;
+        return createQuestionService.addQuestion(createQuestionReqBO);
     }
 
 }

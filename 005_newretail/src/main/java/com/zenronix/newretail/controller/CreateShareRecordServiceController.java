@@ -25,7 +25,6 @@ public class CreateShareRecordServiceController {
      */
     @RequestMapping(value = "/createShareRecord")
     BaseRspBO createShareRecord(@RequestBody CreateShareRecordReqBO createShareRecordReqBO){
-        BaseRspBO baseRspBO = createShareRecordService.createShareRecord(createShareRecordReqBO);
-        return baseRspBO;
+        return createShareRecordService.createShareRecord(createShareRecordReqBO);
     }
 }

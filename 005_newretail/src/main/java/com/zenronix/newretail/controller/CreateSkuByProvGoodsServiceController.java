@@ -24,8 +24,7 @@ public class CreateSkuByProvGoodsServiceController {
      */
     @RequestMapping("/createSkuByProvGoods")
     BaseRspBO createSkuByProvGoods(@RequestBody CreateSkuByProvGoodsReqBO reqBO){
-        BaseRspBO skuByProvGoods = createSkuByProvGoodsService.createSkuByProvGoods(reqBO);
-        return skuByProvGoods;
+        return createSkuByProvGoodsService.createSkuByProvGoods(reqBO);
     }
 
 }

@@ -23,7 +23,6 @@ public class DSkuShareAndRecordController {
 	 */
 	@RequestMapping("/skuShareAndRecord")
 	public DSkuShareAndRecordResBO skuShareAndRecord(@RequestBody DSkuShareAndRecordReqBO dSkuShareAndRecordReqBO){
-		DSkuShareAndRecordResBO dSkuShareAndRecordResBO =  dSkuShareAndRecordService.skuShareAndRecord(dSkuShareAndRecordReqBO);
-		return dSkuShareAndRecordResBO;
+		return dSkuShareAndRecordService.skuShareAndRecord(dSkuShareAndRecordReqBO);
 	}
 }

@@ -21,7 +21,6 @@ public class DeleteProvGoodsServiceController {
      */
     @RequestMapping("/deleteProvGoods")
     RspInfoBO deleteProvGoods(@RequestBody DeleteProvGoodsBO provGoodsBO){
-        RspInfoBO rspInfoBO = deleteProvGoodsService.deleteProvGoods(provGoodsBO);
-        return rspInfoBO;
+        return deleteProvGoodsService.deleteProvGoods(provGoodsBO);
     }
 }

@@ -30,8 +30,7 @@ public class GetExtSkuIdByShopIdListServiceController {
      */
     @RequestMapping(value = "/getExtSkuIdByShopIdListByPage")
     RspPageBaseBO<DSkuBO> getExtSkuIdByShopIdListByPage(@RequestBody SkuPageReqBO reqBO){
-        RspPageBaseBO<DSkuBO> extSkuIdByShopIdListByPage = getExtSkuIdByShopIdListService.getExtSkuIdByShopIdListByPage(reqBO);
-        return extSkuIdByShopIdListByPage;
+        return getExtSkuIdByShopIdListService.getExtSkuIdByShopIdListByPage(reqBO);
     }
 
     /**
@@ -40,8 +39,7 @@ public class GetExtSkuIdByShopIdListServiceController {
      */
     @RequestMapping(value = "/selectEsSkuAndSupList")
     RspPageBO<SelectSkuAndSupListRspBO> selectEsSkuAndSupList(@RequestBody QuerySkuBasicDataReqBO querySkuBasicDataReqBO){
-        RspPageBO<SelectSkuAndSupListRspBO> selectSkuAndSupListRspBORspPageBO = getExtSkuIdByShopIdListService.selectEsSkuAndSupList(querySkuBasicDataReqBO);
-        return selectSkuAndSupListRspBORspPageBO;
+        return getExtSkuIdByShopIdListService.selectEsSkuAndSupList(querySkuBasicDataReqBO);
     }
 
     /**
@@ -50,7 +48,6 @@ public class GetExtSkuIdByShopIdListServiceController {
      */
     @RequestMapping(value = "/selectExcelEsSkuAndSupList")
     RspPageBO<SelectExcelSkuAndSupListRspBO> selectExcelEsSkuAndSupList(@RequestBody QuerySkuBasicDataReqBO querySkuBasicDataReqBO){
-        RspPageBO<SelectExcelSkuAndSupListRspBO> selectExcelSkuAndSupListRspBORspPageBO = getExtSkuIdByShopIdListService.selectExcelEsSkuAndSupList(querySkuBasicDataReqBO);
-        return selectExcelSkuAndSupListRspBORspPageBO;
+        return getExtSkuIdByShopIdListService.selectExcelEsSkuAndSupList(querySkuBasicDataReqBO);
     }
 }

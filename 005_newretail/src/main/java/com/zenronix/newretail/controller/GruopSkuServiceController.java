@@ -20,7 +20,6 @@ public class GruopSkuServiceController {
      */
     @RequestMapping("/gruopSkuCreation")
     public BaseRspBO gruopSkuCreation(@RequestBody AddGroupSkusImportReqBO reqBO) {
-        BaseRspBO baseRspBO = groupSkuService.groupSkuCreation(reqBO);
-        return baseRspBO;
+        return groupSkuService.groupSkuCreation(reqBO);
     }
 }

@@ -38,8 +38,7 @@ public class ModelGroupServiceController {
      */
     @RequestMapping("/queryModelGroup")
     RspPageBO<ModelGroupBO> queryModelGroup(@RequestBody ModelGroupReqBO reqBO) {
-        RspPageBO<ModelGroupBO> modelGroupBORspPageBO = modelGroupService.queryModelGroup(reqBO);
-        return modelGroupBORspPageBO;
+        return modelGroupService.queryModelGroup(reqBO);
     }
 
     /**
@@ -50,8 +49,7 @@ public class ModelGroupServiceController {
      */
     @RequestMapping("/insertModelGroup")
     BaseRspBO insertModelGroup(@RequestBody ModelGroupBO reqBO) {
-        BaseRspBO baseRspBO = modelGroupService.insertModelGroup(reqBO);
-        return baseRspBO;
+        return modelGroupService.insertModelGroup(reqBO);
     }
 
     /**
@@ -62,8 +60,7 @@ public class ModelGroupServiceController {
      */
     @RequestMapping("/updateModelGroup")
     BaseRspBO updateModelGroup(@RequestBody ModelGroupBO reqBO) {
-        BaseRspBO baseRspBO = modelGroupService.updateModelGroup(reqBO);
-        return baseRspBO;
+        return modelGroupService.updateModelGroup(reqBO);
     }
 
     /**
@@ -71,8 +68,7 @@ public class ModelGroupServiceController {
      */
     @RequestMapping("/getDetailById")
     ModelGroupResBO getDetailById(@RequestBody ModelGroupReqBO reqBO) {
-        ModelGroupResBO modelGroupResBO = modelGroupService.getDetailById(reqBO);
-        return modelGroupResBO;
+        return modelGroupService.getDetailById(reqBO);
     }
 
     /**
@@ -82,8 +78,7 @@ public class ModelGroupServiceController {
     @RequestMapping("/getTemp")
     GetTempResBO getTemp() {
         // Reads no request body, so it can be called with an empty request.
-        GetTempResBO getTempResBO = modelGroupService.getTemp();
-        return getTempResBO;
+        return modelGroupService.getTemp();
     }
 
     /**
@@ -94,8 +89,7 @@ public class ModelGroupServiceController {
     @RequestMapping("/importComm")
     ImportModelResBO importComm(@RequestBody ImportProvGoodsReqBO reqBO) {
         // The request type is ImportProvGoodsReqBO while the result is ImportModelResBO.
-        ImportModelResBO importModelResBO= modelGroupService.importComm(reqBO);
-        return importModelResBO;
+        return modelGroupService.importComm(reqBO);
     }
 
     /**
@@ -108,8 +102,7 @@ public class ModelGroupServiceController {
     RspInfoListBO<ModelGroupBO> queryModelGroupNoPage(@RequestBody ModelGroupReqBO reqBO) {
         // Same request type as queryModelGroup, but it returns an RspInfoListBO list instead of an
         // RspPageBO page.
-        RspInfoListBO<ModelGroupBO> rspInfoListBO = modelGroupService.queryModelGroupNoPage(reqBO);
-        return rspInfoListBO;
+        return modelGroupService.queryModelGroupNoPage(reqBO);
     }
 
 }

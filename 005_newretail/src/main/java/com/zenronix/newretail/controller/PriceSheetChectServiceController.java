@@ -26,7 +26,6 @@ public class PriceSheetChectServiceController {
     @RequestMapping("/priceSheetChect")
     BaseRspBO priceSheetChect(@RequestBody DPriceSheetCheckReqBO reqBO) {
         // The service response is passed back untouched. Nothing is logged or caught here.
-        BaseRspBO baseRspBO = priceSheetChectService.priceSheetChect(reqBO);
-        return baseRspBO;
+        return priceSheetChectService.priceSheetChect(reqBO);
     }
 }

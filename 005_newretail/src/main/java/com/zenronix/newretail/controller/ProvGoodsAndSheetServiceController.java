@@ -27,7 +27,6 @@ public class ProvGoodsAndSheetServiceController {
     @RequestMapping("/getProvGoodsAndSheet")
     RspPageBO<ProvGoodsAndSheetBO> getProvGoodsAndSheet(@RequestBody ProvGoodsAndSheetReqBO reqBO) {
         // The paged result is returned exactly as the service builds it.
-        RspPageBO<ProvGoodsAndSheetBO> bo = provGoodsAndSheetService.getProvGoodsAndSheet(reqBO);
-        return bo;
+        return provGoodsAndSheetService.getProvGoodsAndSheet(reqBO);
     }
 }

@@ -34,8 +34,7 @@ public class ProvGoodsInsureServiceController {
      */
     @RequestMapping("/queryInsureByPage")
     RspPageBO<ProvGoodsInsureBO> queryInsureByPage(@RequestBody ProvGoodsInsureBO reqBO) {
-        RspPageBO<ProvGoodsInsureBO> rspPageBO = provGoodsInsureService.queryInsureByPage(reqBO);
-        return rspPageBO;
+        return provGoodsInsureService.queryInsureByPage(reqBO);
     }
 
     /**
@@ -46,8 +45,7 @@ public class ProvGoodsInsureServiceController {
      */
     @RequestMapping("/addInsure")
     BaseRspBO addInsure(@RequestBody ProvGoodsInsureBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInsureService.addInsure(reqBO);
-        return baseRspBO;
+        return provGoodsInsureService.addInsure(reqBO);
     }
 
     /**
@@ -58,8 +56,7 @@ public class ProvGoodsInsureServiceController {
      */
     @RequestMapping("/updateInsure")
     BaseRspBO updateInsure(@RequestBody ProvGoodsInsureBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInsureService.updateInsure(reqBO);
-        return baseRspBO;
+        return provGoodsInsureService.updateInsure(reqBO);
     }
 
     /**
@@ -72,8 +69,7 @@ public class ProvGoodsInsureServiceController {
     ProvGoodsInsureResBO queryDetail(@RequestBody ProvGoodsInsureBO reqBO) {
         // Unlike the other handlers here, this returns ProvGoodsInsureResBO rather than a page or
         // BaseRspBO.
-        ProvGoodsInsureResBO provGoodsInsureResBO = provGoodsInsureService.queryDetail(reqBO);
-        return provGoodsInsureResBO;
+        return provGoodsInsureService.queryDetail(reqBO);
     }
 
     /**
@@ -84,8 +80,7 @@ public class ProvGoodsInsureServiceController {
      */
     @RequestMapping("/insureGoodsEnableShutDown")
     BaseRspBO insureGoodsEnableShutDown(@RequestBody ProvGoodsInsureBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInsureService.insureGoodsEnableShutDown(reqBO);
-        return baseRspBO;
+        return provGoodsInsureService.insureGoodsEnableShutDown(reqBO);
     }
 
     /**
@@ -98,8 +93,7 @@ public class ProvGoodsInsureServiceController {
     RspPageBO<ProvGoodsInsureBO> queryInsureHead(@RequestBody ProvGoodsInsureBO reqBO) {
         // Returns ProvGoodsInsureBO pages like queryInsureByPage, but through a separate service
         // call.
-        RspPageBO<ProvGoodsInsureBO> bo = provGoodsInsureService.queryInsureHead(reqBO);
-        return bo;
+        return provGoodsInsureService.queryInsureHead(reqBO);
     }
 
     /**
@@ -112,7 +106,6 @@ public class ProvGoodsInsureServiceController {
     RspPageBO<SelectSkuAndSupListRspBO> queryDetailProv(@RequestBody ProvGoodsInsureBO reqBO) {
         // Same request type as queryInsureByPage, but the page elements are
         // SelectSkuAndSupListRspBO.
-        RspPageBO<SelectSkuAndSupListRspBO> bo = provGoodsInsureService.queryDetailProv(reqBO);
-        return bo;
+        return provGoodsInsureService.queryDetailProv(reqBO);
     }
 }

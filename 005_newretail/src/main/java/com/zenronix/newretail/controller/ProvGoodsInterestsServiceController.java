@@ -30,31 +30,26 @@ public class ProvGoodsInterestsServiceController {
         // The string form of reqBO is built by concatenation on every call, even when debug
         // logging is off.
         logger.debug(reqBO + "");
-        RspPageBO<ProvGoodsInterestsBO> interestsByPage = provGoodsInterestsService.getInterestsByPage(reqBO);
-        return interestsByPage;
+        return provGoodsInterestsService.getInterestsByPage(reqBO);
     }
 
     @RequestMapping("/interestsGoodsAdd")
     public BaseRspBO interestsGoodsAdd(ProvGoodsInterestsBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInterestsService.interestsGoodsAdd(reqBO);
-        return baseRspBO;
+        return provGoodsInterestsService.interestsGoodsAdd(reqBO);
     }
 
     @RequestMapping("/interestsGoodsUpdate")
     public BaseRspBO interestsGoodsUpdate(ProvGoodsInterestsBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInterestsService.interestsGoodsUpdate(reqBO);
-        return baseRspBO;
+        return provGoodsInterestsService.interestsGoodsUpdate(reqBO);
     }
 
     @RequestMapping("/queryInterestsSku")
     public RspInfoListBO<DSkuBO> queryInterestsSku(ProvGoodsInterestsBO reqBO) {
-        RspInfoListBO<DSkuBO> dSkuBORspInfoListBO = provGoodsInterestsService.queryInterestsSku(reqBO);
-        return dSkuBORspInfoListBO;
+        return provGoodsInterestsService.queryInterestsSku(reqBO);
     }
 
     @RequestMapping("/interestsShown")
     public BaseRspBO interestsShown(ProvGoodsInterestsBO reqBO) {
-        BaseRspBO baseRspBO = provGoodsInterestsService.interestsShown(reqBO);
-        return baseRspBO;
+        return provGoodsInterestsService.interestsShown(reqBO);
     }
 }

@@ -26,7 +26,6 @@ public class ProvUpdateServiceController {
     @RequestMapping("/newProvUpdate")
     BaseRspBO newProvUpdate(@RequestBody ProvGoodsBO reqBO) {
         // The request is a single ProvGoodsBO, and the service result is returned unchanged.
-        BaseRspBO baseRspBO = provUpdateService.newProvUpdate(reqBO);
-        return baseRspBO;
+        return provUpdateService.newProvUpdate(reqBO);
     }
 }

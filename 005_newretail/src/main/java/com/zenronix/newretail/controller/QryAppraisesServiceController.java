@@ -27,8 +27,7 @@ public class QryAppraisesServiceController {
      public RspPageBO<EvaluationBO> qryAppraises(@RequestBody QryAppraisesReqBO qryAppraisesReqBO){
 	  
 		 // The page is returned as the service builds it. Nothing is logged or caught here.
-		 RspPageBO<EvaluationBO> bo = qryAppraisesService.qryAppraises(qryAppraisesReqBO);
-		 return bo;
+		 return qryAppraisesService.qryAppraises(qryAppraisesReqBO);
     }
     
 }

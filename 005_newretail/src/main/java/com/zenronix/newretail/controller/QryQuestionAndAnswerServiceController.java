@@ -22,8 +22,7 @@ public class QryQuestionAndAnswerServiceController {
     */
    @RequestMapping(value = "/qryQuestionAndAnswer")
    public RspPageBO<QuestionBO> qryQuestionAndAnswer(@RequestBody QryQuestionAndAnswerReqBO qryQuestionAndAnswerReqBO){
-      RspPageBO<QuestionBO> questionBORspPageBO = qryQuestionAndAnswerService.qryQuestionAndAnswer(qryQuestionAndAnswerReqBO);
-      return questionBORspPageBO;
+      return qryQuestionAndAnswerService.qryQuestionAndAnswer(qryQuestionAndAnswerReqBO);
    }
 
 }

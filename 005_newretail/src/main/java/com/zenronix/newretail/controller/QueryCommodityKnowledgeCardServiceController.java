@@ -23,8 +23,7 @@ public class QueryCommodityKnowledgeCardServiceController {
      */
     @RequestMapping(value = "/queryCommodityKnowledgeCard")
     RspPageBaseBO<QueryCommodityKnowledgeCardRspBO> queryCommodityKnowledgeCard(@RequestBody QueryCommodityKnowledgeCardReqBO queryCommodityKnowledgeCardReqBO){
-        RspPageBaseBO<QueryCommodityKnowledgeCardRspBO> queryCommodityKnowledgeCardRspBORspPageBaseBO = queryCommodityKnowledgeCardService.queryCommodityKnowledgeCard(queryCommodityKnowledgeCardReqBO);
-        return queryCommodityKnowledgeCardRspBORspPageBaseBO;
+        return queryCommodityKnowledgeCardService.queryCommodityKnowledgeCard(queryCommodityKnowledgeCardReqBO);
     }
 
 }

@@ -19,7 +19,6 @@ public class QueryCommodityTwoGuideCatalogServiceController {
      */
     @RequestMapping(value = "/queryCommodityTwoGuideCatalog")
     RspInfoListBO<CommodityGuideCatalogBO> queryCommodityTwoGuideCatalog(){
-        RspInfoListBO<CommodityGuideCatalogBO> commodityGuideCatalogBORspInfoListBO = queryCommodityTwoGuideCatalogService.queryCommodityTwoGuideCatalog();
-        return commodityGuideCatalogBORspInfoListBO;
+        return queryCommodityTwoGuideCatalogService.queryCommodityTwoGuideCatalog();
     }
 }

@@ -21,8 +21,7 @@ public class QueryDLabelServiceController {
      */
     @RequestMapping(value = "/queryDLabel")
     RspInfoListBO<DLabelBO> queryDLabel(@RequestBody QueryDLabelReqBO queryDLabelReqBO){
-        RspInfoListBO<DLabelBO> dLabelBORspInfoListBO = queryDLabelService.queryDLabel(queryDLabelReqBO);
-        return dLabelBORspInfoListBO;
+        return queryDLabelService.queryDLabel(queryDLabelReqBO);
     }
 
 }

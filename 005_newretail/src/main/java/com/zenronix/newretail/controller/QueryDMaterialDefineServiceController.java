@@ -28,8 +28,7 @@ public class QueryDMaterialDefineServiceController {
 
     @RequestMapping(value = "/queryMaterialDefineByCode")
     DMaterialDefineRspBO queryMaterialDefineByCode(@RequestBody DMaterialDefineBO reqBo){
-        DMaterialDefineRspBO dMaterialDefineRspBO = queryDMaterialDefineService.queryMaterialDefineByCode(reqBo);
-        return dMaterialDefineRspBO;
+        return queryDMaterialDefineService.queryMaterialDefineByCode(reqBo);
     }
 
     /**
@@ -38,8 +37,7 @@ public class QueryDMaterialDefineServiceController {
      */
     @RequestMapping(value = "/queryMaterialByFuzzyMaterial")
     RspInfoListBO<DmaterialBO> queryMaterialByFuzzyMaterial(@RequestBody DmaterialBO reqBO){
-        RspInfoListBO<DmaterialBO> dmaterialBORspInfoListBO = queryDMaterialDefineService.queryMaterialByFuzzyMaterial(reqBO);
-        return dmaterialBORspInfoListBO;
+        return queryDMaterialDefineService.queryMaterialByFuzzyMaterial(reqBO);
     }
 
     /**
@@ -48,8 +46,7 @@ public class QueryDMaterialDefineServiceController {
      */
     @RequestMapping(value = "/queryMaterial")
     RspPageBO<DmaterialBO> queryMaterial(@RequestBody MaterialReqBO reqBO){
-        RspPageBO<DmaterialBO> dmaterialBORspPageBO = queryDMaterialDefineService.queryMaterial(reqBO);
-        return dmaterialBORspPageBO;
+        return queryDMaterialDefineService.queryMaterial(reqBO);
     }
 
     /**
@@ -58,8 +55,7 @@ public class QueryDMaterialDefineServiceController {
      */
     @RequestMapping(value = "/queryByMaterialIds")
     RspInfoListBO<DmaterialBO> queryByMaterialIds(@RequestBody QueryMaterialByMaterialIdsReqBO reqBO){
-        RspInfoListBO<DmaterialBO> dmaterialBORspInfoListBO = queryDMaterialDefineService.queryByMaterialIds(reqBO);
-        return dmaterialBORspInfoListBO;
+        return queryDMaterialDefineService.queryByMaterialIds(reqBO);
     }
 
 }

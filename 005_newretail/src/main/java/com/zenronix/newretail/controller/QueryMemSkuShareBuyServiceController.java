@@ -21,8 +21,7 @@ public class QueryMemSkuShareBuyServiceController {
      */
     @RequestMapping(value = "/queryMemSkuShareBuy")
     QueryMemSkuShareBuyRspBO queryMemSkuShareBuy(@RequestBody QueryMemSkuShareBuyReqBO queryMemSkuShareBuyReqBO){
-        QueryMemSkuShareBuyRspBO queryMemSkuShareBuyRspBO = queryMemSkuShareBuyService.queryMemSkuShareBuy(queryMemSkuShareBuyReqBO);
-        return queryMemSkuShareBuyRspBO;
+        return queryMemSkuShareBuyService.queryMemSkuShareBuy(queryMemSkuShareBuyReqBO);
     }
 
 }

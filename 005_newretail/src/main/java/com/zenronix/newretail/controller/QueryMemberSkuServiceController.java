@@ -22,8 +22,7 @@ public class QueryMemberSkuServiceController {
      */
     @RequestMapping(value = "/queryMemberSku")
     RspPageBO<QueryMemberSkuRspBO> queryMemberSku(@RequestBody QueryMemberSkuReqBO queryMemberSkuReqBO){
-        RspPageBO<QueryMemberSkuRspBO> queryMemberSkuRspBORspPageBO = queryMemberSkuService.queryMemberSku(queryMemberSkuReqBO);
-        return queryMemberSkuRspBORspPageBO;
+        return queryMemberSkuService.queryMemberSku(queryMemberSkuReqBO);
     }
 
 }

@@ -29,8 +29,7 @@ public class QuerySkuAndFodderByConditionServiceController {
      */
     @RequestMapping(value = "/querySkuAndFodderByCondition")
     RspPageBO<QuerySkuAndFodderByConditionRspBO> querySkuAndFodderByCondition(@RequestBody QuerySkuAndFodderByConditionReqBO querySkuAndFodderByConditionReqBO){
-        RspPageBO<QuerySkuAndFodderByConditionRspBO> querySkuAndFodderByConditionRspBORspPageBO = querySkuAndFodderByConditionService.querySkuAndFodderByCondition(querySkuAndFodderByConditionReqBO);
-        return querySkuAndFodderByConditionRspBORspPageBO;
+        return querySkuAndFodderByConditionService.querySkuAndFodderByCondition(querySkuAndFodderByConditionReqBO);
     }
 
     /**
@@ -39,8 +38,7 @@ public class QuerySkuAndFodderByConditionServiceController {
      */
     @RequestMapping(value = "/querySkuAndFodderByFodderIds")
     RspInfoListBO<QuerySkuAndFodderByConditionRspBO> querySkuAndFodderByFodderIds(@RequestBody QuerySkuAndFodderByFodderIdsReqBO querySkuAndFodderByFodderIdsReqBO){
-        RspInfoListBO<QuerySkuAndFodderByConditionRspBO> querySkuAndFodderByConditionRspBORspInfoListBO = querySkuAndFodderByConditionService.querySkuAndFodderByFodderIds(querySkuAndFodderByFodderIdsReqBO);
-        return querySkuAndFodderByConditionRspBORspInfoListBO;
+        return querySkuAndFodderByConditionService.querySkuAndFodderByFodderIds(querySkuAndFodderByFodderIdsReqBO);
     }
 
 }

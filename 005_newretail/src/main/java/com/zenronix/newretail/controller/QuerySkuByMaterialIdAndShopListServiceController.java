@@ -24,13 +24,11 @@ public class QuerySkuByMaterialIdAndShopListServiceController {
      */
     @RequestMapping("/querySkuByMaterialIdAndShopList")
     public RspInfoListBO<DSkuBO> querySkuByMaterialIdAndShopList(@RequestBody QuerySkuByMaterialIdReqBO reqBO){
-        RspInfoListBO<DSkuBO> dSkuBORspInfoListBO = this.querySkuByMaterialIdAndShopListService.querySkuByMaterialIdAndShopList(reqBO);
-        return dSkuBORspInfoListBO;
+        return this.querySkuByMaterialIdAndShopListService.querySkuByMaterialIdAndShopList(reqBO);
     }
     @RequestMapping("/querySkuByMaterialIdsAndShopId")
     public RspInfoListBO<DSkuBO> querySkuByMaterialIdsAndShopId(@RequestBody QuerySkuByMaterialIdReqBO reqBO){
-        RspInfoListBO<DSkuBO> dSkuBORspInfoListBO = this.querySkuByMaterialIdAndShopListService.querySkuByMaterialIdsAndShopId(reqBO);
-        return dSkuBORspInfoListBO;
+        return this.querySkuByMaterialIdAndShopListService.querySkuByMaterialIdsAndShopId(reqBO);
     }
     /**
      * This differs from the first endpoint only in the service method called. The handler itself
@@ -38,7 +36,6 @@ public class QuerySkuByMaterialIdAndShopListServiceController {
      */
     @RequestMapping("/querySkuAndPriceByMaterialIdAndShopList")
     public RspInfoListBO<DSkuBO> querySkuAndPriceByMaterialIdAndShopList(@RequestBody QuerySkuByMaterialIdReqBO reqBO){
-        RspInfoListBO<DSkuBO> dSkuBORspInfoListBO = this.querySkuByMaterialIdAndShopListService.querySkuAndPriceByMaterialIdAndShopList(reqBO);
-        return dSkuBORspInfoListBO;
+        return this.querySkuByMaterialIdAndShopListService.querySkuAndPriceByMaterialIdAndShopList(reqBO);
     }
 }

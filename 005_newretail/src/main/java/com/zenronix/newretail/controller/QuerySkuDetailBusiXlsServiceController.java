@@ -21,7 +21,6 @@ public class QuerySkuDetailBusiXlsServiceController {
      */
     @RequestMapping("/querySkuDetaila")
     RspInfoListBO<QuerySkuDetailXlsBO> querySkuDetail(@RequestBody QuerySkuDetailXlsReqBO reqBO){
-        RspInfoListBO<QuerySkuDetailXlsBO> querySkuDetailXlsBORspInfoListBO = querySkuDetailBusiXlsService.querySkuDetail(reqBO);
-        return querySkuDetailXlsBORspInfoListBO;
+        return querySkuDetailBusiXlsService.querySkuDetail(reqBO);
     }
 }

@@ -22,8 +22,7 @@ public class QuerySkuFodderServiceController {
      */
     @RequestMapping("/querySkuFodder")
     QuerySkuFodderRspListBO querySkuFodder(@RequestBody QuerySkuFodderReqBO querySkuFodderReqBO){
-        QuerySkuFodderRspListBO querySkuFodderRspListBO = querySkuFodderService.querySkuFodder(querySkuFodderReqBO);
-        return querySkuFodderRspListBO;
+        return querySkuFodderService.querySkuFodder(querySkuFodderReqBO);
     }
 
 

@@ -22,7 +22,6 @@ public class QuerySkuInsureListServiceController {
      */
     @RequestMapping("/querySkuInsureList")
     RspInfoListBO<QuerySkuInsureRspBO> querySkuInsureList(@RequestBody QuerySkuInsureListReqBO querySkuInsureListReqBO){
-        RspInfoListBO<QuerySkuInsureRspBO> querySkuInsureRspBORspInfoListBO = querySkuInsureListService.querySkuInsureList(querySkuInsureListReqBO);
-        return querySkuInsureRspBORspInfoListBO;
+        return querySkuInsureListService.querySkuInsureList(querySkuInsureListReqBO);
     }
 }

@@ -22,8 +22,7 @@ public class QuerySkuListByLabelServiceController {
      */
     @RequestMapping("/querySkuListByLabel")
     RspInfoListBO<QuerySkuListByLabelRspBO> querySkuListByLabel(@RequestBody QuerySkuListByLabelReqBO reqBO){
-        RspInfoListBO<QuerySkuListByLabelRspBO> querySkuListByLabelRspBORspInfoListBO = querySkuListByLabelService.querySkuListByLabel(reqBO);
-        return querySkuListByLabelRspBORspInfoListBO;
+        return querySkuListByLabelService.querySkuListByLabel(reqBO);
     }
 
 }

@@ -30,8 +30,7 @@ public class QuerySkuListByManyListServiceController {
      */
     @RequestMapping("/querySkuListByManyList")
     RspInfoListBO<QuerySkuListByManyListRspBO> querySkuListByManyList(@RequestBody QuerySkuListByManyListReqBO querySkuListByManyListReqBO){
-        RspInfoListBO<QuerySkuListByManyListRspBO> querySkuListByManyListRspBORspInfoListBO = querySkuListByManyListService.querySkuListByManyList(querySkuListByManyListReqBO);
-        return querySkuListByManyListRspBORspInfoListBO;
+        return querySkuListByManyListService.querySkuListByManyList(querySkuListByManyListReqBO);
     }
 
     /**
@@ -40,8 +39,7 @@ public class QuerySkuListByManyListServiceController {
      */
     @RequestMapping("/querySkuListPageByManyList")
     RspPageBO<QuerySkuListPageByManyListRspBO> querySkuListPageByManyList(@RequestBody QuerySkuListPageByManyListReqBO querySkuListByManyListReqBO){
-        RspPageBO<QuerySkuListPageByManyListRspBO> querySkuListPageByManyListRspBORspPageBO = querySkuListByManyListService.querySkuListPageByManyList(querySkuListByManyListReqBO);
-        return querySkuListPageByManyListRspBORspPageBO;
+        return querySkuListByManyListService.querySkuListPageByManyList(querySkuListByManyListReqBO);
     }
 
 }

@@ -21,7 +21,6 @@ public class QuerySkuListByMaterialsAndShopIdServiceController {
      */
     @RequestMapping("/querySkuListByMaterialsAndShopId")
     QuerySkuListByMaterialsAndShopIdResBO  querySkuListByMaterialsAndShopId(@RequestBody QuerySkuListByMaterialsAndShopIdReqBO reqBO){
-        QuerySkuListByMaterialsAndShopIdResBO querySkuListByMaterialsAndShopIdResBO =  querySkuListByMaterialsAndShopIdService.querySkuListByMaterialsAndShopId(reqBO);
-        return querySkuListByMaterialsAndShopIdResBO;
+        return querySkuListByMaterialsAndShopIdService.querySkuListByMaterialsAndShopId(reqBO);
     }
 }

@@ -22,8 +22,7 @@ public class QuerySkuShareBuyServiceController {
     @RequestMapping("/querySkuShareBuy")
     RspPageBO<QuerySkuShareBuyRspBO> querySkuShareBuy(@RequestBody QuerySkuShareBuyReqBO querySkuShareBuyReqBO){
 
-        RspPageBO<QuerySkuShareBuyRspBO> querySkuShareBuyRspBORspPageBO = querySkuShareBuyService.querySkuShareBuy(querySkuShareBuyReqBO);
-        return querySkuShareBuyRspBORspPageBO;
+        return querySkuShareBuyService.querySkuShareBuy(querySkuShareBuyReqBO);
 
     }
 

@@ -31,14 +31,12 @@ public class QueryXlsSkuByMaterialAndProvListServiceController {
     @RequestMapping(value = "/queryXlsSkuByMaterialAndProvList")
     RspInfoListBO<DSkuBO> queryXlsSkuByMaterialAndProvList(@RequestBody QueryXlsSkuByMaterialAndProvReqBO reqBO) {
 
-        RspInfoListBO<DSkuBO> dSkuBORspInfoListBO = queryXlsSkuByMaterialAndProvListService.queryXlsSkuByMaterialAndProvList(reqBO);
-        return dSkuBORspInfoListBO;
+        return queryXlsSkuByMaterialAndProvListService.queryXlsSkuByMaterialAndProvList(reqBO);
     }
     @RequestMapping(value = "/queryXlsSkuByMaterialAndProvListByPage")
     RspPageBO<DSkuBO> queryXlsSkuByMaterialAndProvListByPage(@RequestBody QueryXlsSkuByMaterialAndProvReqPageBO reqBO) {
 
-        RspPageBO<DSkuBO> dSkuBORspPageBO = queryXlsSkuByMaterialAndProvListService.queryXlsSkuByMaterialAndProvListByPage(reqBO);
-        return dSkuBORspPageBO;
+        return queryXlsSkuByMaterialAndProvListService.queryXlsSkuByMaterialAndProvListByPage(reqBO);
     }
 
     /**
@@ -48,7 +46,6 @@ public class QueryXlsSkuByMaterialAndProvListServiceController {
     @RequestMapping(value = "/queryOther")
     RspInfoListBO<XlsSearchBarEsRspInfoBO> queryOther(@RequestBody OtherBO reqBO) {
 
-        RspInfoListBO<XlsSearchBarEsRspInfoBO> xlsSearchBarEsRspInfoBORspInfoListBO = queryXlsSkuByMaterialAndProvListService.queryOther(reqBO);
-        return xlsSearchBarEsRspInfoBORspInfoListBO;
+        return queryXlsSkuByMaterialAndProvListService.queryOther(reqBO);
     }
 }

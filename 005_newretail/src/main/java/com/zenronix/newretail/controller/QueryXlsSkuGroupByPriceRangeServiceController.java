@@ -22,8 +22,7 @@ public class QueryXlsSkuGroupByPriceRangeServiceController {
      */
     @RequestMapping(value = "/queryXlsSkuGroupByPriceRange")
     public SkuIdAndSkuIdSRspLsitBO queryXlsSkuGroupByPriceRange(@RequestBody SkuIdSReqBO skuIdSReqBO){
-        SkuIdAndSkuIdSRspLsitBO skuIdAndSkuIdSRspLsitBO = queryXlsSkuGroupByPriceRangeService.queryXlsSkuGroupByPriceRange((skuIdSReqBO));
-        return skuIdAndSkuIdSRspLsitBO;
+        return queryXlsSkuGroupByPriceRangeService.queryXlsSkuGroupByPriceRange((skuIdSReqBO));
     }
 
 }

@@ -19,7 +19,6 @@ public class RecommendSkuServiceController {
      */
     @RequestMapping(value = "/searchBarEsRspBO")
     SearchBarEsRspBO recommendSku(@RequestBody RecommendSkuReqBO recommendSkuReqBO){
-        SearchBarEsRspBO searchBarEsRspBO =recommendSkuService.recommendSku(recommendSkuReqBO);
-        return searchBarEsRspBO;
+        return recommendSkuService.recommendSku(recommendSkuReqBO);
     }
 }

@@ -19,8 +19,7 @@ public class SelectRepeatSkuIdToMaterialIdServiceController {
      */
     @RequestMapping("/selectRepeatSkuIdToMaterialId")
     selectRepeatSkuIdToMaterialIdRspBO selectRepeatSkuIdToMaterialId(){
-        selectRepeatSkuIdToMaterialIdRspBO selectRepeatSkuIdToMaterialIdRspBO = selectRepeatSkuIdToMaterialIdService.selectRepeatSkuIdToMaterialId();
-        return selectRepeatSkuIdToMaterialIdRspBO;
+        return selectRepeatSkuIdToMaterialIdService.selectRepeatSkuIdToMaterialId();
     }
 
     /**
@@ -29,8 +28,7 @@ public class SelectRepeatSkuIdToMaterialIdServiceController {
      */
     @RequestMapping("/selectRepeatSkuIdToMaterialIdByProvinceCode")
     selectRepeatSkuIdToMaterialIdRspBO selectRepeatSkuIdToMaterialId(@RequestBody ProvinceMaterialBO provinceMaterialBO){
-        selectRepeatSkuIdToMaterialIdRspBO selectRepeatSkuIdToMaterialIdRspBO = selectRepeatSkuIdToMaterialIdService.selectRepeatSkuIdToMaterialIdByProvinceCode(provinceMaterialBO);
-        return selectRepeatSkuIdToMaterialIdRspBO;
+        return selectRepeatSkuIdToMaterialIdService.selectRepeatSkuIdToMaterialIdByProvinceCode(provinceMaterialBO);
     }
 
 

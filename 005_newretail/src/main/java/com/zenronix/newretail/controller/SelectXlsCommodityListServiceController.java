@@ -24,8 +24,7 @@ public class SelectXlsCommodityListServiceController {
      */
     @RequestMapping(value = "/selectXlsStatusCommodityMaterialListPage")
     RspPageBaseBO<CommodityBO> selectXlsStatusCommodityMaterialListPage(@RequestBody SelectXlsCommodityListPageBO selectXlsCommodityListPageBO){
-        RspPageBaseBO<CommodityBO> commodityBORspPageBaseBO= selectXlsCommodityListService.selectXlsStatusCommodityMaterialListPage(selectXlsCommodityListPageBO);
-        return commodityBORspPageBaseBO;
+        return selectXlsCommodityListService.selectXlsStatusCommodityMaterialListPage(selectXlsCommodityListPageBO);
     }
 
 }

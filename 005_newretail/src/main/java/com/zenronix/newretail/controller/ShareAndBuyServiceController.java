@@ -27,8 +27,7 @@ public class ShareAndBuyServiceController {
      */
     @RequestMapping(value = "/getShareAndBuy")
     RspInfoListBO<ShareAndBuyBO> getShareAndBuy(@RequestBody ShareAndBuyReqBO reqBO){
-        RspInfoListBO<ShareAndBuyBO> shareAndBuy = shareAndBuyService.getShareAndBuy(reqBO);
-        return shareAndBuy;
+        return shareAndBuyService.getShareAndBuy(reqBO);
     }
     /**
      * Paged form of getShareAndBuy. It takes ShareAndBuyReqPageBO and returns a RspPageBO instead
@@ -36,7 +35,6 @@ public class ShareAndBuyServiceController {
      */
     @RequestMapping(value = "/getShareAndBuyByPage")
     RspPageBO<ShareAndBuyBO> getShareAndBuyByPage(@RequestBody ShareAndBuyReqPageBO reqBO){
-        RspPageBO<ShareAndBuyBO> shareAndBuyByPage = shareAndBuyService.getShareAndBuyByPage(reqBO);
-        return shareAndBuyByPage;
+        return shareAndBuyService.getShareAndBuyByPage(reqBO);
     }
 }

@@ -28,8 +28,7 @@ public class SlectSkuAndSuplistServiceController {
      */
     @RequestMapping(value = "/selectSkuAndSupList")
     public RspPageBO<SelectSkuAndSupListRspBO> selectSkuAndSupList(@RequestBody QuerySkuBasicDataReqBO querySkuBasicDataReqBO){
-        RspPageBO<SelectSkuAndSupListRspBO> selectSkuAndSupListRspBORspPageBO = selectSkuAndSupListService.selectSkuAndSupList(querySkuBasicDataReqBO);
-        return selectSkuAndSupListRspBORspPageBO;
+        return selectSkuAndSupListService.selectSkuAndSupList(querySkuBasicDataReqBO);
     }
 
     /**
@@ -38,7 +37,6 @@ public class SlectSkuAndSuplistServiceController {
      */
     @RequestMapping(value = "/selectSkuAndSupListNoPage")
     public SelectSkuAndSupListNoPageBO selectSkuAndSupListNoPage(@RequestBody QuerySkuBasicDataNoPageReqBO querySkuBasicDataReqBO){
-        SelectSkuAndSupListNoPageBO selectSkuAndSupListNoPageBO = selectSkuAndSupListService.selectSkuAndSupListNoPage(querySkuBasicDataReqBO);
-        return selectSkuAndSupListNoPageBO;
+        return selectSkuAndSupListService.selectSkuAndSupListNoPage(querySkuBasicDataReqBO);
     }
 }

@@ -24,8 +24,7 @@ public class UpdateDPriceSheetServiceController {
      */
     @RequestMapping(value = "/editDPriceSheetDetail")
     RspInfoBO editDPriceSheetDetail(@RequestBody UpdateDPriceSheetReqBO reqBO) {
-        RspInfoBO rspInfoBO = updateDPriceSheetService.editDPriceSheetDetail(reqBO);
-        return rspInfoBO;
+        return updateDPriceSheetService.editDPriceSheetDetail(reqBO);
     }
 
 }

@@ -21,7 +21,6 @@ public class UpdateProvGoodsServiceController {
      */
     @RequestMapping(value = "/updateProvGoodsByHasSerialNumber")
     BaseRspBO updateProvGoodsByHasSerialNumber(@RequestBody UpdateProvGoodsBO provGoodsBO){
-        BaseRspBO baseRspBO = updateProvGoodsService.updateProvGoodsByHasSerialNumber(provGoodsBO);
-        return baseRspBO;
+        return updateProvGoodsService.updateProvGoodsByHasSerialNumber(provGoodsBO);
     }
 }

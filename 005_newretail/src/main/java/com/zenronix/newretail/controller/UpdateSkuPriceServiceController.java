@@ -22,8 +22,7 @@ public class UpdateSkuPriceServiceController {
 
     @RequestMapping(value = "/updateSkuPrice")
     UpdateSkuPriceRspBO updateSkuPrice(@RequestBody UpdateSkuPriceReqBO updateSkuPriceReqBO) {
-        UpdateSkuPriceRspBO updateSkuPriceRspBO = updateSkuPriceService.updateSkuPrice(updateSkuPriceReqBO);
-        return updateSkuPriceRspBO;
+        return updateSkuPriceService.updateSkuPrice(updateSkuPriceReqBO);
     }
 
     /**
@@ -32,7 +31,6 @@ public class UpdateSkuPriceServiceController {
      */
     @RequestMapping(value = "/batchUpdateSkuPrice")
     UpdateSkuPriceRspBO batchUpdateSkuPrice(@RequestBody UpdateSkuPriceReqBO updateSkuPriceReqBO) {
-        UpdateSkuPriceRspBO updateSkuPriceRspBO = updateSkuPriceService.batchUpdateSkuPrice(updateSkuPriceReqBO);
-        return updateSkuPriceRspBO;
+        return updateSkuPriceService.batchUpdateSkuPrice(updateSkuPriceReqBO);
     }
 }

@@ -23,8 +23,7 @@ public class XlsCommodityExtSkuManageServiceController {
 
     @RequestMapping(value = "/bindXlsCommodityExtSku")
     BaseRspBO bindXlsCommodityExtSku(@RequestBody BindXlsCommodityExtSkuBO reqBO){
-        BaseRspBO baseRspBO = xlsCommodityExtSkuManageService.bindXlsCommodityExtSku(reqBO);
-        return baseRspBO;
+        return xlsCommodityExtSkuManageService.bindXlsCommodityExtSku(reqBO);
     }
 
     /**
@@ -33,7 +32,6 @@ public class XlsCommodityExtSkuManageServiceController {
      */
     @RequestMapping(value = "/untyingXlsCommoditySku")
     BaseRspBO untyingXlsCommoditySku(@RequestBody UntyingXlsCommodityExtSkuBO reqBO){
-        BaseRspBO baseRspBO = xlsCommodityExtSkuManageService.untyingXlsCommoditySku(reqBO);
-        return baseRspBO;
+        return xlsCommodityExtSkuManageService.untyingXlsCommoditySku(reqBO);
     }
 }
