@@ -408,8 +408,7 @@ public class SCSOssFileUtils {
             ossClient = getOssclient(ossConfig);
             DeleteObjectsResult deleteObjectsResult = ossClient.deleteObjects(
                     new DeleteObjectsRequest(ossConfig.getBucketName()).withKeys(keys).withQuiet(quiet));
-            List<String> deletedObjects = deleteObjectsResult.getDeletedObjects();
-            return deletedObjects;
+            return deleteObjectsResult.getDeletedObjects();
         } catch (OSSException e) {
             log.error("连接远程oss服务器出错：", e);
             throw new RuntimeException("连接远程oss服务器出错：" + e.getMessage());
@@ -439,7 +438,6 @@ public class SCSOssFileUtils {
         // Allows the endpoint to be a custom domain (CNAME) bound to the bucket.
         conf.setSupportCname(true);
         // A new client on every call; whoever calls this must shut it down.
-        OSSClient ossClient = new OSSClient(ossConfig.getEndpoint(), ossConfig.getAccessKeyId(), ossConfig.getAccessKeySecret(), conf);
-        return ossClient;
+        return new OSSClient(ossConfig.getEndpoint(), ossConfig.getAccessKeyId(), ossConfig.getAccessKeySecret(), conf);
     }
 }

@@ -425,8 +425,7 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
         // are dropped and the rest trimmed, which gives {A1, A2}.
         String s1 = str.replace("[", ",");
         String s2 = s1.replace("]", ",");
-        String newStr = s2;
-        String[] strArray = newStr.split(",");
+        String[] strArray = s2.split(",");
         List<String> list = Arrays.asList(strArray);
         HashSet<Object> objects = new HashSet<>();
         list.stream().forEach(item -> {

@@ -21,7 +21,6 @@ public class DemoUserServiceImpl implements DemoUserBusiService {
 
     public DemoUserBO getUser(Long id) {
 
-        DemoUserBO userBO = userService.getUserName(id);
-        return userBO;
+        return userService.getUserName(id);
     }
 }

@@ -1923,8 +1923,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                     // date cell gives its serial number.
                     if (isDecimal) {
                         DecimalFormat df = new DecimalFormat("0.0000");
-                        String whatYourWant = df.format(cell.getNumericCellValue());
-                        returnValue = whatYourWant;
+                        returnValue = df.format(cell.getNumericCellValue());
                         break;
                     }
                     // Date-formatted cells become "yyyy-MM-dd HH:mm:ss". Other numbers are rounded
@@ -1935,8 +1934,7 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                         returnValue = formater.format(date);
                     } else {
                         DecimalFormat df = new DecimalFormat("0");
-                        String whatYourWant = df.format(cell.getNumericCellValue());
-                        returnValue = whatYourWant;
+                        returnValue = df.format(cell.getNumericCellValue());
                     }
                     break;
                 case STRING:

@@ -423,8 +423,7 @@ public class InitSkuMaterialServiceImpl implements InitSkuMaterialService {
         initSkuFodderReqBO.setIsBinding((byte) status);
         logger.info("入库素材的素材是否绑定交互大屏"+initSkuFodderReqBO.getHasInteractive());
         logger.info("入库素材的素材是否绑定智慧展台"+initSkuFodderReqBO.getHasWisdom());
-        InitSkuFodderRspBO initSkuFodderRspBO = initSkuFodderService.initSkuFodder(initSkuFodderReqBO);
-        return initSkuFodderRspBO;
+        return initSkuFodderService.initSkuFodder(initSkuFodderReqBO);
     }
 
     /**

@@ -260,8 +260,7 @@ public class QuerySkuDetailBusiServiceImpl implements QuerySkuDetailBusiService 
     private static int compareDecimal(String str1, String str2) {
         BigDecimal bigDecimal1 = new BigDecimal(str1);
         BigDecimal bigDecimal2 = new BigDecimal(str2);
-        int i = bigDecimal1.compareTo(bigDecimal2);
-        return i;
+        return bigDecimal1.compareTo(bigDecimal2);
     }
 
     private List<AttachSkuBusiBO> queryAttachSku(QuerySkuDetailReqBO querySkuDetailReqBO) {

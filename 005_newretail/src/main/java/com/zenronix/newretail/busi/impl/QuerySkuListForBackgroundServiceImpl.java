@@ -310,8 +310,7 @@ public class QuerySkuListForBackgroundServiceImpl implements QuerySkuListForBack
 	 * Returns the dictionary from status code to display text under parent code SYS_SKU_STSTUS.
 	 */
 	Map<String, String> selectSkuStatusStr(){
-		Map<String, String> statusMap = sysParamTransferBusiService.sysParamTransferByParentCode("SYS_SKU_STSTUS");
-		return statusMap;
+		return sysParamTransferBusiService.sysParamTransferByParentCode("SYS_SKU_STSTUS");
 	}
 
 	/**
