@@ -258,12 +258,12 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             for (ProvGoodsBO bo : reqBO.getReqBO()) {
                 //scm新增更新
                 if (provMap.get(bo.getProvinceCode() + bo.getMaterialId()) != null
-                    && "01".equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
+                    && SysParamConstant.GOODS_SOURCE_SCM.equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
                     ProvGoodsBO backBO = new ProvGoodsBO();
                     // The caller gets back the stored id and the stored brand, color, type and
                     // brand id, not the request's values.
                     backBO.setProvGoodsId(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getProvGoodsId());
-                    backBO.setGoodsSource(StringUtils.isBlank(bo.getGoodsSource()) ? "01" : bo.getGoodsSource());
+                    backBO.setGoodsSource(StringUtils.isBlank(bo.getGoodsSource()) ? SysParamConstant.GOODS_SOURCE_SCM : bo.getGoodsSource());
                     backBO.setBrandName(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getBrandName());
                     backBO.setColorName(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getColorName());
                     backBO.setGoodsType(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsType());
@@ -274,7 +274,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     tempBO.setMaterialId(bo.getMaterialId());
                     // SCM-sourced rows stay "01" whatever the request says. Id, creator, cgType,
                     // serial flag and negative-stock flag are cleared on the update record.
-                    tempBO.setGoodsSource("01");
+                    tempBO.setGoodsSource(SysParamConstant.GOODS_SOURCE_SCM);
                     tempBO.setProvGoodsId(null);
                     tempBO.setUpdateTime(new Date());
                     tempBO.setUpdateUser(StringUtils.isBlank(bo.getCreateUser()) ? bo.getUpdateUser() : bo.getCreateUser());
@@ -284,14 +284,14 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     tempBO.setAllowNegativeStock(null);
                     scmUpdate.add(tempBO);
                 } else if (provMap.get(bo.getProvinceCode() + bo.getMaterialId()) != null
-                    && "00".equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
+                    && SysParamConstant.GOODS_SOURCE_NEW.equals(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getGoodsSource())) {
                     //新增更新
                     ProvGoodsBO backBO = new ProvGoodsBO();
                     // Update for a row created here ("00"). Unlike the SCM branch, it keeps the
                     // request's goodsSource and brand fields and renames the goods to the long
                     // name.
                     backBO.setProvGoodsId(provMap.get(bo.getProvinceCode() + bo.getMaterialId()).getProvGoodsId());
-                    backBO.setGoodsSource(StringUtils.isBlank(bo.getGoodsSource()) ? "00" : bo.getGoodsSource());
+                    backBO.setGoodsSource(StringUtils.isBlank(bo.getGoodsSource()) ? SysParamConstant.GOODS_SOURCE_NEW : bo.getGoodsSource());
                     materialAndProvId.put(bo.getMaterialId(), backBO);
                     tempBO = new ProvGoodsBO();
                     BeanUtils.copyProperties(bo, tempBO);
@@ -400,7 +400,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             // SKU sync runs only when the first row has status "03" and addType is "1". Only the
             // first row's material and province are used, so other rows in the batch get no SKUs
             // here.
-            if ("03".equals(reqBO.getReqBO().get(0).getGoodsStatus()) && "1".equals(reqBO.getAddType())) {
+            if (SysParamConstant.GOODS_STATUS_ENABLE.equals(reqBO.getReqBO().get(0).getGoodsStatus()) && "1".equals(reqBO.getAddType())) {
                 String material = reqBO.getReqBO().get(0).getMaterialId();
                 String provCode = reqBO.getReqBO().get(0).getProvinceCode();
                 List<String> materialIds = new ArrayList<>();
@@ -845,7 +845,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
         DmaterialBO dmaterialBO = null;
         for (ProvGoodsBO bo : reqBO.getReqBO()) {
             dmaterialBO = new DmaterialBO();
-            if ("01".equals(bo.getGoodsSource())) {
+            if (SysParamConstant.GOODS_SOURCE_SCM.equals(bo.getGoodsSource())) {
                 dmaterialBO.setBrandName(null);
                 dmaterialBO.setColorName(null);
                 dmaterialBO.setVersionName(null);
@@ -968,7 +968,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             po.setIsSendScmSale("05".equals(bo.getSecurityServicesType()) ? "1" : "0");
             po.setIsSendScmStock("05".equals(bo.getSecurityServicesType()) ? "1" : "0");
             po.setCgType("0");
-            po.setGoodsSource("00");
+            po.setGoodsSource(SysParamConstant.GOODS_SOURCE_NEW);
             po.setPurchaseType("1");
             po.setWhetherInvoice("1");
             if (reqBO.getIsInsure()) {
@@ -1340,9 +1340,9 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             skuBO.setIsVirtualGood(prov.get(s.getValue().getMaterialId()).getAllowNegativeStock());
             skuBO.setProvGoodsId(materialAndProvId.get(s.getValue().getMaterialId()));
             skuBO.setSupplierId(s.getValue().getSupplierId());
-            if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), "03")) {
+            if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), SysParamConstant.GOODS_STATUS_ENABLE)) {
                 skuBO.setIsDelete(0);
-            } else if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), "04")) {
+            } else if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), SysParamConstant.GOODS_STATUS_ALREADY_ENABLE)) {
                 skuBO.setIsDelete(1);
             }
             skuBOS.add(skuBO);
@@ -1622,9 +1622,9 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
                     cr.setVendorId(StringUtils.isBlank(venId) ? null : venId.substring(0, venId.length() - 1));
                     cr.setVendorName(bo.getSupNo());
 
-                    if (Objects.equals(bo.getGoodsStatus(), "03")) {
+                    if (Objects.equals(bo.getGoodsStatus(), SysParamConstant.GOODS_STATUS_ENABLE)) {
                         cr.setIsDelete(String.valueOf(0));
-                    } else if (Objects.equals(bo.getGoodsStatus(), "04")) {
+                    } else if (Objects.equals(bo.getGoodsStatus(), SysParamConstant.GOODS_STATUS_ALREADY_ENABLE)) {
                         cr.setIsDelete(String.valueOf(1));
                     }
                     crea.add(cr);

@@ -81,7 +81,7 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
           sku.setErpType(createSkuReqBO.getType());
           // Uses the same fallback as the price row's sale price, so both tables get the same
           // value.
-          sku.setSkuPrice(createSkuReqBO.getSaleSrice() == null ? MoneyUtils.BigDecimal2Long(new BigDecimal("99999")) : createSkuReqBO.getSaleSrice());
+          sku.setSkuPrice(createSkuReqBO.getSaleSrice() == null ? MoneyUtils.BigDecimal2Long(new BigDecimal(Constant.SKU_PRICE_DEFAULT)) : createSkuReqBO.getSaleSrice());
           skus.add(sku);
         } catch (Exception e1) {
           e1.printStackTrace();
@@ -110,7 +110,7 @@ public class BatchCreateSkuServiceImpl implements BatchCreateSkuService {
           skuPrice.setHasPriceSheet(createSkuReqBO.getSheetId() == null ? "0" : "1");
           skuPrice.setSheetLevel(createSkuReqBO.getSheetLevel());
           skuPrice.setSupplierId(createSkuReqBO.getSupplierId());
-          skuPrice.setSalePrice(createSkuReqBO.getSaleSrice() == null ? MoneyUtils.BigDecimal2Long(new BigDecimal("99999")) : createSkuReqBO.getSaleSrice());
+          skuPrice.setSalePrice(createSkuReqBO.getSaleSrice() == null ? MoneyUtils.BigDecimal2Long(new BigDecimal(Constant.SKU_PRICE_DEFAULT)) : createSkuReqBO.getSaleSrice());
           skuPrice.setProvinceCode(createSkuReqBO.getProvinceCode());
           skuPrices.add(skuPrice);
         } catch (Exception e) {
