@@ -77,7 +77,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 	/**
 	 * Holds the failed rows of the most recent parse. readXlsx replaces it on each call.
 	 */
-	private List<ModeFaildBO> fild;
+	private List<ModeFaildBO> failedRows;
 	
 	@Autowired
 	private CacheClient cacheClient;
@@ -502,7 +502,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 				// parse error becomes a generic 8888.
 				synchronized (this) {
 					rows = readXlsx(file.getPath(), suffix,reqBO.getProvinceCode());
-					faild = fild;
+					faild = failedRows;
 				}
 			} catch (ResourceException e) {
 				logger.error("解析文件异常：" + e.getMessage());
@@ -565,7 +565,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 		}
 		// The failure list is rebuilt on every parse, and importComm hands it back next to the
 		// success rows, so the two lists always come from the same file.
-		fild = new ArrayList<>(rows.size());
+		failedRows = new ArrayList<>(rows.size());
 		//物料
 		List<String> material = new ArrayList<>();
 		boolean isDecimal =false;
@@ -594,7 +594,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 				// POI row numbers start at zero; adding one reports the row number shown in the
 				// spreadsheet.
 				fbo.setRowNum(row.getRowNum() + 1); 
-				fild.add(fbo);
+				failedRows.add(fbo);
 				continue;
 			}
 			materialId = materialId.trim();
@@ -605,7 +605,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 				logger.debug("未查询到该物料");
 				fbo.setFaildDesc("未查询到该物料");
 				fbo.setRowNum(row.getRowNum() + 1); 
-				fild.add(fbo);
+				failedRows.add(fbo);
 				continue;
 			}
 			//商品名称

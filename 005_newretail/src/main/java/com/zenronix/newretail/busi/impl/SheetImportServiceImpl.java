@@ -57,7 +57,7 @@ public class SheetImportServiceImpl implements SheetImportService {
      * Failure rows of the latest readXlsx call. The field is replaced at the start of each parse
      * and read by the import methods after it returns.
      */
-    private List<ImportFaildBO> fild;
+    private List<ImportFaildBO> failedRows;
 
     @Autowired
     private MaterialDAO materialDAO;
@@ -150,7 +150,7 @@ public class SheetImportServiceImpl implements SheetImportService {
             result.setSuccess(rows);
             // Rows that fail validation do not fail the request: the response is still 0000, with
             // the rejected rows listed here.
-            result.setImportFaild(fild);
+            result.setImportFaild(failedRows);
         } else {
             logger.error("文件不存在");
             result.setRespCode("8888");
@@ -208,7 +208,7 @@ public class SheetImportServiceImpl implements SheetImportService {
             result.setRespCode("0000");
             result.setRespDesc("成功");
             result.setSuccess(rows);
-            result.setImportFaild(fild);
+            result.setImportFaild(failedRows);
         } else {
             logger.error("文件不存在");
             result.setRespCode("8888");
@@ -249,7 +249,7 @@ public class SheetImportServiceImpl implements SheetImportService {
         }
         boolean isDecimal = false;
         // Reset before any row is checked, because check() and the loop below both append to it.
-        fild = new ArrayList<>(rows.size());
+        failedRows = new ArrayList<>(rows.size());
 
         List<String> paramMaterials = new ArrayList<>(); //excel中存在的物料编码
         List<String> materials = new ArrayList<>(); //excel中存在的物料编码(去除重复)
@@ -290,7 +290,7 @@ public class SheetImportServiceImpl implements SheetImportService {
             String retailAgreementPriceStr = StringUtils.isBlank(TkExcelUtils.changeCellToString(row.getCell(15), true)) ? null : TkExcelUtils.changeCellToString(row.getCell(15), true).trim(); // 零售侧协议价
             String citiesLockPriceStr = StringUtils.isBlank(TkExcelUtils.changeCellToString(row.getCell(16), true)) ? null : TkExcelUtils.changeCellToString(row.getCell(16), true).trim(); // 全国统一价
             String purchaseFloorPriceStr = StringUtils.isBlank(TkExcelUtils.changeCellToString(row.getCell(17), true)) ? null : TkExcelUtils.changeCellToString(row.getCell(17), true).trim(); // 下单价下限
-            // A non-null result means the row was already recorded in fild; the row is only
+            // A non-null result means the row was already recorded in failedRows; the row is only
             // skipped here.
             String back = this.check(row.getRowNum(), materialId, salePriceStr, isCover, isHq);
             if (null != back) {
@@ -306,14 +306,14 @@ public class SheetImportServiceImpl implements SheetImportService {
                 // POI row numbers are zero-based; adding 1 gives the row number shown in Excel.
                 fbo.setRowNum(row.getRowNum() + 1);
                 fbo.setDesc("物料编码" + materialId + "不存在");
-                fild.add(fbo);
+                failedRows.add(fbo);
                 continue;
             } else if (!isHq && !"03".equals(materialMap.get(materialId).getGoodsStatus())) {
                 ImportFaildBO fbo = new ImportFaildBO();
                 logger.debug("物料编码" + materialId + "未启用");
                 fbo.setRowNum(row.getRowNum() + 1);
                 fbo.setDesc("物料编码" + materialId + "未启用");
-                fild.add(fbo);
+                failedRows.add(fbo);
                 continue;
             }
             if (materials.contains(materialId)) {
@@ -321,7 +321,7 @@ public class SheetImportServiceImpl implements SheetImportService {
                 logger.debug("物料编码重复");
                 fbo.setRowNum(row.getRowNum() + 1);
                 fbo.setDesc("物料编码" + materialId + "重复");
-                fild.add(fbo);
+                failedRows.add(fbo);
                 continue;
             }
             materials.add(materialId);
@@ -418,7 +418,7 @@ public class SheetImportServiceImpl implements SheetImportService {
             logger.debug("物料编码为空");
             fbo.setDesc("物料编码为空");
             fbo.setRowNum(rowNum + 1);
-            fild.add(fbo);
+            failedRows.add(fbo);
             return "物料编码为空";
         }
 
@@ -428,7 +428,7 @@ public class SheetImportServiceImpl implements SheetImportService {
                 logger.debug("零售价为空");
                 fbo.setDesc("零售价为空");
                 fbo.setRowNum(rowNum + 1);
-                fild.add(fbo);
+                failedRows.add(fbo);
                 return "零售价为空";
             }
             if (StringUtils.isBlank(isCover)) {
@@ -436,7 +436,7 @@ public class SheetImportServiceImpl implements SheetImportService {
                 logger.debug("是否全覆盖为空");
                 fbo.setDesc("是否全覆盖为空");
                 fbo.setRowNum(rowNum + 1);
-                fild.add(fbo);
+                failedRows.add(fbo);
                 return "是否全覆盖为空";
             }
         }
