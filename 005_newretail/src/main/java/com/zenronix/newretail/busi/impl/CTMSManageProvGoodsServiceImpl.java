@@ -359,12 +359,12 @@ public class CTMSManageProvGoodsServiceImpl implements CTMSManageProvGoodsServic
             if (exists)
             {
                 //获取key对应的value值。
-                Set<String> reidsMaterialIdList = jedis.smembers(key);
-                logger.debug("根据key在redis中查询到的数据："+JSON.toJSONString(reidsMaterialIdList));
+                Set<String> redisMaterialIds = jedis.smembers(key);
+                logger.debug("根据key在redis中查询到的数据："+JSON.toJSONString(redisMaterialIds));
                 // Any incoming id found in any stored member aborts the whole batch before this
                 // batch is added. The caller then still has deleteMaterialIds as null, so its
                 // cleanup leaves the other batch's member in place.
-                reidsMaterialIdList.stream().forEach(redisMaterialId -> {
+                redisMaterialIds.stream().forEach(redisMaterialId -> {
                     //去除中括号和逗号转换成hash
                     HashSet hashSet = stringConversion(redisMaterialId);
                     logger.debug("HashSet存放的值"+JSON.toJSONString(hashSet));
