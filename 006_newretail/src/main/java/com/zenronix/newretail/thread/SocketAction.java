@@ -9,6 +9,7 @@ import com.zenronix.newretail.util.DevicePropertiesUtils;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.io.ObjectInputFilter;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.net.Socket;
@@ -19,6 +20,9 @@ import org.slf4j.LoggerFactory;
 
 public class SocketAction implements Runnable {
     private static Logger log = LoggerFactory.getLogger(SocketAction.class);
+    /** 心跳包只含 HeartbeatBO 及其 Long 字段，其他类一概不读 */
+    private static final ObjectInputFilter HEARTBEAT_FILTER = ObjectInputFilter.Config.createFilter(
+            "com.zenronix.newretail.bo.HeartbeatBO;java.lang.Long;java.lang.Number;!*");
 
     private Socket socket = null;
     private long receiveTimeDelay = 30000;
@@ -75,6 +79,7 @@ public class SocketAction implements Runnable {
                 in = socket.getInputStream();
                 if (in.available() > 0) {
                     ois = new ObjectInputStream(in);
+                    ois.setObjectInputFilter(HEARTBEAT_FILTER);
                     HeartbeatBO obj = (HeartbeatBO) ois.readObject();
                     lastReceiveTime = System.currentTimeMillis();
                     HeartBeatServer.setDeviceConnectTimeMap(deviceInfoPO.getDeviceId(), lastReceiveTime);

@@ -6,8 +6,10 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.jsonPath;
 import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.status;
 
+import java.io.IOException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.io.Serializable;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.net.Socket;
@@ -305,6 +307,38 @@ class DeviceTest {
                     Integer.class, deviceId);
         }
         assertThat(offline).isEqualTo(1);
+    }
+
+    @Test
+    void anObjectOtherThanAHeartbeatFromADeviceIsNotBuilt() throws Exception {
+        String ip = "127.3." + (1 + (int) (Math.random() * 250)) + "." + (2 + (int) (Math.random() * 250));
+        DeviceConfigInfoInsertReqAbilityBO config = new DeviceConfigInfoInsertReqAbilityBO();
+        config.setDeviceId(register());
+        config.setConfigType("net");
+        config.setConfigKey("ip");
+        config.setConfigValue(ip);
+        assertThat(insertAbilityService.insertDeviceInfoManageAbility(config).getRespCode()).isEqualTo("0000");
+        try (ServerSocket server = new ServerSocket(0);
+             Socket device = new Socket(InetAddress.getByName("127.0.0.1"), server.getLocalPort(), InetAddress.getByName(ip), 0);
+             Socket accepted = server.accept()) {
+            ObjectOutputStream out = new ObjectOutputStream(device.getOutputStream());
+            out.writeObject(new NotAHeartbeat());
+            out.flush();
+            ExecutorService watch = Executors.newSingleThreadExecutor();
+            watch.submit(new SocketAction(accepted, 5000L)).get(10, TimeUnit.SECONDS);
+            watch.shutdown();
+        }
+        assertThat(NotAHeartbeat.built).isFalse();
+    }
+
+    /** Any serializable class but a heartbeat; notes when a stream builds one. */
+    static class NotAHeartbeat implements Serializable {
+        static volatile boolean built;
+
+        private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+            in.defaultReadObject();
+            built = true;
+        }
     }
 
     /** A device of a new store, registered by its serial number, then offline (02). */
