@@ -7,6 +7,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.security.NoSuchAlgorithmException;
+import java.text.ParsePosition;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -28,6 +31,9 @@ public class ReqTokenFilter implements Filter {
    private final Logger logger = LoggerFactory.getLogger(this.getClass());
 
     public static Map<String, String> idSecretMap = new HashMap<>();
+
+    // 令牌有效期：时间戳（yyyy-MM-dd HH:mm:ss SSS）与当前时间相差超过此值的令牌不再接受
+    private static final long TOKEN_VALID_MILLIS = 5 * 60 * 1000L;
 
     public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain) throws IOException, ServletException {
 
@@ -107,6 +113,11 @@ public class ReqTokenFilter implements Filter {
             e.printStackTrace();
         }
         if(!reqToken.equals(token)) {
+            ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
+            return;
+        }
+        Date sendTime = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").parse(timestamp, new ParsePosition(0));
+        if(sendTime == null || Math.abs(System.currentTimeMillis() - sendTime.getTime()) > TOKEN_VALID_MILLIS) {
             ((HttpServletResponse) response).sendError(HttpServletResponse.SC_UNAUTHORIZED);
             return;
         }

@@ -12,6 +12,7 @@ import java.net.http.HttpResponse;
 import java.net.http.HttpResponse.BodyHandlers;
 import java.nio.charset.StandardCharsets;
 import java.time.ZonedDateTime;
+import java.util.Date;
 
 import javax.servlet.http.Cookie;
 
@@ -27,7 +28,10 @@ import org.springframework.web.util.UriComponentsBuilder;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.newretail.util.DateUtils;
+import com.zenronix.newretail.util.PropertiesUtils;
 import com.zenronix.newretail.util.RSAUtils;
+import com.zenronix.newretail.util.TokenUtils;
 import com.zenronix.standins.StandinServers;
 
 /** The gateway's other jobs: the knowledge robot's sign-in, remote invoke tokens, pages, the identity platform, robot sign-out. */
@@ -78,6 +82,13 @@ class GatewayJobsTest {
                 .andReturn().getResponse().getContentAsString()).isEqualTo("test success");
         assertThat(mvc.perform(get("/tokenUtils").param("appId", "nobody").param("transId", "t1")).andReturn().getResponse()
                 .getContentAsString()).contains("未配置appId对应的appSecret");
+    }
+
+    /** A rightly signed token of a day ago no longer lets a remote invoke through. */
+    @Test
+    void invokeTokenOfADayAgoIsRefused() throws Exception {
+        String timestamp = DateUtils.formatDate(new Date(System.currentTimeMillis() - 24 * 3600 * 1000L), "yyyy-MM-dd HH:mm:ss SSS");
+        assertThat(invoke(TokenUtils.getToken("abc", timestamp, "t1", "[]", PropertiesUtils.getProperty("abc")), timestamp)).isEmpty();
     }
 
     private String invoke(String token, String timestamp) throws Exception {
