@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.UUID;
 
-import org.apache.commons.lang3.StringUtils;
+import org.apache.commons.io.FilenameUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -61,7 +61,7 @@ public class ActFileUpAndDownController {
             byte[] b = reqBO.getFile().getBytes();
             ByteArrayInputStream input = new ByteArrayInputStream(b);
             // 定义上传路径
-            String fileName = UUID.randomUUID() + "." + StringUtils.substringAfterLast(reqBO.getFile().getOriginalFilename(), ".");
+            String fileName = UUID.randomUUID() + "." + FilenameUtils.getExtension(reqBO.getFile().getOriginalFilename());
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
             String uploadPath = "msc/" + sdf.format(new Date());
 

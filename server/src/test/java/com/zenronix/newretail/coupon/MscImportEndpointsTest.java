@@ -179,6 +179,18 @@ class MscImportEndpointsTest extends MscEndpointSupport {
                 "{\"templateId\":1,\"filePath\":\"msc/none-" + newId() + ".xlsx\",\"className\":\"com.zenronix.newretail.common.bo.SkuActiveBO\"}"))));
     }
 
+    /** A name sent with its folder (a dot in the folder, none in the file) is stored in the day's folder, with no suffix. */
+    @Test
+    void anUploadSentWithItsFolderStaysInTheDaysFolder() throws Exception {
+        byte[] content = ("upload " + newId()).getBytes(StandardCharsets.UTF_8);
+        String body = mvc.perform(multipart("/msc/ossUpload/fileUpload").file(new MockMultipartFile("file", "/home/me/report.v2/notes", "text/plain", content)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
+        String relative = JsonPath.read(body, "$.relativeFilePath");
+        assertTrue(relative.matches("msc/\\d{4}-\\d{2}-\\d{2}/[^/]+\\."), relative);
+        assertArrayEquals(content, Files.readAllBytes(stored(relative)));
+    }
+
     // ActErrorController
 
     @Test
