@@ -9,6 +9,7 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import com.ohaotian.plugin.base.exception.BusinessException;
 import com.zenronix.newretail.spcomm.supplier.busi.bo.ESupplierBusiReqBO;
 import com.zenronix.newretail.spcomm.supplier.busi.bo.SSupplierQueryAccountBusiReqBO;
+import com.zenronix.newretail.spcomm.supplier.busi.bo.SupplierAccountRspBO;
 import com.zenronix.newretail.spcomm.supplier.busi.service.AddSupplierBusiService;
 import com.zenronix.newretail.spcomm.supplier.busi.service.QuerySupplierBusiService;
 import com.zenronix.newretail.spcomm.supplier.busi.service.SSupplierQueryAccountBusiService;
@@ -158,7 +159,7 @@ class SupplierBusiTest {
         postJson("querySupplierAcount", "{\"supplierNo\":\"" + no + "\"}")
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.loginname").value(no))
-                .andExpect(jsonPath("$.password").value("123456"));
+                .andExpect(jsonPath("$.password").value(row.get("password")));
         postJson("querySupplierAcount", "{\"supplierNo\":\"none" + no + "\"}").andExpect(jsonPath("$.respCode").value("9999"));
 
         UserInfoBaseBO user = new UserInfoBaseBO();
@@ -181,8 +182,22 @@ class SupplierBusiTest {
         long id = addSupplier(no, "By number");
         SSupplierQueryAccountBusiReqBO byNo = new SSupplierQueryAccountBusiReqBO();
         byNo.setSupplierNo(no);
-        assertThat(accounts.selectSupplierAcount(byNo).getLoginname()).isEqualTo(no);
-        assertThat(jdbc.queryForMap("SELECT * FROM s_supplier WHERE id = ?", id)).containsEntry("loginname", no).containsEntry("password", "123456");
+        SupplierAccountRspBO account = accounts.selectSupplierAcount(byNo);
+        assertThat(account.getLoginname()).isEqualTo(no);
+        assertThat(jdbc.queryForMap("SELECT * FROM s_supplier WHERE id = ?", id)).containsEntry("loginname", no).containsEntry("password", account.getPassword());
+    }
+
+    @Test
+    void twoNewSupplierAccountsGetPasswordsOfTheirOwn() throws Exception {
+        String first = "SUP" + System.nanoTime();
+        String second = "SUP" + System.nanoTime();
+        addSupplier(first, "First");
+        addSupplier(second, "Second");
+        SSupplierQueryAccountBusiReqBO req = new SSupplierQueryAccountBusiReqBO();
+        req.setSupplierNo(first);
+        String firstPassword = accounts.selectSupplierAcount(req).getPassword();
+        req.setSupplierNo(second);
+        assertThat(accounts.selectSupplierAcount(req).getPassword()).isNotBlank().isNotEqualTo(firstPassword);
     }
 
     @Test

@@ -14,6 +14,8 @@ import com.zenronix.newretail.spcomm.supplier.busi.service.SSupplierQueryAccount
 import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 
+import java.util.UUID;
+
 import net.sf.json.JSONObject;
 
 import org.slf4j.Logger;
@@ -94,7 +96,7 @@ public class SSupplierQueryAccountBusiServiceImpl implements SSupplierQueryAccou
                         }
 
                         // 更新密码
-                        String password = "123456";
+                        String password = UUID.randomUUID().toString().replace("-", "").substring(0, 12);
                         SupplierAtomReqBO updateReq = new SupplierAtomReqBO();
                         updateReq.setId(atoBO.getId());
                         updateReq.setLoginname(loginName);
