@@ -93,6 +93,20 @@ class ActCostServicesTest {
     }
 
     @Test
+    void aCallerFilteringOnAnotherOrgListsOnlyItsOwnOrgsCosts() {
+        long actId = System.nanoTime();
+        for (String org : new String[] {"1-2-3-", "1-2-4-"}) {
+            jdbc.update("INSERT INTO act_activity_cost (cost_code, org_tree_path, create_user, activity_id) VALUES (?, ?, '7', ?)", "C" + org, org, actId);
+        }
+        QryActCostByPageReqBO qry = new QryActCostByPageReqBO();
+        qry.setActivityId(actId);
+        qry.setmUserId(7L);
+        qry.setmOrgPath("1-2-3-");
+        qry.setOrgTreePath("1-2-4-");
+        assertThat(qryActCostAbilityService.listActCostInfoByPage(qry).getRows()).extracting("orgTreePath").containsExactly("1-2-3-");
+    }
+
+    @Test
     void aCostNeedsAKnownUserLevelAndTheCodesOfItsCompanyType() {
         long actId = System.nanoTime();
         ActCostConfigBO noCity = cost(actId, "02");

@@ -128,8 +128,8 @@ public class ActCostConfigBusiServiceImpl implements ActCostConfigBusiService{
         record.setActivityId(reqBO.getActivityId());
         record.setStartTime(reqBO.getStartTime());
         record.setEndTime(reqBO.getEndTime());
-        // With no org filter given, results are limited to the caller's own org path.
-        record.setOrgTreePath(StringUtils.isBlank(reqBO.getOrgTreePath()) ? reqBO.getmOrgPath() : reqBO.getOrgTreePath());
+        // With no org filter given, or one outside the caller's own org path, results are limited to the caller's own org path.
+        record.setOrgTreePath(StringUtils.isBlank(reqBO.getOrgTreePath()) || !reqBO.getOrgTreePath().startsWith(StringUtils.defaultString(reqBO.getmOrgPath())) ? reqBO.getmOrgPath() : reqBO.getOrgTreePath());
         List<ActivityCostInfoBO> pos;
         try {
             // Page totals are read from this same page object after the query, so the response
