@@ -12,6 +12,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.db.Sequence;
 import com.zenronix.newretail.bo.CreateOrSkuFodderBO;
 import com.zenronix.newretail.bo.DeleteSkuFodderBO;
 import com.zenronix.newretail.bo.InitSkuFodderSpecListReqBO;
@@ -79,6 +80,17 @@ class FodderCombinationTest {
         List<Long> made = fodders(commodity);
         assertThat(made).hasSize(2);
         assertThat(boundSkus(made.get(0))).containsExactly(bigSku);
+    }
+
+    @Test
+    void eachSkuBoundToAFodderGetsAGeneratedRelationId() {
+        long commodity = id(), red = id(), small = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        long sku = sku(jdbc, commodity, red, small);
+        long before = Sequence.getInstance().nextId();
+        assertThat(create(commodity, red, small, "64G")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT relation_id FROM sku_fodder_relation WHERE sku_id = ?", Long.class, sku))
+                .isBetween(before, Sequence.getInstance().nextId());
     }
 
     @Test

@@ -151,7 +151,7 @@ public class CreateXlsSkuFodderRelationServiceImpl implements CreateXlsSkuFodder
 			for (Long skuId : skuIds) {
 
 				SkuFodderRelationPO skuFodderRelationPO = new SkuFodderRelationPO();
-				skuFodderRelationPO.setFodderId(Sequence.getInstance().nextId());
+				skuFodderRelationPO.setRelationId(Sequence.getInstance().nextId());
 				skuFodderRelationPO.setSkuId(skuId);
 				// The supplier comes from the spec rows fetched above.
 				skuFodderRelationPO.setSupplierId(mapSkuIdSupplierId.get(skuId));
