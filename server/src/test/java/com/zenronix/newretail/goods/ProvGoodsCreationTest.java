@@ -99,6 +99,22 @@ class ProvGoodsCreationTest {
     }
 
     @Test
+    void anEditWithoutSuppliersFailsAndChangesNothing() throws Exception {
+        String province = unique("P"), material = material();
+        call("/provCommodityCreation", Map.of("addType", "1", "reqBO", List.of(goods(province, material, "Phone A"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        Map<String, Object> before = jdbc.queryForMap("SELECT prov_goods_id, goods_long_name FROM prov_goods WHERE province_code = ? AND material_id = ?", province, material);
+
+        Map<String, Object> edit = goods(province, material, "Phone C");
+        edit.put("provGoodsId", before.get("prov_goods_id"));
+        edit.put("supplierBO", List.of());
+        call("/newProvUpdate", edit).andExpect(jsonPath("$.respCode").value("8888"));
+        assertThat(jdbc.queryForMap("SELECT prov_goods_id, goods_long_name FROM prov_goods WHERE prov_goods_id = ?", before.get("prov_goods_id"))).isEqualTo(before);
+        assertThat(jdbc.queryForList("SELECT supplier_name FROM prov_goods_sup_relation WHERE prov_goods_id = ?", String.class, before.get("prov_goods_id")))
+                .containsExactly("S7");
+    }
+
+    @Test
     void goodsPutOnSaleGetSkusOnlyInTheStoresUnderTheUsersOrgPath() throws Exception {
         String province = unique("P"), material = material();
         long region = id(), ours = id(), theirs = id();

@@ -42,14 +42,14 @@ public class ProvUpdateServiceImpl implements ProvUpdateService {
 
 
     /**
-     * Runs in order: check the id, load the stored row, update it, start the SKU update, then
-     * replace the supplier links. Each failure returns 8888, and writes from earlier steps stay in
-     * place.
+     * Runs in order: check the id and the supplier list, load the stored row, update it, start the
+     * SKU update, then replace the supplier links. Each failure returns 8888, and writes from
+     * earlier steps stay in place.
      */
     @Override
     public BaseRspBO newProvUpdate(ProvGoodsBO reqBO) {
         BaseRspBO result = new BaseRspBO();
-        if(reqBO.getProvGoodsId() == null){
+        if(reqBO.getProvGoodsId() == null || CollectionUtils.isEmpty(reqBO.getSupplierBO())){
             logger.debug("入参为空");
             result.setRespCode("8888");
             result.setRespDesc("失败");
@@ -129,8 +129,8 @@ public class ProvUpdateServiceImpl implements ProvUpdateService {
                 po.setSupplierName(subo.getSupplierName());
                 relationPO.add(po);
             }
-            // The old links are deleted before the empty check. An empty supplier list therefore
-            // clears them and still returns 8888.
+            // An empty supplier list was turned away at the start, so the old links are only
+            // deleted when new ones follow.
             provGoodsSupRelationDAO.deleteByProvId(provId);
             if (CollectionUtils.isEmpty(relationPO)) {
                 logger.error("创建省份商品与供应商关联关系表  入参为空");
