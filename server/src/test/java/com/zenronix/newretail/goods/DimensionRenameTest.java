@@ -3,6 +3,8 @@ package com.zenronix.newretail.goods;
 import static com.zenronix.newretail.goods.ProvGoodsTest.id;
 import static org.assertj.core.api.Assertions.assertThat;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -53,5 +55,28 @@ class DimensionRenameTest {
                 .containsEntry("sku_name", "Phone Black 256G").containsEntry("sku_long_name", "Phone Black 256G long")
                 .containsEntry("sku_price_tag_name", "Phone Black 256G");
         assertThat(jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, kept)).isEqualTo("Old");
+    }
+
+    @Test
+    void theCombinationOfExactlyTheValuesIsRenamedRatherThanALargerOneHoldingThem() {
+        long commodity = id(), black = id(), big = id(), red = id(), dimension = id(), larger;
+        // the larger combination comes last in hash order, where a pick by count alone lands
+        do {
+            larger = id();
+        } while (new ArrayList<>(new HashSet<>(List.of(dimension, larger))).get(0) != dimension);
+        for (long[] combination : new long[][] {{dimension, black, big}, {larger, black, big, red}}) {
+            jdbc.update("INSERT INTO d_dimension_name (dimension_id, commodity_id, dimension_name) VALUES (?, ?, 'Old')", combination[0], commodity);
+            for (int i = 1; i < combination.length; i++) {
+                jdbc.update("INSERT INTO r_dimension_record (commodity_id, prop_value_list_id, dimension_id) VALUES (?, ?, ?)", commodity, combination[i], combination[0]);
+            }
+        }
+
+        DimensionAndPropBO req = new DimensionAndPropBO();
+        req.setCommodityId(commodity);
+        req.setPropValueListIds(List.of(black, big));
+        req.setDimensionName("Phone Black 256G");
+        assertThat(updateDimensionNameAndSkuNameService.updateDimensionNameAndSkuName(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT dimension_name FROM d_dimension_name WHERE dimension_id IN (?, ?) ORDER BY dimension_id = ?", String.class, dimension, larger, larger))
+                .containsExactly("Phone Black 256G", "Old");
     }
 }

@@ -60,8 +60,10 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 		// only if it is linked to at least num of these values.
 		int num = propValueListIds.size();
 		List<RDimensionRecordBO> rDimensionRecordBOs = null;
+		List<RDimensionRecordBO> commodityRecordBOs = null;
 		try {
 			rDimensionRecordBOs = rDimensionRecordManageService.selectByPropValueListIds(propValueListIds);
+			commodityRecordBOs = rDimensionRecordManageService.selectByCommodityId(dimensionAndPropBO.getCommodityId());
 		} catch (Exception e) {
 			logger.error("通过维度值ID列表查询维度和名称对应关系报错");
 			throw new BusinessException("9999", "通过维度值ID列表查询维度和名称对应关系报错" + e.getMessage());
@@ -77,13 +79,21 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 			}
 		}
 		logger.info("查询出来的维度组合的名称及维度值ID的map="+ mapDimensionId.toString());
+		// The number of values each dimension of the commodity holds in all.
+		Map<Long,Integer> mapDimensionSize = new HashMap<>();
+		if(CollectionUtils.isNotEmpty(commodityRecordBOs)) {
+			for(RDimensionRecordBO rDimensionRecordBO : commodityRecordBOs) {
+				mapDimensionSize.merge(rDimensionRecordBO.getDimensionId(), 1, Integer::sum);
+			}
+		}
 		Long dimensionId=null;
 		// The dimension ID is picked when its record count reaches num. For example, with IDs [11,
 		// 12] and records dim 5 ×2 and dim 6 ×1, num is 2 and dim 5 is chosen. If several
-		// dimensions qualify, the last one in HashMap order wins. With an empty list, num is 0 and
-		// any counted dimension qualifies.
+		// dimensions qualify, one holding exactly these values wins over larger combinations that
+		// contain them; when none does, the first in HashMap order is kept. With an empty list,
+		// num is 0 and any counted dimension qualifies.
 		for(Map.Entry<Long,Integer> entry : mapDimensionId.entrySet()) {
-			if(entry.getValue() >= num) {
+			if(entry.getValue() >= num && (dimensionId == null || Integer.valueOf(num).equals(mapDimensionSize.get(entry.getKey())))) {
 				dimensionId = entry.getKey();
 			}
 		}
