@@ -32,6 +32,7 @@ import org.springframework.test.web.servlet.MockMvc;
 import com.zenronix.newretail.ability.bo.DeviceConfigInfoDeleteReqAbilityBO;
 import com.zenronix.newretail.ability.bo.DeviceConfigInfoInsertReqAbilityBO;
 import com.zenronix.newretail.ability.bo.DeviceConfigInfoQueryReqAbilityBO;
+import com.zenronix.newretail.ability.bo.DeviceConfigInfoQueryRespAbilityBO;
 import com.zenronix.newretail.ability.bo.DeviceConfigInfoUpdateReqAbilityBO;
 import com.zenronix.newretail.ability.bo.DeviceManagementReqAbilityBO;
 import com.zenronix.newretail.ability.bo.DeviceManagementReqPageAbilityBO;
@@ -227,6 +228,7 @@ class DeviceTest {
         query.setDeviceId(deviceId);
         List<?> rows = queryAbilityService.queryDeviceInfoManageAbility(query).getRows();
         assertThat(rows).extracting("configValue").containsExactly("10.0.0.9");
+        assertThat(rows).hasOnlyElementsOfType(DeviceConfigInfoQueryRespAbilityBO.class);
 
         DeviceConfigInfoBO key = new DeviceConfigInfoBO();
         key.setDeviceId(deviceId);

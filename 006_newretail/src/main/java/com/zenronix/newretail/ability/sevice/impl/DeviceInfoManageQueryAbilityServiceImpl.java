@@ -8,6 +8,9 @@ import com.zenronix.newretail.busi.bo.DeviceConfigInfoQueryReqBusiBO;
 import com.zenronix.newretail.busi.bo.DeviceConfigInfoQueryRespBusiBO;
 import com.zenronix.newretail.busi.service.DeviceInfoManageQueryBusiService;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
@@ -38,9 +41,17 @@ public class DeviceInfoManageQueryAbilityServiceImpl implements DeviceInfoManage
 
         DeviceConfigRspListBO<DeviceConfigInfoQueryRespBusiBO> respBusiBO = this.deviceInfoManageQueryBusiService.queryDeviceInfoManageBusi(reqBusiBO);
 
-        // Copies the wrapper's properties onto a new ability-typed wrapper, so the caller never
-        // receives the business object itself. A null business result makes BeanUtils throw.
+        // Copies the wrapper's properties onto a new ability-typed wrapper, and each row onto a new
+        // ability-typed row, so the caller never receives the business objects themselves. A null
+        // business result makes BeanUtils throw.
         BeanUtils.copyProperties(respBusiBO, rspListBO);
+        List<DeviceConfigInfoQueryRespAbilityBO> rows = new ArrayList<>();
+        for (DeviceConfigInfoQueryRespBusiBO respBusiRow : respBusiBO.getRows()) {
+            DeviceConfigInfoQueryRespAbilityBO row = new DeviceConfigInfoQueryRespAbilityBO();
+            BeanUtils.copyProperties(respBusiRow, row);
+            rows.add(row);
+        }
+        rspListBO.setRows(rows);
 
         return rspListBO;
     }
