@@ -106,6 +106,8 @@ class PriceSheetTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList("SELECT CONCAT(province_code, ' ', is_valid) FROM d_price_sheet_item WHERE material_id = ?", String.class, material))
                 .containsExactlyInAnyOrder(province + " 1", other + " 1");
+        call("/headquartersOfferQuery", Map.of("sheetId", jdbc.queryForObject("SELECT MAX(sheet_id) FROM d_price_sheet_item WHERE material_id = ?", Long.class, material)))
+                .andExpect(jsonPath("$.priceSheetItemBOList.length()").value(1));
         for (String code : List.of(province, other)) {
             call("/selectByGroupMaterial", Map.of("mUserLevel", "1", "provinceCode", code, "pageSize", 10))
                     .andExpect(jsonPath("$.recordsTotal").value(1))

@@ -37,6 +37,7 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -302,6 +303,11 @@ public class HeadquartersOfferServiceImpl implements HeadquartersOfferService {
             if(!CollectionUtils.isEmpty(priceSheetItemPOList)){
                 PriceSheetItemBO bo = null;
                 for(PriceSheetItemPO po : priceSheetItemPOList){
+                    // A headquarters sheet keeps a copy of each item per province of its companies:
+                    // the copies of the first item's province stand for all.
+                    if(!Objects.equals(po.getProvinceCode(), priceSheetItemPOList.get(0).getProvinceCode())){
+                        continue;
+                    }
                     bo = new PriceSheetItemBO();
                     BeanUtils.copyProperties(po, bo);
 
