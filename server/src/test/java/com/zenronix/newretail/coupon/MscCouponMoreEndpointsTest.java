@@ -115,6 +115,24 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
     }
 
     @Test
+    void goodsOfALevelFourCategoryCouponAreSearched() throws Exception {
+        long fmId = form(HOUR);
+        jdbc.update("UPDATE coupon_form SET coupon_level = ? WHERE fm_id = ?", ActCommConstant.CouponLevel.LEVEL_SKU, fmId);
+        long catalog = newId();
+        long type = newId();
+        long sku = newId();
+        jdbc.update("INSERT INTO catalog_commodity_type (guide_catalog_id, commodity_type_id) VALUES (?,?)", catalog, type);
+        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, marketing_type, category4_id, adm_org_id, is_delete) VALUES (?,?,'11',?,'1',0)",
+                newId(), fmId, String.valueOf(catalog));
+        goods(sku, 5L, 81L, 3);
+        jdbc.update("UPDATE sku SET commodity_type_id = ? WHERE sku_id = ?", type, sku);
+        goods(newId(), 5L, 81L, 3);
+        ok("/msc/coupon/qryActivitySku", "{\"fmId\":" + fmId + ",\"orgIdIn\":\"1\"}")
+                .andExpect(jsonPath("$.recordsTotal").value(1))
+                .andExpect(jsonPath("$.rows[0].skuId").value(sku));
+    }
+
+    @Test
     void redEnvelopeIsSharedOverTheGoodsUpToTheirPrice() throws Exception {
         ok("/msc/coupon/redEnvelopesCalculatePrice", "{\"redEnvelopesMoney\":10,\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2},"
                 + "{\"skuId\":\"2\",\"actCount\":2,\"salePrice\":30}]}")

@@ -113,8 +113,8 @@ public class ActQryActivitySkuBusiServiceImpl implements ActQryActivitySkuBusiSe
 
             //四级类目为空时，按三级、二级、一级的顺序取第一个有值的类目层级作为查询类目
             if (CollectionUtils.isEmpty(actQueryActivitySkuListAtomRspBO.getCategory4IdList())){
-                // When level-4 ids are present, no category filter or level is set at all. At most
-                // one level's ids are ever sent.
+                // Level-4 ids, when present, are sent alone with level 4 (below). At most one
+                // level's ids are ever sent.
                 if (!CollectionUtils.isEmpty(actQueryActivitySkuListAtomRspBO.getCategory3IdList())) {
                     List<Long> category3Ids = new ArrayList<Long>();
                     for (String category3Id : actQueryActivitySkuListAtomRspBO.getCategory3IdList()) {
@@ -140,6 +140,14 @@ public class ActQryActivitySkuBusiServiceImpl implements ActQryActivitySkuBusiSe
                     actActivityCenterSearchEsReqBO.setCategoryIds(category1Ids);
                     actActivityCenterSearchEsReqBO.setLevel(1);
                 }
+            } else {
+                List<Long> category4Ids = new ArrayList<Long>();
+                for (String category4Id : actQueryActivitySkuListAtomRspBO.getCategory4IdList()) {
+                    category4Ids.add(Long.valueOf(category4Id));
+                }
+                //类目ID
+                actActivityCenterSearchEsReqBO.setCategoryIds(category4Ids);
+                actActivityCenterSearchEsReqBO.setLevel(4);
             }
         }
 
