@@ -140,6 +140,16 @@ class CouponServicesTest {
     }
 
     @Test
+    void aLaterRuleThatFailsTakesBackTheCouponsOfTheEarlierOnes() {
+        String operCode = sendRule(1, 1);
+        long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_send_rule WHERE oper_code = ?", Long.class, operCode);
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", newId(), operCode);
+        assertThrows(BusinessException.class, () -> send(operCode, newId()));
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ? AND mem_id IS NOT NULL", Integer.class, fmId));
+        assertEquals(0, jdbc.queryForObject("SELECT distr_count FROM coupon_amount WHERE fm_id = ?", Integer.class, fmId));
+    }
+
+    @Test
     void couponsAreListedByTheirNumbers() {
         long fmId = newId();
         List<String> numbers = Arrays.asList("L1" + fmId, "L2" + fmId);

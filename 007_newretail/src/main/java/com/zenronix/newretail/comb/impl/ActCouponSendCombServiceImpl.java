@@ -80,23 +80,39 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
             throw new BusinessException("6001", "未查询到优惠券赠送规则");
         }
         List<String> couponList = new ArrayList<>();
-        for (CouponSendRulePO sendRulePO : ruleList) {
-            //周期优惠券限制
-            if (sendRulePO.getMaxNum() != null) {
-                this.checkCycleCouponNum(reqBO.getMemId(), sendRulePO);
-            }
+        //已赠送的规则，后续规则失败时一并回退
+        List<CouponSendRulePO> sentRuleList = new ArrayList<>();
+        try {
+            for (CouponSendRulePO sendRulePO : ruleList) {
+                //周期优惠券限制
+                if (sendRulePO.getMaxNum() != null) {
+                    this.checkCycleCouponNum(reqBO.getMemId(), sendRulePO);
+                }
 
-            //超过赠送数量
-            CouponAmountPO couponAmountPO = new CouponAmountPO();
-            BeanUtils.copyProperties(sendRulePO, couponAmountPO);
-            couponAmountPO = couponAmountMapper.getModelBy(couponAmountPO);
-            int sendNum = sendRulePO.getDoneNum() != null ? sendRulePO.getDoneNum() : 1;
-            if (couponAmountPO != null && couponAmountPO.getDistrCount() + sendNum > couponAmountPO.getTotalCount()) {
-                throw new BusinessException("6001", "该规格优惠券派发数量超过总量，不能再次领取[fmId=" + sendRulePO.getFmId() + "]！");
-            }
+                //超过赠送数量
+                CouponAmountPO couponAmountPO = new CouponAmountPO();
+                BeanUtils.copyProperties(sendRulePO, couponAmountPO);
+                couponAmountPO = couponAmountMapper.getModelBy(couponAmountPO);
+                int sendNum = sendRulePO.getDoneNum() != null ? sendRulePO.getDoneNum() : 1;
+                if (couponAmountPO != null && couponAmountPO.getDistrCount() + sendNum > couponAmountPO.getTotalCount()) {
+                    throw new BusinessException("6001", "该规格优惠券派发数量超过总量，不能再次领取[fmId=" + sendRulePO.getFmId() + "]！");
+                }
 
-            //获取优惠券赠送
-            couponList.addAll(this.getRandomCoupon(reqBO.getMemId(), sendRulePO));
+                //获取优惠券赠送
+                couponList.addAll(this.getRandomCoupon(reqBO.getMemId(), sendRulePO));
+                sentRuleList.add(sendRulePO);
+            }
+        } catch (BusinessException e) {
+            for (CouponSendRulePO sentRulePO : sentRuleList) {
+                ActUpdateCouponNumBusiReqBO updateCouponNumReqBO = new ActUpdateCouponNumBusiReqBO();
+                BeanUtils.copyProperties(sentRulePO, updateCouponNumReqBO);
+                updateCouponNumReqBO.setDistrCount(-(sentRulePO.getDoneNum() != null ? sentRulePO.getDoneNum() : 1));
+                actUpdateCouponNumBusiService.updateCouponNum(updateCouponNumReqBO);
+            }
+            if (!couponList.isEmpty()) {
+                this.rollBackCouponState(reqBO.getMemId(), couponList, e.getMsgInfo());
+            }
+            throw e;
         }
 
         ActCouponSendCombRspBO rspBO = new ActCouponSendCombRspBO();
