@@ -193,10 +193,10 @@ public class ExcelUtils {
 		// same path, because opening it truncates the file.
 		System.out.println(sheet.getLastRowNum());
 		// 往表格添加数据
-		FileOutputStream out = new FileOutputStream(resultUrl);
 		// Rows are appended after the current last row. If the last row is 5, the first new row is
 		// 6. Headers only give the column count here.
 		addDataRows(headers, dateFieldList, dataList, declaredFieldList, workbook, sheet, sheet.getLastRowNum());
+		FileOutputStream out = new FileOutputStream(resultUrl);
 		try {
 			out.flush();
 			workbook.write(out);

@@ -1,15 +1,20 @@
 package com.zenronix.newretail.gateway;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.get;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
 import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.post;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 import java.util.Map;
 
 
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
@@ -22,6 +27,7 @@ import org.springframework.test.web.servlet.MockMvc;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.newretail.util.ExcelUtils;
 import com.zenronix.newretail.util.RSAUtils;
 import com.zenronix.nicc.bjzw.bo.SyncUserIndexBO;
 import com.zenronix.nicc.bjzw.cache.SyncUserInfoCache;
@@ -160,5 +166,19 @@ class GatewayTest {
     void casLogoutAnswersTheCasLogoutAddress() throws Exception {
         assertThat(mvc.perform(get("/rest/casLogout")).andReturn().getResponse().getContentAsString())
                 .isEqualTo(env.getProperty("cas.server.host.logout.uri"));
+    }
+
+    /** Rows that cannot be added to a spreadsheet leave the file as it was. */
+    @Test
+    void failedAppendKeepsTheSpreadsheet() throws Exception {
+        File file = File.createTempFile("rows", ".xlsx");
+        String[] headers = {"id", "name"};
+        ExcelUtils.doExportExcel("s", headers, file.getPath(), Collections.emptyList(),
+                Collections.singletonList(Map.of("id", "1", "name", "a")), Arrays.asList("id", "name"));
+        assertThatThrownBy(() -> ExcelUtils.doAddRows("s", headers, file.getPath(), Collections.emptyList(),
+                Collections.singletonList(Map.of("id", "2")), Collections.singletonList("id"))).isInstanceOf(IndexOutOfBoundsException.class);
+        try (FileInputStream in = new FileInputStream(file); XSSFWorkbook workbook = new XSSFWorkbook(in)) {
+            assertThat(workbook.getSheetAt(0).getRow(1).getCell(1).getStringCellValue()).isEqualTo("a");
+        }
     }
 }
