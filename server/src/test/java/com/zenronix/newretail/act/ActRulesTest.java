@@ -226,6 +226,22 @@ class ActRulesTest {
         assertThat(acts.get(free).getOptionalFlag()).isEqualTo("1");
     }
 
+    @Test
+    void aForcedActivityStaysChosenAfterAnother() {
+        long chosen = activity("12", "0");
+        long forced = activity("12", "0");
+        jdbc.update("UPDATE act_activity SET force_choose_flag = '1' WHERE activity_id = ?", forced);
+
+        ActCheckRelationReqBO req = new ActCheckRelationReqBO();
+        req.setCheckList(new HashSet<>(Arrays.asList(chosen)));
+        req.setActList(new HashSet<>(Arrays.asList(chosen, forced)));
+        List<ActivityBO> rows = checkActMutuallyExcAbilityService.checkAct(req).getRows();
+
+        assertThat(rows).extracting(ActivityBO::getActivityId).containsExactly(chosen, forced);
+        assertThat(rows.get(1).getCheckFlag()).isEqualTo("1");
+        assertThat(rows.get(1).getOptionalFlag()).isEqualTo("1");
+    }
+
     private static ActivityBenefitBO prize(long id, int weight) {
         ActivityBenefitBO bo = new ActivityBenefitBO();
         bo.setActivityBenefitId(id);

@@ -106,11 +106,8 @@ public class CheckActMutuallyExclusiveAtomServiceImpl implements CheckActMutuall
             // 1.如果是强制选择，主动选择
             if ("1".equals(act.getForceChooseFlag())) {
                 act.setCheckFlag("1");
-                // A forced activity skips the later rules only at index 0. Elsewhere, steps 3 and
-                // 4 may clear its check flag again.
-                if (i == 0) {
-                    continue;
-                }
+                // A forced activity skips the later rules wherever it stands in the list.
+                continue;
             }
             // 2. 如果是选中的，设置为选中
             if (checkSet.contains(act.getActivityId()) && !"1".equals(act.getForceChooseFlag())) {
