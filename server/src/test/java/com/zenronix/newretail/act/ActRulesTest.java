@@ -9,6 +9,10 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
@@ -34,6 +38,8 @@ import com.zenronix.newretail.act.bo.ActivityBenefitBO;
 import com.zenronix.newretail.act.bo.ActivityCommodityBO;
 import com.zenronix.newretail.act.bo.DistributeCouponAbilityReqBO;
 import com.zenronix.newretail.act.bo.DistributeCouponAbilityRspBO;
+import com.zenronix.newretail.act.bo.DistributeCouponBusiReqBO;
+import com.zenronix.newretail.act.busi.DistributeCouponBusiService;
 import com.zenronix.newretail.act.constant.ActMemConstants;
 import com.zenronix.newretail.act.dao.ActivityCommodityDao;
 import com.zenronix.newretail.act.dao.ActivityDao;
@@ -72,6 +78,9 @@ class ActRulesTest {
 
     @Autowired
     private CouponInstanceAbilityService couponInstanceAbilityService;
+
+    @Autowired
+    private DistributeCouponBusiService distributeCouponBusiService;
 
     @Autowired
     private JdbcTemplate jdbc;
@@ -292,6 +301,41 @@ class ActRulesTest {
                 .containsExactly(org.assertj.core.groups.Tuple.tuple(u + 4, "0012"));
         assertThat(jdbc.queryForObject("SELECT COUNT(1) FROM act_coupon_instance WHERE coupon_id = ?", Integer.class, couponId)).isEqualTo(3);
         assertThat(distribute(couponId + 9, u + 5).getRespCode()).isEqualTo("0002");
+    }
+
+    @Test
+    void theLastCouponGoesToOneOfManyAtOnce() throws Exception {
+        long first = System.nanoTime();
+        List<Long> coupons = new ArrayList<>();
+        ExecutorService pool = Executors.newFixedThreadPool(16);
+        for (long couponId = first; couponId < first + 10; couponId++) {
+            coupons.add(couponId);
+            jdbc.update("INSERT INTO act_coupon (coupon_id, coupon_name, coupon_type, param1, param2, user_count_limit, total_count_limit,"
+                    + " useful_start_time, useful_end_time, start_time, end_time) VALUES (?, 'last one', '01', '10000', '1000', 1, 1, ?, ?, ?, ?)",
+                    couponId, new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
+                    new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
+            // even coupons through the ability, odd ones straight through the busi service
+            long coupon = couponId;
+            CountDownLatch start = new CountDownLatch(1);
+            List<Future<Object>> calls = new ArrayList<>();
+            for (long uid = first + 100; uid < first + 116; uid++) {
+                DistributeCouponBusiReqBO busiReq = new DistributeCouponBusiReqBO();
+                busiReq.setCouponId(coupon);
+                busiReq.setUserId(uid);
+                long user = uid;
+                calls.add(pool.submit(() -> {
+                    start.await();
+                    return coupon % 2 == 0 ? distribute(coupon, user) : distributeCouponBusiService.distributeCoupon(busiReq);
+                }));
+            }
+            start.countDown();
+            for (Future<Object> call : calls) {
+                call.get();
+            }
+        }
+        pool.shutdown();
+        assertThat(jdbc.queryForList("SELECT coupon_id FROM act_coupon_instance WHERE coupon_id BETWEEN ? AND ?", Long.class, first, first + 9))
+                .containsExactlyInAnyOrderElementsOf(coupons);
     }
 
     @Test

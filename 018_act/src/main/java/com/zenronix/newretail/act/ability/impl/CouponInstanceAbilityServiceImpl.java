@@ -190,7 +190,7 @@ public class CouponInstanceAbilityServiceImpl implements CouponInstanceAbilitySe
      * got nothing appears in failList with uid, code and message.
      */
     @Override
-    public DistributeCouponAbilityRspBO distributeCoupon(DistributeCouponAbilityReqBO distributeCouponReqBO) {
+    public synchronized DistributeCouponAbilityRspBO distributeCoupon(DistributeCouponAbilityReqBO distributeCouponReqBO) {
         DistributeCouponAbilityRspBO result = new DistributeCouponAbilityRspBO();
         if (log.isDebugEnabled()) {
             log.debug("派劵接口入参：" + JSON.toJSONString(distributeCouponReqBO.toString()));

@@ -26,7 +26,7 @@ public class DistributeCouponBusiServiceImpl implements DistributeCouponBusiServ
     private CouponInstanceDAO couponInstanceDAO;
 
     @Override
-    public RspBaseBO distributeCoupon(DistributeCouponBusiReqBO distributeCouponReqBO) {
+    public synchronized RspBaseBO distributeCoupon(DistributeCouponBusiReqBO distributeCouponReqBO) {
         RspBaseBO result = new RspBaseBO();
         try{
             if(null == distributeCouponReqBO.getCouponBO() && null == distributeCouponReqBO.getCouponId()){
