@@ -44,6 +44,7 @@ class ActCostServicesTest {
         req.setmUserId(7L);
         req.setmTenantId(1L);
         req.setmOrgId("11");
+        req.setmOrgPath("1-11-");
         req.setmUserLevel("2");
         req.setCompanyType(companyType);
         req.setCompanyCodeProvince("11");
@@ -62,6 +63,7 @@ class ActCostServicesTest {
         Map<String, Object> row = jdbc.queryForMap("SELECT * FROM act_activity_cost WHERE activity_id = ?", actId);
         assertThat(row.get("cost_amount")).isEqualTo(123500L);
         assertThat(row.get("belong_region")).isEqualTo("01");
+        assertThat(row.get("org_tree_path")).isEqualTo("1-11-");
         assertThat(row.get("status")).isEqualTo("01");
         assertThat(((Date) row.get("start_time")).getTime()).isEqualTo(start.getTime());
         String code = (String) row.get("cost_code");

@@ -275,6 +275,7 @@ public class ActCostConfigBusiServiceImpl implements ActCostConfigBusiService{
         }
         po.setTenantId(reqBO.getmTenantId());
         po.setBelongCode(reqBO.getmOrgId());
+        po.setOrgTreePath(reqBO.getmOrgPath());
         // User level 1–5 maps to belongRegion 00, 01, 02, 03, 05. Level 5 maps to 05, not 04. Any
         // other or null level goes to "用户权限不足".
         if("1".equals(reqBO.getmUserLevel())){
