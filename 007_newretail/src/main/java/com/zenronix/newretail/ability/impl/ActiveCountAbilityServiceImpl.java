@@ -81,7 +81,9 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
         aciveRsp.setRespCode(respCode);
         aciveRsp.setRespDesc(respDesc);
 
-        BigDecimal disTotalAmo = new BigDecimal(0);
+        // One slot the helpers add each discount to, as a BigDecimal passed alone would not
+        // come back.
+        BigDecimal[] disTotalAmo = {new BigDecimal(0)};
 
         List<ActiveSkuBo> skuActiveRsp = null;
         List<ActiveBo> giftActivesRsp = null;
@@ -114,7 +116,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
         aciveRsp.setGiftActiveArray(giftActivesRsp);
         // The total amount is echoed from the request unchanged.
         aciveRsp.setTotalAmount(activereq.getTotalAmount());
-        aciveRsp.setDisTotalAmo(disTotalAmo);
+        aciveRsp.setDisTotalAmo(disTotalAmo[0]);
 
         log.info("活动价格计算完成："+aciveRsp.toString()+"反馈请求系统时间为："+Calendar.getInstance().getTime()
                 +"请求流水："+activereq.getSeriesNo());
@@ -196,7 +198,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
      * Walks every SKU and applies type "1" single-SKU activities at once. Type "3" SKUs are
      * collected for a combined pass after the loop.
      */
-    private int dealSkuArray(List<ActiveSkuBo> skuActives, Timestamp reqtime, BigDecimal disTotalAmo) throws BusinessException {
+    private int dealSkuArray(List<ActiveSkuBo> skuActives, Timestamp reqtime, BigDecimal[] disTotalAmo) throws BusinessException {
         //TODO 计算各SKU优惠总价格
         try{
             if(skuActives == null || skuActives.isEmpty()){
@@ -294,7 +296,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
      * For each combined activity, adds up the subtotals of its grouped SKUs and evaluates its
      * rules against that sum.
      */
-    private void dealActive3(Map<Long, List<ActiveSkuBo>> active3Map, Timestamp reqtime, BigDecimal disTotalAmo) {
+    private void dealActive3(Map<Long, List<ActiveSkuBo>> active3Map, Timestamp reqtime, BigDecimal[] disTotalAmo) {
 
         if(active3Map == null || active3Map.isEmpty()){
             return;
@@ -323,11 +325,11 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
                 }
                 switch(activeRule.getRuleType()){
                     case "0":
-                        moneyOff(activeRule, subtotal);
+                        subtotal = moneyOff(activeRule, subtotal);
                         break;
                 }
             }
-            disTotalAmo = disTotalAmo.add(subtotalTmp.subtract(subtotal));
+            disTotalAmo[0] = disTotalAmo[0].add(subtotalTmp.subtract(subtotal));
         }
 
         return;
@@ -350,7 +352,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
      * Requires at least one SKU-activity link whose time window covers the request time. Without
      * one, the activity counts as expired for this SKU.
      */
-    private void dealSkuActive(ActiveSkuBo skuActive, ActivityPo activity, List<ActiveRulePo> activeRules, Timestamp reqTime, BigDecimal disTotalAmo) {
+    private void dealSkuActive(ActiveSkuBo skuActive, ActivityPo activity, List<ActiveRulePo> activeRules, Timestamp reqTime, BigDecimal[] disTotalAmo) {
 
         Long skuId = skuActive.getSkuId();
         List<ActiveSkuPo> actibeSkusTmp = activeSkuDao.getSkuActiveByAssId(skuId, activity.getActiveId());
@@ -392,15 +394,15 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
     }
 
     //满减优惠
-    private void moneyOffSku(ActiveRulePo activeRule, ActiveSkuBo skuActive, BigDecimal disTotalAmo) {
+    private void moneyOffSku(ActiveRulePo activeRule, ActiveSkuBo skuActive, BigDecimal[] disTotalAmo) {
         BigDecimal subtotal = skuActive.getSkuSubtotal();
-        moneyOff(activeRule, subtotal);
-        disTotalAmo = disTotalAmo.add(skuActive.getSkuPrice().multiply(skuActive.getSkuNum()).subtract(subtotal));
+        subtotal = moneyOff(activeRule, subtotal);
+        disTotalAmo[0] = disTotalAmo[0].add(skuActive.getSkuPrice().multiply(skuActive.getSkuNum()).subtract(subtotal));
         skuActive.setSkuSubtotal(subtotal);
     }
 
     //满减统一计算
-    private void moneyOff(ActiveRulePo activeRule, BigDecimal subtotal){
+    private BigDecimal moneyOff(ActiveRulePo activeRule, BigDecimal subtotal){
         try {
             String ruleType = activeRule.getRuleType();
             String start = ruleType.substring(0, 1);
@@ -439,7 +441,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
             }else if("T".equals(start)){
 
             }
-
+            return subtotal;
         }catch(BusinessException e){
             throw e;
         }catch(Exception e){
