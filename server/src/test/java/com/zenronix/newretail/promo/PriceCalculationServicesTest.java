@@ -179,6 +179,16 @@ class PriceCalculationServicesTest {
     }
 
     @Test
+    void countReductionAfterADiscountOfPartPiecesCountsWholePieces() {
+        Long activeId = activity(13,
+                group(9113L, MONEY_FULL_REDUCTION, attr("fee_reach", "30"), attr("fee_reach_discount", "10"), attr("is_loop_add", "0")),
+                group(9114L, COUNT_FULL_REDUCTION, attr("count_reach", "5"), attr("count_reach_discount", "1"), attr("is_loop_add", "0")));
+        ActUniversalCalculationBusiRspBO rsp = calculate(activeId, line("A", "3", 10));
+        // one group after the other: 10 off is 3 whole pieces of 3; the 7 goods left reach five, so one more (3) is free
+        assertEquals(0, new BigDecimal("13").compareTo(rsp.getTotalDiscountPrice()));
+    }
+
+    @Test
     void discountRateAndLadderReductionAreBothTakenFromTheTotal() {
         Long activeId = activity(11,
                 group(9131L, MONEY_FULL_DISCOUNT_RATE, attr("fee_reach", "100"), attr("fee_reach_discountRate", "0.9"), attr("is_loop_add", "0")),

@@ -48,9 +48,9 @@ public class ActCountFullReductionCountAtomServiceImpl implements ActCountFullRe
         for (SkuCalculationActiveBO bo : atomReqBO.getSkuInfoList()) {
             if (null != bo.getDiscountPrice()) {
                 // Turns an existing discount amount into a piece count: a discount of 20 at sale
-                // price 10 counts as 2 pieces. Because divide has no scale, it throws
-                // ArithmeticException when the quotient does not terminate.
-                BigDecimal discountCount = bo.getDiscountPrice().divide(bo.getSalePrice());
+                // price 10 counts as 2 pieces. Only whole pieces count, so 10 at price 3 counts
+                // as 3.
+                BigDecimal discountCount = bo.getDiscountPrice().divide(bo.getSalePrice(), 0, RoundingMode.DOWN);
                 oldDiscountCount = oldDiscountCount.add(discountCount);
             }
 
@@ -127,9 +127,9 @@ public class ActCountFullReductionCountAtomServiceImpl implements ActCountFullRe
             //该单品可优惠总件数  如果参与满减的订单已经有部分优惠 则已优惠件数不算入优惠件数，只能优惠满减金额
             BigDecimal lessDiscountCount = new BigDecimal(0);
             if (null != bo.getDiscountPrice()) {
-                // Counts the pieces still eligible on this SKU. A total of 30 with a discount of
-                // 10 at price 10 leaves 2 pieces.
-                lessDiscountCount = bo.getTotalPrice().subtract(bo.getDiscountPrice()).divide(bo.getSalePrice());
+                // Counts the whole pieces still eligible on this SKU. A total of 30 with a
+                // discount of 10 at price 10 leaves 2 pieces, and at price 3 it leaves 6.
+                lessDiscountCount = bo.getTotalPrice().subtract(bo.getDiscountPrice()).divide(bo.getSalePrice(), 0, RoundingMode.DOWN);
             }else{
                 lessDiscountCount = bo.getTotalPrice().divide(bo.getSalePrice());
             }
