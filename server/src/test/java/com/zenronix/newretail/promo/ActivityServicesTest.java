@@ -5,8 +5,11 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -83,6 +86,7 @@ import com.zenronix.newretail.busi.bo.ActQueryActivitySkuByPageBusiRspBO;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiReqBO;
 import com.zenronix.newretail.busi.bo.ActQuerySkuActiveBusiRspBO;
 import com.zenronix.newretail.busi.bo.ActActivityDetailQueryNewBusiReqBO;
+import com.zenronix.newretail.common.bo.ActiveAttributeMoneyTransBO;
 import com.zenronix.newretail.busi.bo.ActGiftNumUpdateBusiReqBO;
 import com.zenronix.newretail.common.bo.ActiveGiftBO;
 import com.zenronix.newretail.common.bo.ChooseActivityBO;
@@ -230,6 +234,24 @@ class ActivityServicesTest {
         ActiveGiftBO gift = rsp.getActivityInfoBO().getActiveGiftList().get(0);
         assertEquals(sku, gift.getSkuId());
         assertEquals(0, new BigDecimal("1.50").compareTo(gift.getGiftPrice()));
+    }
+
+    @Test
+    void redefinedPriceActivityShowsEachOfItsPrices() {
+        String code = create("G" + UUID.randomUUID().toString().substring(0, 8));
+        Long activeId = detail(code).getActivityInfoBO().getActiveId();
+        jdbc.update("UPDATE activity SET active_type = '17' WHERE active_id = ?", activeId);
+        jdbc.update("DELETE FROM active_attr WHERE active_id = ?", activeId);
+        for (String price : new String[] {"9.9", "19.9"}) {
+            jdbc.update("INSERT INTO active_attr (active_id, para_code, para_value, template_id) VALUES (?, 'sku_price_redefine', ?, 210004)",
+                    activeId, price);
+        }
+        List<String> prices = new ArrayList<>();
+        for (ActiveAttributeMoneyTransBO shown : detail(code).getActivityInfoBO().getActiveAttributeTransBO().getActiveAttributeMoneyTransBOS()) {
+            prices.add(shown.getSkuPriceRedefine());
+        }
+        Collections.sort(prices);
+        assertEquals(Arrays.asList("19.9", "9.9"), prices);
     }
 
     @Test

@@ -164,9 +164,9 @@ public class ActActivityDetailQueryNewBusiServiceImpl implements ActActivityDeta
                 attTransBO.add(0, activeAttributeTransPO);
             } else if ("17".equals(activityInfoBO.getActiveType())) {
                 activeAttributeTransBO.setIsGradient(yes);
-                ActiveAttributeMoneyTransBO activeAttributeMoneyTransBO = new ActiveAttributeMoneyTransBO();
                 for (
                         ActiveAttributeBO activeAttributeBO : activityInfoBO.getActiveAttributeList()) {
+                    ActiveAttributeMoneyTransBO activeAttributeMoneyTransBO = new ActiveAttributeMoneyTransBO();
                     activeAttributeMoneyTransBO.setSkuPriceRedefine(activeAttributeBO.getParaValue());
                     attTransBO.add(activeAttributeMoneyTransBO);
                 }
