@@ -2,6 +2,7 @@ package com.zenronix.newretail.dao;
 
 import com.ohaotian.plugin.db.Page;
 import com.zenronix.newretail.dao.po.ActiveStockPO;
+import org.apache.ibatis.annotations.Param;
 
 import java.util.List;
 import java.util.Map;
@@ -27,6 +28,12 @@ public interface ActiveStockMapper{
 	int deleteBy(ActiveStockPO activeStockPO);
 
 	int updateById(ActiveStockPO activeStockPO);
+
+	/**
+	 * Adds operNum (negative to subtract) to the sold count in one statement, only while the result stays
+	 * within 0 and actCount; returns 0 otherwise.
+	 */
+	int updateSaleCountById(@Param("id") Long id, @Param("operNum") int operNum);
 
 	ActiveStockPO getModelById(long actStkId);
 

@@ -11,6 +11,9 @@ import java.util.Collections;
 import java.util.Date;
 import java.util.List;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -559,6 +562,21 @@ class ActivityServicesTest {
         assertEquals("2004", actActNumUpdateBusiService.updateActNum(actNum(activeId, 0, 50)).getRespCode());
         assertEquals("2004", actActNumUpdateBusiService.updateActNum(actNum(activeId, 1, 70)).getRespCode());
         assertEquals(60, jdbc.queryForObject("SELECT sale_count FROM active_stock WHERE active_id = ?", Integer.class, activeId));
+    }
+
+    @Test
+    void activityTakenUpAtOnceByManyCountsEachTake() throws Exception {
+        Long activeId = activeId(create("G" + newSku()));
+        ExecutorService buyers = Executors.newFixedThreadPool(8);
+        List<Future<String>> codes = new ArrayList<>();
+        for (int i = 0; i < 40; i++) {
+            codes.add(buyers.submit(() -> actActNumUpdateBusiService.updateActNum(actNum(activeId, 0, 1)).getRespCode()));
+        }
+        for (Future<String> code : codes) {
+            assertEquals("0000", code.get());
+        }
+        buyers.shutdown();
+        assertEquals(40, jdbc.queryForObject("SELECT sale_count FROM active_stock WHERE active_id = ?", Integer.class, activeId));
     }
 
     @Test

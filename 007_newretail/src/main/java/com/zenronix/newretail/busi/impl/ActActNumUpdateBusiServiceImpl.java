@@ -73,12 +73,10 @@ public class ActActNumUpdateBusiServiceImpl implements ActActNumUpdateBusiServic
                 return rspBO;
             }
 
-            // actCount was only needed for the limit check above. It is cleared so the update
-            // carries the new saleCount.
-            stockPO.setSaleCount(num);
             // 更新操作已售余量
-            stockPO.setActCount(null);
-            int update = activeStockMapper.updateById(stockPO);
+            // The count is added in the statement itself, which checks the limit again, so a
+            // concurrent request that took the remainder first makes this one fail, not oversell.
+            int update = activeStockMapper.updateSaleCountById(stockPO.getId(), reqBO.getOperNum());
 
             if (update < 1) {
                 if (IS_DEBUGABLE) {
@@ -98,11 +96,9 @@ public class ActActNumUpdateBusiServiceImpl implements ActActNumUpdateBusiServic
                 rspBO.setRespDesc("可操作余量不足");
                 return rspBO;
             }
-            stockPO.setSaleCount(num);
 
             // 更新操作已售余量
-            stockPO.setActCount(null);
-            int update = activeStockMapper.updateById(stockPO);
+            int update = activeStockMapper.updateSaleCountById(stockPO.getId(), -reqBO.getOperNum());
 
             if (update < 1) {
                 if (IS_DEBUGABLE) {
