@@ -839,8 +839,7 @@ public class SysParamConstant {
     }
 
     /**
-     * A multiplier below 1 despite the name. 1000 × 0.95 = 950. The (double) cast has no effect on
-     * a literal that is already a double.
+     * A multiplier below 1 despite the name. 1000 × 0.95 = 950.
      */
     public static final Double AGREEMENTPRICE = 0.95;
 

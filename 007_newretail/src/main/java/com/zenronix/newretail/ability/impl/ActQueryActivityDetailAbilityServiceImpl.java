@@ -49,8 +49,7 @@ public class ActQueryActivityDetailAbilityServiceImpl implements ActQueryActivit
         BeanUtils.copyProperties(actQryActiveDetailBusiRspBO, rsp);
 
         // The busi response must not be null here, because getRows is called on it. Only the first
-        // row is exposed, cast to ActivityDetailInfoBO, and a row of another type throws
-        // ClassCastException. With no rows the detail stays unset, while the rest of the copied
+        // row is exposed. With no rows the detail stays unset, while the rest of the copied
         // response is still returned.
         if(!CollectionUtils.isEmpty(actQryActiveDetailBusiRspBO.getRows())){
             rsp.setActivityDetailInfoBO(actQryActiveDetailBusiRspBO.getRows().get(0));

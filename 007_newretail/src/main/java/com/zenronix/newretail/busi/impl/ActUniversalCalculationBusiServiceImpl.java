@@ -120,7 +120,6 @@ public class ActUniversalCalculationBusiServiceImpl implements ActUniversalCalcu
             return rsp;
         }
 
-        // The casts rely on the definition rows being ActivitiesBO instances.
         this.gradientCalculatePrice(rsp, actQryActiveTemplateGroupAtomRspBO.getActTemplateGroupBOS(),
                 actQueryActiveDefListAtomRspBO.getRows().get(0).getDiscountMode(),
                 actQueryActiveDefListAtomRspBO.getRows().get(0).getActiveTarget(),
