@@ -111,7 +111,6 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
         BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);
         Map<String,BigDecimal> skuDiscountMap =new HashMap<>();
 
-        int fullFeeCount = 0;
         // Holds what is left to allocate, so that the last SKU takes the remainder.
         BigDecimal alreadyDiscountPrice = discountMoney;
         for (int i=0;i<atomReqBO.getSkuInfoList().size();i++) {
@@ -133,8 +132,6 @@ public class ActCountFullReductionDiscountRateAtomServiceImpl implements ActCoun
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), atomReqBO.getSkuInfoList().get(i).getTotalPrice());
                 //已被优惠的商品 的总金额需要从之前的所有优惠金额中减去
                 alreadyDiscountPrice = alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
-                //已被优惠的商品+1
-                fullFeeCount++;
                 //需要再重新计算一下，剩余单品的平均优惠金额（从商品总金额中减去已被优惠的商品的总金额，递归该步骤）
                 averageDiscountPrice =alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
             }

@@ -101,7 +101,6 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
         BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()), 2, RoundingMode.DOWN);
         Map<String, BigDecimal> skuDiscountMap = new HashMap<>();
 
-        int fullFeeCount = 0;
         BigDecimal alreadyDiscountPrice = discountMoney;
         for (int i = 0; i < atomReqBO.getSkuInfoList().size(); i++) {
 
@@ -122,8 +121,6 @@ public class ActCountFullReductionMoneyAtomServiceImpl implements ActCountFullRe
                 skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(), atomReqBO.getSkuInfoList().get(i).getTotalPrice());
                 //已被优惠的商品 的总金额需要从之前的所有优惠金额中减去
                 alreadyDiscountPrice = alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
-                //已被优惠的商品+1
-                fullFeeCount++;
                 //需要再重新计算一下，剩余单品的平均优惠金额（用尚未分摊的优惠金额除以剩余单品数，递归该步骤）
                 averageDiscountPrice = alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size() - i - 1), 2, RoundingMode.DOWN);
 

@@ -82,7 +82,6 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 		// SKU takes what is left, 3.34.
 		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN); //平均优惠金额
 		Map<String,BigDecimal> skuDiscountMap = new HashMap<>();
-		int fullFeeCount=0;
 		BigDecimal alreadyDiscountPrice = discountMoney;
 		// Shares go out in list order and are keyed by SKU id, so a repeated id keeps only its
 		// last share.
@@ -101,7 +100,6 @@ public class ActLadderCountFullReductionDiscountRateAtomServiceImpl implements A
 			}else{
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
-				fullFeeCount++;
 				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
 			}
 		}

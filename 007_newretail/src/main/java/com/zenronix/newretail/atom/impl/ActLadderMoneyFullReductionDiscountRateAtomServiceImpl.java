@@ -86,7 +86,6 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 		BigDecimal averageDiscountPrice = discountMoney.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()),2,RoundingMode.DOWN);    //平均数量优惠金额
 
 		Map<String,BigDecimal> skuDiscountMap = new HashMap<>();    //每个商品的优惠金额
-		int fullFeeCount=0;    //金额不满平均金额的商品件数
 		BigDecimal alreadyDiscountPrice = discountMoney;
 		// Shares go out in list order. The last SKU takes the remainder, so the shares add up to
 		// discountMoney.
@@ -104,7 +103,6 @@ public class ActLadderMoneyFullReductionDiscountRateAtomServiceImpl implements A
 			}else{
 				skuDiscountMap.put(atomReqBO.getSkuInfoList().get(i).getSkuId(),atomReqBO.getSkuInfoList().get(i).getTotalPrice());
 				alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
-				fullFeeCount++;
 				averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
 			}
 		}

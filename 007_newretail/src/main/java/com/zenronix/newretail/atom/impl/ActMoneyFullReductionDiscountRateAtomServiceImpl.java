@@ -124,7 +124,6 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
         // discountMoney.
         Map<String,BigDecimal> skuDiscountMap=new HashMap<String,BigDecimal>();//SKU的优惠金额
 
-        int fullFeeCount=0;//达到费用的数量
         // Each allocated share is taken off this remainder and the last SKU receives what is left,
         // so the map values sum to discountMoney. For 10.00 over 3 SKUs the average rounds down to
         // 3.33, giving 3.33, 3.33 and 3.34.
@@ -147,7 +146,6 @@ public class ActMoneyFullReductionDiscountRateAtomServiceImpl implements ActMone
 
                 //优惠金额-销售价格
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(atomReqBO.getSkuInfoList().get(i).getTotalPrice());
-                ++fullFeeCount;
                 //重新计算 平均优惠金额（向下取整,多退少补，计算到小数点第二位）
                 averageDiscountPrice=alreadyDiscountPrice
                         .divide(new BigDecimal(atomReqBO.getSkuInfoList().size()-(i+1)),2,RoundingMode.DOWN);

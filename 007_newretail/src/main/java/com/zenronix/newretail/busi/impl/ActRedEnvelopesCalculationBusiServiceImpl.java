@@ -38,8 +38,6 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         //可做优惠金额
         BigDecimal alreadyDiscountPrice=busiReqBO.getRedEnvelopesMoney();
         //计算每件商品的抵扣价格
-        //记录已经优惠完成的数量
-        int fullFeeCount=0;
         // For example, a 10.00 envelope is split over three items, and the average 10/3 rounded down
         // is 3.33. Item 1 totals 20.00, so it gets 3.33 and 6.67 is left. Item 2 totals 1.00, so
         // it gets 1.00 and 5.67 is left, and the average becomes 5.67/1 = 5.67. Item 3
@@ -59,7 +57,6 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
             }else {
                 busiReqBO.getSkuInfoList().get(i).setDiscountPrice(busiReqBO.getSkuInfoList().get(i).getTotalPrice());
                 alreadyDiscountPrice=alreadyDiscountPrice.subtract(busiReqBO.getSkuInfoList().get(i).getTotalPrice());
-                fullFeeCount++;
                 //重新计算 平均商品抵扣价格
                 averageDiscountPrice=alreadyDiscountPrice.divide(new BigDecimal(busiReqBO.getSkuInfoList().size()-i-1),2,RoundingMode.DOWN);
             }
