@@ -185,19 +185,11 @@ class SupplierBusiTest {
         SupplierAccountRspBO account = accounts.selectSupplierAcount(byNo);
         assertThat(account.getLoginname()).isEqualTo(no);
         assertThat(jdbc.queryForMap("SELECT * FROM s_supplier WHERE id = ?", id)).containsEntry("loginname", no).containsEntry("password", account.getPassword());
-    }
-
-    @Test
-    void twoNewSupplierAccountsGetPasswordsOfTheirOwn() throws Exception {
-        String first = "SUP" + System.nanoTime();
-        String second = "SUP" + System.nanoTime();
-        addSupplier(first, "First");
-        addSupplier(second, "Second");
-        SSupplierQueryAccountBusiReqBO req = new SSupplierQueryAccountBusiReqBO();
-        req.setSupplierNo(first);
-        String firstPassword = accounts.selectSupplierAcount(req).getPassword();
-        req.setSupplierNo(second);
-        assertThat(accounts.selectSupplierAcount(req).getPassword()).isNotBlank().isNotEqualTo(firstPassword);
+        // a second new account gets a password of its own
+        String other = "SUP" + System.nanoTime();
+        addSupplier(other, "Another");
+        byNo.setSupplierNo(other);
+        assertThat(accounts.selectSupplierAcount(byNo).getPassword()).isNotBlank().isNotEqualTo(account.getPassword());
     }
 
     @Test
