@@ -69,8 +69,8 @@ public class TkProducerUtil {
 
         Producer producer = ONSFactory.createProducer(properties);
 
-        producer.start();
         Message msg = new Message( mqBO.getTopic(), mqBO.getTag(), SerializeUtils.serialize(mqBO.getBody()));
+        producer.start();
 
         try {
             sendResult = producer.send(msg);
