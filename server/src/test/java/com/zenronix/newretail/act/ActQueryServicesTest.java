@@ -305,11 +305,20 @@ class ActQueryServicesTest {
         assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "M" + tag, "Q" + tag);
 
+        // the province sent again is stored already: it and a city stored under it since stay
+        jdbc.update("INSERT INTO act_activity_commodity (activity_id, activity_type, activity_status, obj_type, obj_code, param1, param2,"
+                + " single_type_flag) SELECT activity_id, activity_type, activity_status, '02', ?, ?, ?, single_type_flag"
+                + " FROM act_activity_commodity WHERE activity_id = ? AND obj_code = ?", "D" + tag, "Q" + tag, "D" + tag, id, "P" + tag);
+        req.setCommDetails(JSON.parseObject("{\"commDetails\":[{\"provinceCode\":\"Q" + tag + "\",\"orgTreePath\":\"1-Q" + tag + "-\"}]}",
+                ActConfigBO.class).getCommDetails());
+        assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "M" + tag, "Q" + tag, "D" + tag);
+
         // a price cut of the whole order (type 00) sent without rows keeps its scope and leaves its goods
         jdbc.update("UPDATE act_activity SET activity_type = '00' WHERE activity_id = ?", id);
         req.setCommDetails(null);
         assertThat(actConfigAbilityService.actCommScopeSupplement(req).getRespCode()).isEqualTo("0000");
-        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "Q" + tag);
+        assertThat(jdbc.queryForList(rows, String.class, id)).containsExactlyInAnyOrder("P" + tag, "Q" + tag, "D" + tag);
     }
 
     @Test

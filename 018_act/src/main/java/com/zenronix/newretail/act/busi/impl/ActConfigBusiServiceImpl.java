@@ -2588,14 +2588,14 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
+//                                        已存在相同范围的，从本次入参中剔除，已存的范围不动
+                                        if(commodityScopes.stream().anyMatch(commodityBO -> commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType()))){
+                                            it.remove();
+                                            continue;
+                                        }
                                         for(ActivityCommodityBO commodityBO : commodityScopes){
-//                                        已存在相同范围的，从本次入参中剔除
-                                            if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
-                                                it.remove();
-                                                continue;
-                                            }
 //                                        相同省份但范围类型不同的，先失效原有范围
-                                            else if(bo.getParam1().equals(commodityBO.getParam1()) && !commodityBO.getObjType().equals(bo.getObjType())){
+                                            if(bo.getParam1().equals(commodityBO.getParam1()) && !commodityBO.getObjType().equals(bo.getObjType())){
                                                 // hadDelete limits the invalidation to one call per
                                                 // level. Example: sending provinces A and B against
                                                 // a stored city in A invalidates area A once.
@@ -2613,14 +2613,14 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
+//                                        已存在相同范围的，从本次入参中剔除，已存的范围不动
+                                        if(commodityScopes.stream().anyMatch(commodityBO -> commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType()))){
+                                            it.remove();
+                                            continue;
+                                        }
                                         for(ActivityCommodityBO commodityBO : commodityScopes){
-//                                        已存在相同范围的，从本次入参中剔除
-                                            if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
-                                                it.remove();
-                                                continue;
-                                            }
 //                                        相同城市但范围类型不同的，先失效原有范围
-                                            else if(bo.getParam2().equals(commodityBO.getParam2()) && !commodityBO.getObjType().equals(bo.getObjType())){
+                                            if(bo.getParam2().equals(commodityBO.getParam2()) && !commodityBO.getObjType().equals(bo.getObjType())){
                                                 if (!hadDelete){
                                                     actCommAtomService.invalidCommOrScopeByActId(reqBO.getActivityId(),true,commodityBO.getParam1(),commodityBO.getParam2(),null,null);
                                                     hadDelete = true;
@@ -2635,14 +2635,14 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
+//                                        已存在相同范围的，从本次入参中剔除，已存的范围不动
+                                        if(commodityScopes.stream().anyMatch(commodityBO -> commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType()))){
+                                            it.remove();
+                                            continue;
+                                        }
                                         for(ActivityCommodityBO commodityBO : commodityScopes){
-//                                        已存在相同范围的，从本次入参中剔除
-                                            if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
-                                                it.remove();
-                                                continue;
-                                            }
 //                                        相同区县但范围类型不同的，先失效原有范围
-                                            else if(bo.getParam3().equals(commodityBO.getParam3()) && !commodityBO.getObjType().equals(bo.getObjType())){
+                                            if(bo.getParam3().equals(commodityBO.getParam3()) && !commodityBO.getObjType().equals(bo.getObjType())){
                                                 if (!hadDelete){
                                                     actCommAtomService.invalidCommOrScopeByActId(reqBO.getActivityId(),true,commodityBO.getParam1(),commodityBO.getParam2(),commodityBO.getParam3(),null);
                                                     hadDelete = true;
@@ -2656,11 +2656,9 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
                                     Iterator<ActivityCommodityBO> it = commodityBOList.iterator();
                                     while (it.hasNext()){
                                         ActivityCommodityBO bo = it.next();
-                                        for(ActivityCommodityBO commodityBO : commodityScopes){
 //                                        已存在相同范围的，从本次入参中剔除
-                                            if(commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType())){
-                                                it.remove();
-                                            }
+                                        if(commodityScopes.stream().anyMatch(commodityBO -> commodityBO.getObjCode().equals(bo.getObjCode()) && commodityBO.getObjType().equals(bo.getObjType()))){
+                                            it.remove();
                                         }
                                     }
                                     comms.addAll(commodityBOList);
