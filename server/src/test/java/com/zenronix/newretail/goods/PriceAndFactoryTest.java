@@ -59,6 +59,11 @@ class PriceAndFactoryTest {
         assertThat(rows).extracting(DfactoryMaterialBO::getScmCostPrice).containsExactly(1500L);
         mvc.perform(post("/insertDfactoryMaterialRecords").contentType(MediaType.APPLICATION_JSON).content("{\"dfactoryMaterialBOList\":[]}"))
                 .andExpect(jsonPath("$.respCode").value("7777"));
+        // only incomplete ones: nothing is recorded, and the answer doesn't say otherwise
+        mvc.perform(post("/insertDfactoryMaterialRecords").contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(
+                        Map.of("dfactoryMaterialBOList", List.of(Map.of("werks", werks, "scmCostPrice", 1600))))))
+                .andExpect(jsonPath("$.respCode").value("7777"))
+                .andExpect(jsonPath("$.respDesc").value("入参校验失败:入参为空!"));
     }
 
     @Test

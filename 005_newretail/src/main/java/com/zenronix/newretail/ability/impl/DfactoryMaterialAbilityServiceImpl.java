@@ -41,11 +41,9 @@ public class DfactoryMaterialAbilityServiceImpl implements DfactoryMaterialAbili
         // Rejected entries are removed from the request's own list in place, so only entries that
         // passed check() reach the insert.
         dfactoryMaterialBOS.getDfactoryMaterialBOList().removeAll(failedDfactoryMaterialBO);
-        boolean inserted = false;
         try {
             result = dfactoryMaterialService.insertDfactoryMaterialRecords(
                     dfactoryMaterialBOS.getDfactoryMaterialBOList());
-            inserted = true;
         } catch (BusinessException e) {
             logger.error("创建SCM工厂物料信息原子层错误：", e);
             result.setRespCode(e.getMsgCode());
@@ -56,9 +54,9 @@ public class DfactoryMaterialAbilityServiceImpl implements DfactoryMaterialAbili
             result.setRespDesc("失败");
         }
         // This runs after either insert outcome, including the catch branches. It replaces only
-        // the description, and only when the insert did not throw, so the code is always kept.
+        // the description, and only when the insert succeeded, so the code is always kept.
         if (CollectionUtils.isNotEmpty(failedDfactoryMaterialBO)) {
-            if (inserted) {
+            if ("0000".equals(result.getRespCode())) {
                 result.setRespDesc("新增数据成功！存在部分数据新增失败，该批数据入参为空！ 失败数据请查看日志信息！");
             }
             logger.debug("新增SCM工厂物料信息原子服务 错误入参数据为：" + JSON.toJSONString(failedDfactoryMaterialBO));
