@@ -323,7 +323,9 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
                 jedis.srem(key, row.getMaterialId());
             }
         } catch (Exception e) {
-            jedis.del(key);
+            for (ImportBarCodeSuccessBO row : rows) {
+                jedis.srem(key, row.getMaterialId());
+            }
             jedis.close();
             e.printStackTrace();
             logger.error("条码更新异常：" + e.getMessage());
