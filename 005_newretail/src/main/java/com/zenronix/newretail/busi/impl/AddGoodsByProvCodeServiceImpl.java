@@ -1342,7 +1342,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
             skuBO.setSupplierId(s.getValue().getSupplierId());
             if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), SysParamConstant.GOODS_STATUS_ENABLE)) {
                 skuBO.setIsDelete(0);
-            } else if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), SysParamConstant.GOODS_STATUS_ALREADY_ENABLE)) {
+            } else if (Objects.equals(prov.get(s.getValue().getMaterialId()).getGoodsStatus(), "04")) {
                 skuBO.setIsDelete(1);
             }
             skuBOS.add(skuBO);
@@ -1624,7 +1624,7 @@ public class AddGoodsByProvCodeServiceImpl implements AddGoodsByProvCodeService 
 
                     if (Objects.equals(bo.getGoodsStatus(), SysParamConstant.GOODS_STATUS_ENABLE)) {
                         cr.setIsDelete(String.valueOf(0));
-                    } else if (Objects.equals(bo.getGoodsStatus(), SysParamConstant.GOODS_STATUS_ALREADY_ENABLE)) {
+                    } else if (Objects.equals(bo.getGoodsStatus(), "04")) {
                         cr.setIsDelete(String.valueOf(1));
                     }
                     crea.add(cr);
