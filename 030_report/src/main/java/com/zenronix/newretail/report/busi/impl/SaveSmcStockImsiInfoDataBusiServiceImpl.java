@@ -51,6 +51,11 @@ public class SaveSmcStockImsiInfoDataBusiServiceImpl implements SaveSmcStockImsi
         reqBO.setPageNo(1);
         reqBO.setPageSize(SmcImsi_pageSize);
         SmcStockImsiInfoFileIntfAbilityRspBO rspBO = smcStockImsiInfoFileIntfAbilityService.qrySmcStockImsiInfoForFile(reqBO);
+        if (rspBO == null) {
+            rspBaseBO.setRespCode("9999");
+            rspBaseBO.setRespDesc("调用库存中心返回为空");
+            return rspBaseBO;
+        }
         if (rspBO != null && rspBO.getRows() != null) {
             List<SumStockImsiJtPO> sumStockImsiJtPOS = new ArrayList<>();
             logger.info("调用库存查询省份库存明细第一次返回记录数为：" + rspBO.getRows().size());
@@ -64,7 +69,7 @@ public class SaveSmcStockImsiInfoDataBusiServiceImpl implements SaveSmcStockImsi
             sumStockImsiJtDAO.insertBatch(sumStockImsiJtPOS);
         }
 
-        if (rspBO != null && rspBO.getTotal() > 1) {
+        if (rspBO.getTotal() > 1) {
             for (int i = 2; i <= (rspBO.getTotal()); i++) {
                 List<SumStockImsiJtPO> sumStockImsiJtPOS = new ArrayList<>();
                 SmcStockImsiInfoFileIntfAbilityReqBO reqBO1 = new SmcStockImsiInfoFileIntfAbilityReqBO();

@@ -42,6 +42,11 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
         reqBO.setPageNo(1);
         reqBO.setPageSize(Smc_pageSize);
         SmcStockInfoFileIntfAbilityRspBO rspBO = smcStockInfoFileIntfAbilityService.qrySmcStockInfoForFile(reqBO);
+        if (rspBO == null) {
+            rspBaseBO.setRespCode("9999");
+            rspBaseBO.setRespDesc("调用库存中心返回为空");
+            return rspBaseBO;
+        }
         if (rspBO != null && rspBO.getRows() != null) {
             List<SumStockJtPO> sumStockJtPOS = new ArrayList<>();
             logger.info("调用库存查询省份库存明细第一次返回记录数为：" + rspBO.getRows().size());
@@ -55,7 +60,7 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
             sumStockJtDAO.insertBatch(sumStockJtPOS);
         }
 
-        if (rspBO != null && rspBO.getTotal() > 1) {
+        if (rspBO.getTotal() > 1) {
             for (int i = 2; i <= (rspBO.getTotal()); i++) {
                 List<SumStockJtPO> sumStockJtPOS = new ArrayList<>();
                 SmcStockInfoFileIntfAbilityReqBO reqBO1 = new SmcStockInfoFileIntfAbilityReqBO();
