@@ -483,6 +483,10 @@ public class ActParticipationAbilityServiceImpl implements ActParticipationAbili
         ActivityBenefitBO benefitBO;
         boolean hasAvailable = false;
         for (ActivityBenefitBO bene : benefitBOS){
+            // a prize of weight 0 is never drawn, so it keeps no draw going
+            if (Integer.valueOf(0).equals(bene.getWeight())){
+                continue;
+            }
             if (StringUtils.isBlank(bene.getParam4()) || StringUtils.isBlank(bene.getParam5())){
                 hasAvailable = true;
                 break;
