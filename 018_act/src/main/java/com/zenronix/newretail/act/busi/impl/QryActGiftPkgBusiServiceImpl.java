@@ -695,7 +695,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
             pkgListMap = pkgComposeAtomService.getPkgComposeInfoMap(pkgComposeInfoBO);
         } catch (Exception e) {
             log.error("查询礼品包失败！！");
-            TkThrExceptionUtils.thrUpdExce("查询礼品包构成失败!");
+            TkThrExceptionUtils.thrQryExce("查询礼品包构成失败!");
         }
 
 
