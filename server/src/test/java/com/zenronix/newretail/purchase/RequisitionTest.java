@@ -14,6 +14,7 @@ import com.zenronix.newretail.purchase.bo.ShoppingCartBatchBO;
 import com.zenronix.newretail.purchase.bo.ShoppingCartDetailBO;
 import com.zenronix.newretail.purchase.service.ability.PurchaseReqAppliAbilityService;
 import com.zenronix.newretail.purchase.service.ability.ShoppingCartAbilityService;
+import com.zenronix.newretail.purchase.service.busi.PurchaseReqAppliBusiService;
 import com.zenronix.newretail.purchase.service.busi.QryPurchaseReqBusiService;
 import com.zenronix.newretail.purchase.service.busi.ShoppingCartBusiService;
 
@@ -24,6 +25,7 @@ import java.util.Map;
 import com.ohaotian.plugin.base.exception.ResourceException;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
+import com.zenronix.newretail.purchase.atom.PurchaseRequireAtomService;
 import com.zenronix.newretail.purchase.atom.QrySpCommInfoAtomService;
 import com.zenronix.newretail.purchase.atom.QrySpCommInfoAtonService;
 import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuDetailBO;
@@ -31,10 +33,15 @@ import com.zenronix.newretail.spcomm.sku.bo.SupplierSkuDetailBO;
 import java.util.HashMap;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.AdditionalAnswers;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /** Cart, requisition and its approval, as a province user and an approver see them. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -55,6 +62,9 @@ class RequisitionTest {
 
     @Autowired
     private PurchaseReqAppliAbilityService appli;
+
+    @Autowired
+    private PurchaseReqAppliBusiService appliBusi;
 
     @Autowired
     private QrySpCommInfoAtomService skuAtom;
@@ -282,6 +292,32 @@ class RequisitionTest {
         assertThat(jdbc.queryForMap("SELECT * FROM purchase_order_detail WHERE purchase_order_no = ?", orderNo))
                 .containsEntry("count", 4L).containsEntry("price", 2500L).containsEntry("row", "10");
         assertThat(jdbc.queryForObject("SELECT remaining_count FROM count_price_detail WHERE apply_no = ?", Long.class, g.applyNo)).isEqualTo(6L);
+    }
+
+    @Test
+    void aFailedDetailUpdateKeepsNoOrderNorCountSoTheRepeatSyncMakesOne() {
+        String user = user();
+        Goods g = goods(jdbc, "01", 10);
+        String reqNo = approved(user, g, 4);
+        PurchaseRequireDetailBO line = new PurchaseRequireDetailBO();
+        line.setDetailId(jdbc.queryForObject("SELECT detail_id FROM purchase_require_detail WHERE no = ?", Long.class, reqNo));
+        line.setReqNo(reqNo);
+        PurchaseAppliReqBO req = as(new PurchaseAppliReqBO(), user, PROVINCE);
+        req.setDetailList(Collections.singletonList(line));
+        Object busi = AopTestUtils.getUltimateTargetObject(appliBusi);
+        PurchaseRequireAtomService real = (PurchaseRequireAtomService) ReflectionTestUtils.getField(busi, "purchaseRequireAtomService");
+        PurchaseRequireAtomService failing = Mockito.mock(PurchaseRequireAtomService.class, AdditionalAnswers.delegatesTo(real));
+        Mockito.doThrow(new IllegalStateException("detail update lost")).when(failing).modifyRequireDetailByBatch(ArgumentMatchers.anyList());
+        ReflectionTestUtils.setField(busi, "purchaseRequireAtomService", failing);
+        try {
+            assertThat(appli.syncPurchaseDetail(req).getRespCode()).isEqualTo("0004");
+        } finally {
+            ReflectionTestUtils.setField(busi, "purchaseRequireAtomService", real);
+        }
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM purchase_order WHERE no = ?", Long.class, reqNo)).isZero();
+        assertThat(jdbc.queryForObject("SELECT remaining_count FROM count_price_detail WHERE apply_no = ?", Long.class, g.applyNo)).isEqualTo(10L);
+        assertThat(appli.syncPurchaseDetail(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM purchase_order WHERE no = ?", Long.class, reqNo)).isEqualTo(1L);
     }
 
     @Test

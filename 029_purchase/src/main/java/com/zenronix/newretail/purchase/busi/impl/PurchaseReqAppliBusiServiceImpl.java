@@ -53,6 +53,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.support.TransactionTemplate;
 
 @Service
 public class PurchaseReqAppliBusiServiceImpl implements PurchaseReqAppliBusiService {
@@ -85,6 +86,9 @@ public class PurchaseReqAppliBusiServiceImpl implements PurchaseReqAppliBusiServ
 
     @Autowired
     private CallScmAtomService callScmAtomService;
+
+    @Autowired
+    private TransactionTemplate transactionTemplate;
 
     @Override
     public RspBaseBO passPurchaseAppli(PurchaseAppliReqBO reqBO) {
@@ -497,7 +501,9 @@ public class PurchaseReqAppliBusiServiceImpl implements PurchaseReqAppliBusiServ
         }
 
         // 生成采购订单信息及订单明细信息
-        List<PurchaseOrderBO> purchaseOrderBOS = createOrder(reqBO.getmName(), reqBO.getmLoginName(), reqList, map);
+        // The count updates, the orders and the detail statuses are one transaction: if a step fails
+        // none of them stays, so the details stay at 01 with no order and a repeat sync makes no duplicate.
+        List<PurchaseOrderBO> purchaseOrderBOS = transactionTemplate.execute(status -> createOrder(reqBO.getmName(), reqBO.getmLoginName(), reqList, map));
 
         // 同步订单
         callScmAtomService.syncOrderInfo(purchaseOrderBOS);
