@@ -228,6 +228,24 @@ class OrderClearTest {
         assertThat(order(key + 10).get("order_status")).isEqualTo("03");
     }
 
+    /** An auto audit the member centre refuses (unknown account) leaves the order waiting (01) with no check record. */
+    @Test
+    void refusedAuditLeavesTheOrderWaiting() {
+        long key = key();
+        setUp(key, 9, "0");
+        createOrder(key);
+        jdbc.update("UPDATE clear_order SET account_id = ? WHERE out_order_no = ?", key + 3, String.valueOf(key));
+        orders.recordOrder(warehouseOrder(key, 1105));
+
+        ClearTimeReqBO due = new ClearTimeReqBO();
+        due.setStartTimeStr(LocalDate.now().plusDays(9).toString());
+        due.setEndTimeStr(due.getStartTimeStr());
+        assertThat(autoAudit.autoAuditClearOrder(due).getRespCode()).isEqualTo("9999");
+        assertThat(order(key).get("order_status")).isEqualTo("01");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM clear_check_record WHERE order_id = ?", Integer.class,
+                String.valueOf(order(key).get("order_id")))).isZero();
+    }
+
     /** The demo consumer takes a message of the test topic and prints its id and content. */
     @Test
     @ExtendWith(OutputCaptureExtension.class)

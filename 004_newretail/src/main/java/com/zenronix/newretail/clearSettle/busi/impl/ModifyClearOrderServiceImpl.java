@@ -28,6 +28,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /*
 * 清算订单审核实现类
@@ -50,6 +52,7 @@ public class ModifyClearOrderServiceImpl implements ModifyClearOrderService {
     private UmcMemCapitalAccountBusiService umcMemCapitalAccountBusiService;
 
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO modifyClearOrder(ModifyClearOrderReqBO record){
         RspBaseBO rspBO=new RspBaseBO();
         rspBO.setRespCode("0000");
@@ -106,6 +109,7 @@ public class ModifyClearOrderServiceImpl implements ModifyClearOrderService {
             if(!"0000".equals(updateClearOrderService.updateByRecord(uBO).getRespCode())){
                 rspBO.setRespCode("9999");
                 rspBO.setRespDesc("清算审核-修改清算单状态失败！");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return rspBO;
             }
             ReqBatchBaseBO<CheckRecordBO> crBo=new ReqBatchBaseBO();
@@ -140,6 +144,7 @@ public class ModifyClearOrderServiceImpl implements ModifyClearOrderService {
             }else{
                 rspBO.setRespCode("9999");
                 rspBO.setRespDesc("清算审核-调用会员中心资金变更服务失败！");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return rspBO;
             }
 
