@@ -26,6 +26,18 @@ public interface CommodityKillSkuMapper {
 
 	int updateById(CommodityKillSkuPO commodityKillSkuPO);
 
+	/**
+	 * Adds operNum (negative to subtract) to the locked count in one statement, only while the result stays
+	 * within 0 and actualNum; returns 0 otherwise.
+	 */
+	int updateLockNumById(@Param("plateRelId") Long plateRelId, @Param("operNum") int operNum);
+
+	/**
+	 * Adds salesNum to the sold count and takes lockNum off the locked count in one statement, only while both
+	 * stay at 0 or more; returns 0 otherwise.
+	 */
+	int updateSalesNumById(@Param("plateRelId") Long plateRelId, @Param("salesNum") int salesNum, @Param("lockNum") int lockNum);
+
 	CommodityKillSkuPO getModelById(long skuId);
 
 	CommodityKillSkuPO getModelBy(CommodityKillSkuPO commodityKillSkuPO);

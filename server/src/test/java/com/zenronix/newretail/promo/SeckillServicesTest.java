@@ -4,9 +4,14 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
@@ -24,6 +29,8 @@ import com.zenronix.newretail.ability.ActSaleNumUpdateAbilityService;
 import com.zenronix.newretail.ability.bo.ActCreateSeckActAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActDeleteSeckActAbilityReqBO;
 import com.zenronix.newretail.ability.bo.ActSaleNumUpdateAbilityReqBO;
+import com.zenronix.newretail.ability.bo.ActSeckNumUpdateAbilityReqBO;
+import com.zenronix.newretail.service.ability.ActSeckNumUpdateAbilityService;
 
 /**
  * 007's seckill rules through the service beans that the seckill endpoint tests (coupon/MscSeckillEndpointsTest,
@@ -43,6 +50,8 @@ class SeckillServicesTest {
     private ActSaleNumUpdateAbilityService actSaleNumUpdateAbilityService;
     @Autowired
     private ActDeleteSeckActAbilityService actDeleteSeckActAbilityService;
+    @Autowired
+    private ActSeckNumUpdateAbilityService actSeckNumUpdateAbilityService;
 
     private static long newId() {
         return ThreadLocalRandom.current().nextLong(1_000_000_000L, 9_000_000_000L);
@@ -104,6 +113,30 @@ class SeckillServicesTest {
         assertEquals("2002", saleNum("1", skuId, cycleId, "2"));
         assertEquals(1, jdbc.queryForObject("SELECT sales_num FROM commodity_kill_sku WHERE kill_cycle_id = ?", Integer.class, cycleId));
         assertEquals("2001", saleNum("1", "NO" + skuId, cycleId, "1"));
+    }
+
+    @Test
+    void locksAndSalesOfOneSkuAtOnceAreAllCounted() throws Exception {
+        String skuId = String.valueOf(newId());
+        long cycleId = createSeckAct(sku(skuId, "5"));
+        jdbc.update("UPDATE commodity_kill_sku SET actual_num = 400, lock_num = 200, sales_num = 0 WHERE kill_cycle_id = ?", cycleId);
+        ActSeckNumUpdateAbilityReqBO lock = new ActSeckNumUpdateAbilityReqBO();
+        lock.setOperType("0");
+        lock.setSkuId(skuId);
+        lock.setShopId("88");
+        lock.setCycId(String.valueOf(cycleId));
+        lock.setOperNum("1");
+        ExecutorService buyers = Executors.newFixedThreadPool(8);
+        List<Future<String>> codes = new ArrayList<>();
+        for (int i = 0; i < 200; i++) {
+            codes.add(buyers.submit(() -> actSeckNumUpdateAbilityService.updateSeckNum(lock).getRespCode()));
+            codes.add(buyers.submit(() -> saleNum("0", skuId, cycleId, "1")));
+        }
+        for (Future<String> code : codes) {
+            assertEquals("0000", code.get());
+        }
+        buyers.shutdown();
+        assertEquals("200 200", jdbc.queryForObject("SELECT CONCAT(lock_num, ' ', sales_num) FROM commodity_kill_sku WHERE kill_cycle_id = ?", String.class, cycleId));
     }
 
     @Test

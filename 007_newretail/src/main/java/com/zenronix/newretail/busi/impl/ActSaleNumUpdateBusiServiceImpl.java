@@ -69,7 +69,7 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
      * rejected with 2002 if the result would go below zero, for example when sold is 4 and operNum
      * is 5.
      */
-    private synchronized void reduceSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
+    private void reduceSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
 
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         // Only rows in sku state 1 are matched, and a blank cycId leaves the cycle unfiltered.
@@ -95,12 +95,9 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
             return;
         }
 
-        // This is a fresh object that carries only the key and the new count, not the fetched row.
-        CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
-        commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        commodityKillSkuPO.setSalesNum(skuPO.getSalesNum() - Integer.valueOf(busiReqBO.getOperNum()));
-
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // The count is taken off in the statement itself, which checks the limit again, so a
+        // concurrent update cannot be lost or drive the count below zero.
+        int result = commodityKillSkuMapper.updateSalesNumById(skuPO.getPlateRelId(), -Integer.valueOf(busiReqBO.getOperNum()), 0);
         // Lookup and quantity rejections return a response code, but a failed update throws.
         if(result<1){
             if (IS_DEBUGABLE) {
@@ -117,7 +114,7 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
      * locked becomes 2. The request is rejected with 2002 when locked is below operNum, while an
      * equal value is allowed and empties the lock.
      */
-    private synchronized void increaseSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
+    private void increaseSeckNum(ActSaleNumUpdateBusiReqBO busiReqBO, ActSaleNumUpdateBusiRspBO rsp) {
 
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         killSkuPO.setSkuState(1);
@@ -141,12 +138,7 @@ public class ActSaleNumUpdateBusiServiceImpl implements ActSaleNumUpdateBusiServ
             return;
         }
 
-        CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
-        commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
-        commodityKillSkuPO.setSalesNum(skuPO.getSalesNum() + Integer.valueOf(busiReqBO.getOperNum()));
-        commodityKillSkuPO.setLockNum(skuPO.getLockNum() - Integer.valueOf(busiReqBO.getOperNum()));
-
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        int result = commodityKillSkuMapper.updateSalesNumById(skuPO.getPlateRelId(), Integer.valueOf(busiReqBO.getOperNum()), Integer.valueOf(busiReqBO.getOperNum()));
         if(result<1){
             if (IS_DEBUGABLE) {
                 LOGGER.debug("销售数量更新业务服务，数据库更新失败");

@@ -75,7 +75,7 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
      * @param reqBO
      * @param rspBO
      */
-    private synchronized void increaseSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
+    private void increaseSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         //商品状态1:可用
         killSkuPO.setSkuState(1);
@@ -107,11 +107,10 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
             rspBO.setRespDesc("秒杀数量更新失败,商品可操作数量不足");
             return;
         }
-        CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
-        commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
         //秒杀锁定数量
-        commodityKillSkuPO.setLockNum(skuPO.getLockNum() + operNum);
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        // The count is added in the statement itself, which checks the limit again, so a
+        // concurrent update that took the quantity first makes this one fail, not overlock.
+        int result = commodityKillSkuMapper.updateLockNumById(skuPO.getPlateRelId(), operNum);
         // When no row is updated this throws 6025 instead of setting a response code, so callers
         // see it differently from the rejections above.
         if (result < 1) {
@@ -128,7 +127,7 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
      * @param reqBO
      * @param rspBO
      */
-    private synchronized void reduceSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
+    private void reduceSeckNum(ActSeckNumUpdateBusiReqBO reqBO, ActSeckNumUpdateBusiRspBO rspBO) {
         CommodityKillSkuPO killSkuPO = new CommodityKillSkuPO();
         //商品状态1:可用
         killSkuPO.setSkuState(1);
@@ -157,11 +156,8 @@ public class ActSeckNumUpdateBusiServiceImpl implements ActSeckNumUpdateBusiServ
             rspBO.setRespDesc("秒杀数量更新失败,商品可操作数量不足");
             return;
         }
-        CommodityKillSkuPO commodityKillSkuPO = new CommodityKillSkuPO();
-        commodityKillSkuPO.setPlateRelId(skuPO.getPlateRelId());
         //秒杀锁定数量
-        commodityKillSkuPO.setLockNum(skuPO.getLockNum() - operNum);
-        int result = commodityKillSkuMapper.updateById(commodityKillSkuPO);
+        int result = commodityKillSkuMapper.updateLockNumById(skuPO.getPlateRelId(), -operNum);
         if (result < 1) {
             if (IS_DEBUG_ENABLED) {
                 LOGGER.debug("秒杀数量更新业务服务，数据库更新失败");
