@@ -1,11 +1,13 @@
 package com.zenronix.newretail.report;
 
 import static org.assertj.core.api.Assertions.assertThat;
+import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
+import java.util.Arrays;
 import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
@@ -15,6 +17,7 @@ import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMock
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
 
+import com.ohaotian.plugin.base.exception.BusinessException;
 import com.xxl.job.core.context.XxlJobContext;
 import com.xxl.job.core.executor.XxlJobExecutor;
 import com.zenronix.newretail.report.ability.DailyPassengerFlowStatisticsAbilityService;
@@ -23,9 +26,12 @@ import com.zenronix.newretail.report.ability.QrySkuSaleOrderListAbilityService;
 import com.zenronix.newretail.report.ability.bo.DeleteSumPayJtInfoAbilityReqBO;
 import com.zenronix.newretail.report.ability.bo.QryOrdItemReportAbilityReqBO;
 import com.zenronix.newretail.report.busi.AreaBusiService;
+import com.zenronix.newretail.report.busi.SumProductBatchInsertService;
 import com.zenronix.newretail.report.busi.bo.AreaBO;
 import com.zenronix.newretail.report.busi.bo.DailyPassengerFlowStatisticsBO;
 import com.zenronix.newretail.report.busi.bo.RspPageBaseBO;
+import com.zenronix.newretail.report.busi.bo.SumProductBatchInsertListBO;
+import com.zenronix.newretail.report.busi.bo.SumProductBatchInsertReqBO;
 import com.zenronix.newretail.report.busi.bo.SkuSaleCountBO;
 import com.zenronix.newretail.config.ReportStoreSystemStandIn;
 import com.zenronix.smc.ability.bo.SmcStockImsiInfoFileIntfBO;
@@ -58,6 +64,9 @@ class ReportTasksTest {
 
     @Autowired
     private ReportSmcStandIn smcStandIn;
+
+    @Autowired
+    private SumProductBatchInsertService sumProductBatchInsertService;
 
     @Value("${apple.special.fund.cash.type}")
     private String specialFund;
@@ -138,6 +147,17 @@ class ReportTasksTest {
         assertThat(run("uploadSumProduct", "")).isEqualTo(200);
         assertThat(jdbc.queryForObject("SELECT mater_id FROM sum_product WHERE memor_id = ?", String.class, "g" + id)).isEqualTo("m" + id);
         assertThat(uploaded("XLS_PRODUCT_" + new SimpleDateFormat("yyyyMMdd").format(new java.util.Date()) + ".csv")).contains("g" + id);
+    }
+
+    @Test
+    void aMissingOrFailedProductListKeepsTheStoredProducts() {
+        String id = "k" + System.nanoTime();
+        jdbc.update("INSERT INTO sum_product (memor_id, mater_id) VALUES (?, 'm')", id);
+        assertThat(sumProductBatchInsertService.insertSumProductJt(new SumProductBatchInsertListBO()).getRespCode()).isEqualTo("9999");
+        SumProductBatchInsertListBO broken = new SumProductBatchInsertListBO();
+        broken.setSumProductBatchInsertList(Arrays.asList(new SumProductBatchInsertReqBO(), null));
+        assertThatThrownBy(() -> sumProductBatchInsertService.insertSumProductJt(broken)).isInstanceOf(BusinessException.class);
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM sum_product WHERE memor_id = ?", Integer.class, id)).isEqualTo(1);
     }
 
     @Test

@@ -15,6 +15,8 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 @Service
 public class SumProductBatchInsertServiceImpl implements SumProductBatchInsertService {
@@ -24,10 +26,11 @@ public class SumProductBatchInsertServiceImpl implements SumProductBatchInsertSe
     SumProductDAO sumProductDAO;
     
     /**
-     * Replaces the whole table with the given list. The truncate runs before the input check, so a
-     * null list still empties the table and then returns "9999".
+     * Replaces the whole table with the given list, in one transaction. The truncate runs before the
+     * input check, so a null list returns "9999" and rolls the truncate back.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO insertSumProductJt(SumProductBatchInsertListBO reqBO) {
         logger.info("进入批量插入商品型号明细服务");
         // This call is outside the try, so a failure here is not wrapped into a "9999"
@@ -87,12 +90,13 @@ public class SumProductBatchInsertServiceImpl implements SumProductBatchInsertSe
             } catch (Exception e) {
                 logger.error("插入商品型号明细表出错:", e);
                 // Any conversion or insert failure is rethrown as "9999" with only the message
-                // text. The truncate above has already run.
+                // text, which rolls the truncate above back.
                 throw new BusinessException("9999", e.getMessage());
             }
         } else {
             rspBaseBO.setRespCode("9999");
             rspBaseBO.setRespDesc("商品型号明细服务入参为空");
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
         }
         return rspBaseBO;
     }
