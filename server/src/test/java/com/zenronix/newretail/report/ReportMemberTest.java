@@ -11,10 +11,14 @@ import java.util.Date;
 
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 import com.zenronix.newretail.config.ReportStoreSystemStandIn;
 import com.zenronix.newretail.report.ability.ExportOrijinalMemAbilityService;
@@ -34,6 +38,8 @@ import com.zenronix.newretail.toolkit.bo.RspBatchBaseBO;
 import com.zenronix.newretail.toolkit.bo.RspPageBaseBO;
 import com.zenronix.standins.report.ReportUmcStandIn;
 import com.zenronix.zhmd.bo.QryShopInfoRspBO;
+import com.zenronix.umc.base.bo.UmcRspListBO;
+import com.zenronix.umc.busi.UmcQueryOriginalMemsInfoBusiService;
 import com.zenronix.umc.busi.bo.MemInvitAccountBO;
 import com.zenronix.umc.busi.bo.UmcMemberInfoBO;
 import com.zenronix.umc.busi.bo.UmcOriginalMemInfoBusiBO;
@@ -118,6 +124,30 @@ class ReportMemberTest {
         assertThat(rows(newId)).isEqualTo(1);
 
         assertThatThrownBy(() -> originalMemBatchInsertBusiService.syncMemInfo(new OriginalMemBatchInsertBusiReqBO())).hasMessageContaining("isFullAmount");
+    }
+
+    @Test
+    void aRefusedMemberQueryKeepsTheIntervalsReportRows() throws Exception {
+        Calendar cal = Calendar.getInstance();
+        cal.add(Calendar.DATE, -1);
+        cal.set(Calendar.HOUR_OF_DAY, 9);
+        long memId = System.nanoTime();
+        jdbc.update("INSERT INTO original_mem (mem_id, create_time) VALUES (?, ?)", memId, cal.getTime());
+        UmcRspListBO<UmcOriginalMemInfoBusiBO> refused = new UmcRspListBO<>();
+        refused.setRespCode("8888");
+        Object busi = AopTestUtils.getUltimateTargetObject(originalMemBatchInsertBusiService);
+        Object real = ReflectionTestUtils.getField(busi, "umcQueryOriginalMemsInfoBusiService");
+        UmcQueryOriginalMemsInfoBusiService failing = Mockito.mock(UmcQueryOriginalMemsInfoBusiService.class);
+        Mockito.when(failing.queryOriginalMemsInfoNoPage(ArgumentMatchers.any())).thenReturn(refused);
+        ReflectionTestUtils.setField(busi, "umcQueryOriginalMemsInfoBusiService", failing);
+        OriginalMemBatchInsertBusiReqBO req = new OriginalMemBatchInsertBusiReqBO();
+        req.setIsFullAmount("1");
+        try {
+            assertThat(originalMemBatchInsertBusiService.syncMemInfo(req).getRespCode()).isEqualTo("0003");
+        } finally {
+            ReflectionTestUtils.setField(busi, "umcQueryOriginalMemsInfoBusiService", real);
+        }
+        assertThat(rows(memId)).isEqualTo(1);
     }
 
     @Test

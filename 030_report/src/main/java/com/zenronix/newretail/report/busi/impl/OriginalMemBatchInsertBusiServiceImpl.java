@@ -29,6 +29,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * @Description: 原生会员定时任务
@@ -63,10 +65,11 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
 
     /**
      * Rebuilds the original-member report for one time window, then (incremental runs only)
-     * refreshes members changed in that window. The returned code is 0000 unless the member query
-     * or a report insert answers with a non-0000 code.
+     * refreshes members changed in that window, in one transaction. The returned code is 0000 unless
+     * the member query or a report insert answers with a non-0000 code.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     @SuppressWarnings("Duplicates")
     public RspBaseBO syncMemInfo(OriginalMemBatchInsertBusiReqBO reqBO) {
         if (logger.isDebugEnabled()) {
@@ -133,10 +136,11 @@ public class OriginalMemBatchInsertBusiServiceImpl implements OriginalMemBatchIn
             }
             umcRspListBO = umcQueryOriginalMemsInfoBusiService.queryOriginalMemsInfoNoPage(umcReqBO);
             // The interval's report rows are already deleted at this point, so returning 0003 here
-            // leaves them deleted.
+            // rolls that delete back.
             if(!"0000".equals(umcRspListBO.getRespCode())){
                 result.setRespCode("0003");
                 result.setRespDesc("查询会员中心原生会员出错");
+                TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
                 return result;
             }
         } catch (Exception e) {
