@@ -10,15 +10,22 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.AdditionalAnswers;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.newretail.busi.service.QueryMemSkuShareBuyService;
 import com.zenronix.newretail.dao.DShareRecordDAO;
+import com.zenronix.newretail.dao.DSkuShareBuyDAO;
 import com.zenronix.newretail.dao.SkuDAO;
 import com.zenronix.newretail.dao.po.DShareRecordPO;
 import com.zenronix.newretail.dao.po.SkuPO;
@@ -35,6 +42,7 @@ class ShareRecordTest {
     @Autowired SkuDAO skuDAO;
     @Autowired DShareRecordDAO dShareRecordDAO;
     @Autowired MemberGrantStandIn memberCentre;
+    @Autowired QueryMemSkuShareBuyService memSkuShareBuy;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(JSON.writeValueAsString(body)));
@@ -108,5 +116,20 @@ class ShareRecordTest {
                 .andExpect(jsonPath("$.rows[0].recordId").value(record))
                 .andExpect(jsonPath("$.rows[0].sharer").value(sharer));
         call("/skuShareAndRecord", Map.of("orderIds", List.of())).andExpect(jsonPath("$.respCode").value("7777"));
+    }
+
+    @Test
+    void aMembersBuysQueryThatFailsAnswersAFailureNotAnEmptySuccess() throws Exception {
+        Object busi = AopTestUtils.getUltimateTargetObject(memSkuShareBuy);
+        DSkuShareBuyDAO real = (DSkuShareBuyDAO) ReflectionTestUtils.getField(busi, "dSkuShareBuyDAO");
+        DSkuShareBuyDAO failing = Mockito.mock(DSkuShareBuyDAO.class, AdditionalAnswers.delegatesTo(real));
+        Mockito.doThrow(new IllegalStateException("database lost")).when(failing)
+                .selectBySharer(ArgumentMatchers.any(), ArgumentMatchers.any(), ArgumentMatchers.any(), ArgumentMatchers.any(), ArgumentMatchers.any());
+        ReflectionTestUtils.setField(busi, "dSkuShareBuyDAO", failing);
+        try {
+            call("/queryMemSkuShareBuy", Map.of("memberId", id(), "pageSize", 10)).andExpect(jsonPath("$.respCode").value("8888"));
+        } finally {
+            ReflectionTestUtils.setField(busi, "dSkuShareBuyDAO", real);
+        }
     }
 }

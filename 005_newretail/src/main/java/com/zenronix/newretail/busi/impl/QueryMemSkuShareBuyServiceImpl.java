@@ -41,8 +41,8 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 	private QueryXlsEsBySkuIdsService queryXlsEsBySkuIdsService;
 	private static final Logger logger = LoggerFactory.getLogger(QueryMemSkuShareBuyServiceImpl.class);
 	/**
-	 * A null memberId returns "7777" before any query. DAO and search failures below are only
-	 * logged, and the response still reports "0000".
+	 * A null memberId returns "7777" before any query. A failed DAO query returns "8888"; a
+	 * failed search is only logged, and its rows keep no product info.
 	 */
 	@Override
 	public QueryMemSkuShareBuyRspBO queryMemSkuShareBuy(QueryMemSkuShareBuyReqBO queryMemSkuShareBuyReqBO) {
@@ -106,6 +106,9 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("根据会员ID查询会员的分享成交记录报错");
+			queryMemSkuShareBuyRspBO.setRespCode("8888");
+			queryMemSkuShareBuyRspBO.setRespDesc("根据会员ID查询会员的分享成交记录报错");
+			return queryMemSkuShareBuyRspBO;
 		}
 		
 		
@@ -115,6 +118,9 @@ public class QueryMemSkuShareBuyServiceImpl implements QueryMemSkuShareBuyServic
 		} catch (Exception e) {
 			e.printStackTrace();
 			logger.error("根据条件查询会员的总量交易额报错");
+			queryMemSkuShareBuyRspBO.setRespCode("8888");
+			queryMemSkuShareBuyRspBO.setRespDesc("根据条件查询会员的总量交易额报错");
+			return queryMemSkuShareBuyRspBO;
 		}
 		
 		//调用es返回商品基本信息列表
