@@ -10,15 +10,21 @@ import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.AdditionalAnswers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.newretail.busi.service.QueryCommodityTwoGuideCatalogService;
+import com.zenronix.newretail.dao.CommodityGuideCatalogDAO;
 
 /** 005_newretail's guide catalogues of the goods platform: second levels with their kinds, and their sizes. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -27,6 +33,7 @@ class GuideCatalogTest {
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
+    @Autowired QueryCommodityTwoGuideCatalogService twoGuideCatalogs;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(body)));
@@ -57,5 +64,19 @@ class GuideCatalogTest {
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[?(@.guideCatalogId == " + phones + ")].num", contains(2)))
                 .andExpect(jsonPath("$.rows[?(@.guideCatalogId == " + phones + ")].catalogName", contains(name)));
+    }
+
+    @Test
+    void aSecondLevelQueryThatFailsAnswersAFailureNotAnEmptySuccess() throws Exception {
+        Object busi = AopTestUtils.getUltimateTargetObject(twoGuideCatalogs);
+        CommodityGuideCatalogDAO real = (CommodityGuideCatalogDAO) ReflectionTestUtils.getField(busi, "commodityGuideCatalogMapper");
+        CommodityGuideCatalogDAO failing = Mockito.mock(CommodityGuideCatalogDAO.class, AdditionalAnswers.delegatesTo(real));
+        Mockito.doThrow(new IllegalStateException("database lost")).when(failing).selectUpperCatalogIdAndSum();
+        ReflectionTestUtils.setField(busi, "commodityGuideCatalogMapper", failing);
+        try {
+            call("/queryCommodityTwoGuideCatalog", Map.of()).andExpect(jsonPath("$.respCode").value("8888"));
+        } finally {
+            ReflectionTestUtils.setField(busi, "commodityGuideCatalogMapper", real);
+        }
     }
 }

@@ -37,12 +37,15 @@ public class QueryCommodityTwoGuideCatalogServiceImpl implements QueryCommodityT
         List<CommodityGuideCatalogBO> commodityGuideCatalogBOs = new ArrayList<>();
         //声明查询二级类目
         List<UpperCatalogIdAndSumPO> upperCatalogIdAndSumPOs = null;
-        // A query failure is only logged; the method then returns an empty list with code 0000.
+        // A query failure answers 8888.
         try {
             upperCatalogIdAndSumPOs = commodityGuideCatalogMapper.selectUpperCatalogIdAndSum();
         } catch (Exception e) {
             logger.error("查询二级导购类目数据库报错");
             e.printStackTrace();
+            result.setRespCode("8888");
+            result.setRespDesc("失败");
+            return result;
         }
         // Each row gives an upper catalog ID, its name and its num value; rows map one to one into
         // the result in query order, apart from the skipped catalog.
