@@ -12,15 +12,21 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.zenronix.newretail.busi.service.QueryCommodityKnowledgeCardService;
+import com.zenronix.newretail.busi.service.XlsCommodityManageService;
 
 /** 005_newretail's commodities on the PC pages: detail, detail for editing, a sku's detail, knowledge cards, bound materials. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -29,6 +35,7 @@ class CommodityDetailTest {
 
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
+    @Autowired QueryCommodityKnowledgeCardService knowledgeCards;
 
     ResultActions call(String path, Object body) throws Exception {
         return mvc.perform(post(path).contentType(MediaType.APPLICATION_JSON).content(new ObjectMapper().writeValueAsString(body)));
@@ -104,5 +111,19 @@ class CommodityDetailTest {
         call("/selectXlsStatusCommodityMaterialListPage", Map.of("materialId", material, "pageSize", 10))
                 .andExpect(jsonPath("$.respCode").value("0000"))
                 .andExpect(jsonPath("$.rows[*].commodityId", contains(withCard)));
+    }
+
+    @Test
+    void aCommoditySearchThatThrowsAnswersTheKnowledgeCardsWithAFailure() throws Exception {
+        Object busi = AopTestUtils.getUltimateTargetObject(knowledgeCards);
+        Object real = ReflectionTestUtils.getField(busi, "xlsCommodityManageService");
+        XlsCommodityManageService failing = Mockito.mock(XlsCommodityManageService.class);
+        Mockito.doThrow(new IllegalStateException("search lost")).when(failing).selectXlsCommodity(ArgumentMatchers.any());
+        ReflectionTestUtils.setField(busi, "xlsCommodityManageService", failing);
+        try {
+            call("/queryCommodityKnowledgeCard", Map.of("pageSize", 10)).andExpect(jsonPath("$.respCode").value("8888"));
+        } finally {
+            ReflectionTestUtils.setField(busi, "xlsCommodityManageService", real);
+        }
     }
 }

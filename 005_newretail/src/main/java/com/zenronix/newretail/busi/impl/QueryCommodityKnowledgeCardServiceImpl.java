@@ -53,8 +53,7 @@ public class QueryCommodityKnowledgeCardServiceImpl implements QueryCommodityKno
         commodityPageBO.setCommodityStatus("1");
         //商品属性组ID列表
         List<Long> commodityPropGrpIds = new ArrayList<>();
-        // Stays null if the search throws; then totals and response code are left unset and only
-        // an empty row list is returned.
+        // Stays null if the search throws; the catch below then answers 8888.
         RspPageBaseBO<CommodityBO> result1 = null;
         try {
             //根据条件查询电商商品
@@ -73,10 +72,12 @@ public class QueryCommodityKnowledgeCardServiceImpl implements QueryCommodityKno
                 }
             }
         } catch (Exception e) {
-            // A failure after some rows were converted still returns those rows together with the
-            // search's paging data.
+            // A failure of the search or of the row conversion answers 8888 with no rows.
             e.printStackTrace();
             logger.error("根据商品名称查询商品列表服务报错" + e.getMessage());
+            result.setRespCode("8888");
+            result.setRespDesc("失败");
+            return result;
         }
 
         //分页属性赋值
