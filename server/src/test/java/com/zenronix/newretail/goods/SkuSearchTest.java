@@ -215,6 +215,18 @@ class SkuSearchTest {
     }
 
     @Test
+    void theSearchBarsCategoryFilterWithoutALocationFindsTheSkusOfNoLocation() throws Exception {
+        String name = unique("Router");
+        long category = id();
+        long ours = index(Map.of("commodity_id", id(), "sku_name", name, "sku_status", 2, "supplier_id", 7L, "l3_category_id_name", category + "*~~Routers*~~0"));
+        index(Map.of("commodity_id", id(), "sku_name", name, "sku_status", 2, "supplier_id", 7L, "l3_category_id_name", (category + 1) + "*~~Modems*~~0"));
+        call("/qryBySearchBar", Map.of("queryStr", name, "pageNo", 1,
+                        "queryParams", List.of(Map.of("filterId", "l3_category_id_name", "filterValues", List.of(category + "*~~Routers")))))
+                .andExpect(jsonPath("$.totalCount").value(1))
+                .andExpect(jsonPath("$.skuIds[0]").value(ours));
+    }
+
+    @Test
     void membersFindTheGoodsOfAGuideCatalog() throws Exception {
         String name = unique("Charger");
         long catalog = id();

@@ -133,9 +133,9 @@ public class SearchEsServiceImpl implements SearchEsService {
 					for(int j=0;j<queryParams.getFilterValues().size();j++)
 					{
 						// The category filter term is the value, then "*~~", then the query
-						// location. Example: value "123" with location 5 gives "123*~~5".
+						// location, 0 when none. Example: value "123" with location 5 gives "123*~~5".
 						boolQueryBuilder.must(boolQueryBuilder1
-								.should( QueryBuilders.termQuery("l3_category_id_name", queryParams.getFilterValues().get(j)+"*~~"+searchEsSQLReqBO.getQueryLocation())));
+								.should( QueryBuilders.termQuery("l3_category_id_name", queryParams.getFilterValues().get(j)+"*~~"+(searchEsSQLReqBO.getQueryLocation() == null ? 0 : searchEsSQLReqBO.getQueryLocation()))));
 					}
 				}
 			}
@@ -313,7 +313,7 @@ public class SearchEsServiceImpl implements SearchEsService {
 					for(int j=0;j<queryParams.getFilterValues().size();j++)
 					{
 						boolQueryBuilder.must(boolQueryBuilder1
-								.should( QueryBuilders.termQuery("l3_category_id_name", queryParams.getFilterValues().get(j)+"*~~"+searchEsSQLReqBO.getQueryLocation())));
+								.should( QueryBuilders.termQuery("l3_category_id_name", queryParams.getFilterValues().get(j)+"*~~"+(searchEsSQLReqBO.getQueryLocation() == null ? 0 : searchEsSQLReqBO.getQueryLocation()))));
 					}
 				}
 			}
