@@ -8,8 +8,10 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Base64;
+import java.util.Properties;
 import java.util.UUID;
 
+import javax.annotation.Resource;
 import javax.imageio.ImageIO;
 
 import org.junit.jupiter.api.Test;
@@ -26,6 +28,8 @@ import com.zenronix.newretail.toolkit.util.TkPropertiesUtils;
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class StorageAndImageTest {
+
+    @Resource(name = "propertiesFileLoader") Properties settings;
 
     @Test
     void fileUploadedWithMinioCanBeReadBack() throws Exception {
@@ -54,6 +58,17 @@ class StorageAndImageTest {
         String path = Base64ToImageCommonsCodec.base64ToImageUploadOss(base64, name);
         assertThat(path).isEqualTo("resfile/lisGbPicture/" + name + ".jpg");
         assertThat(ImageToBase64.convertToBase64(path)).isEqualTo(base64);
+    }
+
+    @Test
+    void anImageTheObjectStoreDidNotTakeGetsNoPath() throws Exception {
+        String endpoint = settings.getProperty("oss.endpoint");
+        settings.setProperty("oss.endpoint", "http://127.0.0.1:1");
+        try {
+            assertThat(Base64ToImageCommonsCodec.base64ToImageUploadOss(Base64.getEncoder().encodeToString(png()), "img-" + UUID.randomUUID())).isNull();
+        } finally {
+            settings.setProperty("oss.endpoint", endpoint);
+        }
     }
 
     private static byte[] png() throws Exception {

@@ -33,7 +33,7 @@ public class Base64ToImageCommonsCodec {
      *
      * @param base64Img Base64编码的图片字符串
      *
-     * @return 文件访问路径
+     * @return 文件访问路径; null when the file was not written or not uploaded
      */
     public static String base64ToImageUploadOss(String base64Img, String fileName) {
         OutputStream out = null;
@@ -63,9 +63,11 @@ public class Base64ToImageCommonsCodec {
         }
         // 上传到OSS
         String uploadFilePath = "resfile/lisGbPicture/";
+        boolean uploaded = false;
         try {
             if (written) {
                 TkOssFileUtils.uploadFileToPath(file, uploadFilePath, null);
+                uploaded = true;
             }
         } catch (Exception e) {
             log.error("文件上传到OSS异常", e);
@@ -78,9 +80,8 @@ public class Base64ToImageCommonsCodec {
                 log.info("删除本地文件文件成功");
             }
         }
-        // The path is built only from the inputs, so it is returned whatever the outcome of the
-        // write or upload.
-        return uploadFilePath + fileName;
+        // The path is built only from the inputs; it is returned only when the upload succeeded.
+        return uploaded ? uploadFilePath + fileName : null;
     }
 
     /**
