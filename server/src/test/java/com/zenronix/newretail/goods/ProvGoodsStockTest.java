@@ -10,10 +10,16 @@ import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.AdditionalAnswers;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.http.MediaType;
+import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
 import org.springframework.test.web.servlet.ResultActions;
 
@@ -22,6 +28,7 @@ import com.zenronix.newretail.ability.service.DeleteProvGoodsAbilityService;
 import com.zenronix.newretail.bo.BatchEnableShutdownProvGoodsBO;
 import com.zenronix.newretail.bo.DeleteProvGoodsBO;
 import com.zenronix.newretail.busi.service.ProvGoodsEnableShutdownService;
+import com.zenronix.newretail.busi.service.XlsSkuManageService;
 import com.zenronix.newretail.dao.ProvGoodsDAO;
 import com.zenronix.newretail.dao.po.ProvGoodsPO;
 import com.zenronix.smc.api.ability.bo.SmcUnSaleCountsBO;
@@ -39,6 +46,7 @@ class ProvGoodsStockTest {
     @Autowired ProvGoodsEnableShutdownService enableShutdownService;
     @Autowired StockCountsStandIn stock;
     @Autowired DeleteProvGoodsAbilityService deleteProvGoodsAbilityService;
+    @Autowired JdbcTemplate jdbc;
 
     static String unique(String prefix) {
         return prefix + UUID.randomUUID().toString().replace("-", "").substring(0, 10);
@@ -122,5 +130,28 @@ class ProvGoodsStockTest {
         req.setEnableOrDisableType("0");
         assertThat(enableShutdownService.batchProvGoodsEnableShutdown(req).getRespCode()).isEqualTo("0000");
         assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId()).getGoodsStatus()).isEqualTo("04");
+    }
+
+    @Test
+    void aFailedSkuUpdateLeavesTheGoodsEnabledWithTheirSkus() {
+        ProvGoodsPO po = goods(0);
+        long skuId = ThreadLocalRandom.current().nextLong(1_000_000_000L, Long.MAX_VALUE / 2);
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, prov_goods_id, is_delete) VALUES (?, 1, ?, ?, ?, 0)",
+                skuId, po.getMaterialId(), po.getProvinceCode(), po.getProvGoodsId());
+        BatchEnableShutdownProvGoodsBO req = new BatchEnableShutdownProvGoodsBO();
+        req.setProvGoodsIdList(List.of(po.getProvGoodsId()));
+        req.setEnableOrDisableType("0");
+        Object busi = AopTestUtils.getUltimateTargetObject(enableShutdownService);
+        XlsSkuManageService real = (XlsSkuManageService) ReflectionTestUtils.getField(busi, "xlsSkuManageService");
+        XlsSkuManageService failing = Mockito.mock(XlsSkuManageService.class, AdditionalAnswers.delegatesTo(real));
+        Mockito.doThrow(new IllegalStateException("sku update lost")).when(failing).batchEnableShutdowmSkuUpdate(ArgumentMatchers.anyList(), ArgumentMatchers.anyInt());
+        ReflectionTestUtils.setField(busi, "xlsSkuManageService", failing);
+        try {
+            assertThat(enableShutdownService.batchProvGoodsEnableShutdown(req).getRespCode()).isEqualTo("9999");
+        } finally {
+            ReflectionTestUtils.setField(busi, "xlsSkuManageService", real);
+        }
+        assertThat(provGoodsDAO.selectByPrimaryKey(po.getProvGoodsId()).getGoodsStatus()).isEqualTo("03");
+        assertThat(jdbc.queryForObject("SELECT is_delete FROM sku WHERE sku_id = ?", Integer.class, skuId)).isZero();
     }
 }

@@ -35,6 +35,8 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 import org.springframework.util.CollectionUtils;
 
 /**
@@ -77,6 +79,7 @@ public class ProvGoodsEnableShutdownServiceImpl implements ProvGoodsEnableShutdo
      * @return
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public BaseRspBO batchProvGoodsEnableShutdown(BatchEnableShutdownProvGoodsBO reqBO) {
         logger.debug("省份商品的启用停用接口入参：" + JSONObject.toJSONString(reqBO));
         BaseRspBO result = new BaseRspBO();
@@ -177,6 +180,7 @@ public class ProvGoodsEnableShutdownServiceImpl implements ProvGoodsEnableShutdo
             logger.error("修改SKU异常:" + e.getMessage());
             result.setRespCode("9999");
             result.setRespDesc("修改SKU异常:" + e.getMessage());
+            TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
             return result;
         }
         result.setRespCode("0000");
