@@ -91,6 +91,21 @@ class SkuCreationTest {
     }
 
     @Test
+    void aShopsSkuTakenOffWithItsGoodsComesBackWhenTheGoodsDo() throws Exception {
+        ProvGoodsPO po = goods("04");
+        long shop = id();
+        Map<String, Object> req = Map.of("provinceCode", po.getProvinceCode(),
+                "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1")));
+        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
+        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
+        String sql = "SELECT material_id, is_delete FROM sku WHERE supplier_id = ?";
+        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 1));
+        jdbc.update("UPDATE prov_goods SET goods_status = '03' WHERE prov_goods_id = ?", po.getProvGoodsId());
+        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 0));
+    }
+
+    @Test
     void aNewSkuTakesThePriceOfItsProvincesApprovedSheet() throws Exception {
         ProvGoodsPO po = goods("03");
         String province = po.getProvinceCode(), material = po.getMaterialId();

@@ -103,7 +103,7 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
         Map<String, Long> exitst = new HashMap<String, Long>();
         List<SkuPO> skuList = Collections.synchronizedList(new ArrayList<SkuPO>());
         if(!CollectionUtils.isEmpty(shopIds)){
-             skuList = skuMapper.queryXlsSkuByShopListNotIsDelete(shopIds);
+             skuList = skuMapper.queryXlsSkuByShopList(shopIds);
             logger.debug("已存在商品" + skuList.size());
             if (!CollectionUtils.isEmpty(skuList)) {
                 for (SkuPO good : skuList) {
