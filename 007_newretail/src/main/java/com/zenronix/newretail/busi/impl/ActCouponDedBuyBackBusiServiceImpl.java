@@ -44,22 +44,6 @@ public class ActCouponDedBuyBackBusiServiceImpl implements ActCouponDedBuyBackBu
     @Override
     public ActCouponDedBuyBackBusiRspBO couponDedBuyBack(ActCouponDedBuyBackBusiReqBO reqBO) {
         ActCouponDedBuyBackBusiRspBO rspBO = new ActCouponDedBuyBackBusiRspBO();
-        //调用umc能力层优惠券抵扣返销
-        UmcCouponDedBuyBackAbilityReqBO umcReqBO = new UmcCouponDedBuyBackAbilityReqBO();
-        umcReqBO.setMemId(reqBO.getMemId());
-        umcReqBO.setUsedSn(reqBO.getUsedSn());
-        umcReqBO.setUsedSystem(reqBO.getUsedSystem());
-        // The remote buy-back runs before the local lookup. A 2013 response therefore comes after
-        // the member center has already reversed the deduction.
-        UmcCouponDedBuyBackAbilityRspBO umcRspBO = umcCouponDedBuyBackAbilityService.couponDedBuyBack(umcReqBO);
-        if (!"0000".equals(umcRspBO.getRespCode())) {
-            if (IS_DEBUG_ENABLED) {
-                LOGGER.debug("优惠券抵扣返销业务服务调用会员中心优惠券抵扣返销服务失败" + umcRspBO.getRespDesc());
-            }
-            rspBO.setRespCode("2014");
-            rspBO.setRespDesc("优惠券抵扣返销业务服务调用外部服务失败" + umcRspBO.getRespDesc());
-            return rspBO;
-        }
         //调用coupon_inst，查询返销记录
         CouponInstPO couponPO = new CouponInstPO();
         couponPO.setUsedSn(reqBO.getUsedSn());
@@ -82,6 +66,22 @@ public class ActCouponDedBuyBackBusiServiceImpl implements ActCouponDedBuyBackBu
             }
             rspBO.setRespCode("2013");
             rspBO.setRespDesc("未查询到该会员流水下的优惠券信息");
+            return rspBO;
+        }
+        //调用umc能力层优惠券抵扣返销
+        UmcCouponDedBuyBackAbilityReqBO umcReqBO = new UmcCouponDedBuyBackAbilityReqBO();
+        umcReqBO.setMemId(reqBO.getMemId());
+        umcReqBO.setUsedSn(reqBO.getUsedSn());
+        umcReqBO.setUsedSystem(reqBO.getUsedSystem());
+        // The remote buy-back runs after the local lookup, so a 2013 response leaves the member
+        // center's deduction in place.
+        UmcCouponDedBuyBackAbilityRspBO umcRspBO = umcCouponDedBuyBackAbilityService.couponDedBuyBack(umcReqBO);
+        if (!"0000".equals(umcRspBO.getRespCode())) {
+            if (IS_DEBUG_ENABLED) {
+                LOGGER.debug("优惠券抵扣返销业务服务调用会员中心优惠券抵扣返销服务失败" + umcRspBO.getRespDesc());
+            }
+            rspBO.setRespCode("2014");
+            rspBO.setRespDesc("优惠券抵扣返销业务服务调用外部服务失败" + umcRspBO.getRespDesc());
             return rspBO;
         }
         //将查询到的优惠券实例置为待使用
