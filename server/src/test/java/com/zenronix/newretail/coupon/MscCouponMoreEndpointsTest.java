@@ -144,6 +144,15 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
                 "{\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2}]}"))));
     }
 
+    @Test
+    void redEnvelopeLeftForTheLastGoodsIsCutToTheirPrice() throws Exception {
+        ok("/msc/coupon/redEnvelopesCalculatePrice", "{\"redEnvelopesMoney\":10,\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":20},"
+                + "{\"skuId\":\"2\",\"actCount\":1,\"salePrice\":1}]}")
+                .andExpect(jsonPath("$.rows[0].discountPrice").value(5))
+                .andExpect(jsonPath("$.rows[1].discountPrice").value(1))
+                .andExpect(jsonPath("$.totalDiscountPrice").value(6));
+    }
+
     // ActCouponDedAndBackServiceController and TestController: receive, deduct and sell back
 
     @Test

@@ -43,10 +43,10 @@ public class ActRedEnvelopesCalculationBusiServiceImpl implements ActRedEnvelope
         // it gets 1.00 and 5.67 is left, and the average becomes 5.67/1 = 5.67. Item 3
         // gets 5.67.
         for (int i = 0; i < busiReqBO.getSkuInfoList().size(); i++) {
-            // The last item takes whatever remains, uncapped by its own total, so the discounts
-            // always add up to the envelope amount. A single item gets all of it.
+            // The last item takes whatever remains, up to its own total, so no discount exceeds its
+            // goods and part of the envelope may go unused. A single item gets up to its total.
             if ((i+1)==busiReqBO.getSkuInfoList().size()){
-                busiReqBO.getSkuInfoList().get(i).setDiscountPrice(alreadyDiscountPrice);
+                busiReqBO.getSkuInfoList().get(i).setDiscountPrice(alreadyDiscountPrice.min(busiReqBO.getSkuInfoList().get(i).getTotalPrice()));
                 break;
             }
             // The comparison is strictly greater, so an item whose total equals the average takes
