@@ -60,6 +60,26 @@ class ActCommodityPoolServicesTest {
         return jdbc.queryForObject("SELECT pool_id FROM act_activity_commodity_pool WHERE sale_type = ?", Long.class, saleType);
     }
 
+    /** A new pool whose id already holds the model of one of its materials keeps that model and adds the others beside it. */
+    @Test
+    void aNewPoolAddsItsNewMaterialsBesideOneThatHasItsModel() {
+        String saleType = Long.toString(System.nanoTime(), 36);
+        String known = String.format("%016d", System.nanoTime() % 10_000_000_000_000_000L);
+        String added = String.format("%016d", (System.nanoTime() + 1) % 10_000_000_000_000_000L);
+        long poolId = 9_000_000_000L + System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO act_activity_commodity_model (pool_id, commodityt_code, commodityt_name, is_valid) VALUES (?, ?, 'phone', '1')",
+                poolId, known);
+        String model = "{\"commoditytCode\":\"%s\",\"commoditytName\":\"phone\",\"activityCommodityModelObjInfoBOS\":[{\"objType\":\"01\","
+                + "\"objCode\":\"R\",\"orgTreePath\":\"1-R-\",\"mnomonicName\":\"Region R\"}]}";
+        String req = "{\"operationType\":\"00\",\"mTenantId\":1,\"activityCommodityPoolInfoBO\":{\"poolId\":" + poolId + ",\"poolName\":\"pool "
+                + saleType + "\",\"activityType\":\"" + saleType + "\",\"saleType\":\"" + saleType + "\"},\"activityCommodityModelInfoBOS\":["
+                + String.format(model, known) + "," + String.format(model, added) + "]}";
+        assertThat(pools.saveActivityCommodityPool(JSON.parseObject(req, ActivityCommodityPoolConfigReqBO.class)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT m.commodityt_code FROM act_activity_commodity_model m JOIN act_activity_commodity_model_obj o"
+                + " ON o.model_id = m.model_id WHERE m.pool_id = ? AND o.obj_code = 'R' ORDER BY m.model_id", String.class, poolId))
+                .containsExactly(known, added);
+    }
+
     @Test
     void aPoolIsFoundBySaleTypeWithItsModelsAndTheirScopes() {
         String saleType = Long.toString(System.nanoTime(), 36);

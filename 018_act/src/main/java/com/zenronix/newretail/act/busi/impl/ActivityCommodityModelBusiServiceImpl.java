@@ -471,8 +471,9 @@ public class ActivityCommodityModelBusiServiceImpl implements ActivityCommodityM
             if(CollectionUtils.isNotEmpty(detailList)){
                 List<ActivityCommodityModelInfoBO> saveList = new ArrayList<ActivityCommodityModelInfoBO>();
                 // When no model matches, the models are inserted and scopes are bound to the saved
-                // rows. Otherwise nothing is inserted, and scopes are bound to the request
-                // entries, which selectActCommModelList has stamped with an existing model ID.
+                // rows. Otherwise only the entries without a model are inserted, and scopes are
+                // bound to the saved rows and to the request entries that selectActCommModelList
+                // has stamped with an existing model ID.
                 if(selectActCommModelList(detailList)){
                     log.debug("不存在相同物料");
                     //数据库新增
@@ -483,8 +484,21 @@ public class ActivityCommodityModelBusiServiceImpl implements ActivityCommodityM
                     }
                 }else{
                     log.debug("存在相同物料");
+                    for(ActivityCommodityModelInfoBO bo : detailList){
+                        if(null == bo.getModelId()){
+                            saveList.add(bo);
+                        }
+                    }
+                    if(CollectionUtils.isNotEmpty(saveList)){
+                        saveList = addActCommModelList(saveList);
+                    }
+                    for(ActivityCommodityModelInfoBO bo : detailList){
+                        if(null != bo.getModelId()){
+                            saveList.add(bo);
+                        }
+                    }
                     //机型范围信息 检查
-                    selectActCommModelObj(reqBO, detailList);
+                    selectActCommModelObj(reqBO, saveList);
                 }
             }
         }
