@@ -70,6 +70,18 @@ class ActSaveEndpointsTest {
         call("/save", "{}").andExpect(jsonPath("$.respCode").value("0001"));
     }
 
+    /** A sale reward whose amount cannot be converted is refused, not stored as it came. */
+    @Test
+    void saveSeckillRefusesASaleRewardWithoutItsAmountToConvert() throws Exception {
+        long start = System.currentTimeMillis() + (System.nanoTime() % 1_000_000L) * HOUR;
+        long sku = System.nanoTime();
+        call("/saveSeckill", "{\"activityName\":\"seckill " + sku + "\",\"startTime\":" + start + ",\"endTime\":" + (start + HOUR)
+                + ",\"mUserId\":7,\"mOrgPath\":\"1-2-\",\"rewardBOs\":[{\"materialCode\":\"M" + sku + "\",\"businessPost\":\"clerk\",\"monetaryReward\":12}],"
+                + "\"commDetails\":[{\"skuId\":" + sku + ",\"actPrice\":39.99,\"totalCount\":10,\"availableCount\":10}]}")
+                .andExpect(jsonPath("$.respCode").value("0007"));
+        assertThat(jdbc.queryForList("SELECT monetary_reward FROM act_activity_sale_reward WHERE material_code = ?", Long.class, "M" + sku)).isEmpty();
+    }
+
     @Test
     void saveSeckillStoresTheActivityWithItsSkuPriceAndRefusesAnOverlappingOne() throws Exception {
         long start = System.currentTimeMillis() + (System.nanoTime() % 1_000_000L) * HOUR;

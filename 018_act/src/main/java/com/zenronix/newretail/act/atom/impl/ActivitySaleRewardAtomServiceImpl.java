@@ -63,13 +63,13 @@ public class ActivitySaleRewardAtomServiceImpl implements ActivitySaleRewardAtom
             ActivitySaleRewardPO po = new ActivitySaleRewardPO();
             BeanUtils.copyProperties(bo, po);
             // longValue() keeps only the whole-number part before MoneyUtils converts it. If this
-            // step throws, the error is only logged and the po keeps the monetaryReward copied
-            // from the BO.
+            // step throws (monetaryRewardStr is null), the whole batch is refused with 0007.
             try{
                 BigDecimal bigDecimal = new BigDecimal(bo.getMonetaryRewardStr().longValue());
                 po.setMonetaryReward(MoneyUtils.BigDecimal2Long(bigDecimal));
             }catch (Exception e){
                 log.error("金额转换错误！！"+e);
+                TkThrExceptionUtils.thrFormatExce("批量新增活动单品酬金入参金额转换错误");
             }
             poList.add(po);
         }
