@@ -18,7 +18,9 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import org.springframework.test.web.servlet.MockMvc;
 
 import com.xxl.job.core.context.XxlJobContext;
+import com.zenronix.newretail.audit.atom.CscCreateApprovalOrderAtomService;
 import com.zenronix.newretail.audit.atom.CscQryProcessAtomService;
+import com.zenronix.newretail.audit.atom.bo.CscCreateApprovalOrderAtomReqBO;
 import com.zenronix.newretail.audit.atom.bo.CscQryProcessAtomReqBO;
 import com.zenronix.newretail.audit.atom.bo.CscQryProcessAtomRspBO;
 import com.zenronix.newretail.audit.busi.CscApprvAuditBusiService;
@@ -66,6 +68,9 @@ class ShopAuditTaskTest {
 
     @Autowired
     private CscQryProcessAtomService processes;
+
+    @Autowired
+    private CscCreateApprovalOrderAtomService approvals;
 
     @Test
     void takingsBecomeAnAuditToConfirm() throws Exception {
@@ -178,6 +183,30 @@ class ShopAuditTaskTest {
         CscQryProcessAtomRspBO page = processes.qryProcess(query);
         assertThat(page.getRows()).extracting(CscProcessInfoBO::getNextProcessId).containsExactly((Long) null);
         assertThat(page.getTotal()).isEqualTo(2);
+    }
+
+    /** A new approval order answers the ids of its approval rows, one per audit object in order. */
+    @Test
+    void createdApprovalOrderAnswersItsIds() {
+        long auditNo = System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO csc_approval_rule_process (process_id, is_delete, check_level) SELECT 9100, '0', '1' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule_process WHERE process_id = 9100)");
+        jdbc.update("INSERT INTO csc_approval_rule (status, first_process_id, rule_type, rule_level) SELECT '1', 9100, '1', '1' FROM DUAL"
+                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule WHERE rule_type = '1' AND rule_level = '1' AND status = '1')");
+        CscAuditObjInfoBO first = new CscAuditObjInfoBO();
+        first.setAuditObjId(auditNo);
+        first.setAuditObjType("1");
+        CscAuditObjInfoBO second = new CscAuditObjInfoBO();
+        second.setAuditObjId(auditNo + 1);
+        second.setAuditObjType("1");
+        CscCreateApprovalOrderAtomReqBO req = new CscCreateApprovalOrderAtomReqBO();
+        req.setRuleType("1");
+        req.setRuleLevel("1");
+        req.setAuditObjList(List.of(first, second));
+
+        assertThat(approvals.createApprovalOrder(req).getApprovalIdList()).containsExactly(
+                jdbc.queryForObject("SELECT approval_id FROM csc_approval_info WHERE audit_obj_id = ?", Long.class, auditNo),
+                jdbc.queryForObject("SELECT approval_id FROM csc_approval_info WHERE audit_obj_id = ?", Long.class, auditNo + 1));
     }
 
     private static CscApprvAuditBusiReqBO approval(long billNo, long auditNo, String result, long user) {

@@ -52,8 +52,9 @@ public class CscCreateApprovalOrderAtomServiceImpl implements CscCreateApprovalO
         //3、校验流程配置
         ApprovalRuleProcessPO approvalRuleProcessPO = this.processCheck(reqBO,approvalRulePO.getFirstProcessId());
         //4、生成审批单
-        this.doCreateApprovalOrder(reqBO,approvalRuleProcessPO);
+        List<Long> approvalIdList = this.doCreateApprovalOrder(reqBO,approvalRuleProcessPO);
         CscCreateApprovalOrderAtomRspBO rspBO = new CscCreateApprovalOrderAtomRspBO();
+        rspBO.setApprovalIdList(approvalIdList);
         rspBO.setRespCode("0000");
         rspBO.setRespDesc("审批单创建成功！");
         return rspBO;
@@ -61,10 +62,11 @@ public class CscCreateApprovalOrderAtomServiceImpl implements CscCreateApprovalO
 
     /**
      * Builds one new approval row per audit object, and every row starts at the rule's first
-     * process.
+     * process. Returns the generated approval ids in audit object order.
      */
-    private void doCreateApprovalOrder(CscCreateApprovalOrderAtomReqBO reqBO, ApprovalRuleProcessPO approvalRuleProcessPO){
+    private List<Long> doCreateApprovalOrder(CscCreateApprovalOrderAtomReqBO reqBO, ApprovalRuleProcessPO approvalRuleProcessPO){
         List<ApprovalInfoPO> insertList = new ArrayList<>(reqBO.getAuditObjList().size());
+        List<Long> approvalIdList = new ArrayList<>(reqBO.getAuditObjList().size());
         for(CscAuditObjInfoBO obj : reqBO.getAuditObjList()){
             ApprovalInfoPO approvalInfoPO = new ApprovalInfoPO();
             insertList.add(approvalInfoPO);
@@ -73,6 +75,7 @@ public class CscCreateApprovalOrderAtomServiceImpl implements CscCreateApprovalO
             BeanUtils.copyProperties(approvalRuleProcessPO,approvalInfoPO);
             // Each row takes its own generated id, even within one batch.
             approvalInfoPO.setApprovalId(cscOrderGenerateIdUtil.nextId());
+            approvalIdList.add(approvalInfoPO.getApprovalId());
             approvalInfoPO.setAuditObjId(obj.getAuditObjId());
             approvalInfoPO.setAuditObjType(obj.getAuditObjType());
             // 00 is the starting check status of every new approval row.
@@ -85,6 +88,7 @@ public class CscCreateApprovalOrderAtomServiceImpl implements CscCreateApprovalO
         if(result!=reqBO.getAuditObjList().size()){
             throw new BusinessException("18006","创建失败！");
         }
+        return approvalIdList;
     }
 
     /**
