@@ -27,7 +27,9 @@ import com.zenronix.newretail.clearSettle.bo.ClearRuleConfigBO;
 import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailBO;
 import com.zenronix.newretail.clearSettle.bo.ClearOrderDetailReqBO;
 import com.zenronix.newretail.clearSettle.bo.ClearTimeReqBO;
+import com.zenronix.newretail.clearSettle.bo.ClearOrderItemBO;
 import com.zenronix.newretail.clearSettle.bo.LargeFieldBO;
+import com.zenronix.newretail.clearSettle.bo.OrderClearAbilityReqBO;
 import com.zenronix.newretail.clearSettle.bo.RuleContactInfoBO;
 import com.zenronix.newretail.clearSettle.bo.RuleObjectInfoBO;
 import com.zenronix.newretail.clearSettle.bo.RuleUserInfoBO;
@@ -36,6 +38,7 @@ import com.zenronix.newretail.clearSettle.busi.service.AutoClearOrderService;
 import com.zenronix.newretail.clearSettle.busi.service.ClearOrderByRecordService;
 import com.zenronix.newretail.clearSettle.busi.service.WithdrawalAmountService;
 import com.zenronix.newretail.clearSettle.service.ClearRuleConfigAbilityService;
+import com.zenronix.newretail.clearSettle.service.OrderClearAbilityService;
 import com.zenronix.ordunr.busi.bo.UnrQryWarehouseByListRspBO;
 import com.zenronix.standins.StandinServers;
 import com.zenronix.standins.commodity.CommodityCentreStandIn;
@@ -76,6 +79,8 @@ class OrderClearTest {
     @Autowired
     private WithdrawalAmountService withdrawals;
 
+    @Autowired
+    private OrderClearAbilityService orderClear;
 
     /** A staff-pushed order of 3 goods whose rule pays 2.50 each: 7.50 waits for settlement in 7 days. */
     @Test
@@ -159,6 +164,31 @@ class OrderClearTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM clear_order WHERE out_order_no = ?", Integer.class,
                 String.valueOf(key))).isZero();
         assertThat(members.account(sharer).pending).isZero();
+    }
+
+    /** An order without the buyer's mobile is refused before anything is cleared. */
+    @Test
+    void orderWithoutMobileIsRefused() {
+        long key = key();
+        setUp(key, 7, "0");
+        ClearOrderItemBO item = new ClearOrderItemBO();
+        item.setSkuId("1");
+        item.setSkuName("tea");
+        item.setMaterialCode("M" + key);
+        item.setSaleCount(3);
+        item.setStoreId("S" + key);
+        OrderClearAbilityReqBO req = new OrderClearAbilityReqBO();
+        req.setOutOrderNo(String.valueOf(key));
+        req.setChannelType("1");
+        req.setChannelNo("0001");
+        req.setOrderType("1");
+        req.setSaleOrderFee("300000");
+        req.setMemberId(String.valueOf(key + 2));
+        req.setList(List.of(item));
+
+        assertThatThrownBy(() -> orderClear.orderClear(req)).hasMessageContaining("【memberMobile】不能为空");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM clear_order WHERE out_order_no = ?", Integer.class,
+                String.valueOf(key))).isZero();
     }
 
     /** A cancel message of the order centre cancels the clearing order and its fee. */

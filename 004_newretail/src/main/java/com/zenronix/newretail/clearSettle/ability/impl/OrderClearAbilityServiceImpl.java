@@ -275,19 +275,19 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             throw new BusinessException("0001"
                     ,"新零售订单清算入参外部订单号【outOrderNo】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getChannelType())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参渠道类型 1-内部渠道2-外部渠道【channelType】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getChannelNo())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参渠道编号 0001-线上商城0002-线下零售 1001-外部渠道【channelNo】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getOrderType())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参订单清算类型 1-佣金清算【orderType】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getSaleOrderFee())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参销售订单金额（元）【saleOrderFee】不能为空！");
         }
@@ -295,7 +295,7 @@ public class OrderClearAbilityServiceImpl implements OrderClearAbilityService {
             throw new BusinessException("0001"
                     ,"新零售订单清算入参下单用户id【memberId】不能为空！");
         }
-        if(StringUtils.isBlank(reqBO.getOutOrderNo())){
+        if(StringUtils.isBlank(reqBO.getMemberMobile())){
             throw new BusinessException("0001"
                     ,"新零售订单清算入参下单用户手机号【memberMobile】不能为空！");
         }
