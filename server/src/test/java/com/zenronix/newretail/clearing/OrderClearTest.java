@@ -205,6 +205,25 @@ class OrderClearTest {
         assertThat(order.get("order_desc")).isEqualTo("refunded");
     }
 
+    /** A cancel message whose update fails (the clearing table is briefly away) comes again and then cancels the order. */
+    @Test
+    void failedCancelIsConsumedAgain() throws Exception {
+        long key = key();
+        setUp(key, 7, "0");
+        createOrder(key);
+        jdbc.execute("RENAME TABLE clear_order TO clear_order_away");
+        try {
+            send("CANCEL_ORDERCLEAR", "{\"outOrderNo\":\"" + key + "\",\"orderDesc\":\"refunded\"}");
+        } finally {
+            jdbc.execute("RENAME TABLE clear_order_away TO clear_order");
+        }
+
+        for (int i = 0; i < 50 && !"04".equals(order(key).get("order_status")); i++) {
+            Thread.sleep(100);
+        }
+        assertThat(order(key).get("order_status")).isEqualTo("04");
+    }
+
     /** A store's clearing orders are listed whole, by page, and for the store's auditor, who sees frozen orders by default. */
     @Test
     void clearOrdersAreListed() {

@@ -68,10 +68,13 @@ public class OrderCancleClearConsumer extends DefaultProxyMessageConfig implemen
         req.setOrderDesc(message.getString("orderDesc"));
         req.setOutOrderNo(message.getString("outOrderNo"));
 
-        // Only orderDesc and outOrderNo are taken from the body; the service result is logged, not
-        // checked.
+        // Only orderDesc and outOrderNo are taken from the body. A failed update is rethrown as
+        // BusinessException, so onMessage ends without CONSUME_SUCCESS and the message comes again.
         RspBaseBO res = updateClearOrderMqService.updateClearOrder(req);
         log.debug("返回：" + JSONObject.toJSONString(res));
+        if(!"0000".equals(res.getRespCode())){
+            throw new BusinessException(res.getRespCode(), res.getRespDesc());
+        }
 
     }
 }
