@@ -3,9 +3,11 @@ package com.zenronix.newretail.token;
 import com.alibaba.fastjson.JSONObject;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UnsupportedEncodingException;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -16,15 +18,19 @@ import java.util.Map;
 import javax.servlet.Filter;
 import javax.servlet.FilterChain;
 import javax.servlet.FilterConfig;
+import javax.servlet.ReadListener;
 import javax.servlet.ServletException;
+import javax.servlet.ServletInputStream;
 import javax.servlet.ServletRequest;
 import javax.servlet.ServletResponse;
 import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletRequestWrapper;
 import javax.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.util.StreamUtils;
 
 public class ReqTokenFilter implements Filter {
 
@@ -48,9 +54,11 @@ public class ReqTokenFilter implements Filter {
         if (isJson) {
 
             InputStream jsonInputStream = null;
+            byte[] body;
             try {
                 jsonInputStream = request.getInputStream();
-                BufferedReader reader = new BufferedReader(new InputStreamReader(jsonInputStream,"utf-8"));
+                body = StreamUtils.copyToByteArray(jsonInputStream);
+                BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(body),"utf-8"));
                 StringBuffer sb = new StringBuffer();
                 String str = "";
                 while((str = reader.readLine()) != null){
@@ -78,6 +86,24 @@ public class ReqTokenFilter implements Filter {
                     }
                 }
             }
+            // 请求体已读完，后续处理从读出的字节再读一遍
+            request = new HttpServletRequestWrapper(httpRequest) {
+                @Override
+                public ServletInputStream getInputStream() {
+                    ByteArrayInputStream in = new ByteArrayInputStream(body);
+                    return new ServletInputStream() {
+                        public boolean isFinished() { return in.available() == 0; }
+                        public boolean isReady() { return true; }
+                        public void setReadListener(ReadListener readListener) { throw new UnsupportedOperationException(); }
+                        public int read() { return in.read(); }
+                    };
+                }
+
+                @Override
+                public BufferedReader getReader() throws UnsupportedEncodingException {
+                    return new BufferedReader(new InputStreamReader(getInputStream(), getCharacterEncoding() == null ? "utf-8" : getCharacterEncoding()));
+                }
+            };
 
             // 兼容x-www-form-urlencoded
         } else {

@@ -8,6 +8,8 @@ import static org.springframework.test.web.servlet.request.MockMvcRequestBuilder
 
 import java.io.File;
 import java.io.FileInputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
@@ -20,13 +22,18 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.core.env.Environment;
+import org.springframework.mock.web.MockHttpServletRequest;
+import org.springframework.mock.web.MockHttpServletResponse;
 import org.springframework.mock.web.MockMultipartFile;
 import org.springframework.test.util.AopTestUtils;
 import org.springframework.test.util.ReflectionTestUtils;
 import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.util.StreamUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
+import com.zenronix.newretail.token.ReqTokenFilter;
+import com.zenronix.newretail.token.TokenUtil;
 import com.zenronix.newretail.util.ExcelUtils;
 import com.zenronix.newretail.util.RSAUtils;
 import com.zenronix.nicc.bjzw.bo.SyncUserIndexBO;
@@ -166,6 +173,24 @@ class GatewayTest {
     void casLogoutAnswersTheCasLogoutAddress() throws Exception {
         assertThat(mvc.perform(get("/rest/casLogout")).andReturn().getResponse().getContentAsString())
                 .isEqualTo(env.getProperty("cas.server.host.logout.uri"));
+    }
+
+    /** A signed JSON remote invoke passes the request token filter with its body whole for the handler. */
+    @Test
+    void signedJsonInvokeKeepsItsBody() throws Exception {
+        ReqTokenFilter filter = new ReqTokenFilter();
+        filter.init(null);
+        String timestamp = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss SSS").format(new Date());
+        String body = "{\"APP_ID\":\"abc\",\"TIMESTAMP\":\"" + timestamp + "\",\"TRANS_ID\":\"t1\",\"TOKEN\":\""
+                + TokenUtil.MD5Lower32("abc", timestamp, "t1", ReqTokenFilter.idSecretMap.get("abc")) + "\",\"BODY\":{\"q\":\"你好\"}}";
+        MockHttpServletRequest request = new MockHttpServletRequest("POST", "/rest/invoke/test");
+        request.setContentType("application/json");
+        request.setContent(body.getBytes(StandardCharsets.UTF_8));
+        String[] passed = new String[1];
+
+        filter.doFilter(request, new MockHttpServletResponse(),
+                (req, rsp) -> passed[0] = StreamUtils.copyToString(req.getInputStream(), StandardCharsets.UTF_8));
+        assertThat(passed[0]).isEqualTo(body);
     }
 
     /** Rows that cannot be added to a spreadsheet leave the file as it was. */
