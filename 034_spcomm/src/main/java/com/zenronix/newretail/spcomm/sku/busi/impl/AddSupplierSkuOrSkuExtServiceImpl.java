@@ -24,11 +24,14 @@ import org.slf4j.LoggerFactory;
 import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
+import org.springframework.transaction.interceptor.TransactionAspectSupport;
 
 /**
  * Adds a supplier SKU for an incoming item. It first looks up existing supplier SKUs by category
  * code, bar code and color. If matches exist, it reuses their skuNo. Otherwise it creates a new
- * skuNo, then adds the supplier SKU, its materials and the SKU itself.
+ * skuNo, then adds the supplier SKU, its materials and the SKU itself. A failed step rolls back
+ * the rows the earlier steps added.
  */
 @Service
 public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExtService {
@@ -52,6 +55,7 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 	 * @see com.zenronix.newretail.spcomm.sku.busi.service.AddSupplierSkuOrSkuExtService#addSupplierSkuOrSkuExt(com.zenronix.newretail.spcomm.sku.bo.AddSupplierSkuOrSkuExtBO)<br>
 	 */
 	@Override
+	@Transactional(rollbackFor = Exception.class)
 	public RspBaseBO addSupplierSkuOrSkuExt(AddSupplierSkuOrSkuExtBO addSupplierSkuOrSkuExtBO) {
 		RspBaseBO rspBaseBO=new RspBaseBO();
 		logger.debug("新增供应商商品及素材或者增加商品服务入参="+addSupplierSkuOrSkuExtBO.toString());
@@ -122,6 +126,7 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 					return  rspBaseBO;
 				}
 				if("0006".equals(rspBaseBO.getRespCode())){
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 					return  rspBaseBO;
 				}
 				//就算商品库或供应商有了，但是还是得新增素材，素材是每个供应商商品对不同的素材
@@ -134,12 +139,16 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 						// The materials response replaces the supplier SKU response once that one
 						// has not failed.
 						rspBaseBO=addGoodsMaterialsService.addGoodsMaterials(addGoodsMaterialsBO);
+						if("0006".equals(rspBaseBO.getRespCode())){
+							TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+						}
 						return rspBaseBO;
 					}catch(Exception e){
 						logger.error("批量新增供应商商品素材服务出错");
 						rspBaseBO.setRespCode("0006");
 						rspBaseBO.setRespDesc("批量新增供应商商品素材服务出错");
 						e.printStackTrace();
+						TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 						return  rspBaseBO;
 					}
 					
@@ -171,6 +180,7 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 				return  rspBaseBO;
 			}
 			if("0006".equals(rspBaseBO.getRespCode())){
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return  rspBaseBO;
 			}
 			//新增商品素材
@@ -185,17 +195,22 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 				rspBaseBO.setRespCode("0006");
 				rspBaseBO.setRespDesc("批量新增供应商商品素材服务出错");
 				e.printStackTrace();
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return  rspBaseBO;
 			}
 			//新增商品
 			try{
 				rspBaseBO=addSkuService.addSku(skuBO);
+				if("0006".equals(rspBaseBO.getRespCode())){
+					TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+				}
 				return  rspBaseBO;
 			}catch(Exception e){
 				logger.error("单条新增商品服务出错");
 				rspBaseBO.setRespCode("0006");
 				rspBaseBO.setRespDesc("单条新增商品服务出错");
 				e.printStackTrace();
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return  rspBaseBO;
 			}
 		}
