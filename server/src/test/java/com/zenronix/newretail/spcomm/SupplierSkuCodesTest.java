@@ -3,16 +3,23 @@ package com.zenronix.newretail.spcomm;
 import static org.assertj.core.api.Assertions.assertThat;
 
 import com.zenronix.newretail.spcomm.sku.ability.service.OperateSupplierSkuAbilityService;
+import com.zenronix.newretail.spcomm.sku.atom.service.SupplierSkuManageService;
 import com.zenronix.newretail.spcomm.sku.bo.ComingMaterialCodeBO;
 import com.zenronix.newretail.spcomm.sku.bo.ComingVolumePriceBO;
+import com.zenronix.newretail.spcomm.sku.busi.service.OperateSupplierSkuService;
 
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
+import org.mockito.AdditionalAnswers;
+import org.mockito.ArgumentMatchers;
+import org.mockito.Mockito;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.jdbc.core.JdbcTemplate;
+import org.springframework.test.util.AopTestUtils;
+import org.springframework.test.util.ReflectionTestUtils;
 
 /** A good's state follows its material code and its volume price as they arrive. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -24,6 +31,9 @@ class SupplierSkuCodesTest {
 
     @Autowired
     private OperateSupplierSkuAbilityService operateSkus;
+
+    @Autowired
+    private OperateSupplierSkuService operateSkusBusi;
 
     @Test
     void anArrivedMaterialCodeIsWrittenToTheGoodAndItsSupplierGood() {
@@ -56,5 +66,25 @@ class SupplierSkuCodesTest {
         assertThat(operateSkus.comingVolumePrice(Collections.singletonList(price)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT status FROM s_supplier_sku WHERE sku_no = ? ORDER BY supplier_id", String.class, skuNo))
                 .containsExactly("04", "02");
+    }
+
+    @Test
+    void aVolumePriceWhoseStateIsNotWrittenAnswersTheFailure() {
+        String skuNo = "SKU" + System.nanoTime();
+        long supplierId = System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '01')", supplierId, skuNo);
+        ComingVolumePriceBO price = new ComingVolumePriceBO();
+        price.setSkuNo(skuNo);
+        price.setSupplierId(supplierId);
+        Object busi = AopTestUtils.getUltimateTargetObject(operateSkusBusi);
+        SupplierSkuManageService real = (SupplierSkuManageService) ReflectionTestUtils.getField(busi, "supplierSkuManageService");
+        SupplierSkuManageService failing = Mockito.mock(SupplierSkuManageService.class, AdditionalAnswers.delegatesTo(real));
+        Mockito.doThrow(new IllegalStateException("update lost")).when(failing).updateSupplierSkus(ArgumentMatchers.anyList());
+        ReflectionTestUtils.setField(busi, "supplierSkuManageService", failing);
+        try {
+            assertThat(operateSkus.comingVolumePrice(Collections.singletonList(price)).getRespCode()).isEqualTo("0006");
+        } finally {
+            ReflectionTestUtils.setField(busi, "supplierSkuManageService", real);
+        }
     }
 }

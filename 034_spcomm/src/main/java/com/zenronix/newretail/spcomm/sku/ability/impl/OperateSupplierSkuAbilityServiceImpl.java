@@ -60,11 +60,16 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
       rspBaseBO.setRespDesc("操作供应商商品服务出错");
       return rspBaseBO;
     }
-    // Only a "0000" result with a non-empty message value is published; any other result code
-    // still returns "0000" to the caller.
+    // Only a "0000" result with a non-empty message value is published; any other result is
+    // returned to the caller with its code and description.
     if (messageValueBO.getRespCode().equals("0000") &&
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
+    }
+    if (!"0000".equals(messageValueBO.getRespCode())) {
+      rspBaseBO.setRespCode(messageValueBO.getRespCode());
+      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
+      return rspBaseBO;
     }
     rspBaseBO.setRespCode("0000");
     rspBaseBO.setRespDesc("操作成功");
@@ -91,6 +96,11 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
     }
+    if (!"0000".equals(messageValueBO.getRespCode())) {
+      rspBaseBO.setRespCode(messageValueBO.getRespCode());
+      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
+      return rspBaseBO;
+    }
     rspBaseBO.setRespCode("0000");
     rspBaseBO.setRespDesc("操作成功");
     return rspBaseBO;
@@ -115,6 +125,11 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
     if (messageValueBO.getRespCode().equals("0000") &&
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
+    }
+    if (!"0000".equals(messageValueBO.getRespCode())) {
+      rspBaseBO.setRespCode(messageValueBO.getRespCode());
+      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
+      return rspBaseBO;
     }
     rspBaseBO.setRespCode("0000");
     rspBaseBO.setRespDesc("操作成功");
