@@ -8,6 +8,7 @@ import com.zenronix.newretail.spcomm.sku.bo.ComingMaterialCodeBO;
 import com.zenronix.newretail.spcomm.sku.bo.ComingVolumePriceBO;
 import com.zenronix.newretail.spcomm.sku.busi.service.OperateSupplierSkuService;
 
+import java.util.Arrays;
 import java.util.Collections;
 
 import org.junit.jupiter.api.Test;
@@ -66,6 +67,23 @@ class SupplierSkuCodesTest {
         assertThat(operateSkus.comingVolumePrice(Collections.singletonList(price)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT status FROM s_supplier_sku WHERE sku_no = ? ORDER BY supplier_id", String.class, skuNo))
                 .containsExactly("04", "02");
+    }
+
+    @Test
+    void aVolumePriceForAGoodThatHasAPriceKeepsItPriced() {
+        String skuNo = "SKU" + System.nanoTime();
+        long supplierId = System.nanoTime() % 1_000_000_000L;
+        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '03')", supplierId, skuNo);
+        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '04')", supplierId + 1, skuNo);
+        ComingVolumePriceBO price = new ComingVolumePriceBO();
+        price.setSkuNo(skuNo);
+        price.setSupplierId(supplierId);
+        ComingVolumePriceBO other = new ComingVolumePriceBO();
+        other.setSkuNo(skuNo);
+        other.setSupplierId(supplierId + 1);
+        assertThat(operateSkus.comingVolumePrice(Arrays.asList(price, other)).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForList("SELECT status FROM s_supplier_sku WHERE sku_no = ? ORDER BY supplier_id", String.class, skuNo))
+                .containsExactly("03", "04");
     }
 
     @Test

@@ -438,8 +438,8 @@ public class OperateSupplierSkuServiceImpl implements OperateSupplierSkuService 
     }
 
     /**
-     * Each call flips the price part of the status and leaves the material part as it is:
-     * "01"->"03", "02"->"04", "03"->"01", "04"->"02". Price and material come from the encoding
+     * Each call sets the price part of the status and leaves the material part as it is:
+     * "01"->"03", "02"->"04", while "03" and "04" stay. Price and material come from the encoding
      * used in operateSupplierSku. The new status does not depend on the incoming price values.
      */
     @Override
@@ -478,11 +478,11 @@ public class OperateSupplierSkuServiceImpl implements OperateSupplierSkuService 
                     supplierSkuBO1.setId(supplierSkuBO.getId());
                     supplierSkuBOList.add(supplierSkuBO1);
                 } else if ("03".equals(supplierSkuBO.getStatus())) {
-                    supplierSkuBO1.setStatus("01"); //已有价格、无物料编码
+                    supplierSkuBO1.setStatus("03"); //已有价格、无物料编码
                     supplierSkuBO1.setId(supplierSkuBO.getId());
                     supplierSkuBOList.add(supplierSkuBO1);
                 } else if ("04".equals(supplierSkuBO.getStatus())) {
-                    supplierSkuBO1.setStatus("02"); //已有价格、已有物料编码
+                    supplierSkuBO1.setStatus("04"); //已有价格、已有物料编码
                     supplierSkuBO1.setId(supplierSkuBO.getId());
                     supplierSkuBOList.add(supplierSkuBO1);
                 }
