@@ -317,6 +317,15 @@ class ActivityServicesTest {
     }
 
     @Test
+    void skuOfAnActivityIsShownWithItsWindow() {
+        String code = createForSku(newSku(), "5");
+        jdbc.update("UPDATE sku_active SET start_time = '2024-05-01 08:00:00', end_time = '2024-05-31 20:30:00' WHERE active_id = ?",
+                activeId(code));
+        SkuActiveBO shown = detail(code).getActivityInfoBO().getSkuActiveList().get(0);
+        assertEquals(Arrays.asList("2024-05-01 08:00:00", "2024-05-31 20:30:00"), Arrays.asList(shown.getStartTime(), shown.getEndTime()));
+    }
+
+    @Test
     void skuRangeWithoutItsCommodityIsRefused() {
         BusinessException e = assertThrows(BusinessException.class, () -> createForSku(newSku(), null));
         assertEquals("14001", e.getMsgCode());

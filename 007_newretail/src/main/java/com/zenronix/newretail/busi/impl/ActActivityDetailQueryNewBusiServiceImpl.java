@@ -218,6 +218,8 @@ public class ActActivityDetailQueryNewBusiServiceImpl implements ActActivityDeta
             for (SkuActivePO skuActPO : skuActivePOList) {
                 SkuActiveBO skuActiveBO = new SkuActiveBO();
                 BeanUtils.copyProperties(skuActPO, skuActiveBO);
+                skuActiveBO.setStartTime(DateUtils.dateToStrLong(skuActPO.getStartTime()));
+                skuActiveBO.setEndTime(DateUtils.dateToStrLong(skuActPO.getEndTime()));
                 skuActiveBOList.add(skuActiveBO);
             }
         }
