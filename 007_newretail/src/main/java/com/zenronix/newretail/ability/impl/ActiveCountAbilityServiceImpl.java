@@ -320,7 +320,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
                     continue;
                 }
                 //活动状态为1（0无效，1有效）
-                if(activeRule.getStatus().equals(0)){
+                if("0".equals(activeRule.getStatus())){
                     continue;
                 }
                 switch(activeRule.getRuleType()){
@@ -462,7 +462,7 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
                     continue;
                 }
                 //活动状态为1（0无效，1有效）
-                if(activeRuleTmp.getStatus().equals(0)){
+                if("0".equals(activeRuleTmp.getStatus())){
                     continue;
                 }
                 activeRules.add(activeRuleTmp);
