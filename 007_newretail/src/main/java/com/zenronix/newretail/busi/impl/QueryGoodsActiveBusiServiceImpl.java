@@ -65,11 +65,13 @@ public class QueryGoodsActiveBusiServiceImpl implements QueryGoodsActiveBusiServ
                 for (SkuActiveBusiPo skuActive : skuActiveList) {
                     SkuActiveBusiBO skuActiveBO = new SkuActiveBusiBO();
                     // 赋值实例变量 start
-                    int actCount = skuActive.getActCount();
+                    // A row without a stock row or a level (open to every level) shows 0 for it,
+                    // as saleCount does.
+                    int actCount = skuActive.getActCount() == null ? 0 : skuActive.getActCount();
                     long activeId = skuActive.getActiveId();
                     long actId = skuActive.getActId();
                     Date endTime = skuActive.getEndTime();
-                    int memlevel = skuActive.getMemLevel();
+                    int memlevel = skuActive.getMemLevel() == null ? 0 : skuActive.getMemLevel();
                     int prority = skuActive.getPrority();
                     String remark = skuActive.getRemark();
                     int saleCount = skuActive.getSaleCount();
