@@ -314,7 +314,8 @@ class ActRulesTest {
                     + " useful_start_time, useful_end_time, start_time, end_time) VALUES (?, 'last one', '01', '10000', '1000', 1, 1, ?, ?, ?, ?)",
                     couponId, new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY),
                     new Date(System.currentTimeMillis() - DAY), new Date(System.currentTimeMillis() + DAY));
-            // even coupons through the ability, odd ones straight through the busi service
+            // even users through the ability, odd ones straight through the busi service, so each
+            // coupon is raced down both paths
             long coupon = couponId;
             CountDownLatch start = new CountDownLatch(1);
             List<Future<Object>> calls = new ArrayList<>();
@@ -325,7 +326,7 @@ class ActRulesTest {
                 long user = uid;
                 calls.add(pool.submit(() -> {
                     start.await();
-                    return coupon % 2 == 0 ? distribute(coupon, user) : distributeCouponBusiService.distributeCoupon(busiReq);
+                    return user % 2 == 0 ? distribute(coupon, user) : distributeCouponBusiService.distributeCoupon(busiReq);
                 }));
             }
             start.countDown();

@@ -190,141 +190,145 @@ public class CouponInstanceAbilityServiceImpl implements CouponInstanceAbilitySe
      * got nothing appears in failList with uid, code and message.
      */
     @Override
-    public synchronized DistributeCouponAbilityRspBO distributeCoupon(DistributeCouponAbilityReqBO distributeCouponReqBO) {
-        DistributeCouponAbilityRspBO result = new DistributeCouponAbilityRspBO();
-        if (log.isDebugEnabled()) {
-            log.debug("派劵接口入参：" + JSON.toJSONString(distributeCouponReqBO.toString()));
-        }
-        try {
-            List<Long> allList = distributeCouponReqBO.getUserIds();
-            // Built before validation so every early return can report all requested users as
-            // failed.
-            List<DistributeCouponRspBO> allReturnList = new ArrayList<>();
-            if (null != distributeCouponReqBO.getUserIds()) {
-                for(Long uid:distributeCouponReqBO.getUserIds()){
-                    DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
-                    distributeCouponRspBO.setUid(uid);
-                    allReturnList.add(distributeCouponRspBO);
-                }
+    public DistributeCouponAbilityRspBO distributeCoupon(DistributeCouponAbilityReqBO distributeCouponReqBO) {
+        // The same lock as DistributeCouponBusiServiceImpl's, so a direct busi call cannot issue a
+        // coupon between the counts here and the insert.
+        synchronized (DistributeCouponBusiService.class) {
+            DistributeCouponAbilityRspBO result = new DistributeCouponAbilityRspBO();
+            if (log.isDebugEnabled()) {
+                log.debug("派劵接口入参：" + JSON.toJSONString(distributeCouponReqBO.toString()));
             }
-            if (null == distributeCouponReqBO.getCouponId()) {
-                log.error("入参优惠券ID[couponId]为空");
-                result.setFailList(allReturnList);
-                result.setRespCode("0001");
-                result.setRespDesc("入参优惠券ID[couponId]为空");
-                return result;
-            }
-            if (CollectionUtils.isEmpty(distributeCouponReqBO.getUserIds())) {
-                log.error("入参优惠券ID[userIds]为空");
-                result.setFailList(allReturnList);
-                result.setRespCode("0001");;
-                result.setRespDesc("入参优惠券ID[userIds]为空");
-                return result;
-            }
-            //查询优惠券的规则
-            CouponBO couponBO = couponAtomService.qryCouponById(distributeCouponReqBO.getCouponId());
-            if (null == couponBO) {
-                log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不存在。");
-                result.setFailList(allReturnList);
-                result.setRespCode("0002");;
-                result.setRespDesc("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不存在。");
-                return result;
-            }
-            //有效期
-            if (null != couponBO.getUsefulStartTime() && null != couponBO.getUsefulEndTime() &&
-                (new Date().before(couponBO.getUsefulStartTime()) || new Date().after(couponBO.getUsefulEndTime()))) {
-                log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不在可派发时间内。");
-                result.setFailList(allReturnList);
-                result.setRespCode("0010");
-                result.setRespDesc("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不在可派发时间内。");
-                return result;
-            }
-
-            //超过发行数量的用户id
-            List<DistributeCouponRspBO> userCountList = new ArrayList<>();
-            List<Long> oprList = new ArrayList<>();
-            // 用户发放数量控制
-            if(null!=couponBO.getUserCountLimit()&&couponBO.getUserCountLimit().intValue()>0){
-                CouponInstanceUsePO countReq = new CouponInstanceUsePO();
-                countReq.setCouponId(distributeCouponReqBO.getCouponId());
-                countReq.setUids(distributeCouponReqBO.getUserIds());
-                List<CouponInstanceUsePO> countRspList =couponInstanceDAO.selectCountByCouponUid(countReq);
-                for(CouponInstanceUsePO couponInstanceUsePO:countRspList){
-                    if(couponInstanceUsePO.getDistributeNum()>=couponBO.getUserCountLimit().intValue()){
-                        log.error("用户"+couponInstanceUsePO.getUid()+"优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
-                        DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
-                        distributeCouponRspBO.setUid(couponInstanceUsePO.getUid());
-                        distributeCouponRspBO.setCode("0012");
-                        distributeCouponRspBO.setMessage("用户"+couponInstanceUsePO.getUid()+"优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
-                        userCountList.add(distributeCouponRspBO);
-                        oprList.add(couponInstanceUsePO.getUid());
-                        allList.removeAll(oprList);
-                    }
-                }
-            }
-            // The total count is queried again for each user, so instances issued earlier in this
-            // loop count too. Example: limit 100, 98 issued, users A to E: A and B are issued, C
-            // hits the limit and the break ends the loop, then D and E are reported by the block
-            // after it.
-            for(Long uid:allList){
-                //总数量控制
-                if(null!=couponBO.getTotalCountLimit()&&couponBO.getTotalCountLimit().intValue()>0){
-                    CouponInstancePO countReq =new CouponInstancePO();
-                    countReq.setCouponId(distributeCouponReqBO.getCouponId());
-                    int couponTotal = couponInstanceDAO.selectCountByCoupon(countReq);
-                    if (couponTotal >= couponBO.getTotalCountLimit().intValue()) {
-                        log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+            try {
+                List<Long> allList = distributeCouponReqBO.getUserIds();
+                // Built before validation so every early return can report all requested users as
+                // failed.
+                List<DistributeCouponRspBO> allReturnList = new ArrayList<>();
+                if (null != distributeCouponReqBO.getUserIds()) {
+                    for(Long uid:distributeCouponReqBO.getUserIds()){
                         DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
                         distributeCouponRspBO.setUid(uid);
-                        userCountList.add(distributeCouponRspBO);
-                        distributeCouponRspBO.setCode("0012");
-                        distributeCouponRspBO.setMessage("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
-                        oprList.add(uid);
-                        break;
+                        allReturnList.add(distributeCouponRspBO);
                     }
                 }
-                //开始调用用户发放逻辑
-                DistributeCouponBusiReqBO busiReq= new DistributeCouponBusiReqBO();
-                busiReq.setUserId(uid);
-                busiReq.setCouponBO(couponBO);
-                busiReq.setCouponSrcChannel(distributeCouponReqBO.getCouponSrcChannel());
-                busiReq.setCouponSrcInstance(distributeCouponReqBO.getCouponSrcInstance());
-                busiReq.setExchangeCode(distributeCouponReqBO.getExchangeCode());
-                busiReq.setActivityId(distributeCouponReqBO.getActivityId());
-                RspBaseBO busiRsp = distributeCouponBusiService.distributeCoupon(busiReq);
-                // A failed busi call keeps its own code and message. The uid still goes into
-                // oprList, so it is not reported a second time as over the limit.
-                if(!"0000".equals(busiRsp.getRespCode())){
-                    DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
-                    distributeCouponRspBO.setUid(uid);
-                    distributeCouponRspBO.setCode(busiRsp.getRespCode());
-                    distributeCouponRspBO.setMessage(busiRsp.getRespDesc());
-                    userCountList.add(distributeCouponRspBO);
+                if (null == distributeCouponReqBO.getCouponId()) {
+                    log.error("入参优惠券ID[couponId]为空");
+                    result.setFailList(allReturnList);
+                    result.setRespCode("0001");
+                    result.setRespDesc("入参优惠券ID[couponId]为空");
+                    return result;
                 }
-                oprList.add(uid);
-            }
-            // After handled users are removed, only users skipped by the break remain.
-            allList.removeAll(oprList);
-            //剩下的都是超过数量的userId
-            if(!CollectionUtils.isEmpty(allList)){
+                if (CollectionUtils.isEmpty(distributeCouponReqBO.getUserIds())) {
+                    log.error("入参优惠券ID[userIds]为空");
+                    result.setFailList(allReturnList);
+                    result.setRespCode("0001");;
+                    result.setRespDesc("入参优惠券ID[userIds]为空");
+                    return result;
+                }
+                //查询优惠券的规则
+                CouponBO couponBO = couponAtomService.qryCouponById(distributeCouponReqBO.getCouponId());
+                if (null == couponBO) {
+                    log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不存在。");
+                    result.setFailList(allReturnList);
+                    result.setRespCode("0002");;
+                    result.setRespDesc("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不存在。");
+                    return result;
+                }
+                //有效期
+                if (null != couponBO.getUsefulStartTime() && null != couponBO.getUsefulEndTime() &&
+                    (new Date().before(couponBO.getUsefulStartTime()) || new Date().after(couponBO.getUsefulEndTime()))) {
+                    log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不在可派发时间内。");
+                    result.setFailList(allReturnList);
+                    result.setRespCode("0010");
+                    result.setRespDesc("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]不在可派发时间内。");
+                    return result;
+                }
+
+                //超过发行数量的用户id
+                List<DistributeCouponRspBO> userCountList = new ArrayList<>();
+                List<Long> oprList = new ArrayList<>();
+                // 用户发放数量控制
+                if(null!=couponBO.getUserCountLimit()&&couponBO.getUserCountLimit().intValue()>0){
+                    CouponInstanceUsePO countReq = new CouponInstanceUsePO();
+                    countReq.setCouponId(distributeCouponReqBO.getCouponId());
+                    countReq.setUids(distributeCouponReqBO.getUserIds());
+                    List<CouponInstanceUsePO> countRspList =couponInstanceDAO.selectCountByCouponUid(countReq);
+                    for(CouponInstanceUsePO couponInstanceUsePO:countRspList){
+                        if(couponInstanceUsePO.getDistributeNum()>=couponBO.getUserCountLimit().intValue()){
+                            log.error("用户"+couponInstanceUsePO.getUid()+"优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+                            DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
+                            distributeCouponRspBO.setUid(couponInstanceUsePO.getUid());
+                            distributeCouponRspBO.setCode("0012");
+                            distributeCouponRspBO.setMessage("用户"+couponInstanceUsePO.getUid()+"优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+                            userCountList.add(distributeCouponRspBO);
+                            oprList.add(couponInstanceUsePO.getUid());
+                            allList.removeAll(oprList);
+                        }
+                    }
+                }
+                // The total count is queried again for each user, so instances issued earlier in this
+                // loop count too. Example: limit 100, 98 issued, users A to E: A and B are issued, C
+                // hits the limit and the break ends the loop, then D and E are reported by the block
+                // after it.
                 for(Long uid:allList){
-                    DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
-                    distributeCouponRspBO.setUid(uid);
-                    distributeCouponRspBO.setCode("0012");
-                    distributeCouponRspBO.setMessage("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
-                    userCountList.add(distributeCouponRspBO);
+                    //总数量控制
+                    if(null!=couponBO.getTotalCountLimit()&&couponBO.getTotalCountLimit().intValue()>0){
+                        CouponInstancePO countReq =new CouponInstancePO();
+                        countReq.setCouponId(distributeCouponReqBO.getCouponId());
+                        int couponTotal = couponInstanceDAO.selectCountByCoupon(countReq);
+                        if (couponTotal >= couponBO.getTotalCountLimit().intValue()) {
+                            log.error("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+                            DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
+                            distributeCouponRspBO.setUid(uid);
+                            userCountList.add(distributeCouponRspBO);
+                            distributeCouponRspBO.setCode("0012");
+                            distributeCouponRspBO.setMessage("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+                            oprList.add(uid);
+                            break;
+                        }
+                    }
+                    //开始调用用户发放逻辑
+                    DistributeCouponBusiReqBO busiReq= new DistributeCouponBusiReqBO();
+                    busiReq.setUserId(uid);
+                    busiReq.setCouponBO(couponBO);
+                    busiReq.setCouponSrcChannel(distributeCouponReqBO.getCouponSrcChannel());
+                    busiReq.setCouponSrcInstance(distributeCouponReqBO.getCouponSrcInstance());
+                    busiReq.setExchangeCode(distributeCouponReqBO.getExchangeCode());
+                    busiReq.setActivityId(distributeCouponReqBO.getActivityId());
+                    RspBaseBO busiRsp = distributeCouponBusiService.distributeCoupon(busiReq);
+                    // A failed busi call keeps its own code and message. The uid still goes into
+                    // oprList, so it is not reported a second time as over the limit.
+                    if(!"0000".equals(busiRsp.getRespCode())){
+                        DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
+                        distributeCouponRspBO.setUid(uid);
+                        distributeCouponRspBO.setCode(busiRsp.getRespCode());
+                        distributeCouponRspBO.setMessage(busiRsp.getRespDesc());
+                        userCountList.add(distributeCouponRspBO);
+                    }
+                    oprList.add(uid);
                 }
+                // After handled users are removed, only users skipped by the break remain.
+                allList.removeAll(oprList);
+                //剩下的都是超过数量的userId
+                if(!CollectionUtils.isEmpty(allList)){
+                    for(Long uid:allList){
+                        DistributeCouponRspBO distributeCouponRspBO = new DistributeCouponRspBO();
+                        distributeCouponRspBO.setUid(uid);
+                        distributeCouponRspBO.setCode("0012");
+                        distributeCouponRspBO.setMessage("优惠券ID[" + distributeCouponReqBO.getCouponId() + "]发放数量已达上限，不可派发。");
+                        userCountList.add(distributeCouponRspBO);
+                    }
+                }
+                // The code is "0000" even if every user failed, so callers must read failList.
+                result.setRespCode("0000");
+                result.setRespDesc("操作成功");
+                result.setFailList(userCountList);
+            } catch (Exception e) {
+                log.error("派劵服务出错：", e);
+                result.setRespCode("9999");
+                result.setRespDesc(e.getMessage());
             }
-            // The code is "0000" even if every user failed, so callers must read failList.
-            result.setRespCode("0000");
-            result.setRespDesc("操作成功");
-            result.setFailList(userCountList);
-        } catch (Exception e) {
-            log.error("派劵服务出错：", e);
-            result.setRespCode("9999");
-            result.setRespDesc(e.getMessage());
+            return result;
         }
-        return result;
     }
 
 }
