@@ -18,6 +18,7 @@ import com.zenronix.newretail.act.bo.ActConfigCommDetailBO;
 import com.zenronix.newretail.act.bo.ActConfigDetailsBO;
 import com.zenronix.newretail.act.bo.ActConfigObjBO;
 import com.zenronix.newretail.act.bo.ActivityBenefitBO;
+import com.zenronix.newretail.act.bo.ActivitySaleRewardBO;
 import com.zenronix.newretail.act.bo.ActivityTouchSpotBO;
 import com.zenronix.newretail.act.bo.ActRelationConfigReqBO;
 
@@ -57,6 +58,14 @@ class ActConfigServicesTest {
         return jdbc.queryForObject("SELECT activity_id FROM act_activity WHERE activity_name = ?", Long.class, name);
     }
 
+    /** An edit of inside type D with a sale reward whose amount cannot be converted (no monetaryRewardStr). */
+    private static ActConfigBO withUnconvertibleReward(ActConfigBO edit) {
+        edit.setActivityInsideType("D");
+        edit.setRewardBOs(JSON.parseArray("[{\"materialCode\":\"M1\",\"businessPost\":\"clerk\",\"monetaryReward\":12}]",
+                ActivitySaleRewardBO.class));
+        return edit;
+    }
+
     private ActConfigDetailsBO detail(long actId) {
         ActConfigBO req = new ActConfigBO();
         req.setActivityId(actId);
@@ -76,6 +85,16 @@ class ActConfigServicesTest {
         ActConfigBO edit = payGift(name + " v2", start, coupon(c + 1, "200"));
         edit.setActivityId(actId);
         assertThat(actConfigAbilityService.modifyActNew(edit).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT activity_name FROM act_activity WHERE activity_id = ?", String.class, actId)).isEqualTo(name + " v2");
+        assertThat(jdbc.queryForList("SELECT param1 FROM act_activity_benefit WHERE activity_id = ?", String.class, actId))
+                .containsExactly(String.valueOf(c + 1));
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_benefit_history b JOIN act_activity_history h ON h.record_id = b.record_id"
+                + " WHERE h.activity_id = ?", Integer.class, actId)).isEqualTo(2);
+
+        // an edit whose reward is refused with 0007 leaves the activity, its benefits and their history as they were
+        ActConfigBO bad = withUnconvertibleReward(payGift(name + " v3", start, coupon(c + 2, "300")));
+        bad.setActivityId(actId);
+        assertThat(actConfigAbilityService.modifyActNew(bad).getRespCode()).isEqualTo("0007");
         assertThat(jdbc.queryForObject("SELECT activity_name FROM act_activity WHERE activity_id = ?", String.class, actId)).isEqualTo(name + " v2");
         assertThat(jdbc.queryForList("SELECT param1 FROM act_activity_benefit WHERE activity_id = ?", String.class, actId))
                 .containsExactly(String.valueOf(c + 1));
@@ -160,6 +179,14 @@ class ActConfigServicesTest {
                 .containsExactly(tuple(String.valueOf(c + 1), "50.0"));
         assertThat(act.getTouchSpotBOs()).extracting(ActivityTouchSpotBO::getTouchSpotId).containsExactlyInAnyOrder("0001", "0003");
         assertThat(act.getComms()).extracting(ActConfigObjBO::getObjType).containsExactly("00");
+
+        // an edit whose reward is refused with 0007 leaves the activity and its benefits as they were
+        ActConfigBO bad = withUnconvertibleReward(payGift(name + " v3", start, coupon(c + 2, "60")));
+        bad.setActivityId(id);
+        bad.setOrgTreePath("1-2-");
+        assertThat(actConfigAbilityService.modifyAct(bad).getRespCode()).isEqualTo("0007");
+        assertThat(detail(id).getActivityName()).isEqualTo(name + " v2");
+        assertThat(detail(id).getBenefits()).extracting(ActivityBenefitBO::getParam1).containsExactly(String.valueOf(c + 1));
 
         // a second registration gift may not be moved onto the first one's hours, and keeps its own
         String other = name + " other";

@@ -70,26 +70,30 @@ class ActSaveEndpointsTest {
         call("/save", "{}").andExpect(jsonPath("$.respCode").value("0001"));
     }
 
-    /** A sale reward whose amount cannot be converted is refused, not stored as it came. */
+    /** A seckill of the sku with a pay channel and a sale reward; its start and end time are left as %d. */
+    static String seckill(long sku) {
+        return "{\"activityName\":\"seckill " + sku + "\",\"startTime\":%d,\"endTime\":%d,\"mUserId\":7,\"mOrgPath\":\"1-2-\","
+                + "\"isPayTypeControl\":\"1\",\"payBOs\":[{\"payType\":\"02\",\"opitionType\":\"01\"}],\"rewardBOs\":[{\"materialCode\":\"M" + sku
+                + "\",\"businessPost\":\"clerk\",\"monetaryReward\":12,\"monetaryRewardStr\":12}],"
+                + "\"commDetails\":[{\"skuId\":" + sku + ",\"actPrice\":39.99,\"totalCount\":10,\"availableCount\":10}]}";
+    }
+
+    /** A sale reward whose amount cannot be converted is refused, not stored as it came, and the seckill is not stored either. */
     @Test
     void saveSeckillRefusesASaleRewardWithoutItsAmountToConvert() throws Exception {
         long start = System.currentTimeMillis() + (System.nanoTime() % 1_000_000L) * HOUR;
         long sku = System.nanoTime();
-        call("/saveSeckill", "{\"activityName\":\"seckill " + sku + "\",\"startTime\":" + start + ",\"endTime\":" + (start + HOUR)
-                + ",\"mUserId\":7,\"mOrgPath\":\"1-2-\",\"rewardBOs\":[{\"materialCode\":\"M" + sku + "\",\"businessPost\":\"clerk\",\"monetaryReward\":12}],"
-                + "\"commDetails\":[{\"skuId\":" + sku + ",\"actPrice\":39.99,\"totalCount\":10,\"availableCount\":10}]}")
+        call("/saveSeckill", String.format(seckill(sku).replace(",\"monetaryRewardStr\":12", ""), start, start + HOUR))
                 .andExpect(jsonPath("$.respCode").value("0007"));
         assertThat(jdbc.queryForList("SELECT monetary_reward FROM act_activity_sale_reward WHERE material_code = ?", Long.class, "M" + sku)).isEmpty();
+        assertThat(jdbc.queryForList("SELECT activity_id FROM act_activity WHERE activity_name = ?", Long.class, "seckill " + sku)).isEmpty();
     }
 
     @Test
     void saveSeckillStoresTheActivityWithItsSkuPriceAndRefusesAnOverlappingOne() throws Exception {
         long start = System.currentTimeMillis() + (System.nanoTime() % 1_000_000L) * HOUR;
         long sku = System.nanoTime();
-        String req = "{\"activityName\":\"seckill " + sku + "\",\"startTime\":%d,\"endTime\":%d,\"mUserId\":7,\"mOrgPath\":\"1-2-\","
-                + "\"isPayTypeControl\":\"1\",\"payBOs\":[{\"payType\":\"02\",\"opitionType\":\"01\"}],\"rewardBOs\":[{\"materialCode\":\"M" + sku
-                + "\",\"businessPost\":\"clerk\",\"monetaryReward\":12,\"monetaryRewardStr\":12}],"
-                + "\"commDetails\":[{\"skuId\":" + sku + ",\"actPrice\":39.99,\"totalCount\":10,\"availableCount\":10}]}";
+        String req = seckill(sku);
 
         call("/saveSeckill", String.format(req, start, start + HOUR)).andExpect(jsonPath("$.respCode").value("0000"));
 

@@ -80,6 +80,7 @@ import org.springframework.beans.BeanUtils;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
+import org.springframework.transaction.annotation.Transactional;
 
 /**
  * Creates, edits, reads and extends marketing activities. Each save entry point fixes the activity
@@ -210,9 +211,11 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
     /**
      * Seckill, type "01". The flags are set before checkParams so its blank-only defaults leave
      * them alone. Only one seckill may cover any moment, so overlapping "01" activities are
-     * rejected.
+     * rejected. It runs in one transaction, so an exception (e.g. a reward refused with 0007)
+     * leaves no row behind.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveSeckill(ActConfigBO reqBO) {
         reqBO.setShowFlag("0");
         reqBO.setExclusiveFlag("1");
@@ -1002,10 +1005,12 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
     }
 
     /**
+     * One transaction: an exception (e.g. a reward refused with 0007) undoes the removals before it.
      * @param reqBO
      * @Description 修改活动入口
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO modifyAct(ActConfigBO reqBO) {
         if(null==reqBO.getActivityId()){
             log.error("活动ID为空");
@@ -1147,9 +1152,11 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Diff-based edit with history. Unlike modifyAct there is no status check, and the start time
      * may not change. The activity snapshot is written first and its record id ties all later
      * history rows to this edit. Commodities, benefits and pay channels are diffed by id. User
-     * range, touch spots, case mappings and rewards are still replaced wholesale.
+     * range, touch spots, case mappings and rewards are still replaced wholesale. One transaction, as
+     * in modifyAct.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO modifyActNew(ActConfigBO reqBO) {
         if(null==reqBO.getActivityId()){
             log.error("活动ID为空");
