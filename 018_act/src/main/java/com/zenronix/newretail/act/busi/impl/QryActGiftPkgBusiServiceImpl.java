@@ -102,7 +102,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
                 objectInfoBOS = giftPkgObjectAtomService.getGiftPkgObjectBOList(giftPkgObjectInfoBO);
             } catch (ResourceException E) {
                 log.error("查询礼包适用对象集合失败！");
-                TkThrExceptionUtils.thrUpdExce("查询礼包适用对象集合失败!");
+                TkThrExceptionUtils.thrQryExce("查询礼包适用对象集合失败!");
             }
             // With no applicable object, no package can match, so an empty successful page is
             // returned at once.
@@ -555,7 +555,7 @@ public class QryActGiftPkgBusiServiceImpl implements QryActGiftPkgBusiService {
                 objectInfoBOS = giftPkgObjectAtomService.getGiftPkgObjectBOList(giftPkgObjectInfoBO);
             } catch (ResourceException E) {
                 log.error("查询礼包适用对象集合失败！");
-                TkThrExceptionUtils.thrUpdExce("查询礼包适用对象集合失败!");
+                TkThrExceptionUtils.thrQryExce("查询礼包适用对象集合失败!");
             }
             if (CollectionUtils.isEmpty(objectInfoBOS)) {
                 return new RspBatchBaseBO<>("0000", "操作成功", new ArrayList<>());
