@@ -110,7 +110,7 @@ public class CheckActMutuallyExclusiveAtomServiceImpl implements CheckActMutuall
                 continue;
             }
             // 2. 如果是选中的，设置为选中
-            if (checkSet.contains(act.getActivityId()) && !"1".equals(act.getForceChooseFlag())) {
+            if (checkSet.contains(act.getActivityId())) {
                 act.setCheckFlag("1");
             }
             // 3. 活动独占属性、已选择独占处理
