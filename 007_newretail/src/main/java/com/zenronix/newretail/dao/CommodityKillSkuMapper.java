@@ -28,7 +28,7 @@ public interface CommodityKillSkuMapper {
 
 	/**
 	 * Adds operNum (negative to subtract) to the locked count in one statement, only while the result stays
-	 * within 0 and actualNum; returns 0 otherwise.
+	 * at 0 or more and, for an increase, at most actualNum; returns 0 otherwise.
 	 */
 	int updateLockNumById(@Param("plateRelId") Long plateRelId, @Param("operNum") int operNum);
 

@@ -140,6 +140,21 @@ class SeckillServicesTest {
     }
 
     @Test
+    void aLockIsStillReleasedAfterTheSeckillQuantityWasCutBelowIt() {
+        String skuId = String.valueOf(newId());
+        long cycleId = createSeckAct(sku(skuId, "5"));
+        jdbc.update("UPDATE commodity_kill_sku SET actual_num = 5, lock_num = 8 WHERE kill_cycle_id = ?", cycleId);
+        ActSeckNumUpdateAbilityReqBO release = new ActSeckNumUpdateAbilityReqBO();
+        release.setOperType("1");
+        release.setSkuId(skuId);
+        release.setShopId("88");
+        release.setCycId(String.valueOf(cycleId));
+        release.setOperNum("1");
+        assertEquals("0000", actSeckNumUpdateAbilityService.updateSeckNum(release).getRespCode());
+        assertEquals(7, jdbc.queryForObject("SELECT lock_num FROM commodity_kill_sku WHERE kill_cycle_id = ?", Integer.class, cycleId));
+    }
+
+    @Test
     void oneSkuIsTakenOutOfASeckillAndTheSeckillDeletedOnce() {
         String kept = String.valueOf(newId());
         String dropped = String.valueOf(newId());
