@@ -395,9 +395,9 @@ public class ActiveCountAbilityServiceImpl implements ActiveCountAbilityService{
 
     //满减优惠
     private void moneyOffSku(ActiveRulePo activeRule, ActiveSkuBo skuActive, BigDecimal[] disTotalAmo) {
-        BigDecimal subtotal = skuActive.getSkuSubtotal();
-        subtotal = moneyOff(activeRule, subtotal);
-        disTotalAmo[0] = disTotalAmo[0].add(skuActive.getSkuPrice().multiply(skuActive.getSkuNum()).subtract(subtotal));
+        BigDecimal before = skuActive.getSkuSubtotal();
+        BigDecimal subtotal = moneyOff(activeRule, before);
+        disTotalAmo[0] = disTotalAmo[0].add(before.subtract(subtotal));
         skuActive.setSkuSubtotal(subtotal);
     }
 
