@@ -110,7 +110,11 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
                 actUpdateCouponNumBusiService.updateCouponNum(updateCouponNumReqBO);
             }
             if (!couponList.isEmpty()) {
-                this.rollBackCouponState(reqBO.getMemId(), couponList, e.getMsgInfo());
+                try {
+                    this.rollBackCouponState(reqBO.getMemId(), couponList, e.getMsgInfo());
+                } catch (BusinessException rollBackEnd) {
+                    //回退总以7001结束，调用方收到的仍是失败规则自己的错误
+                }
             }
             throw e;
         }
