@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UnsupportedEncodingException;
+import java.nio.charset.StandardCharsets;
 import java.security.NoSuchAlgorithmException;
 import java.text.ParsePosition;
 import java.text.SimpleDateFormat;
@@ -58,15 +59,10 @@ public class ReqTokenFilter implements Filter {
             try {
                 jsonInputStream = request.getInputStream();
                 body = StreamUtils.copyToByteArray(jsonInputStream);
-                BufferedReader reader = new BufferedReader(new InputStreamReader(new ByteArrayInputStream(body),"utf-8"));
-                StringBuffer sb = new StringBuffer();
-                String str = "";
-                while((str = reader.readLine()) != null){
-                    sb.append(str).append("\n");
-                }
-                System.out.println(sb.toString());
+                String str = new String(body, StandardCharsets.UTF_8);
+                System.out.println(str);
 
-                JSONObject json = JSONObject.parseObject(sb.toString());
+                JSONObject json = JSONObject.parseObject(str);
 
                 // 获得参数
                 appId = (String)json.get("APP_ID");
