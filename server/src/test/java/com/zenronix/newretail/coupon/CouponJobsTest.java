@@ -51,7 +51,6 @@ import com.zenronix.newretail.busi.ActCouponDeductionBusiService;
 import com.zenronix.newretail.common.bo.CouponTaskBO;
 import com.zenronix.newretail.constant.ActCommConstant;
 import com.zenronix.standins.promo.MemberCouponStandIn;
-import com.zenronix.umc.ability.bo.UmcCouponDeductionAbilityReqBO;
 
 /** Coupons of 007_newretail: making, sending, using and their time tasks, through the program's context. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
@@ -227,26 +226,8 @@ class CouponJobsTest {
         assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
         mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON).content(back))
                 .andExpect(jsonPath("$.respCode").value("2013"));
-    }
-
-    /** A sale with no coupon instance of the member here is refused before the member centre gives its coupon back. */
-    @Test
-    void deductionSoldBackWithoutALocalCouponLeavesTheMemberCentresCouponUsed() throws Exception {
-        long memId = newId();
-        UmcReceiveCouponAbilityReqBO receive = new UmcReceiveCouponAbilityReqBO();
-        receive.setMemId(String.valueOf(memId));
-        receive.setCouponNo("C" + memId);
-        umcReceiveCouponAbilityService.receiveCoupon(receive);
-        UmcCouponDeductionAbilityReqBO deduction = new UmcCouponDeductionAbilityReqBO();
-        deduction.setMemId(memId);
-        deduction.setCouponNo("C" + memId);
-        deduction.setUsedSn("ORDER-" + memId);
-        assertEquals("0000", memberCoupons.couponDeduction(deduction).getRespCode());
-
-        mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON)
-                .content("{\"memId\":" + memId + ",\"usedSystem\":\"MALL\",\"usedSn\":\"ORDER-" + memId + "\"}"))
-                .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("2013"));
-        assertEquals(MemberCouponStandIn.USED, memberCoupons.coupons(memId).get(0).state);
+        // refused before the member centre is called: its coupon stays as the first buy-back left it
+        assertEquals(MemberCouponStandIn.UNUSED, memberCoupons.coupons(memId).get(0).state);
     }
 
     @Test

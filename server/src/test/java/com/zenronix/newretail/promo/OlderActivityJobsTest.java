@@ -343,20 +343,8 @@ class OlderActivityJobsTest {
         // a SKU the activity does not hold, and an activity that is gone
         assertEquals("8300", count(skuId + 1, id).getRespCode());
         assertEquals("8300", count(skuId, id + 1).getRespCode());
-    }
-
-    @Test
-    void firstEngineRefusesAnActivityWhoseOnlyRuleIsDisabled() {
-        long id = ThreadLocalRandom.current().nextLong(1_000_000_000L, Integer.MAX_VALUE);
-        long skuId = id + 7;
-        Timestamp from = new Timestamp(System.currentTimeMillis() - 3600_000L);
-        Timestamp to = new Timestamp(System.currentTimeMillis() + 3600_000L);
-        jdbc.update("INSERT INTO activity (active_id, active_code, active_name, active_type, active_status, is_delete) VALUES (?,?,?,'1',1,0)",
-                id, "D" + id, "disabled rule " + id);
-        jdbc.update("INSERT INTO active_rule (active_id, rule_type, start_time, end_time, status) VALUES (?, '0', ?, ?, '0')", id, from, to);
-        jdbc.update("INSERT INTO sku_active (sku_act_id, active_id, sku_id, start_time, end_time, status, is_delete) VALUES (?,?,?,?,?,1,0)",
-                id, id, String.valueOf(skuId), from, to);
-
+        // and an activity whose only rule is disabled
+        jdbc.update("UPDATE active_rule SET status='0' WHERE active_id=?", id);
         assertEquals("8300", count(skuId, id).getRespCode());
     }
 
