@@ -16,7 +16,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.zenronix.newretail.bo.DimensionAndPropBO;
 import com.zenronix.newretail.busi.service.UpdateDimensionNameAndSkuNameService;
 
-/** 005_newretail's renaming of a dimension combination: the combination and every sku with all its values take the new names. */
+/** 005_newretail's renaming of a dimension combination: the combination and every sku with exactly its values take the new names. */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
 @AutoConfigureMockMvc
 class DimensionRenameTest {
@@ -70,6 +70,7 @@ class DimensionRenameTest {
                 jdbc.update("INSERT INTO r_dimension_record (commodity_id, prop_value_list_id, dimension_id) VALUES (?, ?, ?)", commodity, combination[i], combination[0]);
             }
         }
+        long largerSku = sku(jdbc, commodity, black, big, red);
 
         DimensionAndPropBO req = new DimensionAndPropBO();
         req.setCommodityId(commodity);
@@ -78,5 +79,6 @@ class DimensionRenameTest {
         assertThat(updateDimensionNameAndSkuNameService.updateDimensionNameAndSkuName(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT dimension_name FROM d_dimension_name WHERE dimension_id IN (?, ?) ORDER BY dimension_id = ?", String.class, dimension, larger, larger))
                 .containsExactly("Phone Black 256G", "Old");
+        assertThat(jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, largerSku)).isEqualTo("Old");
     }
 }

@@ -56,8 +56,8 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 		// A null ID list fails here, before any query runs, and is not wrapped as a
 		// BusinessException.
 		logger.info("要修改的维度组合ID列表为="+ propValueListIds.toString());
-		// num is the size of the requested value combination. A dimension or SKU counts as a match
-		// only if it is linked to at least num of these values.
+		// num is the size of the requested value combination. A dimension counts as a match only
+		// if it is linked to at least num of these values; a SKU only if it holds exactly these.
 		int num = propValueListIds.size();
 		List<RDimensionRecordBO> rDimensionRecordBOs = null;
 		List<RDimensionRecordBO> commodityRecordBOs = null;
@@ -144,11 +144,16 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 				}
 				
 			}
-			// A SKU is kept only if it matched at least num of the requested values. For example,
-			// for values [11, 12], a SKU with spec rows for both is kept, and one with only 11 is
-			// not.
+			// The number of spec rows each of these SKUs holds in all.
+			Map<Long,Integer> mapSkuSize = new HashMap<>();
+			for(SkuSpecPO skuSpec : skuSpecDAO.selectSpecBySkuIds(new ArrayList<>(mapskuId.keySet()))) {
+				mapSkuSize.merge(skuSpec.getSkuId(), 1, Integer::sum);
+			}
+			// A SKU is kept only if it matched all num requested values and holds no other. For
+			// example, for values [11, 12], a SKU with spec rows for both is kept, and one with only
+			// 11, or with 11, 12 and 13, is not.
 			for(Map.Entry<Long,Integer> entry : mapskuId.entrySet()) {
-				if(entry.getValue() >= num) {
+				if(entry.getValue() >= num && Integer.valueOf(num).equals(mapSkuSize.get(entry.getKey()))) {
 					skuIds.add(entry.getKey());
 				}
 			}
