@@ -22,6 +22,7 @@ import com.zenronix.newretail.bo.ImportProvGoodsBarCodeReqBO;
 import com.zenronix.newretail.busi.service.ImportProvGoodsService;
 import com.zenronix.newretail.dao.ProvGoodsDAO;
 import com.zenronix.newretail.dao.po.ProvGoodsPO;
+import com.zenronix.newretail.util.RedisUtil;
 import com.zenronix.newretail.util.SCSOssFileUtils;
 
 /** 005_newretail's bar code import: a sheet read from OSS gives a province's goods their bar codes. */
@@ -63,5 +64,15 @@ class BarCodeImportTest {
         assertThat(rsp.getRespCode()).isEqualTo("0000");
         assertThat(rsp.getImportFaild()).extracting("rowNum").containsExactly(4);
         assertThat(provGoodsDAO.selectByPrimaryKey(goods.getProvGoodsId()).getBarCode()).isEqualTo(barCode);
+
+        // a .csv and an unreadable .xlsx fail before marking anything, and leave the mark another import holds
+        RedisUtil.sAdd("IMPORT_PROVINCE_GOODS" + province, goods.getMaterialId());
+        for (String suffix : List.of(".csv", ".xlsx")) {
+            File unreadable = File.createTempFile(unique("barcodes"), suffix);
+            SCSOssFileUtils.uploadFileToPath(unreadable, importPath, null);
+            req.setFileName(unreadable.getName());
+            importProvGoodsService.importBarCode(req);
+        }
+        assertThat(RedisUtil.contains("IMPORT_PROVINCE_GOODS" + province, goods.getMaterialId())).isTrue();
     }
 }

@@ -298,17 +298,17 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
         String province = StringUtils.isBlank(reqBO.getProvinceCode()) ? reqBO.getmProvince() : reqBO.getProvinceCode();
         String key = "IMPORT_PROVINCE_GOODS" + province;
         List<ImportBarCodeSuccessBO> rows = new ArrayList<>();
+        // A file that cannot be read fails before readXlsx marks any material, so these catches
+        // leave the shared set, which other imports of the province use too, alone.
         try {
             rows = readXlsx(file.getPath(), suffix, province, jedis);
         } catch (ResourceException e) {
-            jedis.del(key);
             jedis.close();
             logger.error("解析文件异常：" + e.getMessage());
             result.setRespCode(e.getMsgCode());
             result.setRespDesc(e.getMessage());
             return result;
         } catch (Exception e) {
-            jedis.del(key);
             jedis.close();
             logger.error("解析文件异常：" + e.getMessage());
             result.setRespCode("8888");
