@@ -106,6 +106,19 @@ class SkuCreationTest {
     }
 
     @Test
+    void aShopsLiveSkuIsUpdatedRatherThanATakenOffDuplicateOfIt() throws Exception {
+        ProvGoodsPO po = goods("03");
+        long shop = id(), dead = id(), live = dead + 1;
+        for (long sku : new long[] {dead, live}) {
+            jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, is_delete) VALUES (?, ?, ?, ?, ?)",
+                    sku, shop, po.getMaterialId(), po.getProvinceCode(), sku == dead ? 1 : 0);
+        }
+        call("/createSku", Map.of("provinceCode", po.getProvinceCode(), "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForList("SELECT sku_id FROM sku WHERE supplier_id = ? AND sku_name = ?", Long.class, shop, po.getGoodsLongName())).containsExactly(live);
+    }
+
+    @Test
     void aNewSkuTakesThePriceOfItsProvincesApprovedSheet() throws Exception {
         ProvGoodsPO po = goods("03");
         String province = po.getProvinceCode(), material = po.getMaterialId();

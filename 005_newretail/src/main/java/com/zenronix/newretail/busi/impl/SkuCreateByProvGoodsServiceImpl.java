@@ -109,8 +109,9 @@ public class SkuCreateByProvGoodsServiceImpl implements SkuCreateByProvGoodsServ
                 for (SkuPO good : skuList) {
                     // Keys are the shop id (stored as supplierId) joined with the material id as
                     // text by "_", e.g. shop 12 and material "A7" give "12_A7". When several skus share a
-                    // key, the first sku id read is kept.
-                    if (!exitst.containsKey(good.getSupplierId() + "_" + good.getMaterialId())) {
+                    // key, a live one (is_delete null or 0) replaces any read before it, so a sku taken
+                    // off is kept only when the key has no live one.
+                    if (!exitst.containsKey(good.getSupplierId() + "_" + good.getMaterialId()) || null == good.getIsDelete() || good.getIsDelete() == 0) {
                         exitst.put(good.getSupplierId() + "_" + good.getMaterialId(), good.getSkuId());
                     }
                 }
