@@ -67,7 +67,10 @@ class FodderCombinationTest {
         jdbc.update("INSERT INTO commodity (commodity_id, commodity_name, is_bind_fodder) VALUES (?, 'Phone', '0')", commodity);
         long smallSku = sku(jdbc, commodity, red, small), bigSku = sku(jdbc, commodity, red, big);
 
+        long before = Sequence.getInstance().nextId();
         assertThat(create(commodity, red, small, "64G")).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT relation_id FROM sku_fodder_relation WHERE sku_id = ?", Long.class, smallSku))
+                .isBetween(before, Sequence.getInstance().nextId());
         long fodder = fodders(commodity).get(0);
         assertThat(jdbc.queryForObject("SELECT distribution FROM sku_fodder WHERE fodder_id = ?", String.class, fodder)).isEqualTo("red+64G");
         assertThat(jdbc.queryForList("SELECT prop_value FROM sku_fodder_spec WHERE fodder_id = ? ORDER BY commodity_prop_def_id", String.class, fodder))
@@ -80,17 +83,6 @@ class FodderCombinationTest {
         List<Long> made = fodders(commodity);
         assertThat(made).hasSize(2);
         assertThat(boundSkus(made.get(0))).containsExactly(bigSku);
-    }
-
-    @Test
-    void eachSkuBoundToAFodderGetsAGeneratedRelationId() {
-        long commodity = id(), red = id(), small = id();
-        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
-        long sku = sku(jdbc, commodity, red, small);
-        long before = Sequence.getInstance().nextId();
-        assertThat(create(commodity, red, small, "64G")).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT relation_id FROM sku_fodder_relation WHERE sku_id = ?", Long.class, sku))
-                .isBetween(before, Sequence.getInstance().nextId());
     }
 
     @Test

@@ -144,7 +144,11 @@ class ProvGoodsStockTest {
         Object busi = AopTestUtils.getUltimateTargetObject(enableShutdownService);
         XlsSkuManageService real = (XlsSkuManageService) ReflectionTestUtils.getField(busi, "xlsSkuManageService");
         XlsSkuManageService failing = Mockito.mock(XlsSkuManageService.class, AdditionalAnswers.delegatesTo(real));
-        Mockito.doThrow(new IllegalStateException("sku update lost")).when(failing).batchEnableShutdowmSkuUpdate(ArgumentMatchers.anyList(), ArgumentMatchers.anyInt());
+        // the sku rows are written, then the update fails, so only the rollback brings them back
+        Mockito.doAnswer(call -> {
+            real.batchEnableShutdowmSkuUpdate(call.getArgument(0), call.getArgument(1));
+            throw new IllegalStateException("sku update lost");
+        }).when(failing).batchEnableShutdowmSkuUpdate(ArgumentMatchers.anyList(), ArgumentMatchers.anyInt());
         ReflectionTestUtils.setField(busi, "xlsSkuManageService", failing);
         try {
             assertThat(enableShutdownService.batchProvGoodsEnableShutdown(req).getRespCode()).isEqualTo("9999");

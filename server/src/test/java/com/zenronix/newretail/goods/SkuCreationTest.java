@@ -88,18 +88,7 @@ class SkuCreationTest {
         jdbc.update("UPDATE prov_goods SET goods_status = '04' WHERE prov_goods_id = ?", po.getProvGoodsId());
         call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 1));
-    }
-
-    @Test
-    void aShopsSkuTakenOffWithItsGoodsComesBackWhenTheGoodsDo() throws Exception {
-        ProvGoodsPO po = goods("04");
-        long shop = id();
-        Map<String, Object> req = Map.of("provinceCode", po.getProvinceCode(),
-                "shops", List.of(Map.of("shopId", shop, "shopName", "Shop", "cityCode", "C1", "countyCode", "D1")));
-        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
-        call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
-        String sql = "SELECT material_id, is_delete FROM sku WHERE supplier_id = ?";
-        assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 1));
+        // the sku taken off with its goods comes back when the goods do
         jdbc.update("UPDATE prov_goods SET goods_status = '03' WHERE prov_goods_id = ?", po.getProvGoodsId());
         call("/createSku", req).andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForList(sql, shop)).containsExactly(Map.of("material_id", po.getMaterialId(), "is_delete", 0));
