@@ -96,6 +96,21 @@ class SupplierSkuBusiAddTest {
     }
 
     @Test
+    void aNewGoodWhosePictureTheStoreRefusesLeavesNoGoodBehind() {
+        long a = System.nanoTime() % 1_000_000_000L;
+        String bar = "69" + System.nanoTime();
+        AddSupplierSkuOrSkuExtBO withPicture = new AddSupplierSkuOrSkuExtBO();
+        BeanUtils.copyProperties(good(a, bar), withPicture);
+        GoodsMaterialBO picture = new GoodsMaterialBO();
+        picture.setMaterialType("01");
+        picture.setUrl("/" + "x".repeat(300) + ".jpg");
+        withPicture.setGoodsMaterialBOs(new ArrayList<>(Collections.singletonList(picture)));
+        assertThat(addWithMaterials.addSupplierSkuOrSkuExt(withPicture).getRespCode()).isEqualTo("0006");
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_supplier_sku WHERE bar_code = ?", Integer.class, bar)).isZero();
+        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM s_sku WHERE bar_code = ?", Integer.class, bar)).isZero();
+    }
+
+    @Test
     void theGoodsAreListedPageByPageWithTheirPricesInYuan() {
         for (int i = 0; i < 3; i++) {
             jdbc.update("INSERT INTO s_sku (sku_no, sku_name, suggest_price, intent_price, is_valid) VALUES (?, 'Cup', 25000, 10000, '1')", "L" + System.nanoTime());

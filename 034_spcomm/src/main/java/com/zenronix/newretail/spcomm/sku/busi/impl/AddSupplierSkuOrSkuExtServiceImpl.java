@@ -198,6 +198,10 @@ public class AddSupplierSkuOrSkuExtServiceImpl implements AddSupplierSkuOrSkuExt
 				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
 				return  rspBaseBO;
 			}
+			if(CollectionUtils.isNotEmpty(addSupplierSkuOrSkuExtBO.getGoodsMaterialBOs()) && "0006".equals(rspBaseBO.getRespCode())){
+				TransactionAspectSupport.currentTransactionStatus().setRollbackOnly();
+				return  rspBaseBO;
+			}
 			//新增商品
 			try{
 				rspBaseBO=addSkuService.addSku(skuBO);
