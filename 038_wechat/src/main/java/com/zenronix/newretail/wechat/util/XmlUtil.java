@@ -13,7 +13,6 @@ import org.dom4j.Document;
 import org.dom4j.DocumentException;
 import org.dom4j.Element;
 import org.dom4j.io.SAXReader;
-import org.xml.sax.SAXException;
 
 /**
  * 微信推送的 XML 消息转为 Map（根元素下每个子元素一项）
@@ -22,22 +21,12 @@ public class XmlUtil {
 
 	public static Map<String, String> xmlToMap(HttpServletRequest request) throws IOException, DocumentException {
 		try (InputStream in = request.getInputStream()) {
-			return toMap(newSafeReader().read(in));
+			return toMap(SAXReader.createDefault().read(in));
 		}
 	}
 
 	public static Map<String, String> parseXmlStr(String xml) throws DocumentException {
-		return toMap(newSafeReader().read(new StringReader(xml)));
-	}
-
-	private static SAXReader newSafeReader() throws DocumentException {
-		SAXReader reader = new SAXReader();
-		try {
-			reader.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-		} catch (SAXException e) {
-			throw new DocumentException(e);
-		}
-		return reader;
+		return toMap(SAXReader.createDefault().read(new StringReader(xml)));
 	}
 
 	private static Map<String, String> toMap(Document document) {
