@@ -268,7 +268,7 @@ class WechatTest {
     }
 
     @Test
-    void pushedMessageIsStoredAndForwardedToAnOnlineAgentRefreshingAnExpiredToken() {
+    void pushedMessageIsStoredAndForwardedToAnOnlineAgentRefreshingAnExpiredToken() throws Exception {
         MiniProgramPO mini = miniProgram();
         KfInfoPO kf = new KfInfoPO();
         kf.setMiniProgramId(mini.getMiniProgramId());
@@ -317,6 +317,25 @@ class WechatTest {
         assertThat(messageManageBusiService.getNoReadCount(count).getNoReadCount()).isZero();
         assertThat(messageManageBusiService.deleteMessage(read).getRespCode()).isEqualTo("0000");
         assertThat(messageManageBusiService.getNoReadCount(new MessageBusiReqBO()).getRespCode()).isEqualTo("0002");
+
+        // WeChat refuses the forward: the push is answered with WeChat's code, not with success
+        int port = URI.create(wxApiUrl).getPort();
+        StandinServers.wechat().stop();
+        com.sun.net.httpserver.HttpServer refusing = com.sun.net.httpserver.HttpServer.create(new java.net.InetSocketAddress("127.0.0.1", port), 0);
+        refusing.createContext("/", exchange -> {
+            byte[] answer = "{\"errcode\":45015,\"errmsg\":\"response out of time limit\"}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        refusing.start();
+        try {
+            msg.put("MsgId", String.valueOf(System.nanoTime()));
+            assertThat(wxPushMessageService.receivePushMsg(push).getRespCode()).isEqualTo("45015");
+        } finally {
+            refusing.stop(0);
+            StandinServers.wechat().start(port);
+        }
 
         // a push for a mini program that is not in the table names it in the answer
         msg.put("MsgId", String.valueOf(System.nanoTime()));

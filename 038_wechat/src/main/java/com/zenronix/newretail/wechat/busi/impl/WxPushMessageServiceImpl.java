@@ -158,10 +158,6 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
 			
 			result.setRespCode(sendRsp.getRespCode());
 			result.setRespDesc(sendRsp.getRespDesc());
-			if (!"0000".equals(sendRsp.getRespCode())) {
-				logger.info("接收消息推送出参" + result.toString());
-				return result;
-			}
 		} catch (Exception e) {
 			logger.error("将推送消息发送给客服出错", e);
 			// Every failure in the try block, including the 0001/0002 ones above, is rethrown with
@@ -169,8 +165,6 @@ public class WxPushMessageServiceImpl implements WxPushMessageService {
 			throw new ResourceException("将推送消息发送给客服出错", e.getMessage());
 		}
 		logger.info("接收消息推送出参" + result.toString());
-		result.setRespCode("0000");
-		result.setRespDesc("操作成功");
 		return result;
 	}
 
