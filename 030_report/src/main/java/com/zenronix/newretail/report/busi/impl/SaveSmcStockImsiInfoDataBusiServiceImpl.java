@@ -56,7 +56,7 @@ public class SaveSmcStockImsiInfoDataBusiServiceImpl implements SaveSmcStockImsi
             rspBaseBO.setRespDesc("调用库存中心返回为空");
             return rspBaseBO;
         }
-        if (rspBO != null && rspBO.getRows() != null) {
+        if (rspBO.getRows() != null) {
             List<SumStockImsiJtPO> sumStockImsiJtPOS = new ArrayList<>();
             logger.info("调用库存查询省份库存明细第一次返回记录数为：" + rspBO.getRows().size());
             rspBO.getRows().forEach(bo -> {

@@ -47,7 +47,7 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
             rspBaseBO.setRespDesc("调用库存中心返回为空");
             return rspBaseBO;
         }
-        if (rspBO != null && rspBO.getRows() != null) {
+        if (rspBO.getRows() != null) {
             List<SumStockJtPO> sumStockJtPOS = new ArrayList<>();
             logger.info("调用库存查询省份库存明细第一次返回记录数为：" + rspBO.getRows().size());
             rspBO.getRows().forEach(bo -> {
