@@ -155,7 +155,10 @@ class MscImportEndpointsTest extends MscEndpointSupport {
 
     // ActFileUpAndDownController
 
-    /** An uploaded file is stored and answers at the address returned; the import reads it by that address and by its relative path. */
+    /**
+     * An uploaded file is stored and answers at the address returned; one sent with its folder (a dot in the folder, none in
+     * the file) is stored in the day's folder, with no suffix; the import reads a file by its address and by its relative path.
+     */
     @Test
     void uploadedFileIsStoredAndReadableAtTheAddressReturned() throws Exception {
         byte[] content = ("upload " + newId()).getBytes(StandardCharsets.UTF_8);
@@ -167,6 +170,11 @@ class MscImportEndpointsTest extends MscEndpointSupport {
         assertTrue(relative.startsWith("msc/") && relative.endsWith(".txt"), relative);
         assertArrayEquals(content, Files.readAllBytes(stored(relative)));
         assertArrayEquals(content, fetch(JsonPath.read(body, "$.filePath")));
+        String foldered = JsonPath.read(mvc.perform(multipart("/msc/ossUpload/fileUpload").file(new MockMultipartFile("file", "/home/me/report.v2/notes", "text/plain", content)))
+                .andExpect(jsonPath("$.respCode").value("0000"))
+                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8), "$.relativeFilePath");
+        assertTrue(foldered.matches("msc/\\d{4}-\\d{2}-\\d{2}/[^/]+\\."), foldered);
+        assertArrayEquals(content, Files.readAllBytes(stored(foldered)));
         mvc.perform(multipart("/msc/ossUpload/fileUpload")).andExpect(jsonPath("$.respCode").value("8888"));
 
         String sku = String.valueOf(newId());
@@ -177,18 +185,6 @@ class MscImportEndpointsTest extends MscEndpointSupport {
         }
         assertEquals("14041", failureCode(assertThrows(Exception.class, () -> postJson("/msc/import/analysisImoprtTemplate",
                 "{\"templateId\":1,\"filePath\":\"msc/none-" + newId() + ".xlsx\",\"className\":\"com.zenronix.newretail.common.bo.SkuActiveBO\"}"))));
-    }
-
-    /** A name sent with its folder (a dot in the folder, none in the file) is stored in the day's folder, with no suffix. */
-    @Test
-    void anUploadSentWithItsFolderStaysInTheDaysFolder() throws Exception {
-        byte[] content = ("upload " + newId()).getBytes(StandardCharsets.UTF_8);
-        String body = mvc.perform(multipart("/msc/ossUpload/fileUpload").file(new MockMultipartFile("file", "/home/me/report.v2/notes", "text/plain", content)))
-                .andExpect(jsonPath("$.respCode").value("0000"))
-                .andReturn().getResponse().getContentAsString(StandardCharsets.UTF_8);
-        String relative = JsonPath.read(body, "$.relativeFilePath");
-        assertTrue(relative.matches("msc/\\d{4}-\\d{2}-\\d{2}/[^/]+\\."), relative);
-        assertArrayEquals(content, Files.readAllBytes(stored(relative)));
     }
 
     // ActErrorController
