@@ -95,6 +95,9 @@ class MscImportEndpointsTest extends MscEndpointSupport {
                 .andExpect(jsonPath("$.rows[0].shopId").value("83"));
         assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/import/analysisImoprtTemplate",
                 "{\"templateId\":1,\"filePath\":\"" + file + "\",\"className\":\"no.such.Row\"}"))));
+        // rows are read into the system's BOs only, not into any other class on the class path
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/import/analysisImoprtTemplate",
+                "{\"templateId\":1,\"filePath\":\"" + file + "\",\"className\":\"com.zenronix.newretail.dao.po.ShopActivePO\"}"))));
         assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/import/analysisImoprtTemplate",
                 "{\"templateId\":1,\"filePath\":\"" + file + "\"}"))));
     }

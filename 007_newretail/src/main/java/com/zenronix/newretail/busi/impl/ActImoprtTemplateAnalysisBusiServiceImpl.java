@@ -22,7 +22,7 @@ import org.springframework.beans.factory.annotation.Value;
 import org.springframework.stereotype.Service;
 
 /**
- * 导入模版解析业务服务：读出 Excel 第一张表，首行为列名，其后每行为一条记录；给出类名时每条记录转换为该类的对象。
+ * 导入模版解析业务服务：读出 Excel 第一张表，首行为列名，其后每行为一条记录；给出类名（须为本系统 bo 包下的类）时每条记录转换为该类的对象。
  * 文件为上传所返回的地址（filePath），或文件服务中的相对路径（relativeFilePath，在 oss.accessUrl 下读取）
  */
 @Service("actImoprtTemplateAnalysisBusiService")
@@ -43,6 +43,9 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
         List<Map<String, Object>> records = read(address);
         List<Object> rows = new ArrayList<>();
         Class<?> type = null;
+        if (reqBO.getClassName() != null && !reqBO.getClassName().matches("com\\.zenronix(\\.\\w+)*\\.bo(\\.\\w+)+")) {
+            throw new BusinessException("14001", "导入模版解析的目标类须为本系统的BO类：" + reqBO.getClassName());
+        }
         try {
             type = reqBO.getClassName() == null ? null : Class.forName(reqBO.getClassName());
         } catch (ClassNotFoundException e) {
