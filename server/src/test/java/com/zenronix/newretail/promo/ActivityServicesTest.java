@@ -663,12 +663,16 @@ class ActivityServicesTest {
         line.setSkuPrice(new BigDecimal("10"));
         line.setSkuNum(new BigDecimal("2"));
         req.setSkuList(Collections.singletonList(line));
-        assertEquals("8888", actActivityRecommendAbilityService.recommendActivity(req).getRespCode());
+        // the shop takes part in no shop activity
+        ActActivityRecommendAbilityRspBO rsp = actActivityRecommendAbilityService.recommendActivity(req);
+        assertEquals("0000", rsp.getRespCode());
+        assertNull(rsp.getShopActiveId());
+        assertEquals(skuActivity, rsp.getRecommendSkuList().get(0).getSkuActiveId());
 
         // the shop takes part in an activity that gives nothing on these goods
         Long shopActivity = activeId(create("G" + newSku()));
         jdbc.update("INSERT INTO shop_active (active_id, shop_id, status, is_delete) VALUES (?,?,1,0)", shopActivity, shop);
-        ActActivityRecommendAbilityRspBO rsp = actActivityRecommendAbilityService.recommendActivity(req);
+        rsp = actActivityRecommendAbilityService.recommendActivity(req);
         assertEquals("0000", rsp.getRespCode());
         assertNull(rsp.getShopActiveId());
         assertEquals(skuActivity, rsp.getRecommendSkuList().get(0).getSkuActiveId());

@@ -69,12 +69,10 @@ public class ActActivityRecommendBusiServiceImpl implements ActActivityRecommend
         activePO.setStatus(ActCommConstant.ActivityState.STATE_EFFECTIVE);
         activePO.setIsDelete(ActCommConstant.ActivityIsDelete.NORMAL);
         List<ShopActivePO> shopActivities = shopActiveMapper.getList(activePO);
-        // With no effective shop activity the call fails with 8888, and sku activities are never
-        // checked.
+        // With no effective shop activity this is only logged: the shop discount stays zero and the
+        // sku activities are still checked.
         if (CollectionUtils.isEmpty(shopActivities)) {
-            rspBO.setRespCode("8888");
-            rspBO.setRespDesc("未查询到店铺活动");
-            return rspBO;
+            LOGGER.error("未查询到店铺活动");
         }
         /**1.查询满足条件的店铺活动，如果有多个店铺活动则按优惠金额最高者返回(实际优惠金额相同时返回任一活动)*/
         BigDecimal shopDiscount=getBestShopActivity(shopActivities, reqBO, rspBO);
