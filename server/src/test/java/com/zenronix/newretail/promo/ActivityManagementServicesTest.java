@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.HashSet;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
+import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
@@ -20,6 +22,7 @@ import com.zenronix.active.app.busi.bo.ActCreateActivityNewBusiReqBO;
 import com.zenronix.active.app.common.bo.CreateActivityNewInfoBO;
 import com.zenronix.active.app.ability.bo.ActActDeleteAbilityReqBO;
 import com.zenronix.active.app.ability.bo.ActActStartStopAbilityReqBO;
+import com.zenronix.active.app.ability.bo.ActActivityQryOutShopListAbilityBO;
 import com.zenronix.newretail.ability.ActActStartStopAbilityService;
 import com.zenronix.newretail.ability.ActActivityDetailQueryAbilityService;
 import com.zenronix.newretail.ability.ActActBatchStartStopAbilityService;
@@ -184,6 +187,8 @@ class ActivityManagementServicesTest {
         ActActivityQryOutShopListAbilityReqBO req = new ActActivityQryOutShopListAbilityReqBO();
         req.setShopId(shop);
         assertEquals(2, actActivityQryOutShopListAbilityService.QryOutShopList(req).getOutShoList().size());
+        assertEquals(new HashSet<>(Arrays.asList("S1" + shop, "S2" + shop)), actActivityQryOutShopListAbilityService.QryOutShopList(req)
+                .getOutShoList().stream().map(ActActivityQryOutShopListAbilityBO::getShopId).collect(Collectors.toSet()));
     }
 
     @Test

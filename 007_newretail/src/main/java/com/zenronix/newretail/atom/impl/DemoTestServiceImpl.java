@@ -42,8 +42,10 @@ public class DemoTestServiceImpl implements DemoTestService {
             }
         }
         List<ActActivityQryOutShopListAbilityBO> outShopList = new ArrayList<>();
-        for (int i = 0; i < others.size(); i++) {
-            outShopList.add(new ActActivityQryOutShopListAbilityBO());
+        for (String shopId : others) {
+            ActActivityQryOutShopListAbilityBO outShop = new ActActivityQryOutShopListAbilityBO();
+            outShop.setShopId(shopId);
+            outShopList.add(outShop);
         }
         demo_tetsRspBO rspBO = new demo_tetsRspBO();
         rspBO.setOutShopList(outShopList);
