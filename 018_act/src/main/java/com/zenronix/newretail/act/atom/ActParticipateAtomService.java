@@ -35,4 +35,11 @@ public interface ActParticipateAtomService {
      * @return
      */
     Integer getTotalCountByActIdAndUidAndParam1(ActivityParticipateRecordBO qryParticipateReqBO);
+
+    /**
+     * 删除活动id、用户id、param1、param2均相同的活动参与记录
+     *
+     * @param participateRecord
+     */
+    void removeActParticipateRecord(ActivityParticipateRecordBO participateRecord);
 }

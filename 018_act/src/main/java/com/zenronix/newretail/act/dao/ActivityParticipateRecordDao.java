@@ -34,4 +34,10 @@ public interface ActivityParticipateRecordDao {
     int getCount(ActivityParticipateRecordPO param);
 
     int getTotalCount(ActivityParticipateRecordPO param);
+
+    /**
+     * Deletes the rows whose activityId, uid, param1 and param2 all equal the given ones; a null
+     * among them matches no row.
+     */
+    int deleteByCondition(ActivityParticipateRecordPO param);
 }

@@ -141,4 +141,11 @@ public class ActParticipateAtomServiceImpl implements ActParticipateAtomService 
 		return count;
 	}
 
+	@Override
+	public void removeActParticipateRecord(ActivityParticipateRecordBO reqBO) {
+		ActivityParticipateRecordPO record = new ActivityParticipateRecordPO();
+		BeanUtils.copyProperties(reqBO, record);
+		activityParticipateRecordDao.deleteByCondition(record);
+	}
+
 }
