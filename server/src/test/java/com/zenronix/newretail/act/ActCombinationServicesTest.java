@@ -99,4 +99,22 @@ class ActCombinationServicesTest {
         assertThat(actCombinationConfigAbilityService.saveActCombination(combination("Q" + a, a, b)).getRespCode()).isEqualTo("0001");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_activity_combination WHERE combination_name = ?", Integer.class, "combo Q" + a)).isZero();
     }
+
+    @Test
+    void anEditKeepsTheSameRulesAndLeavesTheCombinationAsItWasWhenItBreaksThem() {
+        long a = activity("0");
+        long b = activity("1");
+        long c = activity("1");
+        String province = "E" + a;
+        assertThat(actCombinationConfigAbilityService.saveActCombination(combination(province, a, b)).getRespCode()).isEqualTo("0000");
+        long id = jdbc.queryForObject("SELECT combination_id FROM act_activity_combination WHERE combination_name = ?", Long.class, "combo " + province);
+
+        ActCombinationConfigBO one = combination(province, a);
+        one.setCombinationId(id);
+        assertThat(actCombinationConfigAbilityService.modifyActCombination(one).getRespCode()).isEqualTo("0001");
+        ActCombinationConfigBO twoExclusive = combination(province, b, c);
+        twoExclusive.setCombinationId(id);
+        assertThat(actCombinationConfigAbilityService.modifyActCombination(twoExclusive).getRespCode()).isEqualTo("0001");
+        assertThat(relations(id)).containsExactly(a + ">" + b, b + ">" + a);
+    }
 }

@@ -165,6 +165,33 @@ public class ActCombinationBusiServiceImpl implements ActCombinationBusiService 
             log.error("当前修改人【" + reqBO.getmLoginName() + "】不能修改该组合活动");
             return new RspBaseBO("0010", "当前修改人【" + reqBO.getmLoginName() + "】不能修改该组合活动");
         }
+        // Listed details follow save's rules before anything is changed: at least two, activities
+        // found, and at most one exclusive activity.
+        if (CollectionUtils.isNotEmpty(reqBO.getDetailInfoBOS())) {
+            if (reqBO.getDetailInfoBOS().size() == 1) {
+                log.error("编辑组合活动信息失败：组合明细至少两个");
+                return new RspBaseBO("0001", "编辑组合活动信息失败：组合明细至少两个");
+            }
+            Set<Long> actIds = new HashSet<Long>();
+            for (ActivityCombinationDetailInfoBO activityCombinationDetailInfoBO : reqBO.getDetailInfoBOS()) {
+                actIds.add(activityCombinationDetailInfoBO.getActivityId());
+            }
+            List<ActivityBO> activityBOS = actInfoAtomService.listActivityInfo(actIds);
+            if (CollectionUtils.isEmpty(activityBOS)) {
+                log.error("编辑组合活动信息失败：未查询到活动信息");
+                return new RspBaseBO("0001", "编辑组合活动信息失败：未查询到活动信息");
+            }
+            Set<Long> qryActIds = new HashSet<Long>();
+            for (ActivityBO activityBO : activityBOS) {
+                if ("1".equals(activityBO.getExclusiveFlag())) {
+                    qryActIds.add(activityBO.getActivityId());
+                }
+            }
+            if (qryActIds.size() >= 2) {
+                log.error("编辑组合活动信息失败：查询到活动" + qryActIds + "是必选");
+                return new RspBaseBO("0001", "编辑组合活动信息失败：查询到活动" + qryActIds + "是必选");
+            }
+        }
         /**
          * 2、入参为修改条件更新组合活动信息
          */
