@@ -147,4 +147,29 @@ class PriceSheetEditTest {
         assertThat(jdbc.queryForMap(sql, sku.getSkuId())).containsEntry("sale_price", 19_990_000L).containsEntry("has_price_sheet", "1").containsEntry("sheet_id", sheetId);
         assertThat(jdbc.queryForObject("SELECT sku_status FROM sku WHERE sku_id = ?", Integer.class, sku.getSkuId())).isEqualTo(2);
     }
+
+    @Test
+    void twoSheetsCheckedTogetherHaveRepricedTheSkuInTurnWhenTheCheckAnswers() throws Exception {
+        String province = unique("P"), material = unique("M");
+        long first = add(province, material), second = add(province, material);
+        jdbc.update("UPDATE d_price_sheet_item SET sale_price = 29990000 WHERE sheet_id = ?", second);
+        ProvGoodsPO goods = new ProvGoodsPO();
+        goods.setProvGoodsId(id());
+        goods.setProvinceCode(province);
+        goods.setMaterialId(material);
+        provGoodsDAO.insertList(List.of(goods));
+        SkuPO sku = new SkuPO();
+        sku.setSkuId(id());
+        sku.setMaterialId(material);
+        sku.setProvinceCode(province);
+        sku.setSkuStatus(5);
+        skuDAO.insertSelective(sku);
+        jdbc.update("INSERT INTO sku_price (sku_id, sale_price) VALUES (?, 100)", sku.getSkuId());
+
+        call("/priceSheetChect", Map.of("dPriceSheetCheckBO", List.of(Map.of("sheetId", first, "checkStatus", "01", "checkUser", "auditor"),
+                        Map.of("sheetId", second, "checkStatus", "01", "checkUser", "auditor"))))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForMap("SELECT s.sku_price, p.sale_price, p.sheet_id FROM sku s JOIN sku_price p ON p.sku_id = s.sku_id WHERE s.sku_id = ?", sku.getSkuId()))
+                .containsEntry("sku_price", 29_990_000L).containsEntry("sale_price", 29_990_000L).containsEntry("sheet_id", second);
+    }
 }

@@ -42,6 +42,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
@@ -411,20 +412,14 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         List<PriceBO> priceBOs = priceGetPricePO.getPriceBOs();
         try {
             if (!CollectionUtils.isEmpty(priceGetPricePO.getPriceBOs()) && !CollectionUtils.isEmpty(priceGetPricePO.getSkus())) {
-                // The update runs on its own thread. This method returns before it finishes, and
-                // an exception thrown inside run() does not reach this method's caller; only the
-                // log shows it.
-                new Thread() {
-                    @Override
-                    public void run() {
-                        try {
-                            updatePrice(skus, priceBOs);
-                        } catch (Exception e) {
-                            logger.error("修改商品价格失败！" + e.getMessage());
-                            throw new BusinessException("9999", "修改商品价格失败" + e.getMessage());
-                        }
-                    }
-                }.start();
+                // The update finishes before this method returns, so the next sheet is checked
+                // against the prices this one wrote, and a failure reaches the caller as 9999.
+                try {
+                    updatePrice(skus, priceBOs);
+                } catch (Exception e) {
+                    logger.error("修改商品价格失败！" + e.getMessage());
+                    throw new BusinessException("9999", "修改商品价格失败" + e.getMessage());
+                }
                 logger.debug("线程中修改商品价格--返回");
             }
         } catch (Exception e) {
@@ -706,8 +701,8 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
     }
 
     /**
-     * SKU rows are scheduled before price rows. Each helper only queues batches on its own pool,
-     * so the two sets of writes can overlap and neither is awaited.
+     * SKU rows are written before price rows. Each helper runs its batches on its own pool and
+     * waits for them, so a failed batch is thrown here.
      */
     public void updatePrice(List<SkuPO> skus, List<PriceBO> priceBOs) throws Exception {
         logger.debug("修改sku价格" + skus.size());
@@ -724,7 +719,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
      * @param price
      * @return void
      */
-    private void updateXlsSkuMapper(List<SkuPO> price) {
+    private void updateXlsSkuMapper(List<SkuPO> price) throws Exception {
         logger.debug("修改skuPrice" + price.size());
         //5000条修改数据库一次
         int pointsDataLimit = 5000;
@@ -733,6 +728,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         int len = size % pointsDataLimit == 0 ? part : part + 1;
         logger.debug("修改sku商品共" + size + "条数据。分" + len + "次执行");
         ExecutorService service = Executors.newFixedThreadPool(9);
+        List<Future<?>> batches = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第" + i + "批数据");
             //每5000条执行一次
@@ -743,12 +739,12 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
             // subList is a view of the argument, so the list must not be structurally changed
             // while its batches are pending.
             final List<SkuPO> rows = price.subList(start, end);
-            service.execute(new Runnable() {
+            batches.add(service.submit(new Runnable() {
                 @Override
                 public void run() {
                     xlsSkuMapper.batchUpdateBySkuId(rows);
                 }
-            });
+            }));
             try {
                 // Each batch submission is followed by a one-second pause, so the calling thread
                 // spends about len seconds here.
@@ -757,8 +753,11 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
                 e.printStackTrace();
             }
         }
-        // shutdown lets queued batches finish but does not wait for them.
+        // shutdown lets queued batches finish; get waits for each and throws its failure.
         service.shutdown();
+        for (Future<?> batch : batches) {
+            batch.get();
+        }
         price = null;
     }
 
@@ -767,7 +766,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
      *
      * @return void
      */
-    private void updateXlsSkuPriceManage(List<PriceBO> priceBOList) {
+    private void updateXlsSkuPriceManage(List<PriceBO> priceBOList) throws Exception {
         logger.debug("修改sku" + priceBOList.size());
         //5000条修改数据库一次
         int pointsDataLimit = 5000;
@@ -776,6 +775,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         int len = size % pointsDataLimit == 0 ? part : part + 1;
         logger.debug("修改skuPrice" + size + "条数据。分" + len + "次执行");
         ExecutorService service = Executors.newFixedThreadPool(9);
+        List<Future<?>> batches = new ArrayList<>();
         for (int i = 0; i < len; i++) {
             logger.debug("第" + i + "批数据");
             //每5000条执行一次
@@ -784,12 +784,12 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
             end = end > size ? size : end;
             logger.debug("开始结束=" + start + "+" + end);
             final List<PriceBO> rows = priceBOList.subList(start, end);
-            service.execute(new Runnable() {
+            batches.add(service.submit(new Runnable() {
                 @Override
                 public void run() {
                     xlsSkuPriceManageService.batchUpdateSkuPrice(rows);
                 }
-            });
+            }));
             try {
                 Thread.sleep(1000);
             } catch (InterruptedException e) {
@@ -797,6 +797,9 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
             }
         }
         service.shutdown();
+        for (Future<?> batch : batches) {
+            batch.get();
+        }
         priceBOList = null;
     }
 
@@ -850,7 +853,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
         try {
             if (!CollectionUtils.isEmpty(sheetIds)) {
                 // Sheets are checked one at a time. The first failure stops the remaining ones and
-                // returns 8888, while earlier sheets' updates may already be running.
+                // returns 8888, while earlier sheets' updates are already written.
                 sheetIds.stream().forEach(str -> {
                     List<Long> sheetId = new ArrayList<>();
                     sheetId.add(str);
