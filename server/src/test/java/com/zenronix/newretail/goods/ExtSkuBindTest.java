@@ -27,7 +27,7 @@ class ExtSkuBindTest {
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
 
-    /** The sku's commodity and status once its status has become the given one (the service writes the skus on a thread of its own). */
+    /** The sku's commodity and status once its status has become the given one. */
     Map<String, Object> awaitSku(long sku, int status) throws InterruptedException {
         String sql = "SELECT commodity_id, sku_status FROM sku WHERE sku_id = ?";
         for (int i = 0; i < 100 && !Integer.valueOf(status).equals(jdbc.queryForMap(sql, sku).get("sku_status")); i++) {
@@ -94,5 +94,28 @@ class ExtSkuBindTest {
                         .content(new ObjectMapper().writeValueAsString(req)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
+    }
+
+    @Test
+    void theCommodityPriceRangeFollowsItsSkusAsTheyAreBoundAndUntied() throws Exception {
+        String province = unique("P");
+        String material = unique("M");
+        long supplier = id();
+        long commodity = id();
+        jdbc.update("INSERT INTO commodity (commodity_id, commodity_name) VALUES (?, 'Phone')", commodity);
+        jdbc.update("INSERT INTO sku (sku_id, supplier_id, material_id, province_code, sku_status, sku_price) VALUES (?, ?, ?, ?, 1, 15990000)",
+                id(), supplier, material, province);
+        Map<String, Object> req = Map.of("materialId", material, "provinceCode", province, "commodityId", commodity, "extSkuId", "E4",
+                "mUserId", 1, "supplierIds", List.of(supplier));
+        String sql = "SELECT is_bind_sku, commodity_lowest_price, commodity_highest_price FROM commodity WHERE commodity_id = ?";
+        mvc.perform(post("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForMap(sql, commodity)).containsEntry("is_bind_sku", "1")
+                .containsEntry("commodity_lowest_price", 15_990_000L).containsEntry("commodity_highest_price", 15_990_000L);
+        mvc.perform(post("/xlsCommodityExtSkuManageService/untyingXlsCommoditySku").contentType(MediaType.APPLICATION_JSON)
+                        .content(new ObjectMapper().writeValueAsString(req)))
+                .andExpect(jsonPath("$.respCode").value("0000"));
+        assertThat(jdbc.queryForObject("SELECT is_bind_sku FROM commodity WHERE commodity_id = ?", String.class, commodity)).isEqualTo("0");
     }
 }

@@ -59,8 +59,7 @@ import org.springframework.util.StringUtils;
 
 /**
  * Binds skus found by material and shop to a commodity dimension combination, and unbinds them.
- * Writing sku status, specs and fodder relations, and pushing price tags, runs off the calling
- * thread.
+ * Pushing price tags runs off the calling thread.
  */
 @Service
 public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuManageService {
@@ -292,15 +291,9 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
         // 更新sku
         logger.debug("更新单品信息");
         try {
-            // This call runs on its own thread and the method does not wait for it. The
-            // surrounding catch only sees failures to start the thread, not exceptions thrown
-            // inside run(). The same holds for every new Thread block below.
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    updateSkuAtomService.updateSku(upSkuParam);
-                }
-            }).start();
+            // This and the writes below run on the calling thread, so a failure reaches the
+            // surrounding catch and the price sort below sees the bound skus.
+            updateSkuAtomService.updateSku(upSkuParam);
         } catch (Exception e) {
             logger.error("单条修改单品服务报错");
             throw new BusinessException("9999", "单条修改单品服务报错" + e.getMessage());
@@ -329,16 +322,8 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             }
         }
         logger.debug("删除已绑定的维度");
-        final Thread delSpecThread;
         try {
-            delSpecThread = new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    initSkuSpecAtomService.delSkuSpec(delSkuList);
-                }
-            });
-            delSpecThread.start();
-
+            initSkuSpecAtomService.delSkuSpec(delSkuList);
         } catch (Exception e) {
             logger.error("删除已绑定的维度报错");
             throw new BusinessException("9999", "删除已绑定的维度报错" + e.getMessage());
@@ -347,19 +332,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
         // commodity_spec_id,prop_name,prop_show_name,prop_value_list_id,prop_value
         logger.debug("创建维度个数" + specBOList.size());
         try {
-            new Thread(new Runnable() {
-                @Override
-                public void run() {
-                    try {
-                        delSpecThread.join();
-                    } catch (InterruptedException e) {
-                        Thread.currentThread().interrupt();
-                        return;
-                    }
-                    initSkuSpecAtomService.initSkuSpec(specBOList);
-                }
-            }).start();
-
+            initSkuSpecAtomService.initSkuSpec(specBOList);
         } catch (Exception e) {
             logger.error("创建单品维度报错");
             throw new BusinessException("9999", "创建单品维度报错" + e.getMessage());
@@ -394,33 +367,15 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
                 initSkuFodderRelationReqBOList.add(initSkuFodderRelationReqBO);
                 relieveList.add(relieveSkuFodderRelationReqBO);
             }
-            final Thread relieveThread;
             try {
-                relieveThread = new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
-                    }
-                });
-                relieveThread.start();
+                initSkuFodderRelationService.relieveSkuFodderRelation(relieveList);
             } catch (Exception e) {
                 logger.error("删除素材和单品关系报错");
                 throw new BusinessException("9999", "删除素材和单品关系关系报错" + e.getMessage());
             }
             try {
                 logger.debug("绑定素材和单品关系素材入参" + initSkuFodderRelationReqBOList.toString());
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        try {
-                            relieveThread.join();
-                        } catch (InterruptedException e) {
-                            Thread.currentThread().interrupt();
-                            return;
-                        }
-                        initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
-                    }
-                }).start();
+                initSkuFodderRelationService.initSkuFodderRelation(initSkuFodderRelationReqBOList);
             } catch (Exception e) {
                 logger.error("绑定素材和单品关系报错");
                 throw new BusinessException("9999", "绑定素材和单品关系报错" + e.getMessage());
@@ -566,12 +521,7 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             }
             logger.debug("如参" + skuBOList.toString());
             try {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        updateSkuAtomService.updateSkuNullCommodityId(skuBOList);
-                    }
-                }).start();
+                updateSkuAtomService.updateSkuNullCommodityId(skuBOList);
             } catch (Exception e) {
                 logger.error("单条修改单品的commodityId为空服务报错");
                 throw new BusinessException("9999", "单条修改单品的commodityId为空服务" + e.getMessage());
@@ -603,24 +553,14 @@ public class XlsCommodityExtSkuManageServiceImpl implements XlsCommodityExtSkuMa
             // 删除该商品下的所有单品绑定信息
             logger.debug("删除商品的素材规格");
             try {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        skuSpecMapper.deleteByManyList(skuSpecList);
-                    }
-                }).start();
+                skuSpecMapper.deleteByManyList(skuSpecList);
             } catch (Exception e) {
                 logger.error("删除商品的素材规格报错");
                 throw new BusinessException("9999", "删除商品的素材规格报错" + e.getMessage());
             }
             logger.debug("解除商品与素材的关系");
             try {
-                new Thread(new Runnable() {
-                    @Override
-                    public void run() {
-                        initSkuFodderRelationService.relieveSkuFodderRelation(relieveSkuFodderRelationReqBOList);
-                    }
-                }).start();
+                initSkuFodderRelationService.relieveSkuFodderRelation(relieveSkuFodderRelationReqBOList);
             } catch (Exception e) {
                 logger.error("解除单品与素材的关系报错");
                 throw new BusinessException("9999", "解除单品与素材的关系报错" + e.getMessage());
