@@ -616,7 +616,7 @@ public class ModelGroupServiceImpl implements ModelGroupService {
 			//颜色
 			String colorName = provGoodsMap.get(materialId).getColorName();
 			//内存大小
-			String memoryName = provGoodsMap.get(materialId).getScreenType();
+			String memoryName = provGoodsMap.get(materialId).getMemoryName();
 			//屏幕类型
 			String screenType = screenTypeMap.get(provGoodsMap.get(materialId).getScreenType());
 			//是否有串号
