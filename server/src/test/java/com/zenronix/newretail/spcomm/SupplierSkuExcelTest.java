@@ -117,6 +117,33 @@ class SupplierSkuExcelTest {
     }
 
     @Test
+    void anExtraEmptySheetIsSkippedAndTheGoodsAreSaved() throws Exception {
+        long supplierId = System.nanoTime() % 1_000_000_000L;
+        String bar = "68" + supplierId;
+        String[] goods = {bar, "199.00", "150.00", "Pad full", "Pad", "", "", "BR1", "P1", "grey"};
+        File file = new File(Files.createTempDirectory("sku").toFile(), "sku" + System.nanoTime() + ".xlsx");
+        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
+            Sheet sheet = book.createSheet();
+            sheet.createRow(0).createCell(1).setCellValue("CAT1");
+            Row row = sheet.createRow(5);
+            for (int c = 0; c < goods.length; c++) {
+                row.createCell(c + 1).setCellValue(goods[c]);
+            }
+            book.createSheet();
+            book.write(out);
+        }
+        OssConfig oss = new OssConfig();
+        oss.setBucketName(bucket);
+        OssUtil.uploadFile(file, oss, skuFilePath + "CAT1/");
+
+        RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> rsp = inExcelToSupplierSkuService.inExcelToSupplierSku(request(file.getName(), "CAT1", supplierId));
+        assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
+        SupplierSkuStatusBO query = new SupplierSkuStatusBO();
+        query.setSupplierId(supplierId);
+        assertThat(querySupplierSkuService.selectSupplierSkuList(query).getRows()).extracting(SupplierSkuBO::getBarCode).containsExactly(bar);
+    }
+
+    @Test
     void aSheetOfAnotherCategoryIsRefused() throws Exception {
         String file = upload("CAT1", "CAT2", new String[] {"6900", "1", "1", "a", "a", "", "", "b", "m", "c"});
         RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> rsp = inExcelToSupplierSkuService.inExcelToSupplierSku(request(file, "CAT1", 1L));

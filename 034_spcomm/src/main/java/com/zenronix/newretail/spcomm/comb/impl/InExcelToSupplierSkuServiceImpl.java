@@ -224,12 +224,16 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
 
                 //校验上传的excel文件的类型与用户选择的类型相符
                 HSSFRow hssfRow1 = hssfSheet.getRow(0);
+                if (hssfRow1 == null) {
+                    continue;
+                }
                 // Row 0, column B of each sheet must hold the category code of the template. It is
                 // read without decimals, so a numeric code compares as "1001", not "1001.0".
                 String categoryCodeIN = changeCellToString(hssfRow1.getCell(1), false);
 
-                // The check runs per sheet, so every sheet must carry the code. The first mismatch
-                // ends the read, and rows already collected from earlier sheets are not submitted.
+                // The check runs per sheet, so every sheet with a first row must carry the code. The
+                // first mismatch ends the read, and rows already collected from earlier sheets are not
+                // submitted.
                 if (!categoryCodeIN.equals(categoryCode)) {
                     result = SupplierSkuAttrConstants.NOT_SAME_MESSAGE;
                     return result;
@@ -293,6 +297,9 @@ public class InExcelToSupplierSkuServiceImpl implements InExcelToSupplierSkuServ
                 }
                 //校验上传的excel文件的类型与用户选择的类型相符
                 XSSFRow xssfRow1 = xssfSheet.getRow(0);
+                if (xssfRow1 == null) {
+                    continue;
+                }
                 String categoryCodeIN = changeCellToString(xssfRow1.getCell(1), false);
                 if (!categoryCodeIN.equals(categoryCode)) {
                     result = SupplierSkuAttrConstants.NOT_SAME_MESSAGE;
