@@ -7,7 +7,6 @@ import com.zenronix.newretail.busi.service.DemoUserBusiService;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Autowired;
-import org.springframework.web.bind.annotation.RequestBody;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestMethod;
 import org.springframework.web.bind.annotation.RestController;
@@ -24,7 +23,7 @@ public class DemoUserController {
 
 
     @RequestMapping(method = RequestMethod.GET)
-    public String getUserName(@RequestBody DemoUserReqBO demoUserReqBO){
+    public String getUserName(DemoUserReqBO demoUserReqBO){
 
         // Lookup goes to the business service, and the whole result is logged before the name is
         // taken.
