@@ -414,12 +414,7 @@ public class PriceSheetChectServiceImpl implements PriceSheetChectService {
             if (!CollectionUtils.isEmpty(priceGetPricePO.getPriceBOs()) && !CollectionUtils.isEmpty(priceGetPricePO.getSkus())) {
                 // The update finishes before this method returns, so the next sheet is checked
                 // against the prices this one wrote, and a failure reaches the caller as 9999.
-                try {
-                    updatePrice(skus, priceBOs);
-                } catch (Exception e) {
-                    logger.error("修改商品价格失败！" + e.getMessage());
-                    throw new BusinessException("9999", "修改商品价格失败" + e.getMessage());
-                }
+                updatePrice(skus, priceBOs);
                 logger.debug("线程中修改商品价格--返回");
             }
         } catch (Exception e) {
