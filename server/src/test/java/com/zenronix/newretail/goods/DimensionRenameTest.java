@@ -55,6 +55,12 @@ class DimensionRenameTest {
                 .containsEntry("sku_name", "Phone Black 256G").containsEntry("sku_long_name", "Phone Black 256G long")
                 .containsEntry("sku_price_tag_name", "Phone Black 256G");
         assertThat(jdbc.queryForObject("SELECT sku_name FROM sku WHERE sku_id = ?", String.class, kept)).isEqualTo("Old");
+
+        // no combination holds black alone, so the larger one holding it keeps its name
+        req.setPropValueListIds(List.of(black));
+        req.setDimensionName("Phone Black");
+        assertThat(updateDimensionNameAndSkuNameService.updateDimensionNameAndSkuName(req).getRespCode()).isEqualTo("0000");
+        assertThat(jdbc.queryForObject("SELECT dimension_name FROM d_dimension_name WHERE dimension_id = ?", String.class, dimension)).isEqualTo("Phone Black 256G");
     }
 
     @Test

@@ -56,8 +56,8 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 		// A null ID list fails here, before any query runs, and is not wrapped as a
 		// BusinessException.
 		logger.info("要修改的维度组合ID列表为="+ propValueListIds.toString());
-		// num is the size of the requested value combination. A dimension counts as a match only
-		// if it is linked to at least num of these values; a SKU only if it holds exactly these.
+		// num is the size of the requested value combination. A dimension or a SKU counts as a
+		// match only if it holds exactly these values.
 		int num = propValueListIds.size();
 		List<RDimensionRecordBO> rDimensionRecordBOs = null;
 		List<RDimensionRecordBO> commodityRecordBOs = null;
@@ -87,17 +87,16 @@ public class UpdateDimensionNameAndSkuNameServiceImpl implements UpdateDimension
 			}
 		}
 		Long dimensionId=null;
-		// The dimension ID is picked when its record count reaches num. For example, with IDs [11,
-		// 12] and records dim 5 ×2 and dim 6 ×1, num is 2 and dim 5 is chosen. If several
-		// dimensions qualify, one holding exactly these values wins over larger combinations that
-		// contain them; when none does, the first in HashMap order is kept. With an empty list,
-		// num is 0 and any counted dimension qualifies.
+		// The dimension ID is picked when its record count reaches num and the commodity links it
+		// to num values in all, so it holds exactly these values. For example, with IDs [11, 12],
+		// dim 5 holding {11, 12} is chosen, and dim 6 holding {11, 12, 13} is not. With an empty
+		// list no record is counted and no dimension qualifies.
 		for(Map.Entry<Long,Integer> entry : mapDimensionId.entrySet()) {
-			if(entry.getValue() >= num && (dimensionId == null || Integer.valueOf(num).equals(mapDimensionSize.get(entry.getKey())))) {
+			if(entry.getValue() >= num && Integer.valueOf(num).equals(mapDimensionSize.get(entry.getKey()))) {
 				dimensionId = entry.getKey();
 			}
 		}
-		// If no dimension covers the whole combination, the name update is skipped and step 2
+		// If no dimension holds exactly these values, the name update is skipped and step 2
 		// still runs.
 		if(dimensionId!=null) {
 			logger.debug("根据维度组合的ID列表查到了维度组合名称");
