@@ -23,6 +23,7 @@ import org.springframework.jdbc.core.JdbcTemplate;
 import com.zenronix.newretail.bo.ImportProvGoodsReqBO;
 import com.zenronix.newretail.bo.ImportProvResBO;
 import com.zenronix.newretail.busi.service.ImportProvGoodsService;
+import com.zenronix.newretail.util.RedisUtil;
 import com.zenronix.newretail.util.SCSOssFileUtils;
 import com.zenronix.standins.StandinServers;
 
@@ -82,6 +83,16 @@ class ProvGoodsImportTest {
 
         req.setFileName(unique("missing") + ".xlsx");
         assertThat(importProvGoodsService.importComm(req).getRespCode()).isEqualTo("8888");
+
+        // a .csv fails before marking anything, and leaves the mark another import holds
+        String other = unique("P");
+        RedisUtil.sAdd("IMPORT_PROVINCE_GOODS" + other, material);
+        File csv = File.createTempFile(unique("goods"), ".csv");
+        SCSOssFileUtils.uploadFileToPath(csv, importPath, null);
+        req.setFileName(csv.getName());
+        req.setProvinceCode(other);
+        importProvGoodsService.importComm(req);
+        assertThat(RedisUtil.contains("IMPORT_PROVINCE_GOODS" + other, material)).isTrue();
         assertThat(importProvGoodsService.getTemp().getData()).endsWith("goods/templates/prov-import-template.xlsx");
         assertThat(PriceSheetImportTest.headings(importProvGoodsService.getTemp().getData())).hasSize(44)
                 .contains("物料编码", atIndex(2)).contains("供应商", atIndex(12)).contains("税率", atIndex(43));

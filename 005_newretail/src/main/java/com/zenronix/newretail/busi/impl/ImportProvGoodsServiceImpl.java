@@ -213,9 +213,10 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
         try {
             rows = readXlsx(file.getPath(), suffix, typeMap, province, jedis);
         } catch (ResourceException e) {
-            // Every failure path deletes the in-sync key so materials marked during this parse do
-            // not block the next import.
-            jedis.del(key);
+            // A file that cannot be read fails before readXlsx marks any material, so this catch
+            // leaves the shared set, which other imports of the province use too, alone. The other
+            // failure paths delete the in-sync key so materials marked during this parse do not
+            // block the next import.
             jedis.close();
             logger.error("解析文件异常：" + e.getMessage());
             result.setRespCode(e.getMsgCode());
