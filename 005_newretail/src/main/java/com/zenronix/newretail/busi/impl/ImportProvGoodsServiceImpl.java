@@ -299,8 +299,9 @@ public class ImportProvGoodsServiceImpl implements ImportProvGoodsService {
         String province = StringUtils.isBlank(reqBO.getProvinceCode()) ? reqBO.getmProvince() : reqBO.getProvinceCode();
         String key = "IMPORT_PROVINCE_GOODS" + province;
         List<ImportBarCodeSuccessBO> rows = new ArrayList<>();
-        // A file that cannot be read fails before readXlsx marks any material, so these catches
-        // leave the shared set, which other imports of the province use too, alone.
+        // A file that cannot be read fails before readXlsx marks any material; a failure part way
+        // through the rows may leave this import's marks. These catches leave the shared set,
+        // which other imports of the province use too, alone.
         try {
             rows = readXlsx(file.getPath(), suffix, province, jedis);
         } catch (ResourceException e) {
