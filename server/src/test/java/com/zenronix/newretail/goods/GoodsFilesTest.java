@@ -72,6 +72,8 @@ class GoodsFilesTest {
         goods.setMaterialId(unique("M"));
         goods.setGoodsLongName("Phone X");
         goods.setErpGoodsType("01");
+        goods.setMemoryName("128G");
+        goods.setScreenType("1");
         provGoodsDAO.insertList(List.of(goods));
         File xlsx = File.createTempFile(unique("model"), ".xlsx");
         try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
@@ -89,31 +91,11 @@ class GoodsFilesTest {
                 .andExpect(jsonPath("$.success[0].materialId").value(goods.getMaterialId()))
                 .andExpect(jsonPath("$.success[0].goodsLongName").value("Phone X"))
                 .andExpect(jsonPath("$.success[0].erpGoodsType").value("01"))
+                .andExpect(jsonPath("$.success[0].memoryName").value("128G"))
+                .andExpect(jsonPath("$.success[0].screenType").value("1"))
                 .andExpect(jsonPath("$.faild[0].rowNum").value(4));
         mvc.perform(post("/modelGroupService/importComm").contentType(MediaType.APPLICATION_JSON)
                         .content("{\"fileName\":\"../x.xlsx\"}"))
                 .andExpect(jsonPath("$.respCode").value("8888"));
-    }
-
-    @Test
-    void aModelGroupImportRowShowsTheGoodsMemorySizeAndScreenType() throws Exception {
-        String province = unique("P");
-        ProvGoodsPO goods = new ProvGoodsPO();
-        goods.setProvGoodsId(id());
-        goods.setProvinceCode(province);
-        goods.setMaterialId(unique("M"));
-        goods.setMemoryName("128G");
-        goods.setScreenType("1");
-        provGoodsDAO.insertList(List.of(goods));
-        File xlsx = File.createTempFile(unique("model"), ".xlsx");
-        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(xlsx)) {
-            book.createSheet().createRow(2).createCell(0).setCellValue(goods.getMaterialId());
-            book.write(out);
-        }
-        SCSOssFileUtils.uploadFileToPath(xlsx, modelImportPath, null);
-        mvc.perform(post("/modelGroupService/importComm").contentType(MediaType.APPLICATION_JSON)
-                        .content(new ObjectMapper().writeValueAsString(Map.of("fileName", xlsx.getName(), "provinceCode", province))))
-                .andExpect(jsonPath("$.success[0].memoryName").value("128G"))
-                .andExpect(jsonPath("$.success[0].screenType").value("1"));
     }
 }
