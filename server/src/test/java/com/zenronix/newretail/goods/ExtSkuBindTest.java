@@ -27,13 +27,9 @@ class ExtSkuBindTest {
     @Autowired MockMvc mvc;
     @Autowired JdbcTemplate jdbc;
 
-    /** The sku's commodity and status once its status has become the given one. */
-    Map<String, Object> awaitSku(long sku, int status) throws InterruptedException {
-        String sql = "SELECT commodity_id, sku_status FROM sku WHERE sku_id = ?";
-        for (int i = 0; i < 100 && !Integer.valueOf(status).equals(jdbc.queryForMap(sql, sku).get("sku_status")); i++) {
-            Thread.sleep(50);
-        }
-        return jdbc.queryForMap(sql, sku);
+    /** The sku's commodity and status, written before the answer. */
+    Map<String, Object> readSku(long sku) {
+        return jdbc.queryForMap("SELECT commodity_id, sku_status FROM sku WHERE sku_id = ?", sku);
     }
 
     @Test
@@ -53,7 +49,7 @@ class ExtSkuBindTest {
                         .content(new ObjectMapper().writeValueAsString(req)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForObject("SELECT is_valid FROM commodity_ext_sku_id WHERE relation_id = ?", String.class, relation)).isEqualTo("0");
-        assertThat(awaitSku(sku, 1)).containsEntry("sku_status", 1).containsEntry("commodity_id", null);
+        assertThat(readSku(sku)).containsEntry("sku_status", 1).containsEntry("commodity_id", null);
     }
 
     @Test
@@ -75,7 +71,7 @@ class ExtSkuBindTest {
                 .andExpect(jsonPath("$.respCode").value("0000"));
         assertThat(jdbc.queryForMap("SELECT commodity_id, suppiler_id_list, is_valid FROM commodity_ext_sku_id WHERE material_id = ? AND province_code = ?", material, province))
                 .containsEntry("commodity_id", commodity).containsEntry("suppiler_id_list", String.valueOf(supplier)).containsEntry("is_valid", "1");
-        assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
+        assertThat(readSku(sku)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
     }
 
     @Test
@@ -93,7 +89,7 @@ class ExtSkuBindTest {
         mvc.perform(post("/xlsCommodityExtSkuManageService/bindXlsCommodityExtSku").contentType(MediaType.APPLICATION_JSON)
                         .content(new ObjectMapper().writeValueAsString(req)))
                 .andExpect(jsonPath("$.respCode").value("0000"));
-        assertThat(awaitSku(sku, 2)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
+        assertThat(readSku(sku)).containsEntry("sku_status", 2).containsEntry("commodity_id", commodity);
     }
 
     @Test
