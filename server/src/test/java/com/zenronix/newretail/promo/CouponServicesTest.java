@@ -143,8 +143,14 @@ class CouponServicesTest {
     void aLaterRuleThatFailsTakesBackTheCouponsOfTheEarlierOnes() {
         String operCode = sendRule(1, 1);
         long fmId = jdbc.queryForObject("SELECT fm_id FROM coupon_send_rule WHERE oper_code = ?", Long.class, operCode);
-        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", newId(), operCode);
+        long laterFmId = newId();
+        jdbc.update("INSERT INTO coupon_send_rule (fm_id, done_num, oper_code) VALUES (?, 1, ?)", laterFmId, operCode);
         assertEquals("6001", assertThrows(BusinessException.class, () -> send(operCode, newId())).getMsgCode());
+        assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ? AND mem_id IS NOT NULL", Integer.class, fmId));
+        assertEquals(0, jdbc.queryForObject("SELECT distr_count FROM coupon_amount WHERE fm_id = ?", Integer.class, fmId));
+
+        jdbc.update("INSERT INTO coupon_amount (fm_id, oper_code, total_count) VALUES (?, ?, 10)", laterFmId, operCode);
+        assertThrows(NullPointerException.class, () -> send(operCode, newId()));
         assertEquals(0, jdbc.queryForObject("SELECT COUNT(*) FROM coupon_inst WHERE fm_id = ? AND mem_id IS NOT NULL", Integer.class, fmId));
         assertEquals(0, jdbc.queryForObject("SELECT distr_count FROM coupon_amount WHERE fm_id = ?", Integer.class, fmId));
     }

@@ -102,7 +102,7 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
                 couponList.addAll(this.getRandomCoupon(reqBO.getMemId(), sendRulePO));
                 sentRuleList.add(sendRulePO);
             }
-        } catch (BusinessException e) {
+        } catch (RuntimeException e) {
             for (CouponSendRulePO sentRulePO : sentRuleList) {
                 ActUpdateCouponNumBusiReqBO updateCouponNumReqBO = new ActUpdateCouponNumBusiReqBO();
                 BeanUtils.copyProperties(sentRulePO, updateCouponNumReqBO);
@@ -111,7 +111,7 @@ public class ActCouponSendCombServiceImpl implements ActCouponSendCombService {
             }
             if (!couponList.isEmpty()) {
                 try {
-                    this.rollBackCouponState(reqBO.getMemId(), couponList, e.getMsgInfo());
+                    this.rollBackCouponState(reqBO.getMemId(), couponList, e.getMessage());
                 } catch (BusinessException rollBackEnd) {
                     //回退总以7001结束，调用方收到的仍是失败规则自己的错误
                 }
