@@ -40,12 +40,12 @@ public class ActImoprtTemplateAnalysisBusiServiceImpl implements ActImoprtTempla
                 || address.matches("(?is).*[/\\\\](\\.|%2e){2}([/\\\\?#].*|$)"))) {
             throw new BusinessException("14001", "导入模版文件地址不在文件服务下：" + filePath);
         }
-        List<Map<String, Object>> records = read(address);
-        List<Object> rows = new ArrayList<>();
-        Class<?> type = null;
         if (reqBO.getClassName() != null && !reqBO.getClassName().matches("com\\.zenronix(\\.\\w+)*\\.bo(\\.\\w+)+")) {
             throw new BusinessException("14001", "导入模版解析的目标类须为本系统的BO类：" + reqBO.getClassName());
         }
+        List<Map<String, Object>> records = read(address);
+        List<Object> rows = new ArrayList<>();
+        Class<?> type = null;
         try {
             type = reqBO.getClassName() == null ? null : Class.forName(reqBO.getClassName());
         } catch (ClassNotFoundException e) {
