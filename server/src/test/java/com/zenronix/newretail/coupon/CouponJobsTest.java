@@ -224,10 +224,13 @@ class CouponJobsTest {
         mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON).content(back))
                 .andExpect(status().isOk()).andExpect(jsonPath("$.respCode").value("0000"));
         assertEquals(ActCommConstant.CouponState.TO_BE_USED, state(couponNo));
+        MemberCouponStandIn.Coupon held = memberCoupons.coupons(memId).get(0);
+        held.state = MemberCouponStandIn.USED;
+        held.usedSn = "ORDER-" + fmId;
         mvc.perform(post("/msc/couponInst/couponDedBuyBack").contentType(MediaType.APPLICATION_JSON).content(back))
                 .andExpect(jsonPath("$.respCode").value("2013"));
-        // refused before the member centre is called: its coupon stays as the first buy-back left it
-        assertEquals(MemberCouponStandIn.UNUSED, memberCoupons.coupons(memId).get(0).state);
+        // refused before the member centre is called: its coupon, used under the serial again, is not given back
+        assertEquals(MemberCouponStandIn.USED, memberCoupons.coupons(memId).get(0).state);
     }
 
     @Test
