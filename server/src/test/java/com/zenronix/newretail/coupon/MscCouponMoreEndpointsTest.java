@@ -140,17 +140,13 @@ class MscCouponMoreEndpointsTest extends MscEndpointSupport {
                 .andExpect(jsonPath("$.totalDiscountPrice").value(10))
                 .andExpect(jsonPath("$.rows[0].discountPrice").value(2))
                 .andExpect(jsonPath("$.rows[1].discountPrice").value(8));
-        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/redEnvelopesCalculatePrice",
-                "{\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2}]}"))));
-    }
-
-    @Test
-    void redEnvelopeLeftForTheLastGoodsIsCutToTheirPrice() throws Exception {
         ok("/msc/coupon/redEnvelopesCalculatePrice", "{\"redEnvelopesMoney\":10,\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":20},"
                 + "{\"skuId\":\"2\",\"actCount\":1,\"salePrice\":1}]}")
                 .andExpect(jsonPath("$.rows[0].discountPrice").value(5))
                 .andExpect(jsonPath("$.rows[1].discountPrice").value(1))
                 .andExpect(jsonPath("$.totalDiscountPrice").value(6));
+        assertEquals("14001", failureCode(assertThrows(Exception.class, () -> postJson("/msc/coupon/redEnvelopesCalculatePrice",
+                "{\"skuInfoList\":[{\"skuId\":\"1\",\"actCount\":1,\"salePrice\":2}]}"))));
     }
 
     // ActCouponDedAndBackServiceController and TestController: receive, deduct and sell back
