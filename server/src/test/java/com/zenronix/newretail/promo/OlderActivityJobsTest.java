@@ -132,20 +132,11 @@ class OlderActivityJobsTest {
         // a member below the SKU's level sees nothing, with a success code
         shopReq.setMemLevel(0);
         assertEquals("0000", shopActiveServiceBusi.getShopActivitesList(shopReq).getRespCode());
-    }
 
-    @Test
-    void skuLookUpListsAnActivityOpenToEveryLevelAndWithoutStock() {
-        String skuId = "S" + ThreadLocalRandom.current().nextInt(1_000_000_000);
-        long id = seedActivity(skuId, ThreadLocalRandom.current().nextLong(1_000_000_000L));
         // as the activity creation writes them: no level on the SKU row, no stock row without a count
         jdbc.update("UPDATE sku_active SET mem_level = NULL WHERE active_id = ?", id);
         jdbc.update("DELETE FROM active_stock WHERE active_id = ?", id);
-
-        SkuActiveReqBusiBO skuReq = new SkuActiveReqBusiBO();
-        skuReq.setSkuIdList(Collections.singletonList(skuId));
-        skuReq.setMemLevel(2);
-        SkuActiveRespBusiBO skuRsp = queryGoodsActiveBusiService.querySkuActive(skuReq);
+        skuRsp = queryGoodsActiveBusiService.querySkuActive(skuReq);
         assertEquals("0000", skuRsp.getRespCode());
         assertEquals("older " + id, skuRsp.getSkuActiveBO().get(0).getActivityBO().getActiveName());
     }
