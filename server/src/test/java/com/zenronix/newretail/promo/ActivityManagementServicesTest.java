@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
-import java.util.HashSet;
 import java.util.UUID;
 import java.util.concurrent.ThreadLocalRandom;
 import java.util.stream.Collectors;
@@ -186,9 +185,8 @@ class ActivityManagementServicesTest {
                 activeId, String.valueOf(shop), activeId, "S1" + shop, activeId, "S2" + shop, activeId, "S3" + shop);
         ActActivityQryOutShopListAbilityReqBO req = new ActActivityQryOutShopListAbilityReqBO();
         req.setShopId(shop);
-        assertEquals(2, actActivityQryOutShopListAbilityService.QryOutShopList(req).getOutShoList().size());
-        assertEquals(new HashSet<>(Arrays.asList("S1" + shop, "S2" + shop)), actActivityQryOutShopListAbilityService.QryOutShopList(req)
-                .getOutShoList().stream().map(ActActivityQryOutShopListAbilityBO::getShopId).collect(Collectors.toSet()));
+        assertEquals(Arrays.asList("S1" + shop, "S2" + shop), actActivityQryOutShopListAbilityService.QryOutShopList(req)
+                .getOutShoList().stream().map(ActActivityQryOutShopListAbilityBO::getShopId).sorted().collect(Collectors.toList()));
     }
 
     @Test
