@@ -234,6 +234,10 @@ class ActConfigServicesTest {
                 .isEqualTo("0007");
         assertThat(actConfigAbilityService.saveStaffPrice(act(name, start + 5 * HOUR, String.format(req, "0.8", ",\"brand\":\"B\"")))
                 .getRespCode()).isEqualTo("0008");
+        // a sale reward whose amount cannot be converted leaves no staff price behind
+        assertThat(actConfigAbilityService.saveStaffPrice(withUnconvertibleReward(act(name + " r", start + 5 * HOUR, String.format(req, "0.8", ""))))
+                .getRespCode()).isEqualTo("0007");
+        assertThat(jdbc.queryForList("SELECT activity_id FROM act_activity WHERE activity_name = ?", Long.class, name + " r")).isEmpty();
     }
 
     @Test

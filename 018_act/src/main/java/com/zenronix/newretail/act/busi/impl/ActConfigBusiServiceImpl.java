@@ -202,6 +202,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Instant rebate, type "00". No overlap check on time.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveInstantRebate(ActConfigBO reqBO) {
         checkParams(reqBO);
         saveActPutMethod(reqBO,"00",instantRebatePri);
@@ -249,6 +250,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Scratch card, type "05". No overlap check.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveScratchCard(ActConfigBO reqBO) {
         saveBenefitActPub(reqBO,scratchPri,"05",false);
         return new RspBaseBO("0000","操作成功");
@@ -258,6 +260,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Turnaround draw, type "07". No overlap check.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveTurnaroundDraw(ActConfigBO reqBO){
         saveBenefitActPub(reqBO,turnaroundPri,"07",false);
         return new RspBaseBO("0000","操作成功");
@@ -267,6 +270,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Share coupon, type "08". No overlap check.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveShareCoupon(ActConfigBO reqBO) {
         saveBenefitActPub(reqBO,shareCouponPri,"08",false);
         return new RspBaseBO("0000","操作成功");
@@ -276,6 +280,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Pay gift, type "06". Only one may cover any period, so the overlap check is on.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO savePayGift(ActConfigBO reqBO) {
         saveBenefitActPub(reqBO,payGiftPri,"06",true);
         return new RspBaseBO("0000","操作成功");
@@ -285,6 +290,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Registration gift, type "04". Only one may cover any period, so the overlap check is on.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveRegGift(ActConfigBO reqBO) {
         saveBenefitActPub(reqBO,regGiftPri,"04",true);
         return new RspBaseBO("0000","操作成功");
@@ -294,6 +300,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Staff price, type "03". It gets the same fixed flags and same-type overlap check as seckill.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveStaffPrice(ActConfigBO reqBO) {
         reqBO.setShowFlag("0");
         reqBO.setExclusiveFlag("1");
@@ -308,6 +315,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Full present, type "09".
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveFullPresent(ActConfigBO reqBO) {
         checkParams(reqBO);
         saveActPutMethod(reqBO,"09",fullPresentPri);
@@ -318,6 +326,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Single-item present, type "10". Its benefit param2 stays unconverted.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO savePresentSaleSingle(ActConfigBO reqBO) {
         checkParams(reqBO);
         saveActPutMethod(reqBO,"10",presentSaleSinglePri);
@@ -328,6 +337,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Global open, type "11".
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveGlobalOpen(ActConfigBO reqBO){
         checkParams(reqBO);
         saveActPutMethod(reqBO,"11",globalOpenPri);
@@ -338,6 +348,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * Single-item reduce on sale, type "12".
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveReduceSaleSingle(ActConfigBO reqBO){
         checkParams(reqBO);
         saveActPutMethod(reqBO,"12",reduceSaleSinglePri);
@@ -349,6 +360,7 @@ public class ActConfigBusiServiceImpl implements ActConfigBusiService {
      * commodity rows.
      */
     @Override
+    @Transactional(rollbackFor = Exception.class)
     public RspBaseBO saveReducePresentSingle(ActConfigBO reqBO){
         checkParams(reqBO);
         saveActPutMethod(reqBO,"13",reducePresentSinglePri);
