@@ -60,6 +60,13 @@ class ActShareCouponTest {
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_coupon_instance WHERE coupon_id = ? AND uid = ?", Integer.class, couponId, actId + 3))
                 .isEqualTo(1);
         assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("0012");
+
+        // a receive that got the coupon while another benefit was sold out is not repeated
+        jdbc.update("INSERT INTO act_activity_benefit (activity_id, benefit_type, param1, param4, amount_count, available_count, activity_status, tenant_id)"
+                + " VALUES (?, '00', ?, '01', 5, 0, '02', 1)", actId, String.valueOf(couponId + 9));
+        req.setSharedId(actId + 4);
+        assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("9999");
+        assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("0012");
     }
 
     @Test

@@ -189,13 +189,15 @@ public class ShareCouponBusiServiceImpl implements ShareCouponBusiService {
                         result.add(couponinstanceBO);
                     }
                 } else {
-                    //发放失败，删除本次参与记录，以便再次领取
-                    ActivityParticipateRecordBO partBO = new ActivityParticipateRecordBO();
-                    partBO.setActivityId(activityRspBO.getActivityId());
-                    partBO.setUid(reqBO.getSharedId());
-                    partBO.setParam1(reqBO.getParam1());
-                    partBO.setParam2(String.valueOf(reqBO.getSharingId()));
-                    actParticipateAtomService.removeActParticipateRecord(partBO);
+                    //发放失败且未发出任何券，删除本次参与记录，以便再次领取
+                    if (recordBOS.stream().noneMatch(r -> "01".equals(r.getDistStatus()))) {
+                        ActivityParticipateRecordBO partBO = new ActivityParticipateRecordBO();
+                        partBO.setActivityId(activityRspBO.getActivityId());
+                        partBO.setUid(reqBO.getSharedId());
+                        partBO.setParam1(reqBO.getParam1());
+                        partBO.setParam2(String.valueOf(reqBO.getSharingId()));
+                        actParticipateAtomService.removeActParticipateRecord(partBO);
+                    }
                     return new ShareCouponDistributeRspBO("9999", "领取人" + reqBO.getSharedId() + "此次领取，派发权益时，发放失败");
                 }
             }
