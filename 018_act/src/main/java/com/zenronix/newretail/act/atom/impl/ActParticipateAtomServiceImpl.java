@@ -145,7 +145,12 @@ public class ActParticipateAtomServiceImpl implements ActParticipateAtomService 
 	public void removeActParticipateRecord(ActivityParticipateRecordBO reqBO) {
 		ActivityParticipateRecordPO record = new ActivityParticipateRecordPO();
 		BeanUtils.copyProperties(reqBO, record);
-		activityParticipateRecordDao.deleteByCondition(record);
+		try {
+			activityParticipateRecordDao.deleteByCondition(record);
+		} catch (Exception e) {
+			log.error("删除活动参与记录失败：" + e.getMessage());
+			TkThrExceptionUtils.thrDelExce("删除活动参与记录失败");
+		}
 	}
 
 }
