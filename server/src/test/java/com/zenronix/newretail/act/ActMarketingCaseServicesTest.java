@@ -52,7 +52,7 @@ class ActMarketingCaseServicesTest {
     private JdbcTemplate jdbc;
 
     @Test
-    void aCaseIsShownWithItsScopeAndItsPriceCanBeChanged() {
+    void aCaseIsShownWithItsScopeAndItsPriceCanBeChanged() throws Exception {
         long caseId = System.nanoTime();
         String code = "B" + caseId;
         jdbc.update("INSERT INTO act_activity_marketing_case (case_id, bossl_case_id, bossl_case_name, bossl_case_price, sale_type, is_valid)"
@@ -73,6 +73,13 @@ class ActMarketingCaseServicesTest {
         assertThat(jdbc.queryForObject("SELECT bossl_case_price FROM act_activity_marketing_case WHERE case_id = ?", Long.class, caseId))
                 .isEqualTo(1_200_000L);
         edit.setBosslCasePrice("-1");
+        assertThat(actMarketingCaseConfigAbilityService.modifyActMarketingCase(edit).getRespCode()).isEqualTo("0001");
+
+        // an agreement added on edit needs its name
+        edit.setBosslCasePrice(null);
+        edit.setAgreementInfoBOList(newCase(code, "terms").getAgreementInfoBOList());
+        edit.getAgreementInfoBOList().get(0).setOperType("00");
+        edit.getAgreementInfoBOList().get(0).setAgreementName(null);
         assertThat(actMarketingCaseConfigAbilityService.modifyActMarketingCase(edit).getRespCode()).isEqualTo("0001");
     }
 

@@ -20,7 +20,6 @@ import com.zenronix.newretail.toolkit.util.TkThrExceptionUtils;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
@@ -163,11 +162,26 @@ public class ActMarketingCaseBusiServiceImpl implements ActMarketingCaseBusiServ
                     // Only "00" means add. Any other operType, including null, is treated as a
                     // removal keyed by agreementId.
                     if ("00".equals(bo.getOperType())) {
-                        // Checked and linked to the case as on creation.
-                        ActMarketingCaseConfigBO oneAgreement = new ActMarketingCaseConfigBO();
-                        oneAgreement.setCaseId(reqBO.getCaseId());
-                        oneAgreement.setAgreementInfoBOList(Collections.singletonList(bo));
-                        restReqAgreementParam(oneAgreement, addBO);
+                        if (StringUtils.isEmpty(bo.getAgreementName())) {
+                            log.error("协议名称为空");
+                            throw new ResourceException("0001", "协议名称为空");
+                        }
+                        if (StringUtils.isEmpty(bo.getFileName())) {
+                            log.error("附件名称为空");
+                            throw new ResourceException("0001", "附件名称为空");
+                        }
+                        if (StringUtils.isEmpty(bo.getFileAddr())) {
+                            log.error("附件地址为空");
+                            throw new ResourceException("0001", "附件地址为空");
+                        }
+                        if (StringUtils.isEmpty(bo.getFileType())) {
+                            log.error("附件类型为空");
+                            throw new ResourceException("0001", "附件类型为空");
+                        }
+                        if (null == bo.getCaseId()) {
+                            bo.setCaseId(reqBO.getCaseId());
+                        }
+                        addBO.add(bo);
                     } else {
                         removeBO.add(bo);
                         ids.add(bo.getAgreementId());
