@@ -56,6 +56,10 @@ class ActShareCouponTest {
 
         req.setSharedId(actId + 3);
         req.setParam1("01");
+        // a receive that got no coupon can be tried again
+        jdbc.update("UPDATE act_activity_benefit SET available_count = 0 WHERE activity_id = ?", actId);
+        assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("9999");
+        jdbc.update("UPDATE act_activity_benefit SET available_count = 5 WHERE activity_id = ?", actId);
         assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_coupon_instance WHERE coupon_id = ? AND uid = ?", Integer.class, couponId, actId + 3))
                 .isEqualTo(1);
@@ -67,30 +71,6 @@ class ActShareCouponTest {
         req.setSharedId(actId + 4);
         assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("9999");
         assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("0012");
-    }
-
-    @Test
-    void aReceiveThatGotNoCouponCanBeTriedAgain() {
-        long actId = System.nanoTime();
-        long couponId = actId + 1;
-        Date from = new Date(System.currentTimeMillis() - DAY);
-        Date to = new Date(System.currentTimeMillis() + DAY);
-        jdbc.update("INSERT INTO act_activity (activity_id, activity_name, activity_type, activity_status, param3, start_time, end_time, tenant_id)"
-                + " VALUES (?, 'share', '08', '02', '00', ?, ?, 1)", actId, from, to);
-        coupon(couponId, from, to);
-        jdbc.update("INSERT INTO act_activity_benefit (activity_id, benefit_type, param1, param4, amount_count, available_count, activity_status, tenant_id)"
-                + " VALUES (?, '00', ?, '01', 5, 0, '02', 1)", actId, String.valueOf(couponId));
-
-        ShareCouponReqBO req = new ShareCouponReqBO();
-        req.setActivityId(actId);
-        req.setSharingId(actId + 2);
-        req.setSharedId(actId + 3);
-        req.setParam1("01");
-        assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("9999");
-        jdbc.update("UPDATE act_activity_benefit SET available_count = 5 WHERE activity_id = ?", actId);
-        assertThat(qryShareCouponAbilityService.shareCouponReceive(req).getRespCode()).isEqualTo("0000");
-        assertThat(jdbc.queryForObject("SELECT COUNT(*) FROM act_coupon_instance WHERE coupon_id = ? AND uid = ?", Integer.class, couponId, actId + 3))
-                .isEqualTo(1);
     }
 
     @Test
