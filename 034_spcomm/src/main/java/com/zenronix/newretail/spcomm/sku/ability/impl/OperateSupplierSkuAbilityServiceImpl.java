@@ -66,13 +66,8 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
     }
-    if (!"0000".equals(messageValueBO.getRespCode())) {
-      rspBaseBO.setRespCode(messageValueBO.getRespCode());
-      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
-      return rspBaseBO;
-    }
-    rspBaseBO.setRespCode("0000");
-    rspBaseBO.setRespDesc("操作成功");
+    rspBaseBO.setRespCode(messageValueBO.getRespCode());
+    rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
     return rspBaseBO;
   }
 
@@ -96,13 +91,8 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
     }
-    if (!"0000".equals(messageValueBO.getRespCode())) {
-      rspBaseBO.setRespCode(messageValueBO.getRespCode());
-      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
-      return rspBaseBO;
-    }
-    rspBaseBO.setRespCode("0000");
-    rspBaseBO.setRespDesc("操作成功");
+    rspBaseBO.setRespCode(messageValueBO.getRespCode());
+    rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
     return rspBaseBO;
   }
 
@@ -126,13 +116,8 @@ public class OperateSupplierSkuAbilityServiceImpl implements OperateSupplierSkuA
             StringUtils.isNotEmpty(messageValueBO.getMessageValue())){
       sendMessage(messageValueBO.getMessageValue());
     }
-    if (!"0000".equals(messageValueBO.getRespCode())) {
-      rspBaseBO.setRespCode(messageValueBO.getRespCode());
-      rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
-      return rspBaseBO;
-    }
-    rspBaseBO.setRespCode("0000");
-    rspBaseBO.setRespDesc("操作成功");
+    rspBaseBO.setRespCode(messageValueBO.getRespCode());
+    rspBaseBO.setRespDesc(messageValueBO.getRespDesc());
     return rspBaseBO;
   }
 
