@@ -76,9 +76,15 @@ public class SaveSmcStockImsiInfoDataBusiServiceImpl implements SaveSmcStockImsi
                 reqBO1.setPageNo(i);
                 reqBO1.setPageSize(SmcImsi_pageSize);
                 SmcStockImsiInfoFileIntfAbilityRspBO rspBO1 = smcStockImsiInfoFileIntfAbilityService.qrySmcStockImsiInfoForFile(reqBO1);
-                // When a page comes back null or without rows, insertBatch below still runs with
-                // an empty list.
-                if (rspBO1 != null && rspBO1.getRows() != null) {
+                // A null page answers "9999" as page 1 does; the pages before it stay saved.
+                if (rspBO1 == null) {
+                    rspBaseBO.setRespCode("9999");
+                    rspBaseBO.setRespDesc("调用库存中心返回为空");
+                    return rspBaseBO;
+                }
+                // When a page comes back without rows, insertBatch below still runs with an empty
+                // list.
+                if (rspBO1.getRows() != null) {
                     rspBO1.getRows().forEach(bo -> {
                         SumStockImsiJtPO po = new SumStockImsiJtPO();
                         BeanUtils.copyProperties(bo, po);

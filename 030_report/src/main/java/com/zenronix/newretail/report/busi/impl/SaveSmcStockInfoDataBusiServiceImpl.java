@@ -67,9 +67,14 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
                 reqBO1.setPageNo(i);
                 reqBO1.setPageSize(Smc_pageSize);
                 SmcStockInfoFileIntfAbilityRspBO rspBO1 = smcStockInfoFileIntfAbilityService.qrySmcStockInfoForFile(reqBO1);
-                // A null response or null rows for a page leaves its list empty, and the insert
-                // still runs for that page.
-                if (rspBO1 != null && rspBO1.getRows() != null) {
+                // A null response answers "9999" as on page 1; the pages before it stay saved.
+                if (rspBO1 == null) {
+                    rspBaseBO.setRespCode("9999");
+                    rspBaseBO.setRespDesc("调用库存中心返回为空");
+                    return rspBaseBO;
+                }
+                // Null rows for a page leave its list empty, and the insert still runs for that page.
+                if (rspBO1.getRows() != null) {
                     rspBO1.getRows().forEach(bo -> {
                         SumStockJtPO po = new SumStockJtPO();
                         BeanUtils.copyProperties(bo, po);
@@ -80,7 +85,7 @@ public class SaveSmcStockInfoDataBusiServiceImpl implements SaveSmcStockInfoData
             }
 
         }
-        // The success code is set unconditionally once every page has been requested.
+        // The success code is set once every page has been answered.
         rspBaseBO.setRespCode("0000");
         rspBaseBO.setRespDesc("库存明细数据落地保存完成");
         return rspBaseBO;
