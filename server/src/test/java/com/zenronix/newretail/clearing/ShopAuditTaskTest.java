@@ -189,10 +189,7 @@ class ShopAuditTaskTest {
     @Test
     void createdApprovalOrderAnswersItsIds() {
         long auditNo = System.nanoTime() % 1_000_000_000L;
-        jdbc.update("INSERT INTO csc_approval_rule_process (process_id, is_delete, check_level) SELECT 9100, '0', '1' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule_process WHERE process_id = 9100)");
-        jdbc.update("INSERT INTO csc_approval_rule (status, first_process_id, rule_type, rule_level) SELECT '1', 9100, '1', '1' FROM DUAL"
-                + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule WHERE rule_type = '1' AND rule_level = '1' AND status = '1')");
+        ruleOfProcess9100();
         CscAuditObjInfoBO first = new CscAuditObjInfoBO();
         first.setAuditObjId(auditNo);
         first.setAuditObjType("1");
@@ -223,13 +220,18 @@ class ShopAuditTaskTest {
         return req;
     }
 
-    /** Shop takings of 123.45 in cash yesterday, turned by the daily task into a bill, an audit and an approval of process 9100. */
-    private void takingsAudited(long shop) throws Exception {
-        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code) VALUES (?, 'shop', '5', ?, ?)", shop, shop, "T" + shop);
+    /** Process 9100 unless it is there, and an active rule of type 1, level 1 starting at it unless one is there. */
+    private void ruleOfProcess9100() {
         jdbc.update("INSERT INTO csc_approval_rule_process (process_id, is_delete, check_level) SELECT 9100, '0', '1' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule_process WHERE process_id = 9100)");
         jdbc.update("INSERT INTO csc_approval_rule (status, first_process_id, rule_type, rule_level) SELECT '1', 9100, '1', '1' FROM DUAL"
                 + " WHERE NOT EXISTS (SELECT 1 FROM csc_approval_rule WHERE rule_type = '1' AND rule_level = '1' AND status = '1')");
+    }
+
+    /** Shop takings of 123.45 in cash yesterday, turned by the daily task into a bill, an audit and an approval of process 9100. */
+    private void takingsAudited(long shop) throws Exception {
+        jdbc.update("INSERT INTO auth_org (org_id, org_name, org_type, store_id, province_code) VALUES (?, 'shop', '5', ?, ?)", shop, shop, "T" + shop);
+        ruleOfProcess9100();
         UnrPayTypeSummaryBO takings = new UnrPayTypeSummaryBO();
         takings.setShopCode(String.valueOf(shop));
         takings.setPayMode("1");
