@@ -42,7 +42,7 @@ class SupplierSkuExcelTest {
     @Value("${OSS_BUCKETNAME}")
     private String bucket;
 
-    /** An import sheet: category code in B1, goods from row 6 (barcode, prices, names, brand, model, colour). */
+    /** An import sheet: category code in B1, goods from row 6 (barcode, prices, names, brand, model, colour); then an empty sheet. */
     private String upload(String category, String sheetCategory, String[]... goods) throws Exception {
         File dir = Files.createTempDirectory("sku").toFile();
         File file = new File(dir, "sku" + System.nanoTime() + ".xlsx");
@@ -55,6 +55,7 @@ class SupplierSkuExcelTest {
                     row.createCell(c + 1).setCellValue(goods[i][c]);
                 }
             }
+            book.createSheet();
             book.write(out);
         }
         OssConfig oss = new OssConfig();
@@ -114,33 +115,6 @@ class SupplierSkuExcelTest {
 
         String empty = upload("CAT1", "CAT1");
         assertThat(inExcelToSupplierSkuService.inExcelToSupplierSku(request(empty, "CAT1", supplierId)).getRespDesc()).contains("没有可解析的文件内容");
-    }
-
-    @Test
-    void anExtraEmptySheetIsSkippedAndTheGoodsAreSaved() throws Exception {
-        long supplierId = System.nanoTime() % 1_000_000_000L;
-        String bar = "68" + supplierId;
-        String[] goods = {bar, "199.00", "150.00", "Pad full", "Pad", "", "", "BR1", "P1", "grey"};
-        File file = new File(Files.createTempDirectory("sku").toFile(), "sku" + System.nanoTime() + ".xlsx");
-        try (XSSFWorkbook book = new XSSFWorkbook(); FileOutputStream out = new FileOutputStream(file)) {
-            Sheet sheet = book.createSheet();
-            sheet.createRow(0).createCell(1).setCellValue("CAT1");
-            Row row = sheet.createRow(5);
-            for (int c = 0; c < goods.length; c++) {
-                row.createCell(c + 1).setCellValue(goods[c]);
-            }
-            book.createSheet();
-            book.write(out);
-        }
-        OssConfig oss = new OssConfig();
-        oss.setBucketName(bucket);
-        OssUtil.uploadFile(file, oss, skuFilePath + "CAT1/");
-
-        RspBatchBaseBO<InExcelToSupplierSkuRspSinpleBO> rsp = inExcelToSupplierSkuService.inExcelToSupplierSku(request(file.getName(), "CAT1", supplierId));
-        assertThat(rsp.getRespCode()).as(rsp.getRespDesc()).isEqualTo("0000");
-        SupplierSkuStatusBO query = new SupplierSkuStatusBO();
-        query.setSupplierId(supplierId);
-        assertThat(querySupplierSkuService.selectSupplierSkuList(query).getRows()).extracting(SupplierSkuBO::getBarCode).containsExactly(bar);
     }
 
     @Test
