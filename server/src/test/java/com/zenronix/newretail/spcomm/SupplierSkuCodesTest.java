@@ -67,23 +67,15 @@ class SupplierSkuCodesTest {
         assertThat(operateSkus.comingVolumePrice(Collections.singletonList(price)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT status FROM s_supplier_sku WHERE sku_no = ? ORDER BY supplier_id", String.class, skuNo))
                 .containsExactly("04", "02");
-    }
 
-    @Test
-    void aVolumePriceForAGoodThatHasAPriceKeepsItPriced() {
-        String skuNo = "SKU" + System.nanoTime();
-        long supplierId = System.nanoTime() % 1_000_000_000L;
-        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '03')", supplierId, skuNo);
-        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '04')", supplierId + 1, skuNo);
-        ComingVolumePriceBO price = new ComingVolumePriceBO();
-        price.setSkuNo(skuNo);
-        price.setSupplierId(supplierId);
+        // A good that already has a price keeps it: "04" and a further "03" stay as they are.
+        jdbc.update("INSERT INTO s_supplier_sku (supplier_id, sku_no, status) VALUES (?, ?, '03')", supplierId + 2, skuNo);
         ComingVolumePriceBO other = new ComingVolumePriceBO();
         other.setSkuNo(skuNo);
-        other.setSupplierId(supplierId + 1);
+        other.setSupplierId(supplierId + 2);
         assertThat(operateSkus.comingVolumePrice(Arrays.asList(price, other)).getRespCode()).isEqualTo("0000");
         assertThat(jdbc.queryForList("SELECT status FROM s_supplier_sku WHERE sku_no = ? ORDER BY supplier_id", String.class, skuNo))
-                .containsExactly("03", "04");
+                .containsExactly("04", "02", "03");
     }
 
     @Test
