@@ -148,14 +148,17 @@ class WechatTest {
     @Test
     void anExternalEntityInAPushIsNotRead() throws Exception {
         java.nio.file.Path secret = java.nio.file.Files.createTempFile("wx-entity", ".txt");
-        java.nio.file.Files.write(secret, "local-secret".getBytes(StandardCharsets.UTF_8));
-        String event = "<?xml version=\"1.0\"?><!DOCTYPE xml [<!ENTITY s SYSTEM \"" + secret.toUri() + "\">]>"
-                + "<xml><ToUserName>&s;</ToUserName><FromUserName>o-user</FromUserName>"
-                + "<MsgType>event</MsgType><Event>subscribe</Event></xml>";
-        mvc.perform(post("/wechat/receiveMsg").content(event))
-                .andExpect(content().string(org.hamcrest.Matchers.not(org.hamcrest.Matchers.containsString("local-secret"))));
-        assertThat(receiveBusiService.recriveSubscribe(event)).doesNotContain("local-secret");
-        java.nio.file.Files.delete(secret);
+        try {
+            java.nio.file.Files.write(secret, "local-secret".getBytes(StandardCharsets.UTF_8));
+            String event = "<?xml version=\"1.0\"?><!DOCTYPE xml [<!ENTITY s SYSTEM \"" + secret.toUri() + "\">]>"
+                    + "<xml><ToUserName>&s;</ToUserName><FromUserName>o-user</FromUserName>"
+                    + "<MsgType>event</MsgType><Event>subscribe</Event></xml>";
+            mvc.perform(post("/wechat/receiveMsg").content(event))
+                    .andExpect(content().string(org.hamcrest.Matchers.not(org.hamcrest.Matchers.containsString("local-secret"))));
+            assertThat(receiveBusiService.recriveSubscribe(event)).contains("<ToUserName><![CDATA[o-user]]>").doesNotContain("local-secret");
+        } finally {
+            java.nio.file.Files.delete(secret);
+        }
     }
 
     @Test
